@@ -1,0 +1,149 @@
+package app.backup;
+
+import android.view.View;
+
+import core.Unit;
+
+import coroutines.Builders;
+
+import app.diary.ui.EditFoodRoutes;
+
+import app.food.Food;
+
+import functions.Function0;
+
+import http.Response;
+
+import httputil.HttpUtil;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import navigation.Navigator;
+
+import platform.PlatformHandleImpl;
+
+import requests.RequestBuilder;
+
+import scopes.ContextScope;
+
+import screens.IdleState;
+import app.ui.screens.ProgressState;
+import app.ui.screens.ResetAnimationJob;
+
+import state.FloatState;
+import state.MutableState;
+
+import tasks.TextTask;
+
+import v4.Closeables;
+import v4.StringResources;
+
+/**
+ * first and second are cast according to kind; passing the wrong types throws ClassCastException.
+ */
+public final class BackupActionRunner implements Function0 {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+
+   public BackupActionRunner(Object first, int kind, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
+      Object first = this.first;
+      Object second = this.second;
+      switch (this.kind) {
+         case 0: {
+            // Deletes a remote backup file; a missing file (404) counts as deleted.
+            String name = ((RemoteFile) second).name;
+            WebDavClient client = (WebDavClient) first;
+            RequestBuilder builder = client.newRequest(client.resolveUrl(name));
+            builder.method("DELETE", HttpUtil.EMPTY_BODY);
+            Response response = WebDavClient.execute(builder.build());
+            try {
+               int code = response.code;
+               // Any status outside 200–299 other than 404 fails with a string resource message
+               // and the status code.
+               if ((200 > code || code >= 300) && code != 404) {
+                  WebDavClient.failWithStatus(StringResources.getString(2131755326), code);
+                  throw null;
+               }
+            } catch (Throwable e) {
+               // Closes the response before rethrowing, so a failed delete does not leave it open.
+               Closeables.closeFinally(response, e);
+               throw e;
+            }
+            response.close();
+            return unit;
+         }
+         case 1: {
+            float progress = ((FloatState) second).getFloatValue();
+            // Runs the action only above 0.9. A NaN progress also fails the comparison and returns
+            // early.
+            if (!(progress > 0.9F)) {
+               return unit;
+            }
+
+            ((Function0) first).invoke();
+            return unit;
+         }
+         case 2: {
+            TextTask task = new TextTask(6, (String) second, null);
+            ((PlatformHandleImpl) first).launchTask(task);
+            return unit;
+         }
+         case 3: {
+            Food food = (Food) first;
+            // source 3 opens the recipe route; every other source goes to the food editor route.
+            boolean isRecipe = food.source == 3;
+
+            String route;
+            if (isRecipe) {
+               route = "recipe?foodId=" + food.id;
+            } else {
+               route = EditFoodRoutes.editFoodRoute(food.id, null, 0, 0L, false, 62);
+            }
+
+            Navigator.navigate((Navigator) second, route, null, 6);
+            return unit;
+         }
+         case 4: {
+            IdleState idle = IdleState.INSTANCE;
+            ((MutableState) second).setValue(idle);
+            ((AtomicBoolean) first).set(false);
+            return unit;
+         }
+         case 5: {
+            MutableState pending = (MutableState) first;
+            String value = (String) pending.getValue();
+            String selected;
+            // Both null and "design" clear the selection.
+            if (value != null && !value.equals("design")) {
+               selected = value;
+            } else {
+               selected = null;
+            }
+
+            ((MutableState) second).setValue(selected);
+            // The pending value is consumed only after it has been applied.
+            pending.setValue(null);
+            return unit;
+         }
+         case 6: {
+            ResetAnimationJob job = new ResetAnimationJob((ProgressState) second, null);
+            Builders.launch((ContextScope) first, null, null, job, 3);
+            return unit;
+         }
+         default: {
+            ((View) second).performHapticFeedback(1);
+            ((Function0) first).invoke();
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,16 @@
+package app.chart;
+
+/**
+ * Holds the backdrop layer that glass surfaces sample, together with the layer's offset. The
+ * offset starts at zero until withGlassLayer updates it.
+ */
+public final class GlassLayerHolder {
+    public final T0.c_2 layer;
+    public final x0.d0_2 offsetState;
+
+    public GlassLayerHolder(T0.c_2 graphicsLayer) {
+        B5.k_2.f(graphicsLayer, "layer");
+        this.layer = graphicsLayer;
+        this.offsetState = x0.d_2.N(new P0.c_2(0L), x0.Q_2.O);
+    }
+}

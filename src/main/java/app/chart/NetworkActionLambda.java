@@ -1,0 +1,67 @@
+package app.chart;
+
+import A5.Function0;
+import A5.Function1;
+import A5.Function2;
+import J0.Modifier;
+import W0.ImageVector;
+import app.ui.SettingsScreens2;
+import n5.Function;
+import n5.Unit;
+import x0.d_2;
+import x0.p_2;
+
+public final class NetworkActionLambda implements Function2 {
+    public final /* synthetic */ Object $description;
+    public final /* synthetic */ ImageVector $icon;
+    public final /* synthetic */ Function $onCheckedChange;
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ String $title;
+    public final /* synthetic */ int $$changed;
+    public final /* synthetic */ long $accentColor;
+    public final /* synthetic */ boolean $checked;
+
+    @Override // A5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue = ((Integer) obj2).intValue();
+        switch (this.$r8$classId) {
+            case 0:
+                p_2 composer2 = (p_2) obj;
+                int updateChangedFlags = d_2.b0(1);
+                ScreenKt.Chips(this.$title, this.$checked, (Modifier) this.$description, this.$icon, this.$accentColor, (Function0) this.$onCheckedChange, composer2, updateChangedFlags, this.$$changed);
+                return Unit.INSTANCE;
+            case 1:
+                p_2 composer3 = (p_2) obj;
+                int updateChangedFlags2 = d_2.b0(1);
+                ScreenKt.Chips(this.$title, this.$checked, (Modifier) this.$description, this.$icon, this.$accentColor, (Function0) this.$onCheckedChange, composer3, updateChangedFlags2, this.$$changed);
+                return Unit.INSTANCE;
+            default:
+                p_2 composer4 = (p_2) obj;
+                int updateChangedFlags3 = d_2.b0(this.$$changed | 1);
+                SettingsScreens2.SwitchSettingItem(this.$icon, this.$accentColor, this.$title, (String) this.$description, this.$checked, (Function1) this.$onCheckedChange, composer4, updateChangedFlags3);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public NetworkActionLambda(String str, boolean z, Modifier modifier, ImageVector imageVector, long j, Function0 function0, int i, int i2, int i3) {
+        this.$r8$classId = i3;
+        this.$title = str;
+        this.$checked = z;
+        this.$description = modifier;
+        this.$icon = imageVector;
+        this.$accentColor = j;
+        this.$onCheckedChange = function0;
+        this.$$changed = i2;
+    }
+
+    public NetworkActionLambda(ImageVector imageVector, long j, String str, String str2, boolean z, Function1 callback, int i) {
+        this.$r8$classId = 2;
+        this.$icon = imageVector;
+        this.$accentColor = j;
+        this.$title = str;
+        this.$description = str2;
+        this.$checked = z;
+        this.$onCheckedChange = callback;
+        this.$$changed = i;
+    }
+}

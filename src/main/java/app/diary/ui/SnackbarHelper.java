@@ -1,0 +1,38 @@
+package app.diary.ui;
+
+import t0.c3;
+
+public final class SnackbarHelper {
+
+    public final R5.e_2 source;
+
+    public final c3 host;
+
+    public SnackbarHelper(R5.e_2 source,
+            c3 host) {
+        B5.k_2.f(host, "host");
+        this.source = source;
+        this.host = host;
+    }
+
+    /**
+     * Bit 2 clears actionLabel and bit 8 swaps onAction for a SuspendStartLambda. Other bits are
+     * ignored, and message must not be null.
+     */
+    public static void showSnackbar$default(SnackbarHelper snackbarHelper,
+                                     String message, String actionLabel, A5.c_2 onAction, int i) {
+        if ((i & 2) != 0) {
+            actionLabel = null;
+        }
+        if ((i & 8) != 0) {
+            onAction = new SuspendStartLambda(1, null);
+        }
+        B5.k_2.f(message, "message");
+        T5.e_2 dispatcher = L5.N_2.a;
+        // ActionCoroutine receives the label and action exactly as chosen above.
+        L5.E_2.t(snackbarHelper.source,
+                R5.o_2.a.O,
+                null,
+                new ActionCoroutine(snackbarHelper, message, actionLabel, onAction, null), 2);
+    }
+}

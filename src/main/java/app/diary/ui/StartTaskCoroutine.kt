@@ -1,0 +1,17 @@
+package app.diary.ui
+
+import app.food.FoodRepository2
+import o3.Navigator
+
+class StartTaskCoroutine(
+    private val repository: FoodRepository2,
+    private val viewModel: DiaryViewModel,
+    private val navigator: Navigator,
+) {
+    suspend fun perform() {
+        // perform suspends for as long as this collection runs.
+        SharedState.sharedState.collect(
+            O5.StartTaskCollector(repository, viewModel, navigator, 4),
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package app.diary.ui;
+
+public final class SuspendStartLambda extends t5.i_2 implements A5.c_2 {
+    @Override
+    public final Object i(Object continuation) {
+        SuspendStartLambda lambda = new SuspendStartLambda(1, (r5.d_2) continuation);
+        n5.o_2 unit = n5.o_2.a;
+        lambda.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        w4.p3_2.b(result);
+        return n5.o_2.a;
+    }
+
+    public SuspendStartLambda(int arity, r5.d_2 continuation) {
+        super(arity, continuation);
+    }
+}

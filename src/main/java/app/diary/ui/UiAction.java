@@ -1,0 +1,111 @@
+package app.diary.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.food.Food;
+import app.food.FoodRepository2;
+import app.food.MealType;
+
+import app.ui.screens.DiaryComposables;
+import app.ui.screens.ScheduleSyncCoroutine;
+import app.ui.screens.TimeStamper;
+
+import v4.StringResources;
+
+import x0.P0_2;
+import x0.b0_2;
+
+/**
+ * The value of kind decides how first, second and third are cast in a(); each branch expects its
+ * own types, and any other value falls to the navigation branch.
+ */
+public final class UiAction implements A5.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public UiAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * This constructor always builds kind 1. Its arguments come in the order third, first, second,
+     * not in field order.
+     */
+    public UiAction(x0.W_2 third, x0.W_2 first, x0.W_2 second) {
+        this.kind = 1;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        n5.o_2 unit = n5.o_2.a;
+        Object first = this.first;
+        Object third = this.third;
+        Object second = this.second;
+        switch (kind) {
+            case 0:
+                Context ctx = (Context) first;
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                // The chooser sends plain text: the crash dialog title as subject and the string
+                // in second as body.
+                intent.putExtra("android.intent.extra.SUBJECT", StringResources.getString(R.string.diary_crash_dialog_title));
+                intent.putExtra("android.intent.extra.TEXT", (String) second);
+                try {
+                    // If startActivity throws, the exception is dropped, so the stored crash below
+                    // is cleared whether or not the share screen opened.
+                    ctx.startActivity(Intent.createChooser(intent, StringResources.getString(R.string.diary_share_logs_chooser)).addFlags(268435456));
+                } catch (Exception unused) {
+                }
+                MainScreen.clearLastCrash(ctx, (x0.W_2) third);
+                return unit;
+            case 1:
+                ((x0.W_2) third).setValue(Boolean.FALSE);
+                ((x0.W_2) first).setValue("");
+                ((x0.W_2) second).setValue("");
+                return unit;
+            case 2: {
+                T5.e_2 scheduler = L5.N_2.a;
+                M5.d_2 dispatcher = R5.o_2.a.O;
+                // ScheduleSyncCoroutine gets third as the Food and second as the repository.
+                L5.E_2.t((R5.e_2) first, dispatcher, null, new ScheduleSyncCoroutine((Food) third, (FoodRepository2) second, null), 2);
+                return unit;
+            }
+            case 3:
+                // When the state in third holds true, the user goes to this app's details page in
+                // system settings, with a "package:<name>" URI. Otherwise the camera permission is
+                // asked for through second.
+                if (((Boolean) ((x0.W_2) third).getValue()).booleanValue()) {
+                    Context ctx2 = (Context) first;
+                    ctx2.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", ctx2.getPackageName(), null)));
+                } else {
+                    ((d.h_2) second).a("android.permission.CAMERA");
+                }
+                return unit;
+            case 4: {
+                T5.e_2 scheduler = L5.N_2.a;
+                M5.d_2 dispatcher = R5.o_2.a.O;
+                L5.E_2.t((R5.e_2) first, dispatcher, null, new TimeStamper((FoodRepository2) second, (b0_2) third, null), 2);
+                return unit;
+            }
+            default:
+                o3.C_2 navigator = (o3.C_2) first;
+                // The route carries the enum ordinal, so reordering MealType constants changes it.
+                // Example: a meal at ordinal 2 gives "add?meal=2&day=" followed by the value of
+                // e().
+                int mealValue = ((MealType) second).ordinal();
+                P0_2 defaultStyle = DiaryComposables.DefaultStyle;
+                o3.C_2.o(navigator, "add?meal=" + mealValue + "&day=" + ((b0_2) third).e(), null, 6);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.food;
+
+public final class DayStatsContinuationB extends t5.c_2 {
+    public Object L$0;
+    public long J$0;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final FoodRepository2 this$0;
+
+    public DayStatsContinuationB(FoodRepository2 repository, t5.c_2 completion) {
+        super(completion);
+        this.this$0 = repository;
+    }
+
+    /**
+     * Stores the resumed result and sets label's sign bit, then re-enters copyMealToDay with this
+     * object holding L$0, J$0 and I$0.
+     */
+    @Override
+    public final Object l(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.copyMealToDay(0L, 0L, 0, 0, this);
+    }
+}

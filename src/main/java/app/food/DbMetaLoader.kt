@@ -1,0 +1,19 @@
+package app.food
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun ProductDatabase.loadDbMeta(): BuildInfo? = withContext(Dispatchers.IO) {
+    val db = database() ?: return@withContext null
+    val map = HashMap<String, String>()
+    // If a key repeats, the last row read wins.
+    db.rawQuery("SELECT k, v FROM meta", null).use { c ->
+        while (c.moveToNext()) map[c.getString(0)] = c.getString(1)
+    }
+    // Missing keys fall back to defaults, and a non-numeric count reads as 0.
+    BuildInfo(
+        count = map["count"]?.toIntOrNull() ?: 0,
+        built = map["built"] ?: "",
+        source = map["source"] ?: "Open Food Facts"
+    )
+}

@@ -1,0 +1,123 @@
+package app.food;
+
+import android.os.CancellationSignal;
+
+import java.util.List;
+import java.util.TreeMap;
+
+import D.DaoCallable;
+import M3.DaoInsertAdapter;
+import M3.DaoListCallable;
+import M3.DaoStatement;
+import M3.DaoWriteAdapter;
+import v4.e5_2;
+import v4.f5_2;
+import v4.j5_2;
+
+public final class EntryDao {
+    public final r3.r_2 database;
+    public final DaoStatement deleteMeal;
+    public final DaoInsertAdapter insertAdapter;
+    public final DaoWriteAdapter deleteAdapter;
+    public final DaoStatement entryClearer;
+    public final DaoWriteAdapter updateAdapter;
+
+    public EntryDao(r3.r_2 database) {
+        this.database = database;
+        this.insertAdapter = new DaoInsertAdapter(database, 7);
+        this.updateAdapter = new DaoWriteAdapter(database, 1);
+        this.deleteAdapter = new DaoWriteAdapter(database, 2);
+        // DeleteMealCallable binds day and meal to this statement.
+        this.deleteMeal = new DaoStatement(database, 20);
+        this.entryClearer = new DaoStatement(database, 21);
+    }
+
+    public final Object clearEntries(t5.i_2 continuation) {
+        Object result;
+        final DaoCallable callable = new DaoCallable(1, this);
+        r3.r_2 database = this.database;
+        // When both m() and j() hold, the callable runs on the calling thread and the method never
+        // suspends. Otherwise it runs through L5.E_2.C, using the J of the r3.x element from the
+        // coroutine context if present, else f5_2.b(database).
+        if (database.m() && database.j()) {
+            callable.call();
+            result = n5.o_2.a;
+        } else {
+            r5.i_2 context = continuation.K;
+            B5.k_2.c(context);
+            r3.x transactionElement = (r3.x) context.y(r3.x.L);
+            result = L5.E_2.C(transactionElement != null ? transactionElement.J : f5_2.b(database), new r3.e_2(callable, null), continuation);
+        }
+        // A suspended result is passed up unchanged so the caller suspends. Any other result is
+        // replaced by n5.o_2.a.
+        if (result == s5.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return n5.o_2.a;
+    }
+
+    public final Object deleteEntry(final FoodEntry foodEntry, t5.i_2 continuation) {
+        Object result;
+        // Kind 2 selects the delete branch of EntryWriteCallable.
+        EntryWriteCallable callable = new EntryWriteCallable(this, foodEntry, 2);
+        r3.r_2 database = this.database;
+        if (database.m() && database.j()) {
+            callable.call();
+            result = n5.o_2.a;
+        } else {
+            r5.i_2 context = continuation.K;
+            B5.k_2.c(context);
+            r3.x transactionElement = (r3.x) context.y(r3.x.L);
+            result = L5.E_2.C(transactionElement != null ? transactionElement.J : f5_2.b(database), new r3.e_2(callable, null), continuation);
+        }
+        if (result == s5.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return n5.o_2.a;
+    }
+
+    public final Object getEntriesForDay(long day, t5.c_2 continuation) {
+        TreeMap treeMap = r3.u_2.R;
+        // One placeholder, bound to day at index 1. Rows come back ordered by meal, then by
+        // ascending createdAt within each meal.
+        r3.u_2 statement = j5_2.a("SELECT * FROM entries WHERE day = ? ORDER BY meal, createdAt", 1);
+        statement.E(day, 1);
+        // Kind 4 maps every row to FoodEntry and calls f() on the statement after the cursor
+        // closes.
+        return e5_2.a(this.database, new CancellationSignal(), new EntryQueryCallable(this, statement, 4), continuation);
+    }
+
+    public final Object insertEntry(FoodEntry foodEntry, t5.c_2 continuation) {
+        EntryWriteCallable callable = new EntryWriteCallable(this, foodEntry, 1);
+        r3.r_2 database = this.database;
+        Object objCall;
+        // Unlike the other writes, the callable's value is returned as is: the new row id as a
+        // Long, or the suspension marker.
+        if (database.m() && database.j()) {
+            objCall = callable.call();
+        } else {
+            // The context here comes from continuation.g() rather than the K field, and B5.k_2.c
+            // is not called on it first.
+            r3.x transactionElement = (r3.x) continuation.g().y(r3.x.L);
+            objCall = L5.E_2.C(transactionElement != null ? transactionElement.J : f5_2.b(database), new r3.e_2(callable, null), continuation);
+        }
+        return objCall;
+    }
+
+    public final Object updateEntries(final List list, t5.c_2 continuation) {
+        Object result;
+        DaoListCallable callable = new DaoListCallable(this, 2, list);
+        r3.r_2 database = this.database;
+        if (database.m() && database.j()) {
+            callable.call();
+            result = n5.o_2.a;
+        } else {
+            r3.x transactionElement = (r3.x) continuation.g().y(r3.x.L);
+            result = L5.E_2.C(transactionElement != null ? transactionElement.J : f5_2.b(database), new r3.e_2(callable, null), continuation);
+        }
+        if (result == s5.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return n5.o_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.food;
+
+import android.os.CancellationSignal;
+import java.util.TreeMap;
+import v4.e5_2;
+import v4.f5_2;
+import v4.j5_2;
+
+public final class FoodRepository {
+    public final r3.r_2 database;
+    public final M3.DeleteOrUpdateAdapter deleteHelper;
+    public final M3.SharedStatement flagHelper;
+    public final M3.InsertAdapter insertHelper;
+    public final M3.SharedStatement countHelper;
+    public final M3.SharedStatement usageHelper;
+    public final M3.DeleteOrUpdateAdapter upsertHelper;
+    public final M3.InsertAdapter updateHelper;
+
+    public FoodRepository(r3.r_2 database) {
+        this.database = database;
+        this.insertHelper = new M3.InsertAdapter(database, 8);
+        this.updateHelper = new M3.InsertAdapter(database, 9);
+        this.deleteHelper = new M3.DeleteOrUpdateAdapter(database, 3);
+        this.upsertHelper = new M3.DeleteOrUpdateAdapter(database, 4);
+        this.usageHelper = new M3.SharedStatement(database, 22);
+        this.flagHelper = new M3.SharedStatement(database, 23);
+        this.countHelper = new M3.SharedStatement(database, 24);
+    }
+
+    public final Object findByBarcode(String barcode, t5.c_2 continuation) {
+        TreeMap treeMap = r3.u_2.R;
+        r3.u_2 query = j5_2.a("SELECT * FROM foods WHERE barcode = ? ORDER BY CASE WHEN source IN (0,3) THEN 0 ELSE 1 END, id DESC LIMIT 1", 1);
+        query.w(barcode, 1);
+        return e5_2.a(this.database, new CancellationSignal(), new FoodQuery(this, query, 1), continuation);
+    }
+
+    public final Object findById(long id, t5.c_2 continuation) {
+        TreeMap treeMap = r3.u_2.R;
+        r3.u_2 query = j5_2.a("SELECT * FROM foods WHERE id = ?", 1);
+        query.E(id, 1);
+        return e5_2.a(this.database, new CancellationSignal(), new FoodQuery(this, query, 2), continuation);
+    }
+
+    public final Object insert(Food food, t5.c_2 continuation) {
+        FoodTask task = new FoodTask(this, food, 1);
+        r3.r_2 database = this.database;
+        if (database.m() && database.j()) {
+            return task.call();
+        }
+        r3.x transaction = (r3.x) continuation.g().y(r3.x.L);
+        return L5.E_2.C(transaction != null ? transaction.J : f5_2.b(database), new r3.e_2(task, null), continuation);
+    }
+
+    public final Object runInTransaction(t5.i_2 continuation) {
+        n5.o_2 unit;
+        D.DaoCallable callable = new D.DaoCallable(2, this);
+        r3.r_2 database = this.database;
+        if (!database.m() || !database.j()) {
+            r5.i_2 context = continuation.K;
+            B5.k_2.c(context);
+            r3.x transaction = (r3.x) context.y(r3.x.L);
+            Object result = L5.E_2.C(transaction != null ? transaction.J : f5_2.b(database), new r3.e_2(callable, null), continuation);
+            return result == s5.a_2.COROUTINE_SUSPENDED ? result : n5.o_2.a;
+        }
+        callable.call();
+        unit = n5.o_2.a;
+        return unit;
+    }
+
+    public final Object update(Food food, t5.c_2 continuation) {
+        n5.o_2 unit;
+        FoodTask task = new FoodTask(this, food, 2);
+        r3.r_2 database = this.database;
+        if (!database.m() || !database.j()) {
+            r3.x transaction = (r3.x) continuation.g().y(r3.x.L);
+            Object result = L5.E_2.C(transaction != null ? transaction.J : f5_2.b(database), new r3.e_2(task, null), continuation);
+            return result == s5.a_2.COROUTINE_SUSPENDED ? result : n5.o_2.a;
+        }
+        task.call();
+        unit = n5.o_2.a;
+        return unit;
+    }
+}

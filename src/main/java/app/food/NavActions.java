@@ -1,0 +1,253 @@
+package app.food;
+
+import animation.AnimationSpecs;
+import animation.TweenAnimation;
+import app.diary.ui.NavigationLambdaSelector;
+import core.Pair;
+import core.Unit;
+import functions.Callback;
+import geometry.OffsetFunction;
+import navigation.ArgumentType;
+import navigation.ArgumentTypes;
+import navigation.NavArgumentSpec;
+import navigation.NavigateOptions;
+import navigation.PopUpOptions;
+import runtime.Intrinsics;
+import semantics.SemanticsScope;
+import semantics.SemanticsUtils;
+import state.ComposerSetter;
+import transition.EnterAnimation;
+import transition.ExitAnimation;
+import transition.SlideSpec;
+import transition.TransitionData;
+import transition.TransitionScope;
+import transition.Transitions;
+
+/**
+ * One Callback shared by many call sites, with kind choosing the body. A kind number must keep its
+ * meaning for every place that constructs it, and the input must be the type that case casts to or
+ * a ClassCastException follows.
+ */
+public final class NavActions implements Callback {
+    public final int kind;
+
+    public NavActions(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                // Cases 0 to 2 read sort keys from a Pair whose first element is a BasicFood and
+                // whose second is a Match: tier, rank and length respectively.
+                Pair pair = (Pair) obj;
+                Intrinsics.checkNotNullParameter(pair, "it");
+                return ((Match) pair.second).tier;
+            }
+            case 1: {
+                Pair pair = (Pair) obj;
+                Intrinsics.checkNotNullParameter(pair, "it");
+                return ((BasicFood) pair.first).rank;
+            }
+            case 2: {
+                Pair pair = (Pair) obj;
+                Intrinsics.checkNotNullParameter(pair, "it");
+                return ((Match) pair.second).length;
+            }
+            case 3:
+                return ComposerSetter.concat((String) obj, "*");
+            case 4: {
+                String str = (String) obj;
+                // The input is ignored and the clause always has two placeholders, so the caller
+                // must bind two arguments for each clause it adds.
+                return "(name LIKE ? OR brand LIKE ?)";
+            }
+            case 5: {
+                Settings2 settings = (Settings2) obj;
+                Intrinsics.checkNotNullParameter(settings, "it");
+                // Only the current time is new in this copy. The other zero arguments are governed
+                // by the two trailing mask values of copy$default.
+                return Settings2.copy$default(settings, false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, 0, 0, 0, 0, 0, 0, 0, false, 0, 0, 0, false, false, 0, 0, false, false, false, false, false, System.currentTimeMillis(), false, false, false, Integer.MAX_VALUE, 15);
+            }
+            case 6: {
+                // Cases 6 and 12 return their input unchanged, but unboxing first makes a null
+                // input throw.
+                Long l = (Long) obj;
+                l.longValue();
+                return l;
+            }
+            case 7: {
+                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                SemanticsUtils.configure(semanticsScope);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                NavigateOptions options = (NavigateOptions) obj;
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
+                // With case 9 setting inclusive, the id 0 entry itself is popped too, and
+                // singleTop keeps a second copy of the target off the stack.
+                options.popUpToId(0, new NavActions(9));
+                options.singleTop = true;
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                PopUpOptions popUp = (PopUpOptions) obj;
+                Intrinsics.checkNotNullParameter(popUp, "$this$popUpTo");
+                popUp.inclusive = true;
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                NavigateOptions options = (NavigateOptions) obj;
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
+                // Case 11 makes the pop inclusive, so the "today" entry is removed as well as
+                // everything above it.
+                options.popUpToRoute("today", new NavActions(11));
+                options.singleTop = true;
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                PopUpOptions popUp = (PopUpOptions) obj;
+                Intrinsics.checkNotNullParameter(popUp, "$this$popUpTo");
+                popUp.inclusive = true;
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Integer num = (Integer) obj;
+                num.intValue();
+                return num;
+            }
+            case 13: {
+                NavigateOptions options = (NavigateOptions) obj;
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
+                options.singleTop = true;
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$NavHost");
+                // The fade lasts 220 ms and the slide 260 ms, so the slide ends 40 ms after the
+                // fade.
+                EnterAnimation enter = Transitions.fadeIn(AnimationSpecs.tween(220, 0, null, 6), 2);
+                TweenAnimation slideTween = AnimationSpecs.tween(260, 0, null, 6);
+                NavigationLambdaSelector navigationLambdaSelector = new NavigationLambdaSelector(0);
+                return enter.plus(new EnterAnimation(new TransitionData(null, new SlideSpec(new OffsetFunction(2, navigationLambdaSelector), slideTween), null, null, null, 61)));
+            }
+            case 15: {
+                // Each navArgument case sets a type and a default of matching kind: INT with an
+                // int, LONG with a long, BOOLEAN with Boolean. A mismatched pair would not match
+                // the declared type.
+                NavArgumentSpec argument = (NavArgumentSpec) obj;
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+                ArgumentType type = ArgumentTypes.INT;
+                argument.builder.type = type;
+                // This INT argument defaults to -1, unlike the 0 default in cases 22 and 24.
+                argument.setDefaultValue(-1);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                NavArgumentSpec argument = (NavArgumentSpec) obj;
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+                ArgumentType type = ArgumentTypes.LONG;
+                argument.builder.type = type;
+                argument.setDefaultValue(-1L);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                NavArgumentSpec argument = (NavArgumentSpec) obj;
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+                ArgumentType type = ArgumentTypes.BOOLEAN;
+                argument.builder.type = type;
+                argument.setDefaultValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                NavArgumentSpec argument = (NavArgumentSpec) obj;
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+                ArgumentType type = ArgumentTypes.BOOLEAN;
+                argument.builder.type = type;
+                argument.setDefaultValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                NavArgumentSpec argument = (NavArgumentSpec) obj;
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+                ArgumentType type = ArgumentTypes.LONG;
+                argument.builder.type = type;
+                argument.setDefaultValue(0L);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$composable");
+                // The fade starts after 40 ms and runs 320 ms, ending at 360 ms, just before the
+                // 380 ms slide finishes.
+                EnterAnimation enter = Transitions.fadeIn(AnimationSpecs.tween(320, 40, null, 4), 2);
+                TweenAnimation slideTween = AnimationSpecs.tween(380, 0, null, 6);
+                NavigationLambdaSelector navigationLambdaSelector = new NavigationLambdaSelector(3);
+                return enter.plus(new EnterAnimation(new TransitionData(null, new SlideSpec(new OffsetFunction(3, navigationLambdaSelector), slideTween), null, null, null, 61)));
+            }
+            case 21: {
+                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$composable");
+                // Exit timings mirror case 14: a 220 ms fade-out beside a 260 ms slide.
+                ExitAnimation exit = Transitions.fadeOut(AnimationSpecs.tween(220, 0, null, 6), 2);
+                TweenAnimation slideTween = AnimationSpecs.tween(260, 0, null, 6);
+                NavigationLambdaSelector navigationLambdaSelector = new NavigationLambdaSelector(2);
+                return exit.plus(new ExitAnimation(new TransitionData(null, new SlideSpec(new OffsetFunction(5, navigationLambdaSelector), slideTween), null, null, null, 61)));
+            }
+            case 22: {
+                NavArgumentSpec argument = (NavArgumentSpec) obj;
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+                ArgumentType type = ArgumentTypes.INT;
+                argument.builder.type = type;
+                argument.setDefaultValue(0);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                NavArgumentSpec argument = (NavArgumentSpec) obj;
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+                ArgumentType type = ArgumentTypes.LONG;
+                argument.builder.type = type;
+                argument.setDefaultValue(0L);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                NavArgumentSpec argument = (NavArgumentSpec) obj;
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+                ArgumentType type = ArgumentTypes.INT;
+                argument.builder.type = type;
+                argument.setDefaultValue(0);
+                return Unit.INSTANCE;
+            }
+            case 25:
+                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$NavHost");
+                // This exit is a plain 180 ms fade with no slide.
+                return Transitions.fadeOut(AnimationSpecs.tween(180, 0, null, 6), 2);
+            case 26: {
+                NavArgumentSpec argument = (NavArgumentSpec) obj;
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+                ArgumentType type = ArgumentTypes.LONG;
+                argument.builder.type = type;
+                argument.setDefaultValue(0L);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                NavArgumentSpec argument = (NavArgumentSpec) obj;
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+                ArgumentType type = ArgumentTypes.BOOLEAN;
+                argument.builder.type = type;
+                argument.setDefaultValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            // Every kind not listed, including any negative value or any value above 27, lands
+            // here and expects a NavArgumentSpec.
+            default: {
+                NavArgumentSpec argument = (NavArgumentSpec) obj;
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+                ArgumentType type = ArgumentTypes.LONG;
+                argument.builder.type = type;
+                argument.setDefaultValue(0L);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.food;
+
+import kotlin.text.Regex;
+
+/**
+ * Matches a "1 Portion (1/N Rezept)" portion name and captures N.
+ */
+public abstract class PortionPatterns {
+    /**
+     * Anchored at both ends, with digits only in group 1: "1 Portion (1/4 Rezept)" captures "4".
+     */
+    public static final Regex portionPattern = new Regex("^1 Portion \\(1/(\\d+) Rezept\\)$");
+}

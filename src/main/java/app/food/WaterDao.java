@@ -1,0 +1,61 @@
+package app.food;
+
+import app.water.ClearWaterContinuation;
+import data.DaoDeleteOrUpdateAdapter;
+import data.DaoInsertAdapter;
+import data.DaoStatement;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import tasks.DaoTask;
+import v4.f5_2;
+
+/**
+ * Water-tracking DAO over the [WaterEntry] table.
+ */
+public final class WaterDao {
+    public final r3.r_2 database;
+    public final DaoInsertAdapter insertAdapter;
+    public final DaoDeleteOrUpdateAdapter deleteAdapter;
+    public final DaoStatement updateAdapter;
+
+    /**
+     * The insert, delete and statement objects are all created once here and reuse this database.
+     */
+    public WaterDao(r3.r_2 database) {
+        this.database = database;
+        this.insertAdapter = new DaoInsertAdapter(database, 11);
+        this.deleteAdapter = new DaoDeleteOrUpdateAdapter(database, 6);
+        this.updateAdapter = new DaoStatement(database, 27);
+    }
+
+    /** Runs the clear directly when already inside a transaction, else on the query dispatcher. */
+    public final Object clearWater(ClearWaterContinuation clearWaterContinuation) {
+        // The task receives this DAO; 4 selects its branch.
+        DaoTask clearTask = new DaoTask(4, this);
+        r3.r_2 db = this.database;
+        boolean isOpen = db.m();
+        Unit unit = Unit.INSTANCE;
+        Object result;
+        // Only when both checks pass does the clear run on the calling thread.
+        if (isOpen && db.j()) {
+            clearTask.call();
+            result = unit;
+        } else {
+            CoroutineContext context = clearWaterContinuation.K;
+            Intrinsics.checkNotNull(context);
+            r3.x transaction = (r3.x) context.get(r3.x.L);
+            // An r3.x element in the context supplies the dispatcher; without one, f5_2.b(db) is
+            // used.
+            result = BuildersKt.withContext(transaction != null ? transaction.J : f5_2.b(db), new r3.e_2(clearTask, null), clearWaterContinuation);
+        }
+        // Unit is returned both after an inline clear and after a dispatched clear that finished
+        // without suspending.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,84 @@
+package app.food;
+
+import android.os.CancellationSignal;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.BuildersKt;
+
+import v4.e5_2;
+import v4.f5_2;
+import v4.j5_2;
+
+import r3.r_2;
+import r3.u_2;
+
+import app.adapters.DeletionAdapter;
+import app.adapters.InsertAdapter;
+import app.adapters.UpdateAdapter;
+import app.tasks.DaoTask;
+import app.upsert.UpsertAdapter;
+
+/**
+ * Data access for the weights table. Each query gets its own CancellationSignal.
+ */
+public final class WeightDao {
+    public final r_2 __db;
+    public final DeletionAdapter __deleteAdapterOfWeightEntry;
+    public final InsertAdapter __insertAdapterOfWeightEntry;
+    public final UpdateAdapter __updateAdapterOfWeightEntry;
+    public final UpsertAdapter __upsertionAdapterOfWeightEntry;
+
+    public WeightDao(r_2 db) {
+        this.__db = db;
+        this.__insertAdapterOfWeightEntry = new InsertAdapter(db, 12);
+        this.__deleteAdapterOfWeightEntry = new DeletionAdapter(db, 7);
+        this.__updateAdapterOfWeightEntry = new UpdateAdapter(db, 28);
+        this.__upsertionAdapterOfWeightEntry = new UpsertAdapter(new InsertAdapter(db, 13), 12, new DeletionAdapter(db, 8));
+    }
+
+    /**
+     * Rows come back oldest day first.
+     */
+    public Object loadAllWeights(ContinuationImpl continuation) {
+        final u_2 statement = j5_2.a("SELECT * FROM weights ORDER BY day ASC", 0);
+        return e5_2.a(this.__db, new CancellationSignal(), new WeightQuery(this, statement, 1), continuation);
+    }
+
+    /**
+     * Matches the exact stored day value, so callers must pass the same day encoding that was used
+     * when saving.
+     */
+    public Object loadWeightForDay(long j, ContinuationImpl continuation) {
+        final u_2 statement = j5_2.a("SELECT * FROM weights WHERE day = ?", 1);
+        statement.E(j, 1);
+        return e5_2.a(this.__db, new CancellationSignal(), new WeightQuery(this, statement, 2), continuation);
+    }
+
+    public Object withTransaction(SuspendLambda suspendLambda) {
+        DaoTask callable = new DaoTask(5, this);
+        r_2 db = this.__db;
+        boolean isOpen = db.m();
+        Unit unit = Unit.INSTANCE;
+        Object objCall;
+        // Runs directly when already inside a transaction, otherwise on the transaction dispatcher.
+        if (isOpen && db.j()) {
+            callable.call();
+            objCall = unit;
+        } else {
+            CoroutineContext context = suspendLambda.getContext();
+            r3.x element = (r3.x) context.get(r3.x.L);
+            objCall = BuildersKt.withContext(element != null ? element.J : f5_2.b(db), new r3.e_2(callable, null), suspendLambda);
+        }
+        // When the transactional call suspends, the suspension marker has to go back unchanged so
+        // the caller is resumed later. Otherwise the result is always Unit.
+        if (objCall == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return objCall;
+        }
+        return unit;
+    }
+}

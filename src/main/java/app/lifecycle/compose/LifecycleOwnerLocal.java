@@ -1,0 +1,35 @@
+package app.lifecycle.compose;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.g0_2;
+
+import runtime.Composer2;
+import runtime.LocalKey;
+
+public abstract class LifecycleOwnerLocal {
+    /**
+     * With no value provided, reads return null from the default provider, which is why the lookup
+     * below checks for null.
+     */
+    public static final LocalKey LocalLifecycleOwner = new LocalKey(NullLifecycleOwnerProvider.Empty);
+
+    /*  Reads the owner from LocalLifecycleOwner, falling back to the value looked up
+       from the current view when none is provided */
+    public static g0_2 currentLifecycleOwner(Composer2 composer) {
+        composer.beginGroup(-584162872);
+        g0_2 lifeCycleOwner = (g0_2)composer.read(LocalLifecycleOwner);
+        if (lifeCycleOwner == null) {
+            // This nested group is opened only on the null path; begin and end must stay paired on
+            // both paths.
+            composer.beginGroup(1382572291);
+            lifeCycleOwner = U_2.g((View)composer.read(AndroidCompositionLocals_androidKt.f));
+            composer.endGroup(false);
+        }
+
+        composer.endGroup(false);
+        return lifeCycleOwner;
+    }
+}

@@ -1,0 +1,27 @@
+package app.milestones;
+
+import app.coroutine.ForwardingCollector;
+import r5.Continuation;
+import t5.ContinuationImpl;
+
+/**
+ * Frame for delegate.d. l stores the result, sets label's sign bit and re-enters d with a null
+ * value.
+ */
+public final class FirstFlowContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ForwardingCollector delegate;
+
+    public FirstFlowContinuation(ForwardingCollector collector, Continuation dVar) {
+        this.delegate = collector;
+        super(dVar);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.d(null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package app.milestones;
+
+import A5.Function3;
+import B5.Intrinsics;
+import c0.ColumnScope;
+import n5.Unit;
+import r1.TextStyle2;
+import t0.LocalTextStyle;
+import t0.TextComposable;
+import t0.TextStyles;
+import v4.StringResources;
+import w1.IconType;
+import x0.Composer2;
+
+/**
+ * Stateless singleton that forms the button's content. The column scope is only null-checked and
+ * is otherwise unused.
+ */
+public final class MilestoneButtonContent implements Function3 {
+    public static final MilestoneButtonContent INSTANCE = new MilestoneButtonContent();
+
+    @Override // A5.Function3
+    public final Object invoke(Object $this$Button, Object $composer, Object $changed) {
+        ColumnScope scope = (ColumnScope) $this$Button;
+        Composer2 $composer2 = (Composer2) $composer;
+        int $changed2 = ((Number) $changed).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        // Skip when nothing changed and the composer allows skipping.
+        if (($changed2 & 17) == 16 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            String label = StringResources.getString(2131755634);
+            TextStyles textStyles = (TextStyles) $composer2.consume(LocalTextStyle.local);
+            // The label takes the theme's buttonLabel style with IconType.EMPHASIZED applied, so
+            // it follows the current LocalTextStyle.
+            TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle2.copy(textStyles.buttonLabel, 0L, 0L, IconType.EMPHASIZED, null, 0L, 0L, null, 16777211),
+                    $composer2, 0, 0, 65534);
+        }
+        // Function3 must return a value, so Unit is returned on both the skip and draw paths.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,126 @@
+package app.milestones;
+
+import android.os.CancellationSignal;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+
+import n5.Unit;
+import r3.RoomDatabase;
+import r3.RoomSQLiteQuery;
+import r3.TransactionElement;
+import s5.CoroutineSingletons;
+import t5.ContinuationImpl;
+import v4.e5_2;
+import v4.f5_2;
+import v4.j5_2;
+
+/**
+ * DAO for the milestones table. Each suspend-style method returns either Unit.a or
+ * COROUTINE_SUSPENDED.
+ */
+public final class MilestoneDao {
+    public final RoomDatabase database;
+    public final M3.EntityAdapter insertAdapter;
+    public final M3.EntityAdapter updateAdapter;
+    public final M3.UpsertAdapter upsertAdapter;
+    public final ResetStatement entryQuery;
+    public final ResetStatement stateQuery;
+    public final ResetStatement countQuery;
+
+    public MilestoneDao(RoomDatabase database) {
+        this.database = database;
+        this.insertAdapter = new M3.EntityAdapter(database, 14);
+        this.updateAdapter = new M3.EntityAdapter(database, 15);
+        this.upsertAdapter = new M3.UpsertAdapter(database, 29);
+        this.entryQuery = new ResetStatement(database, 0);
+        this.stateQuery = new ResetStatement(database, 1);
+        this.countQuery = new ResetStatement(database, 2);
+    }
+
+    public final Object getAllMilestones(ContinuationImpl cVar) {
+        TreeMap treeMap = RoomSQLiteQuery.R;
+        // The query has no bind arguments, so its argument count is 0.
+        RoomSQLiteQuery query = j5_2.a("SELECT * FROM milestones", 0);
+        return e5_2.a(this.database, new CancellationSignal(), new QueryTask(this, query, 0), cVar);
+    }
+
+    public final Object refreshProgress(ContinuationImpl cVar) {
+        Object obj;
+        StatementTask statementTask = new StatementTask(this, 0);
+        RoomDatabase roomDatabase = this.database;
+        // When m() and j() both hold, the statement runs at once on the calling thread. Otherwise
+        // it goes through L5.E_2.C. That call uses the J of the caller's TransactionElement when
+        // the context has one, and f5_2.b(roomDatabase) otherwise.
+        if (roomDatabase.m() && roomDatabase.j()) {
+            statementTask.call();
+            obj = Unit.a;
+        } else {
+            TransactionElement transactionElement = (TransactionElement) cVar.g().y(TransactionElement.L);
+            obj = L5.E_2.C(transactionElement != null ? transactionElement.J : f5_2.b(roomDatabase), new r3.e_2(statementTask, null), cVar);
+        }
+        // Pass the suspension marker up so the caller waits. Every other result becomes Unit.a.
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return Unit.a;
+    }
+
+    public final Object refreshSummary(ContinuationImpl cVar) {
+        Object obj;
+        StatementTask statementTask = new StatementTask(this, 1);
+        RoomDatabase roomDatabase = this.database;
+        if (roomDatabase.m() && roomDatabase.j()) {
+            statementTask.call();
+            obj = Unit.a;
+        } else {
+            TransactionElement transactionElement = (TransactionElement) cVar.g().y(TransactionElement.L);
+            obj = L5.E_2.C(transactionElement != null ? transactionElement.J : f5_2.b(roomDatabase), new r3.e_2(statementTask, null), cVar);
+        }
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Same run-now-or-hand-off rule as refreshProgress, with DaoCallable variant 8 doing the
+     * insert.
+     */
+    public final Object insertAll(ArrayList arrayList, ContinuationImpl cVar) {
+        Object obj;
+        M3.DaoCallable callable = new M3.DaoCallable(this, 8, arrayList);
+        RoomDatabase roomDatabase = this.database;
+        if (roomDatabase.m() && roomDatabase.j()) {
+            callable.call();
+            obj = Unit.a;
+        } else {
+            TransactionElement transactionElement = (TransactionElement) cVar.g().y(TransactionElement.L);
+            obj = L5.E_2.C(transactionElement != null ? transactionElement.J : f5_2.b(roomDatabase), new r3.e_2(callable, null), cVar);
+        }
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return Unit.a;
+    }
+
+    public final Object markCelebrated(List list, ContinuationImpl cVar) {
+        Object obj;
+        // This uses the (dao, list) constructor, so the update goes through updateAdapter and not
+        // the IN-query path.
+        CelebrateMilestonesTask celebrateMilestonesTask = new CelebrateMilestonesTask(this, list);
+        RoomDatabase roomDatabase = this.database;
+        if (roomDatabase.m() && roomDatabase.j()) {
+            celebrateMilestonesTask.call();
+            obj = Unit.a;
+        } else {
+            TransactionElement transactionElement = (TransactionElement) cVar.g().y(TransactionElement.L);
+            obj = L5.E_2.C(transactionElement != null ? transactionElement.J : f5_2.b(roomDatabase), new r3.e_2(celebrateMilestonesTask, null), cVar);
+        }
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.milestones;
+
+import J2.MilestoneSource;
+import r5.Continuation;
+import t5.ContinuationImpl;
+
+/**
+ * Frame for source.load. l stores the result, sets label's sign bit and re-enters load with this
+ * frame.
+ */
+public final class MilestoneLoadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final MilestoneSource source;
+
+    public MilestoneLoadContinuation(MilestoneSource obj, Continuation dVar) {
+        this.source = obj;
+        super(dVar);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.source.load(this);
+    }
+}

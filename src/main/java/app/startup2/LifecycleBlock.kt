@@ -1,0 +1,22 @@
+package app.startup2
+
+import O5.i_2
+import androidx.lifecycle.L_2
+import androidx.lifecycle.o_2
+import androidx.lifecycle.v_2
+import kotlinx.coroutines.coroutineScope
+import x0.h0_2
+
+class LifecycleBlock(
+    val owner: v_2,
+    val collector: i_2,
+) {
+    suspend operator fun invoke(value: h0_2) {
+        val startupBlock = StartupBlock(collector, value)
+        // Compared by identity; once the owner is DESTROYED nothing is started and the call
+        // returns at once.
+        if (owner.c !== o_2.DESTROYED) {
+            coroutineScope(L_2(owner, { startupBlock() }, null))
+        }
+    }
+}

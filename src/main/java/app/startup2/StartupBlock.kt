@@ -1,0 +1,25 @@
+package app.startup2
+
+import O5.i_2
+import kotlinx.coroutines.withContext
+import r5.j
+import x0.h0_2
+
+class StartupBlock(
+    val collector: i_2,
+    val holder: h0_2,
+) {
+    suspend operator fun invoke() {
+        val ioDispatcher = j.J
+        // The context is always j.J, so the first branch is the one taken.
+        if (ioDispatcher == j.J) {
+            collector.b(ProgressStep(holder = holder, progress = 0))
+        } else {
+            // Only reached for another dispatcher; the work then switches there and reports
+            // progress 1 rather than 0.
+            withContext(ioDispatcher) {
+                ObserveBlock(collector, holder).invoke()
+            }
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package app.theme;
+
+import androidx.datastore.preferences.protobuf.J_2;
+
+import graphics.Color;
+
+import hashing.HashCodes;
+
+import java.util.List;
+
+import text.Builders;
+
+import unit.Dp;
+
+/**
+ * Colors and sizes shared by the glass surfaces and the background behind them.
+ */
+public final class GlassColors {
+    public final boolean dark;
+    public final boolean blur;
+    public final int level;
+    public final long base;
+    public final List blobs;
+    public final long fillTop;
+    public final long fillBottom;
+    public final long barTint;
+    public final long barBase;
+    public final float barBlur;
+    public final long shadowColor;
+    public final float shadowElevation;
+    public final long dialogColor;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long textTertiary;
+    public final long divider;
+    public final long track;
+    public final long chip;
+    public final boolean modern;
+    public final float lens;
+
+    public GlassColors(boolean dark, boolean blur, int level, long base, List blobs, long fillTop, long fillBottom,
+            long barTint, long barBase, float barBlur, long shadowColor, float shadowElevation, long dialogColor,
+            long textPrimary, long textSecondary, long textTertiary, long divider, long track, long chip, float lens,
+            int defaultsMask) {
+        // Bit 0x100000 turns modern off, bit 0x200000 resets lens to 1.0
+        boolean isModern = (defaultsMask & 0x100000) == 0;
+        // Only these two bits of defaultsMask are read; every other bit is ignored. For example
+        // 0x300000 gives modern false and lens 1.0 whatever lens was passed, while 0 keeps lens
+        // and sets modern true.
+        float resolvedLens = (defaultsMask & 0x200000) != 0 ? 1.0F : lens;
+        this.dark = dark;
+        this.blur = blur;
+        this.level = level;
+        this.base = base;
+        this.blobs = blobs;
+        this.fillTop = fillTop;
+        this.fillBottom = fillBottom;
+        this.barTint = barTint;
+        this.barBase = barBase;
+        this.barBlur = barBlur;
+        this.shadowColor = shadowColor;
+        this.shadowElevation = shadowElevation;
+        this.dialogColor = dialogColor;
+        this.textPrimary = textPrimary;
+        this.textSecondary = textSecondary;
+        this.textTertiary = textTertiary;
+        this.divider = divider;
+        this.track = track;
+        this.chip = chip;
+        modern = isModern;
+        this.lens = resolvedLens;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // Every field is compared: colors through colorEquals, barBlur and shadowElevation through
+        // dpEquals, lens through Float.compare, so NaN equals NaN and 0.0 differs from -0.0. The
+        // noiseAlpha position compares a fixed 0.0 with itself and never tells two instances
+        // apart. A new field must be added here, in hashCode and in toString.
+        if (this != o) {
+            if (o instanceof GlassColors) {
+                GlassColors other = (GlassColors) o;
+                boolean otherDark = other.dark;
+                if (this.dark == otherDark && blur == other.blur && level == other.level
+                        && Color.colorEquals(base, other.base) && blobs.equals(other.blobs)
+                        && Color.colorEquals(fillTop, other.fillTop) && Color.colorEquals(fillBottom, other.fillBottom)
+                        && Color.colorEquals(barTint, other.barTint) && Color.colorEquals(barBase, other.barBase)
+                        && Dp.dpEquals(barBlur, other.barBlur) && Float.compare(0.0F, 0.0F) == 0
+                        && Color.colorEquals(shadowColor, other.shadowColor)
+                        && Dp.dpEquals(shadowElevation, other.shadowElevation)
+                        && Color.colorEquals(dialogColor, other.dialogColor)
+                        && Color.colorEquals(textPrimary, other.textPrimary)
+                        && Color.colorEquals(textSecondary, other.textSecondary)
+                        && Color.colorEquals(textTertiary, other.textTertiary)
+                        && Color.colorEquals(divider, other.divider) && Color.colorEquals(track, other.track)
+                        && Color.colorEquals(chip, other.chip) && modern == other.modern
+                        && Float.compare(lens, other.lens) == 0) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields in the same order as equals, passing 31 at each step. It must use
+        // exactly the fields equals compares, or equal objects could hash differently. lens is
+        // added last through Float.hashCode, which agrees with Float.compare.
+        int blurHash = HashCodes.mixBoolean(Boolean.hashCode(dark) * 31, 31, blur);
+        int levelHash = HashCodes.mixInt(this.level, blurHash, 31);
+        int stable = Color.STABLE;
+        int baseHash = HashCodes.mixLong(levelHash, 31, this.base);
+        int barBaseHash = HashCodes.mixLong(HashCodes.mixLong(HashCodes.mixLong(HashCodes.mixLong(
+                HashCodes.mixObject(this.blobs, baseHash, 31), 31, fillTop), 31, fillBottom), 31, barTint), 31,
+                this.barBase);
+        // The constant 0.0 mixed between barBlur and shadowColor matches the fixed noiseAlpha=0.0
+        // printed by toString.
+        int shadowColorHash = HashCodes.mixLong(HashCodes.mixFloat(0.0F, HashCodes.mixFloat(barBlur, barBaseHash, 31),
+                31), 31, shadowColor);
+        int modernHash = HashCodes.mixBoolean(HashCodes.mixLong(HashCodes.mixLong(HashCodes.mixLong(HashCodes.mixLong(
+                HashCodes.mixLong(HashCodes.mixLong(HashCodes.mixLong(HashCodes.mixFloat(shadowElevation,
+                shadowColorHash, 31), 31, dialogColor), 31, textPrimary), 31, textSecondary), 31, textTertiary), 31,
+                divider), 31, track), 31, chip), 31, modern);
+        return Float.hashCode(lens) + modernHash;
+    }
+
+    @Override
+    public final String toString() {
+        String baseText = Color.colorToString(base);
+        String fillTopText = Color.colorToString(fillTop);
+        String fillBottomText = Color.colorToString(fillBottom);
+        String barTintText = Color.colorToString(barTint);
+        String barBaseText = Color.colorToString(barBase);
+        String barBlurText = Dp.dpToString(barBlur);
+        String shadowColorText = Color.colorToString(shadowColor);
+        String shadowElevationText = Dp.dpToString(shadowElevation);
+        String dialogColorText = Color.colorToString(dialogColor);
+        String textPrimaryText = Color.colorToString(textPrimary);
+        String textSecondaryText = Color.colorToString(textSecondary);
+        String textTertiaryText = Color.colorToString(textTertiary);
+        String dividerText = Color.colorToString(divider);
+        String trackText = Color.colorToString(track);
+        String chipText = Color.colorToString(this.chip);
+        // Prints fields in declaration order, with noiseAlpha always shown as 0.0 between barBlur
+        // and shadowColor.
+        StringBuilder builder = new StringBuilder("GlassColors(dark=");
+        builder.append(dark);
+        builder.append(", blur=");
+        builder.append(blur);
+        builder.append(", level=");
+        Builders.appendAll(builder, level, ", base=", baseText, ", blobs=");
+        builder.append(blobs);
+        builder.append(", fillTop=");
+        builder.append(fillTopText);
+        builder.append(", fillBottom=");
+        J_2.s(builder, fillBottomText, ", barTint=", barTintText, ", barBase=");
+        J_2.s(builder, barBaseText, ", barBlur=", barBlurText, ", noiseAlpha=0.0, shadowColor=");
+        J_2.s(builder, shadowColorText, ", shadowElevation=", shadowElevationText, ", dialogColor=");
+        J_2.s(builder, dialogColorText, ", textPrimary=", textPrimaryText, ", textSecondary=");
+        J_2.s(builder, textSecondaryText, ", textTertiary=", textTertiaryText, ", divider=");
+        J_2.s(builder, dividerText, ", track=", trackText, ", chip=");
+        return builder.append(chipText).append(", modern=").append(modern).append(", lens=").append(lens).append(")")
+                .toString();
+    }
+}

@@ -1,0 +1,47 @@
+package app.theme;
+
+import collections.CollectionsKt;
+
+import graphics.Color;
+import graphics.ColorKt;
+
+import java.util.List;
+
+import state.EqualityPolicy;
+import state.MutableState;
+import state.States;
+
+public abstract class ThemeColors {
+    // Holds the palette currently in use
+    public static final MutableState paletteState = States.mutableStateOf(PalettePresets.teal, EqualityPolicy.DEFAULT);
+    public static final long BLUE = ColorKt.fromArgb(4281908728L);
+    public static final long PURPLE = ColorKt.fromArgb(4289170426L);
+    public static final long GREEN;
+    public static final long RED;
+    public static final long ORANGE;
+
+    static {
+        ColorKt.fromArgb(4284704497L);
+        GREEN = ColorKt.fromArgb(4281652121L);
+        RED = ColorKt.fromArgb(4294197086L);
+        ORANGE = ColorKt.fromArgb(4294286859L);
+    }
+
+    /**
+     * Each call reads the current palette, so the list follows paletteState; accentStart comes
+     * first, accentEnd second.
+     */
+    public static List swatches() {
+        Color[] colors = new Color[2];
+        long accentStart = currentPalette().accentStart;
+        colors[0] = new Color(accentStart);
+        long accentEnd = currentPalette().accentEnd;
+        colors[1] = new Color(accentEnd);
+        return CollectionsKt.listOf(colors);
+    }
+
+    public static Palette currentPalette() {
+        // Throws ClassCastException if paletteState ever holds something other than a Palette.
+        return (Palette) paletteState.getValue();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public abstract class IconCache {
+    /**
+     * Starts null; any reader must handle null until something assigns it.
+     */
+    public static W0.f_2 icon;
+}

@@ -1,0 +1,92 @@
+package app.ui;
+
+import java.util.Arrays;
+
+import A5.TwoArgCallback;
+import O5.DataFlow;
+import O5.StateDataFlow;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.t_2;
+import androidx.lifecycle.v_2;
+import app.startup2.LifecycleBlock;
+import app.startup2.LifecycleLocals;
+import r5.EmptyExecutionContext;
+import r5.ExecutionContext;
+import x0.LaunchedEffectTask;
+import x0.Marker;
+import x0.MutableValue;
+import x0.ProduceStateBlock;
+import x0.RememberSlots;
+import x0.StateFactory;
+import x0.UiComposer;
+
+public abstract class LifecycleCollectors {
+    /**
+     * Returns a state that starts at initialValue and is fed by the remembered collecting block.
+     * The effect is keyed on flow, lifecycle, STARTED and the empty context.
+     */
+    public static final MutableValue collectWithLifecycle(DataFlow flow, Object initialValue, v_2 lifecycle, UiComposer composer, int changed) {
+        // These four keys decide when the collecting effect restarts.
+        Object[] keys = new Object[4];
+        keys[0] = flow;
+        keys[1] = lifecycle;
+        EmptyExecutionContext context = EmptyExecutionContext.INSTANCE;
+        o_2 lifecycleState = (o_2) (keys[2] = o_2.STARTED);
+        keys[3] = context;
+        boolean lifecycleChanged = composer.changedInstance(lifecycle);
+        // Flags under 0x1c00 in changed describe the STARTED key: 2048 means reported changed,
+        // otherwise the composer compares it.
+        boolean invalid = ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(lifecycleState) || (changed & 0xc00) == 2048) | lifecycleChanged | composer.changedInstance(context) | composer.changedInstance(flow);
+        Object blockSlot = composer.rememberedValue();
+        Marker empty = RememberSlots.empty;
+        if (invalid || blockSlot == empty) {
+            blockSlot = new LifecycleBlock(lifecycle, flow, null);
+            composer.updateRememberedValue(blockSlot);
+        }
+        TwoArgCallback producer = (TwoArgCallback) blockSlot;
+        // The state is created only when its slot is empty, so restarts keep the last value rather
+        // than going back to initialValue.
+        Object stateSlot = composer.rememberedValue();
+        if (stateSlot == empty) {
+            stateSlot = StateFactory.newState(initialValue, Marker.structuralPolicy);
+            composer.updateRememberedValue(stateSlot);
+        }
+        MutableValue state = (MutableValue) stateSlot;
+        Object[] producerKeys = Arrays.copyOf(keys, 4);
+        boolean producerChanged = composer.changedInstance(producer);
+        Object effectSlot = composer.rememberedValue();
+        if (producerChanged || effectSlot == empty) {
+            effectSlot = new ProduceStateBlock(producer, state, null);
+            composer.updateRememberedValue(effectSlot);
+        }
+        TwoArgCallback effect = (TwoArgCallback) effectSlot;
+        ExecutionContext effectContext = composer.parentContext.effectContext();
+        Object[] effectKeys = Arrays.copyOf(producerKeys, producerKeys.length);
+        boolean keysChanged = false;
+        // Every key is compared without short-circuiting, so each comparison uses its composer
+        // slot on every pass.
+        for (Object key : effectKeys) {
+            keysChanged |= composer.changed(key);
+        }
+        Object launchedSlot = composer.rememberedValue();
+        if (!keysChanged && launchedSlot != empty) {
+            return state;
+        }
+        // Restart the collecting effect whenever one of its keys changed.
+        composer.updateRememberedValue(new LaunchedEffectTask(effectContext, effect));
+        return state;
+    }
+
+    public static final MutableValue collectWithLifecycleState(DataFlow flow, Object initialValue, UiComposer composer, int changed) {
+        // Only initialValue's flags (mask 112) are passed on; the lifecycle comes from the local
+        // lifecycle owner.
+        return collectWithLifecycle(flow, initialValue, ((t_2) composer.consume(LifecycleLocals.localLifecycleOwner)).g(), composer, changed & 112);
+    }
+
+    public static final MutableValue collectWithLifecycleOwner(StateDataFlow flow, UiComposer composer) {
+        t_2 lifecycleOwner = (t_2) composer.consume(LifecycleLocals.localLifecycleOwner);
+        // Starting from the flow's current value means the first frame shows it before collection
+        // begins.
+        return collectWithLifecycle(flow, flow.getValue(), lifecycleOwner.g(), composer, 0);
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.calorie;
+
+import continuation.Resumable;
+import core.UnitValue;
+import functions.Fn2;
+import jobs.JobScope;
+import results.ResultChecks;
+import suspending.SuspendBlock;
+
+/**
+ * Suspend block that clears the shared ring state; create() copies only owner into a new instance
+ * for each run.
+ */
+public final class KcalRingPrefetch extends SuspendBlock implements Fn2 {
+	public final PrefetchState owner;
+
+	public KcalRingPrefetch(PrefetchState prefetchState, Resumable continuation) {
+		super(2, continuation);
+		this.owner = prefetchState;
+	}
+
+	@Override
+	public final Object invoke(Object first, Object second) {
+		// Each call runs a fresh copy immediately with Unit as the resume value.
+		KcalRingPrefetch prefetch = (KcalRingPrefetch) create((JobScope) first, (Resumable) second);
+		UnitValue unit = UnitValue.INSTANCE;
+		prefetch.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Resumable create(Object receiver, Resumable continuation) {
+		return new KcalRingPrefetch(owner, continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		// A failed result is rethrown here, before the store is touched.
+		ResultChecks.throwOnFailure(result);
+		PrefetchState state = owner;
+		// Drop the stored ring state once nothing is pending anymore.
+		if (state.pending.isEmpty()) {
+			// Same key that KcalRingSharedBounds uses to publish the PrefetchState.
+			state.owner.store.remove("kcalRing");
+		}
+
+		return UnitValue.INSTANCE;
+	}
+}

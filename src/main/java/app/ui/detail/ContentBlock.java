@@ -1,0 +1,34 @@
+package app.ui.detail;
+
+import app.ui.WidgetContent;
+
+import function.TwoArgCallback;
+
+import core.NoResult;
+
+import runtime.Composer2;
+
+public final class ContentBlock implements TwoArgCallback {
+    public final DetailData state;
+    public final DetailStyle palette;
+    public final float padding;
+
+    public ContentBlock(DetailData state, DetailStyle palette, float padding) {
+        this.state = state;
+        this.palette = palette;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object call(Object obj, Object obj2) {
+        Composer2 composer = (Composer2) obj;
+        // When the low two bits equal 2 and the composer is skipping, rendering is skipped.
+        // Otherwise only the leading section is drawn, with the given padding.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToEnd();
+        } else {
+            WidgetContent.renderLeadingSection(this.state, this.palette, this.padding, composer, 8);
+        }
+        return NoResult.VALUE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.detail;
+
+import widgets.RowLayout;
+import widgets.SpacerWidget;
+import widgets.SpacingModifiers;
+
+import app.ui.WidgetContent;
+
+import function.ThreeArgCallback;
+
+import composable.ComposableLambdas;
+
+import core.NoResult;
+
+import layout.AlignedElement;
+
+import style.Placement;
+
+import units.PackedValues;
+
+import visual.EmptyModifier;
+import visual.ModifierChain;
+
+import runtime.Composer2;
+
+public final class ProgressRingContent implements ThreeArgCallback {
+    public final DetailData state;
+    public final DetailStyle palette;
+
+    public ProgressRingContent(DetailData state, DetailStyle palette, long color, float trailingSize, float rowSize, float rowSpacing) {
+        this.state = state;
+        this.palette = palette;
+        this.color = color;
+        this.trailingSize = trailingSize;
+        this.rowSize = rowSize;
+        this.rowSpacing = rowSpacing;
+    }
+
+    public final long color;
+    public final float trailingSize;
+    public final float rowSize;
+    public final float rowSpacing;
+
+    @Override
+    public final Object call(Object object, Object object2, Object object3) {
+        Composer2 composer = (Composer2) object2;
+        EmptyModifier base = EmptyModifier.BASE;
+        // The row spans the full width and uses the default placement.
+        ModifierChain rowModifier = SpacingModifiers.fillWidth(base).then(new AlignedElement(Placement.DEFAULT));
+
+        // The row content gets its own composable key and receives rowSize and rowSpacing.
+        RowLayout.render(rowModifier, 0, 1,
+                ComposableLambdas.create(552678989, new ProgressRowContent(this.state, this.palette, this.rowSize, this.rowSpacing, 2), composer), composer, 3072, 2);
+
+        // A 10-unit gap sits between the row and the progress section.
+        SpacerWidget.place(SpacingModifiers.height(base, 10), composer, 0);
+        // The long field named color is unpacked to a float and passed as the progress section's
+        // size. It is not used as a color.
+        float size = PackedValues.unpack(this.color);
+        WidgetContent.renderProgressSection(this.state, this.palette, size, this.trailingSize, composer, 3080);
+
+        return NoResult.VALUE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.detail;
+
+import android.content.Context;
+
+import com.dordetec.kalorien.widget.WaterWidget;
+
+/**
+ * Suspended state of WaterWidget.provideGlance. L$0, result and label carry its progress between
+ * resumes.
+ */
+public final class WaterWidgetGlanceContinuation extends t5.c_2 {
+    public Context L$0;
+    public Object result;
+    public int label;
+    public final WaterWidget widget;
+
+    public WaterWidgetGlanceContinuation(WaterWidget waterWidget, r5.d_2 continuation) {
+        super(continuation);
+        this.widget = waterWidget;
+    }
+
+    @Override
+    public final Object l(Object $result) {
+        this.result = $result;
+        // The top bit of label marks this object as being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.widget.provideGlance(null, null, this);
+    }
+}

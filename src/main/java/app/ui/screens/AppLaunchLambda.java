@@ -1,0 +1,74 @@
+package app.ui.screens;
+
+import android.content.Context;
+
+import com.dordetec.kalorien.KalorienApp;
+
+import app.health.AvailabilityStatus;
+import app.food.FoodRepository2;
+import app.food.Settings2;
+import app.diary.ui.SnackbarHelper;
+import app.steps.capture.StepCounterManager;
+import app.ui.HealthConnectScreens;
+
+/**
+ * Callback that receives a Boolean grant result. It holds everything handlePermissionGranted
+ * needs, captured when the callback is built.
+ */
+public final class AppLaunchLambda implements A5.c_2 {
+    public final d.h_2 launcher;
+    public final FoodRepository2 navController;
+    public final R5.e_2 notifier;
+    public final KalorienApp app;
+    public final x0.W_2 sheetState;
+    public final x0.W_2 settingsState;
+    public final Context context;
+    public final x0.W_2 weightState;
+    public final x0.W_2 goalState;
+    public final x0.a0_2 listState;
+    public final x0.W_2 dialogState;
+    public final d.h_2 permissionLauncher;
+    public final AvailabilityStatus prefs;
+    public final SnackbarHelper viewModel;
+    public final x0.W_2 darkModeState;
+    /**
+     * This value is fixed at construction and does not follow later changes.
+     */
+    public final boolean ready;
+
+    public AppLaunchLambda(SnackbarHelper viewModel, Context context, FoodRepository2 navController, R5.e_2 notifier, KalorienApp app, d.h_2 launcher, AvailabilityStatus prefs, d.h_2 permissionLauncher, x0.W_2 settingsState, boolean ready, x0.W_2 sheetState, x0.a0_2 listState, x0.W_2 dialogState, x0.W_2 weightState, x0.W_2 goalState, x0.W_2 darkModeState) {
+        this.navController = navController;
+        this.context = context;
+        this.settingsState = settingsState;
+        this.ready = ready;
+        this.viewModel = viewModel;
+        this.launcher = launcher;
+        this.notifier = notifier;
+        this.app = app;
+        this.sheetState = sheetState;
+        this.listState = listState;
+        this.dialogState = dialogState;
+        this.prefs = prefs;
+        this.permissionLauncher = permissionLauncher;
+        this.weightState = weightState;
+        this.goalState = goalState;
+        this.darkModeState = darkModeState;
+    }
+
+    @Override
+    public final Object i(Object granted) {
+        // A null result throws NullPointerException when it is unboxed.
+        if (((Boolean) granted).booleanValue()) {
+            SnackbarHelper viewModel = this.viewModel;
+            AvailabilityStatus prefs = this.prefs;
+            x0.W_2 dialogState = this.dialogState;
+            // The sync option is read from settingsState at callback time, not at construction.
+            HealthConnectScreens.handlePermissionGranted(this.ready, viewModel, this.context, this.launcher, this.navController, this.notifier, this.app, this.sheetState, this.listState, dialogState, this.settingsState, prefs, this.permissionLauncher, this.weightState, this.goalState, this.darkModeState, ((Settings2) this.settingsState.getValue()).healthSyncOption);
+        } else {
+            // On denial, posts PortionCallback(4) and then starts the step counter.
+            this.navController.eventBus.x(new PortionCallback(4));
+            StepCounterManager.StartSafely(this.context);
+        }
+        return n5.o_2.a;
+    }
+}

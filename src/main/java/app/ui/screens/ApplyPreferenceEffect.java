@@ -1,0 +1,45 @@
+package app.ui.screens;
+
+/**
+ * Coroutine body that passes the current notification-enabled value to the reminder manager, if
+ * one is present.
+ */
+public final class ApplyPreferenceEffect extends t5.i_2 implements A5.e_2 {
+    public final x0.W_2 $notificationRepo$delegate;
+    public final x0.W_2 $notificationEnabled$delegate;
+
+    public ApplyPreferenceEffect(x0.W_2 $notificationRepo$delegate, x0.W_2 $notificationEnabled$delegate, r5.d_2 completion) {
+        this.$notificationRepo$delegate = $notificationRepo$delegate;
+        this.$notificationEnabled$delegate = $notificationEnabled$delegate;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        // Creates a fresh instance for this call and runs it at once.
+        ApplyPreferenceEffect effect = (ApplyPreferenceEffect) j((L5.B_2) p1, (r5.d_2) p2);
+        n5.o_2 unit = n5.o_2.a;
+        effect.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final r5.d_2 j(Object obj, r5.d_2 completion) {
+        return new ApplyPreferenceEffect(this.$notificationRepo$delegate, this.$notificationEnabled$delegate, completion);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        w4.p3_2.b(obj);
+        z.k_2 lastNotifiedSignature = (z.k_2) this.$notificationRepo$delegate.getValue();
+        // Does nothing when the holder or its manager is null. The Boolean passed along may itself
+        // be null.
+        if (lastNotifiedSignature != null) {
+            B.w_2 reminderManager = lastNotifiedSignature.a();
+            if (reminderManager != null) {
+                reminderManager.g((Boolean) this.$notificationEnabled$delegate.getValue());
+            }
+        }
+        return n5.o_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.screens;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Asks for the camera permission each time it is launched, but only while the granted state is
+ * false.
+ */
+public final class CameraPermissionRequest extends SuspendLambda implements Function2 {
+    public final d.h_2 $launcher;
+    public final x0.W_2 $permissionGranted$delegate;
+
+    public CameraPermissionRequest(d.h_2 $launcher, x0.W_2 $permissionGranted$delegate, Continuation $completion) {
+        this.$launcher = $launcher;
+        this.$permissionGranted$delegate = $permissionGranted$delegate;
+        super(2, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The body never suspends, so invoke runs it to the end at once and returns Unit.
+        CameraPermissionRequest request = (CameraPermissionRequest) create(p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        request.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // Each run gets a fresh instance with the same launcher and state; only the continuation
+        // differs.
+        return new CameraPermissionRequest(this.$launcher, this.$permissionGranted$delegate, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        if (!(Boolean) this.$permissionGranted$delegate.getValue()) {
+            this.$launcher.a("android.permission.CAMERA");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.screens;
+
+/**
+ * The four slots are built once when the class loads, each with a fixed key and a shared content
+ * instance. Every caller gets the same objects.
+ */
+public abstract class ComposableLambdas {
+   public static final F0.c_2 restoreSlot;
+   public static final F0.c_2 encryptionSlot;
+   public static final F0.c_2 contentSlot;
+   public static final F0.c_2 errorSlot;
+
+   static {
+      BackupSlotContent restore = BackupSlotContent.restore;
+      restoreSlot = new F0.c_2(1209040674, restore, false);
+      BackupSlotContent encryption = BackupSlotContent.encryption;
+      encryptionSlot = new F0.c_2(-1533673903, encryption, false);
+      BackupSlotContent content = BackupSlotContent.content;
+      contentSlot = new F0.c_2(360659983, content, false);
+      ErrorSlotContent error = ErrorSlotContent.error;
+      errorSlot = new F0.c_2(1306843626, error, false);
+   }
+}

@@ -1,0 +1,38 @@
+package app.ui.screens;
+
+import app.ui.Formatters;
+
+import A5.Callback;
+import B5.Intrinsics;
+import n5.Unit;
+import p1.SemanticsScope;
+import p1.SemanticsUtils;
+import v4.StringResources;
+
+/**
+ * Semantics block that puts a text built from a latitude, a longitude and a delta into the
+ * receiving semantics scope.
+ */
+public final class ContentDescriptionSemantics implements Callback {
+   public final double $delta;
+   public final double $lat;
+   public final double $lng;
+
+    public ContentDescriptionSemantics(double lat, double lng, double delta) {
+       this.$lat = lat;
+       this.$lng = lng;
+       this.$delta = delta;
+    }
+
+   @Override
+   public final Object invoke(Object scope) {
+      SemanticsScope semanticsScope = (SemanticsScope)scope;
+      Intrinsics.f(semanticsScope, "$this$semantics");
+      String formattedLat = Formatters.formatDecimal(this.$lat);
+      String formattedLng = Formatters.formatDecimal(this.$lng);
+      String formattedDelta = Formatters.formatDecimal(this.$delta);
+      // The order lat, lng, delta must match the placeholders of the format resource.
+      SemanticsUtils.d(semanticsScope, StringResources.format(2131755748, new Object[]{formattedLat, formattedLng, formattedDelta}));
+      return Unit.a;
+   }
+}

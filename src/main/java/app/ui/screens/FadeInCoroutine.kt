@@ -1,0 +1,8 @@
+package app.ui.screens
+
+import androidx.compose.animation.core.tween
+
+internal suspend fun fadeInCoroutine(animations: ProgressState) {
+    // Suspends until alpha reaches 0 over 140 ms.
+    animations.alpha.animateTo(0f, tween(140, easing = W.z_2.d))
+}

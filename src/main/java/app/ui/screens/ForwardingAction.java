@@ -1,0 +1,49 @@
+package app.ui.screens;
+
+import A5.Function0;
+import n5.Unit;
+
+/**
+ * Every variant invokes the wrapped action exactly once and returns Unit. The variant number does
+ * not change the behavior.
+ */
+public final class ForwardingAction implements Function0 {
+    public final int variant;
+    public final Function0 action;
+
+    public ForwardingAction(int i, Function0 function0) {
+        this.variant = i;
+        this.action = function0;
+    }
+
+    @Override // A5.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.action.invoke();
+                break;
+            case 1:
+                this.action.invoke();
+                break;
+            case 2:
+                this.action.invoke();
+                break;
+            case 3:
+                this.action.invoke();
+                break;
+            case 4:
+                this.action.invoke();
+                break;
+            case 5:
+                this.action.invoke();
+                break;
+            case 6:
+                this.action.invoke();
+                break;
+            default:
+                this.action.invoke();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.screens;
+
+import android.content.Context;
+
+import app.diary.ui.SnackbarHelper;
+import app.food.Settings2;
+import app.health.AvailabilityStatus;
+import app.ui.HealthConnectScreens;
+
+/**
+ * Both variants run the identical permission request, so the variant value does not change
+ * behaviour.
+ */
+public final class HealthAppSyncAction implements A5.Function0 {
+    public final int variant;
+    public final x0.W_2 settingsState;
+    public final AvailabilityStatus availabilityStatus;
+    public final d.h_2 launcher;
+    public final Context context;
+    public final SnackbarHelper snackbar;
+    public final x0.W_2 firstState;
+    public final x0.W_2 secondState;
+    public final x0.W_2 thirdState;
+    public final x0.W_2 fourthState;
+    public final x0.W_2 fifthState;
+
+    public HealthAppSyncAction(x0.W_2 settingsState, AvailabilityStatus availabilityStatus, d.h_2 launcher, Context context,
+            SnackbarHelper snackbar, x0.W_2 firstState, x0.W_2 secondState, x0.W_2 thirdState, x0.W_2 fourthState,
+            x0.W_2 fifthState, int variant) {
+        this.variant = variant;
+        this.settingsState = settingsState;
+        this.availabilityStatus = availabilityStatus;
+        this.launcher = launcher;
+        this.context = context;
+        this.snackbar = snackbar;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+    }
+
+    @Override // A5.Function0
+    public final Object invoke() {
+        int i = this.variant;
+        n5.Unit unit = n5.Unit.INSTANCE;
+        switch (i) {
+            case 0: {
+                // The settings are read when the action runs, not when it is built, so the request
+                // always sees the current Settings2 value.
+                Settings2 settings2 = (Settings2) this.settingsState.getValue();
+                Context context = this.context;
+                x0.W_2 fourthState = this.fourthState;
+                x0.W_2 fifthState = this.fifthState;
+                // The five state holders are passed in constructor order. Swapping them at
+                // construction changes which state each parameter of requestPermissions receives.
+                HealthConnectScreens.requestPermissions(this.availabilityStatus, this.launcher, context, this.snackbar, this.firstState, this.secondState, this.thirdState, fourthState, fifthState, settings2);
+                return unit;
+            }
+            default: {
+                // Same as variant 0: the current settings are read at click time.
+                Settings2 settings2 = (Settings2) this.settingsState.getValue();
+                Context context = this.context;
+                x0.W_2 fourthState = this.fourthState;
+                x0.W_2 fifthState = this.fifthState;
+                HealthConnectScreens.requestPermissions(this.availabilityStatus, this.launcher, context, this.snackbar, this.firstState, this.secondState, this.thirdState, fourthState, fifthState, settings2);
+                return unit;
+            }
+        }
+    }
+}

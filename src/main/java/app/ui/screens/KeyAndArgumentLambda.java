@@ -1,0 +1,38 @@
+package app.ui.screens;
+
+import app.food.WeightEntry;
+
+/**
+ * Variant 0 maps a WeightEntry to its weight. Any other variant sets the type on a navigation
+ * argument scope.
+ */
+public final class KeyAndArgumentLambda implements A5.Function1 {
+    public final int variant;
+
+    public KeyAndArgumentLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override // A5.Function1
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        n5.Unit unit = n5.Unit.INSTANCE;
+        switch (i) {
+            case 0: {
+                WeightEntry weightEntry = (WeightEntry) obj;
+                // A null entry throws here, before the weight field is read.
+                B5.Intrinsics.checkNotNullParameter(weightEntry, "it");
+                // The weight field is returned as it is, with no conversion or rounding.
+                return weightEntry.weight;
+            }
+            default: {
+                o3.h_2 navArgumentScope = (o3.h_2) obj;
+                B5.Intrinsics.checkNotNullParameter(navArgumentScope, "$this$navArgument");
+                o3.I_2 type = o3.O_2.a;
+                navArgumentScope.a.L = type;
+                navArgumentScope.a(0);
+                return unit;
+            }
+        }
+    }
+}

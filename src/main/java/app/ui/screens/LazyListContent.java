@@ -1,0 +1,120 @@
+package app.ui.screens;
+
+import app.diary.ui.NavigationLambdaSelector;
+import app.diary.ui.SnackbarHelper;
+import app.food.FoodRepository2;
+import app.food.Settings2;
+import app.lazylist.ItemKeyProvider;
+import app.milestones.OnlineSearchHeaderItem;
+import app.milestones.SectionHeaderItem;
+import app.theme.GlassColors;
+import java.util.List;
+
+/**
+ * Supplies the LazyColumn body. It adds a leading header item, then an empty-state item when the
+ * list is empty, then one item per local entry. While searching with online lookup on, it also
+ * adds an online header and one item per online result.
+ */
+public final class LazyListContent implements A5.c_2 {
+    public final boolean searchMode;
+    public final List items;
+    public final x0.W_2 selectedPeriod;
+    public final R5.e_2 scope;
+    public final o3.C_2 navController;
+    public final x0.W_2 itemState;
+    public final long selectedDate;
+    public final FoodRepository2 repository;
+    public final SnackbarHelper snackbar;
+    public final x0.W_2 settings;
+    public final x0.W_2 onlineQuery;
+    public final x0.W_2 onlineLoading;
+    public final x0.W_2 onlineResults;
+    public final x0.W_2 onlineError;
+    public final GlassColors glassColors;
+
+    public LazyListContent(boolean searchMode, List items, x0.W_2 selectedPeriod, R5.e_2 scope,
+            o3.C_2 navController, x0.W_2 itemState, long selectedDate, FoodRepository2 repository,
+            SnackbarHelper snackbar, x0.W_2 settings, x0.W_2 onlineQuery, x0.W_2 onlineLoading,
+            x0.W_2 onlineResults, x0.W_2 onlineError, GlassColors glassColors) {
+        this.searchMode = searchMode;
+        this.items = items;
+        this.selectedPeriod = selectedPeriod;
+        this.scope = scope;
+        this.navController = navController;
+        this.itemState = itemState;
+        this.selectedDate = selectedDate;
+        this.repository = repository;
+        this.snackbar = snackbar;
+        this.settings = settings;
+        this.onlineQuery = onlineQuery;
+        this.onlineLoading = onlineLoading;
+        this.onlineResults = onlineResults;
+        this.onlineError = onlineError;
+        this.glassColors = glassColors;
+    }
+
+    @Override
+    public final Object i(Object scopeArg) {
+        d0.i_2 listScope = (d0.i_2) scopeArg;
+        B5.k_2.f(listScope, "$this$LazyColumn");
+        boolean searching = searchMode;
+        List list = items;
+        x0.W_2 period = selectedPeriod;
+        // searchMode picks the leading item. Browsing shows the period selector, backed by
+        // selectedPeriod. Searching shows a section header built from the current list.
+        if (!searching) {
+            GlassCardContent6 periodSelector = new GlassCardContent6(period, 0);
+            d0.i_2.d(listScope, null, new F0.c_2(1050737991, periodSelector, true), 3);
+        } else {
+            SectionHeaderItem header = new SectionHeaderItem(1, list);
+            d0.i_2.d(listScope, null, new F0.c_2(1258940432, header, true), 3);
+        }
+        // The empty-state item is added after the header, not in place of it. With zero entries,
+        // listScope.e below still runs, with a count of 0.
+        if (list.isEmpty()) {
+            EmptyListContent emptyContent = new EmptyListContent(period, searching);
+            d0.i_2.d(listScope, null, new F0.c_2(-101833666, emptyContent, true), 3);
+        }
+        NavigationLambdaSelector keySelector = new NavigationLambdaSelector(16);
+        int size = list.size();
+        // Local rows get keys from keyProvider. The online rows added further down pass null as
+        // the key argument.
+        ItemKeyProvider keyProvider = new ItemKeyProvider(keySelector, 9, list);
+        ItemIndexer contentType = new ItemIndexer(1, list);
+        R5.e_2 coroutineScope = scope;
+        x0.W_2 state = itemState;
+        FoodRepository2 foodRepository = repository;
+        o3.C_2 navigator = navController;
+        long date = selectedDate;
+        SnackbarHelper snackbarHelper = snackbar;
+        // The two LazyItemContent instances differ only in their list and the trailing 0 or 1.
+        // Both are wrapped under the same key, -632812321.
+        LazyItemContent itemContent = new LazyItemContent(list, coroutineScope, navigator, state, date,
+                foodRepository, snackbarHelper, 0);
+        listScope.e(size, keyProvider, contentType, new F0.c_2(-632812321, itemContent, true));
+        // Online lookup results follow the local list while searching
+        if (searching && ((Settings2) settings.getValue()).onlineLookup) {
+            // The settings value is read on every call. Toggling onlineLookup adds or drops the
+            // whole online block on the next pass.
+            x0.W_2 query = onlineQuery;
+            x0.W_2 error = onlineError;
+            GlassColors colors = glassColors;
+            x0.W_2 loading = onlineLoading;
+            x0.W_2 results = onlineResults;
+            OnlineSearchHeaderItem onlineHeader = new OnlineSearchHeaderItem(coroutineScope, foodRepository, query,
+                    loading, results, error, colors);
+            d0.i_2.d(listScope, null, new F0.c_2(21070271, onlineHeader, true), 3);
+            // A null results value adds only the online header and no result rows. An empty list
+            // adds zero rows.
+            List resultList = (List) results.getValue();
+            if (resultList != null) {
+                int resultCount = resultList.size();
+                ItemIndexer resultType = new ItemIndexer(2, resultList);
+                LazyItemContent resultContent = new LazyItemContent(resultList, coroutineScope, navigator, state,
+                        date, foodRepository, snackbarHelper, 1);
+                listScope.e(resultCount, null, resultType, new F0.c_2(-632812321, resultContent, true));
+            }
+        }
+        return n5.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.screens
+
+import app.backup.BackupManager
+import app.diary.ui.SnackbarHelper
+import app.util.StringResources
+import com.dordetec.kalorien.KalorienApp
+import com.dordetec.kalorien.R
+
+/** Coroutine body: runs a backup and shows success or failure as a snackbar. */
+suspend fun loadAndShowResult(app: KalorienApp, messenger: SnackbarHelper) {
+    // The success message shows only if performBackup returns; any Exception thrown inside try
+    // becomes the failure message.
+    try {
+        val file = BackupManager.performBackup(app)
+        messenger.show(StringResources.getFormatted(R.string.backup_result_completed, file))
+    } catch (e: Exception) {
+        messenger.show(StringResources.getFormatted(R.string.backup_result_failed, BackupManager.errorMessage(e)))
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.screens
+
+import app.diary.ui.SnackbarHelper
+import app.food.DeleteMealCallable
+import app.food.DiaryEntry
+import app.food.FoodRepository2
+import app.food.MealType
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.withContext
+import r3.x
+import v4.StringResources
+import v4.f5_2
+import x0.W_2
+import x0.b0_2
+
+class LoadPlannerBlock(
+    val repository: FoodRepository2,
+    val mealType: MealType,
+    val snackbars: SnackbarHelper,
+    val filter: W_2<Any?>,
+    val clock: b0_2,
+) {
+    suspend operator fun invoke() {
+        val style = DiaryComposables.DefaultStyle
+        // Captured before the delete runs, so the list still holds this meal's entries when it is
+        // handed to the snackbar action.
+        val entriesForMeal = (filter.value as List<DiaryEntry>).filter {
+            it.meal == mealType.ordinal
+        }
+        val now = clock.e()
+        val entryDao = repository.entryDao
+        // Deletes by day and meal ordinal, matching the ordinal used by the filter above.
+        val deleteMealCallable = DeleteMealCallable(
+            dao = entryDao,
+            day = now,
+            meal = mealType.ordinal,
+        )
+        val database = entryDao.database
+        // Calls it in place when the database allows it, otherwise switches context first.
+        if (database.m() && database.j()) {
+            deleteMealCallable.call()
+        } else {
+            // Prefers a dispatcher carried in the current coroutine context under x.L, falling
+            // back to one derived from the database.
+            val extraDispatcher = coroutineContext[x.L]
+            withContext(
+                extraDispatcher?.J ?: f5_2.b(database),
+            ) {
+                deleteMealCallable.call()
+            }
+        }
+        val undoMessage = StringResources.formatString(
+            id = 2131755925,
+            StringResources.getString(mealType.labelRes),
+        )
+        val undoLabel = StringResources.getString(id = 2131755084)
+        val undoAction = PlannerSheet(entriesForMeal, repository)
+        SnackbarHelper.showSnackbar(
+            host = snackbars,
+            message = undoMessage,
+            actionLabel = undoLabel,
+            action = undoAction,
+        )
+    }
+}

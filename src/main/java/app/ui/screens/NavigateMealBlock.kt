@@ -1,0 +1,58 @@
+package app.ui.screens
+
+import androidx.lifecycle.Q_2
+import app.diary.ui.SnackbarHelper
+import app.food.Food
+import app.food.FoodRepository2
+import o3.C_2
+import v4.StringResources
+
+class NavigateMealBlock(
+    val repository: FoodRepository2,
+    val entry: Food,
+    val fromSaved: Boolean,
+    val navigator: C_2,
+    val snackbars: SnackbarHelper,
+    val mealIndex: Int,
+    val dayStart: Long,
+    val entryId: Long,
+) {
+    suspend operator fun invoke() {
+        // The returned id is what both the saved-state handoff and the portion route carry.
+        val catalogFoodId = repository.upsertFood(entry)
+        if (fromSaved) {
+            // Any failure to find the previous entry counts as absent and falls back to a plain
+            // pop.
+            val parentEntry = runCatching { navigator.f() }.getOrNull()
+            if (parentEntry != null) {
+                (parentEntry.T.value as Q_2).b(catalogFoodId, "recipe_pick_food")
+                navigator.q(parentEntry.K.O, false)
+            } else {
+                navigator.p()
+            }
+            SnackbarHelper.showSnackbar(
+                host = snackbars,
+                message = StringResources.getString(id = 2131755377),
+            )
+            return
+        }
+        if (mealIndex >= 0 && dayStart >= 0L) {
+            // Builds a route such as portion?foodId=7&meal=2&day=0&entryId=0. A day of 0 still
+            // qualifies.
+            navigator.m(
+                "portion?foodId=" + catalogFoodId + "&meal=" + mealIndex + "&day=" + dayStart + "&entryId=0",
+                PortionCallback(1),
+                );
+            return;
+        }
+        navigator.p()
+        SnackbarHelper.showSnackbar(
+            host = snackbars,
+            message = if (entryId == 0L) {
+                StringResources.getString(id = 2131755377)
+            } else {
+                StringResources.getString(id = 2131755839)
+            },
+        )
+    }
+}

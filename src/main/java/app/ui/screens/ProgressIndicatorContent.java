@@ -1,0 +1,34 @@
+package app.ui.screens;
+
+import A5.Function2;
+import J0.Modifier;
+import app.ui.BackNavigationScreens;
+import n5.Unit;
+import x0.ComposerImpl;
+
+public final class ProgressIndicatorContent implements Function2 {
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final float progress;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ProgressIndicatorContent(Modifier modifier, boolean z, float f, int i, int i2) {
+        this.modifier = modifier;
+        this.enabled = z;
+        this.progress = f;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override // A5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer2 = (ComposerImpl) obj;
+        ((Number) obj2).intValue();
+        // The low bit is forced onto the stored changedFlags, so the forwarded value is odd even
+        // when changedFlags is 0. defaultFlags is passed through unchanged.
+        int iB0 = x0.d_2.b0(this.changedFlags | 1);
+        BackNavigationScreens.LocalizedComponent(this.modifier, this.enabled, this.progress, composer2, iB0, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

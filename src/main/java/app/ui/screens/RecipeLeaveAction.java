@@ -1,0 +1,38 @@
+package app.ui.screens;
+
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import app.data.RecipeDraftStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Leave handler for the recipe screen, exposed as a function reference that takes no arguments.
+ */
+public final class RecipeLeaveAction extends FunctionReferenceImpl implements Function0 {
+    public final int kind;
+    public final RecipeDraftStore $draftStore;
+    public final long $recipeId;
+    public final NavHostController $navigate;
+    public final MutableState<Boolean> $state;
+
+    public RecipeLeaveAction(RecipeDraftStore draftStore, long recipeId, NavHostController navigate, MutableState<Boolean> state, int kind) {
+        super(0, B5.j.class, "leave", "RecipeScreen$leave(Lcom/example/kalorien/data/RecipeDraftStore;JLandroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.kind = kind;
+        this.$draftStore = draftStore;
+        this.$recipeId = recipeId;
+        this.$navigate = navigate;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The order is fixed: the flag is set first, then the draft for $recipeId is cleared, then
+        // navigate.p() runs.
+        this.$state.setValue(Boolean.TRUE);
+        this.$draftStore.clear(this.$recipeId);
+        this.$navigate.p();
+        return Unit.INSTANCE;
+    }
+}

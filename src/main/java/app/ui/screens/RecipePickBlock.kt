@@ -1,0 +1,55 @@
+package app.ui.screens
+
+import androidx.lifecycle.Q_2
+import app.food.FoodRepository2
+import app.food.RecipeIngredient
+import v4.Validation
+import x0.W_2
+
+/**
+ * When a picked food id is waiting and [visible] is set, clears the pending id,
+ * loads the food and, if it is valid, publishes it as an ingredient paired with
+ * the index -1.
+ */
+class RecipePickBlock(
+    val savedState: Q_2,
+    val repository: FoodRepository2,
+    val count: W_2<Any?>,
+    val visible: W_2<Any?>,
+    val loading: W_2<Any?>,
+    val result: W_2<Any?>,
+) {
+    suspend operator fun invoke() {
+        val style = FoodScreenKt.FoodSaver
+        // Both a positive pending id and visibility are required. An id of 0 or less means nothing
+        // is pending.
+        if ((count.value as Number).toLong() > 0L && visible.value as Boolean) {
+            // The pending id is reset to 0 before the lookup, even when the food turns out missing
+            // or invalid.
+            savedState.b(0L, "recipe_pick_food")
+            // No food for that id means nothing is published.
+            val food = repository.foodDao.getFood((count.value as Number).toLong()) ?: return
+            if (Validation.isValid(food)) {
+                FoodScreenKt.writeBoolean(loading, false)
+                // A missing serving size falls back to 100 grams. The index -1 goes out alongside
+                // the ingredient.
+                result.value = Pair(
+                    -1,
+                    RecipeIngredient(
+                        name = food.name,
+                        grams = food.servingGrams ?: 100.0,
+                        kcal = food.kcal,
+                        protein = food.protein,
+                        carbs = food.carbs,
+                        fat = food.fat,
+                        sugar = food.sugar,
+                        fiber = food.fiber,
+                        salt = food.salt,
+                        energy = food.energy,
+                        micros = food.micros,
+                    ),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.screens;
+
+import W4.PreferenceManager;
+import x0.MutableState;
+
+/**
+ * Holds the states themselves rather than their values, so each save uses whatever they contain
+ * when the stop event arrives.
+ */
+public final class SaveOnStopObserver implements androidx.lifecycle.r_2 {
+    public final PreferenceManager preferenceManager;
+    public final long day;
+    public final MutableState nameState;
+    public final MutableState amountState;
+    public final H0.u_2 ingredients;
+    public final MutableState servingState;
+    public final MutableState mealState;
+    public final MutableState recipeState;
+    public final MutableState handoffState;
+
+    public SaveOnStopObserver(PreferenceManager preferenceManager, long day, MutableState nameState, MutableState amountState, H0.u_2 ingredients, MutableState servingState, MutableState mealState, MutableState recipeState, MutableState handoffState) {
+        this.preferenceManager = preferenceManager;
+        this.day = day;
+        this.nameState = nameState;
+        this.amountState = amountState;
+        this.ingredients = ingredients;
+        this.servingState = servingState;
+        this.mealState = mealState;
+        this.recipeState = recipeState;
+        this.handoffState = handoffState;
+    }
+
+    @Override
+    public final void h(androidx.lifecycle.t_2 owner, androidx.lifecycle.n_2 event) {
+        // Persist the current entry when the screen stops.
+        if (event == androidx.lifecycle.n_2.ON_STOP) {
+            // The day and the states given at construction are saved, and the last argument is
+            // always true from here.
+            FoodScreenKt.saveFoodEntry(this.preferenceManager, this.day, this.nameState, this.amountState, this.ingredients, this.servingState, this.mealState, this.recipeState, this.handoffState, true);
+        }
+    }
+}

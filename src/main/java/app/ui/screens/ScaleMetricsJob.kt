@@ -1,0 +1,40 @@
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import app.food.DiaryEntry
+import app.food.FoodRepository2
+import app.util.MicrosCodec
+import kotlinx.coroutines.CoroutineScope
+
+class ScaleMetricsJob(
+    private val store: FoodRepository2,
+    private val metrics: DiaryEntry,
+    private val factor: Double?,
+    private val onDone: () -> Unit,
+    private val state: MutableState<Int>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val scaled = state.value
+        // factor must be non-null; it also becomes the new servingGrams.
+        val amount = factor!!
+        // E.g. 150 g over a 100 g serving gives f = 1.5; a zero serving keeps values unchanged.
+        val f = if (metrics.servingGrams > 0) amount / metrics.servingGrams else 1.0
+        store.entryDao.update(
+            metrics.copy(
+                kcal = metrics.kcal * f,
+                protein = metrics.protein * f,
+                carbs = metrics.carbs * f,
+                sugar = metrics.sugar * f,
+                fat = metrics.fat * f,
+                fiber = metrics.fiber?.times(f),
+                salt = metrics.salt?.times(f),
+                energy = metrics.energy?.times(f),
+                servingLabel = metrics.servingLabel?.times(f),
+                mealType = scaled,
+                servingGrams = amount,
+                micros = MicrosCodec.decode(metrics.micros)?.let { MicrosCodec.encode(it.scale(f)) },
+            ),
+        )
+        onDone()
+    }
+}

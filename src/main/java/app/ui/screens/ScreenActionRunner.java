@@ -1,0 +1,107 @@
+package app.ui.screens;
+
+import android.content.Context;
+
+import app.diary.ui.SnackbarHelper;
+import app.food.FoodRepository2;
+import app.health.AvailabilityStatus;
+import app.ui.HealthConnectScreens;
+
+import com.dordetec.kalorien.KalorienApp;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs HealthConnectScreens.handlePermissionResult with the captured values. The fields keep
+ * constructor order, not their names: $actionHandler$delegate holds the scope, $dao the fifth
+ * state and $actionHandler$delegate$iv$iv the sixth.
+ */
+public final class ScreenActionRunner implements Function0 {
+    public final int time;
+    public final boolean room;
+    public final SnackbarHelper date;
+    public final Context $context;
+    public final d.h_2 access;
+    public final FoodRepository2 provider;
+    public final R5.e_2 $actionHandler$delegate;
+    public final KalorienApp $app;
+    public final x0.W_2 state;
+    public final x0.a0_2 $intState;
+    public final x0.W_2 component_11;
+    public final x0.W_2 component_12;
+    public final AvailabilityStatus $availability;
+    public final d.h_2 $permissionLauncher;
+    public final x0.W_2 component_13;
+    public final x0.W_2 $dao;
+    public final x0.W_2 $actionHandler$delegate$iv$iv;
+
+    /**
+     * The last int becomes time; every other parameter is stored unchanged.
+     */
+    public ScreenActionRunner(boolean z, SnackbarHelper snackbarHelper, Context context, d.h_2 launcher, FoodRepository2 foodRepository2, R5.e_2 scope, KalorienApp kalorienApp, x0.W_2 mutableState,
+            x0.a0_2 intState, x0.W_2 mutableState2, x0.W_2 mutableState3, AvailabilityStatus availabilityStatus, d.h_2 launcher2, x0.W_2 mutableState4, x0.W_2 mutableState5, x0.W_2 mutableState6, int i) {
+        this.time = i;
+        this.room = z;
+        this.date = snackbarHelper;
+        this.$context = context;
+        this.access = launcher;
+        this.provider = foodRepository2;
+        this.$actionHandler$delegate = scope;
+        this.$app = kalorienApp;
+        this.state = mutableState;
+        this.$intState = intState;
+        this.component_11 = mutableState2;
+        this.component_12 = mutableState3;
+        this.$availability = availabilityStatus;
+        this.$permissionLauncher = launcher2;
+        this.component_13 = mutableState4;
+        this.$dao = mutableState5;
+        this.$actionHandler$delegate$iv$iv = mutableState6;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // time only picks the final argument: 0 and 1 pass through, and any other value passes 2.
+        // The other sixteen arguments are identical in every branch, so a new argument must be
+        // added to all three calls.
+        switch (this.time) {
+            case 0:
+                {
+                    Context context = this.$context;
+                    FoodRepository2 repository = this.provider;
+                    R5.e_2 scope = this.$actionHandler$delegate;
+                    KalorienApp app = this.$app;
+                    x0.W_2 component3 = this.component_12;
+                    x0.W_2 dao = this.$dao;
+                    x0.W_2 resultState = this.$actionHandler$delegate$iv$iv;
+                    HealthConnectScreens.handlePermissionResult(this.room, this.date, context, this.access, repository, scope, app, this.state, this.$intState, this.component_11, component3, this.$availability, this.$permissionLauncher, this.component_13, dao, resultState, 0);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Context context = this.$context;
+                    FoodRepository2 repository = this.provider;
+                    R5.e_2 scope = this.$actionHandler$delegate;
+                    KalorienApp app = this.$app;
+                    x0.W_2 component3 = this.component_12;
+                    x0.W_2 dao = this.$dao;
+                    x0.W_2 resultState = this.$actionHandler$delegate$iv$iv;
+                    HealthConnectScreens.handlePermissionResult(this.room, this.date, context, this.access, repository, scope, app, this.state, this.$intState, this.component_11, component3, this.$availability, this.$permissionLauncher, this.component_13, dao, resultState, 1);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Context context = this.$context;
+                    FoodRepository2 repository = this.provider;
+                    R5.e_2 scope = this.$actionHandler$delegate;
+                    KalorienApp app = this.$app;
+                    x0.W_2 component3 = this.component_12;
+                    x0.W_2 dao = this.$dao;
+                    x0.W_2 resultState = this.$actionHandler$delegate$iv$iv;
+                    HealthConnectScreens.handlePermissionResult(this.room, this.date, context, this.access, repository, scope, app, this.state, this.$intState, this.component_11, component3, this.$availability, this.$permissionLauncher, this.component_13, dao, resultState, 2);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.screens;
+
+import app.data.DayRepository;
+import app.food.RecipeDraft;
+
+/**
+ * Holds one day's timestamp, the draft and three value holders. Running it loads the day, then
+ * copies the draft's text fields and items into the holders and the list.
+ */
+public final class SettingsSyncJob extends t5.i_2 implements A5.c_2 {
+  public final x0.W_2 $activityLevel$delegate;
+  public final long $dayMillis;
+  public final x0.W_2 $deficitText$delegate;
+  public final RecipeDraft $fields;
+  public final H0.u_2 $itemsList;
+  public final x0.W_2 $stepsText$delegate;
+  public final DayRepository $repository;
+
+  public SettingsSyncJob(DayRepository repository, long dayMillis, RecipeDraft fields, H0.u_2 itemsList, x0.W_2 mutableState, x0.W_2 mutableState2, x0.W_2 mutableState3, r5.d_2 continuation) {
+    super(1, continuation);
+    this.$repository = repository;
+    this.$dayMillis = dayMillis;
+    this.$fields = fields;
+    this.$itemsList = itemsList;
+    this.$activityLevel$delegate = mutableState;
+    this.$stepsText$delegate = mutableState2;
+    this.$deficitText$delegate = mutableState3;
+  }
+
+  @Override
+  public final Object i(Object obj) {
+    // Each call builds a fresh job with the given continuation and runs l on it at once, so no
+    // state is shared between runs. The unit value is returned whatever l produces.
+    final r5.d_2 continuation = (r5.d_2) obj;
+    H0.u_2 settingsStateList = this.$itemsList;
+    x0.W_2 mutableState = this.$activityLevel$delegate;
+    x0.W_2 mutableState2 = this.$stepsText$delegate;
+    x0.W_2 mutableState3 = this.$deficitText$delegate;
+    SettingsSyncJob job = new SettingsSyncJob($repository, this.$dayMillis, this.$fields, settingsStateList, mutableState, mutableState2, mutableState3, continuation);
+    final n5.o_2 unit = n5.o_2.a;
+    job.l(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object l(Object obj) {
+    w4.p3_2.b(obj);
+    // The day is loaded before any field is read from the draft.
+    this.$repository.loadDay(this.$dayMillis);
+    final RecipeDraft fields = this.$fields;
+    final x0.W_2 mutableState = this.$activityLevel$delegate;
+    final x0.W_2 mutableState2 = this.$stepsText$delegate;
+    final x0.W_2 mutableState3 = this.$deficitText$delegate;
+    l0.s_2 formState = DayFormScreen.formState;
+    String str = fields.activityLevel;
+    mutableState.setValue(str);
+    String str2 = fields.stepsText;
+    mutableState2.setValue(str2);
+    String str3 = fields.deficitText;
+    mutableState3.setValue(str3);
+    H0.u_2 itemsList = this.$itemsList;
+    // Clearing before addAll replaces the contents rather than appending to them. An empty items
+    // list leaves itemsList empty.
+    itemsList.clear();
+    itemsList.addAll(fields.items);
+    return n5.o_2.a;
+  }
+}

@@ -1,0 +1,40 @@
+package app.ui.screens
+
+import app.diary.ui.SnackbarHelper
+import app.food.FoodRepository2
+import v4.StringResources
+import x0.b0_2
+
+/**
+ * Copies the previous day's diary entries to the current day, then reports the
+ * outcome on the snackbar host.
+ */
+class ShowCountBlock(
+    val repository: FoodRepository2,
+    val snackbars: SnackbarHelper,
+    val clock: b0_2,
+) {
+    suspend operator fun invoke() {
+        val style = DiaryComposables.DefaultStyle
+        // The source day is the clock value minus one, e.g. 19000 copies into 19001.
+        val copiedCount = repository.copyEntriesToDay(
+            fromDay = clock.e() - 1,
+            toDay = clock.e(),
+        )
+        // Zero gets its own message. Otherwise the plural string gets the count as both quantity
+        // and format argument.
+        val message = if (copiedCount == 0) {
+            StringResources.getString(id = 2131755927)
+        } else {
+            StringResources.getQuantityString(
+                id = 2131623962,
+                copiedCount,
+                copiedCount,
+            )
+        }
+        SnackbarHelper.showSnackbar(
+            host = snackbars,
+            message = message,
+        )
+    }
+}

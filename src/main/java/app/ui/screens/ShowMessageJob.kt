@@ -1,0 +1,27 @@
+package app.ui.screens
+
+import app.food.FoodRepository2
+import app.food.FoodItem
+import app.ui.Settings2
+import app.diary.ui.SnackbarHelper
+import app.awaiting.Navigator
+import app.util.Strings
+import kotlinx.coroutines.CoroutineScope
+
+class ShowMessageJob(
+    private val store: FoodRepository2,
+    private val item: FoodItem,
+    private val settings: Settings2,
+    private val loader: Long,
+    private val navigator: Navigator,
+    private val snackbar: SnackbarHelper,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The entry is logged and loader committed before the screen is popped; the snackbar
+        // naming the item comes last.
+        store.logEntry(item)
+        settings.commit(loader)
+        navigator.popBackStack()
+        snackbar.showSnackbar(Strings.format(2131755833, item.name))
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.screens;
+
+import app.food.BasicPortion;
+import app.ui.Formatters;
+
+/**
+ * Selects the portion at index and fills the text with its cursor value.
+ */
+public final class StateUpdater implements A5.a_2 {
+    public final int index;
+    public final BasicPortion portion;
+    public final x0.W_2 selectedState;
+    public final x0.W_2 textState;
+
+    public StateUpdater(int index, BasicPortion portion, x0.W_2 selectedState, x0.W_2 textState) {
+        this.index = index;
+        this.portion = portion;
+        this.selectedState = selectedState;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object a() {
+        // Selection is set before the text. Both state writes happen on every call, even when
+        // unchanged.
+        Integer selected = this.index;
+        this.selectedState.setValue(selected);
+        String text = Formatters.formatDecimalTrimmed(this.portion.cursor);
+        this.textState.setValue(text);
+        return n5.o_2.a;
+    }
+}

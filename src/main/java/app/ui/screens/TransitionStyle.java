@@ -1,0 +1,9 @@
+package app.ui.screens;
+
+/**
+ * Chooses between slide and zoom transitions.
+ */
+public enum TransitionStyle {
+    SLIDE,
+    ZOOM
+}

@@ -1,0 +1,5 @@
+package app.ui.screens;
+
+/** Marker interface without members. */
+public interface UiMarker {
+}

@@ -1,0 +1,26 @@
+package app.ui.screens;
+
+import app.ui.Formatters;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click action that writes the value, formatted by Formatters.formatDecimalTrimmed, into the text
+ * state.
+ */
+public final class UpdateTextState implements Function0 {
+    public final double value;
+    public final x0.W_2 text;
+
+    public UpdateTextState(double d, x0.W_2 text) {
+        this.value = d;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke() {
+        String formatted = Formatters.formatDecimalTrimmed(this.value);
+        this.text.setValue(formatted);
+        return Unit.INSTANCE;
+    }
+}

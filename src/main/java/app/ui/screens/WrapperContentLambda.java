@@ -1,0 +1,47 @@
+package app.ui.screens;
+
+import A5.Function0;
+import A5.Function2;
+import app.ui.BackScreens;
+import app.ui.HealthConnectScreens;
+import app.ui.SettingsScreens;
+import n5.Unit;
+import x0.ComposerImpl;
+
+public final class WrapperContentLambda implements Function2 {
+    public final int variant;
+    public final Function0 action;
+    public final int changed;
+
+    /**
+     * The argument order is action, changed flags, then variant, so the variant comes last.
+     */
+    public WrapperContentLambda(Function0 function0, int i, int i2) {
+        this.variant = i2;
+        this.action = function0;
+        this.changed = i;
+    }
+
+    @Override // A5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        ComposerImpl composer2 = (ComposerImpl) obj;
+        ((Number) obj2).intValue();
+        // The low bit is forced onto the stored flags before forwarding.
+        int iB03 = x0.d_2.b0(this.changed | 1);
+        // Variant 0 is the settings top bar and 1 is the back screen. Any other value gives the
+        // Health Connect screen.
+        switch (variant) {
+            case 0:
+                SettingsScreens.TopBar(this.action, composer2, iB03);
+                break;
+            case 1:
+                BackScreens.BackScreen(this.action, composer2, iB03);
+                break;
+            default:
+                HealthConnectScreens.HealthConnectScreen(this.action, composer2, iB03);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

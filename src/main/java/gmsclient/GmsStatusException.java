@@ -1,0 +1,17 @@
+package gmsclient;
+
+import com.google.android.gms.common.api.Status;
+
+public class GmsStatusException extends Exception {
+
+  public final Status status;
+
+  /**
+   * status must not be null. A null K leaves the text after the colon empty.
+   */
+  public GmsStatusException(Status status) {
+    super(status.J + ": " + (status.K == null ? "" : status.K));
+    this.status = status;
+  }
+
+}

@@ -1,0 +1,42 @@
+package scroll
+
+import androidx.compose.ui.unit.Velocity
+import scroll.g_2
+import kotlinx.coroutines.CoroutineScope
+
+class NestedScrollDispatcher {
+
+    var scope: CoroutineScope? = null
+    var a: g_2? = null
+    /**
+     * Reads scope at call time, so a scope assigned later is still picked up.
+     */
+    var b: () -> CoroutineScope? = { scope }
+
+    suspend fun dispatchPreFling(
+        availableVelocity: Velocity
+    ): Velocity {
+        // Only consulted when V_3 is set; in every other case no velocity is consumed and Zero is
+        // returned.
+        return a
+            ?.takeIf { it.V_3 }
+            ?.let { i1.f_2.k(it) as g_2? }
+            ?.M(availableVelocity)
+            ?: Velocity.Zero
+    }
+
+    suspend fun dispatchPostFling(consumed: Velocity, available: Velocity): Velocity {
+        return a
+            ?.takeIf { it.V_3 }
+            ?.let { i1.f_2.k(it) as g_2? }
+            ?.U(consumed, available)
+            ?: Velocity.Zero
+    }
+
+    // Requires the dispatcher to be attached through Modifier.nestedScroll.
+    fun c(): CoroutineScope {
+        return b() ?: error(
+            "in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first."
+        )
+    }
+}
