@@ -4,7 +4,7 @@ package app.ui.screens;
  * The four slots are built once when the class loads, each with a fixed key and a shared content
  * instance. Every caller gets the same objects.
  */
-public abstract class ComposableLambdas {
+public abstract class ComposableLambdas3 {
    public static final F0.c_2 restoreSlot;
    public static final F0.c_2 encryptionSlot;
    public static final F0.c_2 contentSlot;
