@@ -1,0 +1,31 @@
+// Stand-in support: turns real library objects that enter Java bodies into the short-named stand-ins those bodies cast to, and stand-ins that leave them into the real objects.
+package standin;
+
+public final class StandIns {
+    private StandIns() {}
+
+    /** A value that real code hands to a Java body, as the body expects it. */
+    public static Object toStandIn(Object value) {
+        if (value instanceof A5.a_2 || value instanceof A5.c_2 || value instanceof A5.e_2
+                || value instanceof A5.f_2 || value instanceof A5.g_2) return value;
+        if (value instanceof kotlin.jvm.functions.Function0) return new FunctionAdapters.Adapter0((kotlin.jvm.functions.Function0) value);
+        if (value instanceof kotlin.jvm.functions.Function1) return new FunctionAdapters.Adapter1((kotlin.jvm.functions.Function1) value);
+        if (value instanceof kotlin.jvm.functions.Function2) return new FunctionAdapters.Adapter2((kotlin.jvm.functions.Function2) value);
+        if (value instanceof kotlin.jvm.functions.Function3) return new FunctionAdapters.Adapter3((kotlin.jvm.functions.Function3) value);
+        if (value instanceof kotlin.jvm.functions.Function4) return new FunctionAdapters.Adapter4((kotlin.jvm.functions.Function4) value);
+        if (value instanceof kotlin.Pair) return new n5.g_2(((kotlin.Pair) value).getFirst(), ((kotlin.Pair) value).getSecond());
+        if (value instanceof kotlin.Triple) {
+            kotlin.Triple t = (kotlin.Triple) value;
+            return new n5.m_2(t.getFirst(), t.getSecond(), t.getThird());
+        }
+        return value;
+    }
+
+    /** A value that a Java body hands back to real code, as real code expects it. */
+    public static Object toReal(Object value) {
+        if (value instanceof n5.o_2 || value instanceof n5.Unit) return kotlin.Unit.INSTANCE;
+        if (value instanceof n5.Pair) return new kotlin.Pair(((n5.Pair) value).J, ((n5.Pair) value).K);
+        if (value instanceof n5.m_2) return new kotlin.Triple(((n5.m_2) value).J, ((n5.m_2) value).K, ((n5.m_2) value).L);
+        return value;
+    }
+}
