@@ -1,11 +1,15 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: Java implements l() as invokeSuspend and j() as create.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: Java implements l() as invokeSuspend and j() as create; K is its context.
 package t5;
 
 import kotlin.coroutines.Continuation;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    /** The context, as the code reads it. */
+    public final r5.i_2 K;
+
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
+        this.K = completion == null ? null : new r5.i_2(completion.getContext());
     }
 
     public abstract Object l(Object result);

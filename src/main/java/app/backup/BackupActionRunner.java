@@ -10,7 +10,7 @@ import app.diary.ui.EditFoodRoutes;
 
 import app.food.Food;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import http.Response;
 

@@ -7,7 +7,7 @@ import core.Unit;
 
 import documentfile.TreeDocumentFile;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package app.backup;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BackupListContinuation extends ContinuationImpl {
    public Object L$0;

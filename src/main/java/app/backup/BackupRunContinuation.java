@@ -2,9 +2,9 @@ package app.backup;
 
 import android.content.Context;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BackupRunContinuation extends ContinuationImpl {
    public int label;

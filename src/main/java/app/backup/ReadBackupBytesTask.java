@@ -2,15 +2,15 @@ package app.backup;
 
 import android.content.Context;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import flow.StateFlowImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.InputStream;
 

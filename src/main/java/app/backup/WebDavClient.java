@@ -44,7 +44,7 @@ public final class WebDavClient {
      * thread.
      */
     public static final ThreadLocal DATE_FORMAT;
-    public static final n5.l_2 CLIENT_CONFIG = o3_2.b(new DefaultValueSupplier(0));
+    public static final kotlin.Lazy CLIENT_CONFIG = o3_2.b(new DefaultValueSupplier(0));
     /**
      * Content type of PROPFIND bodies. It already names utf-8, so propfind uses that charset
      * directly.

@@ -1,6 +1,6 @@
 package app.chart;
 
-import A5.Function1;
+import kotlin.jvm.functions.Function1;
 import B5.Intrinsics;
 import P0.Size;
 import Q0.Color;
@@ -24,7 +24,7 @@ public final class BlobCanvasDrawer implements Function1 {
         this.$selectedRangeTextColor = j4;
     }
 
-    @Override // A5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DrawScope canvasScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");

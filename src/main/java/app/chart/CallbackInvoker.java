@@ -1,7 +1,7 @@
 package app.chart;
 
-import A5.Function0;
-import A5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import n5.Unit;
 
 public final class CallbackInvoker implements Function0 {
@@ -15,7 +15,7 @@ public final class CallbackInvoker implements Function0 {
         this.$index = i;
     }
 
-    @Override // A5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Function1 callback = this.$callback;

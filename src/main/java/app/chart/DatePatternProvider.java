@@ -8,7 +8,7 @@ import v4.StringResources;
  * Each invoke builds a new formatter from a localized pattern string and the configured locale. An
  * invalid pattern throws IllegalArgumentException from ofPattern.
  */
-public final class DatePatternProvider implements A5.Function0 {
+public final class DatePatternProvider implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final LocaleNumberFormats $appLocaleConfig;
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.PowerManager;
 import android.view.View;
 
-import A5.Function1;
+import kotlin.jvm.functions.Function1;
 import B5.Intrinsics;
 import G5.a_2;
 import J5.g_2;

@@ -1,7 +1,7 @@
 package app.chart;
 
-import A5.Function0;
-import A5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import J0.Modifier;
 import W0.ImageVector;
 import n5.Unit;

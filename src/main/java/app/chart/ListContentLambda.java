@@ -1,7 +1,7 @@
 package app.chart;
 
-import A5.Function1;
-import A5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import J0.Modifier;
 import n5.Unit;
 import java.util.List;

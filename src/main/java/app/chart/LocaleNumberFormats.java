@@ -38,10 +38,10 @@ public final class LocaleNumberFormats {
     public final DecimalFormat oneDecimalFormat;
     public final DecimalFormat twoDecimalFormat;
     public final char decimalSeparator;
-    public final n5.l_2 prefixLazy;
-    public final n5.l_2 suffixLazy;
-    public final n5.l_2 separatorLazy;
-    public final n5.l_2 percentLazy;
-    public final n5.l_2 currencyLazy;
-    public final n5.l_2 dateLazy;
+    public final kotlin.Lazy prefixLazy;
+    public final kotlin.Lazy suffixLazy;
+    public final kotlin.Lazy separatorLazy;
+    public final kotlin.Lazy percentLazy;
+    public final kotlin.Lazy currencyLazy;
+    public final kotlin.Lazy dateLazy;
 }

@@ -1,6 +1,6 @@
 package app.chart;
 
-import A5.Function2;
+import kotlin.jvm.functions.Function2;
 import J0.Modifier;
 import java.util.List;
 import n5.Unit;

@@ -1,12 +1,12 @@
 package app.chart;
 
-import A5.Function0;
-import A5.Function1;
-import A5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import J0.Modifier;
 import W0.ImageVector;
 import app.ui.SettingsScreens2;
-import n5.Function;
+import kotlin.Function;
 import n5.Unit;
 import x0.d_2;
 import x0.p_2;
@@ -21,7 +21,7 @@ public final class NetworkActionLambda implements Function2 {
     public final /* synthetic */ long $accentColor;
     public final /* synthetic */ boolean $checked;
 
-    @Override // A5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Integer) obj2).intValue();
         switch (this.$r8$classId) {

@@ -5,7 +5,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.os.Build;
 
-import A5.Function1;
+import kotlin.jvm.functions.Function1;
 import B5.Intrinsics;
 import D1.LayoutDirection;
 import H0.c_2;
@@ -30,7 +30,7 @@ public final class ShadowDrawModifier implements Function1 {
         this.$color = j;
     }
 
-    @Override // A5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         CacheDrawScope cacheDrawScope = (CacheDrawScope) obj;
         Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");

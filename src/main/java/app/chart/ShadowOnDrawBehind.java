@@ -5,7 +5,7 @@ import android.os.Build;
 
 import A.j;
 import A.l_2;
-import A5.Function1;
+import kotlin.jvm.functions.Function1;
 import B5.Intrinsics;
 import M3.v_2;
 import Q0.AndroidPath;

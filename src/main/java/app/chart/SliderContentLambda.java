@@ -1,7 +1,7 @@
 package app.chart;
 
-import A5.Function2;
-import A5.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import J0.Modifier;
 import java.util.List;
 import n5.Unit;

@@ -18,7 +18,7 @@ import java.util.List;
  * unchanged. The null checks throw before state is written, so a null argument never reaches
  * state.
  */
-public final class StateUpdateLambda implements A5.Function1 {
+public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Any value outside 0..28, including a negative one, runs the default branch.
      */

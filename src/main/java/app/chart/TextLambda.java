@@ -1,6 +1,6 @@
 package app.chart;
 
-import A5.Function2;
+import kotlin.jvm.functions.Function2;
 import J0.Modifier;
 import n5.Unit;
 import x0.d_2;

@@ -23,7 +23,7 @@ import app.ui.ProgressBars;
  * outline and highlight, a falling drop, and the particles above the glass. Paint order decides
  * what covers what.
  */
-public final class WaveCanvasDrawer implements A5.Function1 {
+public final class WaveCanvasDrawer implements kotlin.jvm.functions.Function1 {
     public final TiltState waveState;
     public final W.c_2 progress;
     public final GlassColors style;

@@ -50,7 +50,7 @@ public final class EntryDao {
         }
         // A suspended result is passed up unchanged so the caller suspends. Any other result is
         // replaced by n5.o_2.a.
-        if (result == s5.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return n5.o_2.a;
@@ -70,7 +70,7 @@ public final class EntryDao {
             r3.x transactionElement = (r3.x) context.y(r3.x.L);
             result = L5.E_2.C(transactionElement != null ? transactionElement.J : f5_2.b(database), new r3.e_2(callable, null), continuation);
         }
-        if (result == s5.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return n5.o_2.a;
@@ -115,7 +115,7 @@ public final class EntryDao {
             r3.x transactionElement = (r3.x) continuation.g().y(r3.x.L);
             result = L5.E_2.C(transactionElement != null ? transactionElement.J : f5_2.b(database), new r3.e_2(callable, null), continuation);
         }
-        if (result == s5.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return n5.o_2.a;

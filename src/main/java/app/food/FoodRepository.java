@@ -60,7 +60,7 @@ public final class FoodRepository {
             B5.k_2.c(context);
             r3.x transaction = (r3.x) context.y(r3.x.L);
             Object result = L5.E_2.C(transaction != null ? transaction.J : f5_2.b(database), new r3.e_2(callable, null), continuation);
-            return result == s5.a_2.COROUTINE_SUSPENDED ? result : n5.o_2.a;
+            return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : n5.o_2.a;
         }
         callable.call();
         unit = n5.o_2.a;
@@ -74,7 +74,7 @@ public final class FoodRepository {
         if (!database.m() || !database.j()) {
             r3.x transaction = (r3.x) continuation.g().y(r3.x.L);
             Object result = L5.E_2.C(transaction != null ? transaction.J : f5_2.b(database), new r3.e_2(task, null), continuation);
-            return result == s5.a_2.COROUTINE_SUSPENDED ? result : n5.o_2.a;
+            return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : n5.o_2.a;
         }
         task.call();
         unit = n5.o_2.a;

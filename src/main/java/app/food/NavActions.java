@@ -5,7 +5,7 @@ import animation.TweenAnimation;
 import app.diary.ui.NavigationLambdaSelector;
 import core.Pair;
 import core.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetFunction;
 import navigation.ArgumentType;
 import navigation.ArgumentTypes;
@@ -24,11 +24,11 @@ import transition.TransitionScope;
 import transition.Transitions;
 
 /**
- * One Callback shared by many call sites, with kind choosing the body. A kind number must keep its
+ * One Function1 shared by many call sites, with kind choosing the body. A kind number must keep its
  * meaning for every place that constructs it, and the input must be the type that case casts to or
  * a ClassCastException follows.
  */
-public final class NavActions implements Callback {
+public final class NavActions implements Function1 {
     public final int kind;
 
     public NavActions(int i) {

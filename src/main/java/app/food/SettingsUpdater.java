@@ -1,8 +1,8 @@
 package app.food;
 
-import A5.Callback;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsUpdater implements Callback {
+public final class SettingsUpdater implements Function1 {
     public final int kind;
     public final Settings2 settings;
 

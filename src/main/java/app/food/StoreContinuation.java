@@ -1,9 +1,9 @@
 package app.food;
 
-import coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of FoodRepository2.logEntry.
-public final class StoreContinuation extends ContinuationBase {
+public final class StoreContinuation extends ContinuationImpl {
     public FoodRepository2 source;
     public Food page;
     public long offset;
@@ -14,7 +14,7 @@ public final class StoreContinuation extends ContinuationBase {
     public int flags;
     public final FoodRepository2 store;
 
-    public StoreContinuation(FoodRepository2 store, ContinuationBase completion) {
+    public StoreContinuation(FoodRepository2 store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }

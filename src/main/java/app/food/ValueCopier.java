@@ -1,13 +1,13 @@
 package app.food;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
 
 /**
  * kind 0 writes value as a double into the fourth copy argument. Any other kind casts value to int
  * for another field, which truncates toward zero: 2.9 becomes 2 and -2.9 becomes -2.
  */
-public final class ValueCopier implements Callback {
+public final class ValueCopier implements Function1 {
     public final int kind;
     public final double value;
 

@@ -30,8 +30,8 @@ import fonts.Weight;
 import food.ClickAction;
 
 import functions.Action;
-import functions.Callback;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 import graphics.GraphicsKit;
@@ -106,7 +106,7 @@ import v4.TrajectoryCanvasKt;
  * composer and the changed flags. Every recomposition reads these fields, and invoke never
  * reassigns them.
  */
-public final class CalorieSummaryContent implements TriFunction {
+public final class CalorieSummaryContent implements Function3 {
     public final DayStatus $status;
     public final ScreenDensity $density;
     public final long $baseColor;
@@ -224,7 +224,7 @@ public final class CalorieSummaryContent implements TriFunction {
                 objH = new TrajectoryDrawer(f, f3, color, goldColors, fCoerceIn, fP, list, limitState, drawDensity);
                 composer2.updateRememberedValue(objH);
             }
-            Callback onDraw = (Callback) objH;
+            Function1 onDraw = (Function1) objH;
             composer2.endGroup(false);
             TrajectoryCanvasKt.draw(fillMaxSize, onDraw, composer2, 6);
             // The animation's current value is read during composition, so this body recomposes as
@@ -287,7 +287,7 @@ public final class CalorieSummaryContent implements TriFunction {
                     layerValue = new BounceGraphicsLayer(fFloatValue, f2, density);
                     composer2.updateRememberedValue(layerValue);
                 }
-                Callback layerBlock = (Callback) layerValue;
+                Function1 layerBlock = (Function1) layerValue;
                 composer2.endGroup(false);
                 BadgeComponents.badge(milestoneDef, true, androidx.compose.ui.graphics.a_2.a(companion, layerBlock), ringSize, 0.0F, false, fValueOf, false, null, composer2,
                         12582960, 304);
@@ -411,7 +411,7 @@ public final class CalorieSummaryContent implements TriFunction {
                 objH2 = new ClickAction(7);
                 composer2.updateRememberedValue(objH2);
             }
-            Callback semanticsBlock = (Callback) objH2;
+            Function1 semanticsBlock = (Function1) objH2;
             composer2.endGroup(false);
             TextComposable.text(strD, SemanticsKit.withSemantics(modifierB, false, semanticsBlock), jD, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, valueStyle, composer2, 0, 0,
                     65016);

@@ -35,8 +35,8 @@ import kotlinbase.Unit;
 
 import kotlincollections.CollectionsKt;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlinjvm.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.milestones;
 
 import app.coroutine.ForwardingCollector;
-import r5.Continuation;
+import kotlin.coroutines.Continuation;
 import t5.ContinuationImpl;
 
 /**

@@ -1,6 +1,6 @@
 package app.milestones;
 
-import A5.Function3;
+import kotlin.jvm.functions.Function3;
 import B5.Intrinsics;
 import c0.ColumnScope;
 import n5.Unit;
@@ -19,7 +19,7 @@ import x0.Composer2;
 public final class MilestoneButtonContent implements Function3 {
     public static final MilestoneButtonContent INSTANCE = new MilestoneButtonContent();
 
-    @Override // A5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object $this$Button, Object $composer, Object $changed) {
         ColumnScope scope = (ColumnScope) $this$Button;
         Composer2 $composer2 = (Composer2) $composer;

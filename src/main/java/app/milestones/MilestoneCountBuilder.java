@@ -2,9 +2,9 @@ package app.milestones;
 
 import java.util.List;
 
-import A5.Function4;
+import kotlin.jvm.functions.Function4;
 import n5.Unit;
-import r5.Continuation;
+import kotlin.coroutines.Continuation;
 import t5.SuspendLambda;
 import app.ui.p3_2;
 

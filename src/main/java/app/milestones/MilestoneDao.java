@@ -10,7 +10,7 @@ import n5.Unit;
 import r3.RoomDatabase;
 import r3.RoomSQLiteQuery;
 import r3.TransactionElement;
-import s5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import t5.ContinuationImpl;
 import v4.e5_2;
 import v4.f5_2;

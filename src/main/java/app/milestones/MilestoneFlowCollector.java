@@ -3,8 +3,8 @@ package app.milestones;
 import O5.Flow;
 import O5.FlowCollector;
 import app.coroutine.ForwardingCollector;
-import r5.Continuation;
-import s5.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that wraps upstream. Kind 0 wraps the downstream collector in ForwardingCollector variant

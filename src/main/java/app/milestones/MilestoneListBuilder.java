@@ -3,10 +3,10 @@ package app.milestones;
 import java.util.ArrayList;
 import java.util.List;
 
-import A5.Function4;
+import kotlin.jvm.functions.Function4;
 import n5.Unit;
 import o5.EmptyList;
-import r5.Continuation;
+import kotlin.coroutines.Continuation;
 import t5.SuspendLambda;
 import app.ui.p3_2;
 

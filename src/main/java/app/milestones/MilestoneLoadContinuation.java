@@ -1,7 +1,7 @@
 package app.milestones;
 
 import J2.MilestoneSource;
-import r5.Continuation;
+import kotlin.coroutines.Continuation;
 import t5.ContinuationImpl;
 
 /**

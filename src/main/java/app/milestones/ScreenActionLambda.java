@@ -24,7 +24,7 @@ import food.DiaryQuery;
 import food.FoodRepository;
 
 import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
@@ -45,7 +45,7 @@ import tasks.CoroutineHelpers;
 
 import v4.Strings;
 
-public final class ScreenActionLambda implements Callback {
+public final class ScreenActionLambda implements Function1 {
     public final int kind;
     public final Object context;
     public final Object viewModel;

@@ -22,8 +22,8 @@ import app.ui.screens.SettingChangeRef;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import font.FontWeights;
-import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import graphics.Color;
 import graphics.ColorKt;
@@ -469,7 +469,7 @@ public final class ScreenLambda implements Function3 {
                 remembered = new SettingToggle(viewModel, 2);
                 $composer.updateRememberedValue(remembered);
             }
-            Callback onChange = (Callback) remembered;
+            Function1 onChange = (Function1) remembered;
             $composer.end(false);
             SettingsScreens2.SwitchSettingItem(icon, j2, string, string2, hidden, onChange, $composer, 0);
         }
@@ -536,7 +536,7 @@ public final class ScreenLambda implements Function3 {
                 remembered = new SettingChangeRef(settings, 0);
                 $composer.updateRememberedValue(remembered);
             }
-            Callback onAveragingChange = (Callback) remembered;
+            Function1 onAveragingChange = (Function1) remembered;
             $composer.end(false);
             DisplaySettingsKt.AveragingSelector(value, onAveragingChange, $composer, 0);
             ComposeComponents.SectionLabel(StringResources.string(2131755430), null, null, $composer, 0, 6);
@@ -548,7 +548,7 @@ public final class ScreenLambda implements Function3 {
                 remembered1 = new SettingChangeRef(settings, 1);
                 $composer.updateRememberedValue(remembered1);
             }
-            Callback onFullAverageChange = (Callback) remembered1;
+            Function1 onFullAverageChange = (Function1) remembered1;
             $composer.end(false);
             DisplaySettingsKt.FullAverageSelector(value1, onFullAverageChange, $composer, 0);
             ComposeComponents.SectionLabel(StringResources.string(2131755433), null, null, $composer, 0, 6);
@@ -560,7 +560,7 @@ public final class ScreenLambda implements Function3 {
                 remembered2 = new SettingChangeRef(settings, 2);
                 $composer.updateRememberedValue(remembered2);
             }
-            Callback onHideNumbersChange = (Callback) remembered2;
+            Function1 onHideNumbersChange = (Function1) remembered2;
             $composer.end(false);
             DisplaySettingsKt.HideNumbersSelector(value2, onHideNumbersChange, $composer, 0);
             ComposeComponents.SectionLabel(StringResources.string(2131755232), null, null, $composer, 0, 6);
@@ -572,7 +572,7 @@ public final class ScreenLambda implements Function3 {
                 remembered3 = new SettingChangeRef(settings, 3);
                 $composer.updateRememberedValue(remembered3);
             }
-            Callback onRunTimeChange = (Callback) remembered3;
+            Function1 onRunTimeChange = (Function1) remembered3;
             $composer.end(false);
             DisplaySettingsKt.MonthlyRunTimeSelector(value3, onRunTimeChange, $composer, 0);
             ComposeComponents.SectionLabel(StringResources.string(2131755434), null, null, $composer, 0, 6);
@@ -909,7 +909,7 @@ public final class ScreenLambda implements Function3 {
                 objH = new ScanAction(selected, 5, other);
                 $composer.updateRememberedValue(objH);
             }
-            Callback onSelect = (Callback) objH;
+            Function1 onSelect = (Function1) objH;
             $composer.end(false);
             ComposeComponents.SegmentedSelector(strings, month, modifierC, onSelect, $composer, 384);
         }
@@ -1001,7 +1001,7 @@ public final class ScreenLambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceGroup(-1670043326);
-            Callback onAction = (Callback) this.secondary;
+            Function1 onAction = (Function1) this.secondary;
             boolean changed = $composer.changed(onAction);
             DiaryEntry entry = (DiaryEntry) this.primary;
             // Non-short-circuit or, so both changed calls run; a new callback or a new entry

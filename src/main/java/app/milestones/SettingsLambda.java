@@ -279,7 +279,7 @@ public final class SettingsLambda implements functions.Function3 {
                         composer.updateRememberedValue(action);
                         rememberedValue = action;
                     }
-                    functions.Function0 onClick = (functions.Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endGroup(false);
                     BackupScreenKt.ClickableSettingItem(imageVector2, string2, string3, z, onClick, composer, 0);
                     app.chart.ComposeComponents.Divider(null, 0.0f, composer, 0, 3);
@@ -316,7 +316,7 @@ public final class SettingsLambda implements functions.Function3 {
                         composer.updateRememberedValue(action2);
                         rememberedValue2 = action2;
                     }
-                    functions.Function0 onClick2 = (functions.Function0) rememberedValue2;
+                    kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.endGroup(false);
                     BackupScreenKt.ClickableSettingItem(imageVector4, string4, string5, z2, onClick2, composer, 0);
                     app.chart.ComposeComponents.Divider(null, 0.0f, composer, 0, 3);
@@ -334,7 +334,7 @@ public final class SettingsLambda implements functions.Function3 {
                         composer.updateRememberedValue(action3);
                         rememberedValue3 = action3;
                     }
-                    functions.Function0 onClick3 = (functions.Function0) rememberedValue3;
+                    kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.endGroup(false);
                     BackupScreenKt.ClickableSettingItem(driveIcon, string6, string7, z3, onClick3, composer, 0);
                     app.chart.ComposeComponents.Divider(null, 0.0f, composer, 0, 3);
@@ -379,7 +379,7 @@ public final class SettingsLambda implements functions.Function3 {
                         composer.updateRememberedValue(action4);
                         rememberedValue4 = action4;
                     }
-                    functions.Function0 onClick4 = (functions.Function0) rememberedValue4;
+                    kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer.endGroup(false);
                     BackupScreenKt.ClickableSettingItem(imageVector6, string8, string9, z4, onClick4, composer, 0);
                 }
@@ -452,7 +452,7 @@ public final class SettingsLambda implements functions.Function3 {
                     composer2.updateRememberedValue(onCheckedChange);
                     rememberedValue5 = onCheckedChange;
                 }
-                functions.Callback onCheckedChange2 = (functions.Callback) rememberedValue5;
+                kotlin.jvm.functions.Function1 onCheckedChange2 = (kotlin.jvm.functions.Function1) rememberedValue5;
                 composer2.endGroup(false);
                 SettingsScreens2.SwitchSettingItem(imageVector8, j2, string10, string11, z5, onCheckedChange2, composer2, 0);
                 // The rows below exist only while scheduleEnabled is true. When it is false, the
@@ -477,7 +477,7 @@ public final class SettingsLambda implements functions.Function3 {
                         composer2.updateRememberedValue(onSelectionChange);
                         rememberedValue6 = onSelectionChange;
                     }
-                    functions.Callback onSelectionChange2 = (functions.Callback) rememberedValue6;
+                    kotlin.jvm.functions.Function1 onSelectionChange2 = (kotlin.jvm.functions.Function1) rememberedValue6;
                     composer2.endGroup(false);
                     app.chart.ComposeComponents.SegmentedControl(listAsList, selectedIndex, modifier3, onSelectionChange2, composer2, 384);
                     layout.SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, spacerHeight), composer2);
@@ -529,7 +529,7 @@ public final class SettingsLambda implements functions.Function3 {
                         composer2.updateRememberedValue(onCheckedChange3);
                         rememberedValue7 = onCheckedChange3;
                     }
-                    functions.Callback onCheckedChange4 = (functions.Callback) rememberedValue7;
+                    kotlin.jvm.functions.Function1 onCheckedChange4 = (kotlin.jvm.functions.Function1) rememberedValue7;
                     composer2.endGroup(false);
                     SettingsScreens2.SwitchSettingItem(imageVector10, j3, string12, string13, z6, onCheckedChange4, composer2, 0);
                     app.chart.ComposeComponents.Divider(null, 0.0f, composer2, 0, 3);
@@ -585,7 +585,7 @@ public final class SettingsLambda implements functions.Function3 {
                         composer2.updateRememberedValue(onCheckedChange5);
                         rememberedValue8 = onCheckedChange5;
                     }
-                    functions.Callback onCheckedChange6 = (functions.Callback) rememberedValue8;
+                    kotlin.jvm.functions.Function1 onCheckedChange6 = (kotlin.jvm.functions.Function1) rememberedValue8;
                     composer2.endGroup(false);
                     SettingsScreens2.SwitchSettingItem(imageVector12, j4, string14, string15, z7, onCheckedChange6, composer2, 0);
                     app.chart.ComposeComponents.Divider(null, 0.0f, composer2, 0, 3);
@@ -649,7 +649,7 @@ public final class SettingsLambda implements functions.Function3 {
                         composer2.updateRememberedValue(onCheckedChange7);
                         rememberedValue9 = onCheckedChange7;
                     }
-                    functions.Callback onCheckedChange8 = (functions.Callback) rememberedValue9;
+                    kotlin.jvm.functions.Function1 onCheckedChange8 = (kotlin.jvm.functions.Function1) rememberedValue9;
                     composer2.endGroup(false);
                     SettingsScreens2.SwitchSettingItem(imageVector14, j5, string16, string17, z8, onCheckedChange8, composer2, 0);
                     String string18 = StringResources.getString(2131755211);
@@ -772,7 +772,7 @@ public final class SettingsLambda implements functions.Function3 {
                                 rememberedValue10 = new components.FoodValueUpdater(valuesState, food, perDayState);
                                 composer3.updateRememberedValue(rememberedValue10);
                             }
-                            functions.Callback onValueChange = (functions.Callback) rememberedValue10;
+                            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue10;
                             composer3.endGroup(false);
                             // Each field takes weight 1 in its row, so two fields split the width
                             // evenly. The unit suffix is µg for foods flagged micrograms and mg
@@ -828,7 +828,7 @@ public final class SettingsLambda implements functions.Function3 {
                         composer5.updateRememberedValue(onExport);
                         rememberedValue11 = onExport;
                     }
-                    functions.Function0 onClick5 = (functions.Function0) rememberedValue11;
+                    kotlin.jvm.functions.Function0 onClick5 = (kotlin.jvm.functions.Function0) rememberedValue11;
                     composer5.endGroup(false);
                     app.chart.ComposeComponents.IconTextButton(string20, modifierWithAlphaFade, icon, 0L, onClick5, composer5, 0, 8);
                 }

@@ -21,7 +21,7 @@ import edge.BarStyle;
 import edge.DarkModeResolver;
 import edge.SystemBars;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeUnits;
 
@@ -47,7 +47,7 @@ import v4.Sizes;
 
 import windows.WindowInsetsHelper;
 
-public final class ActivityEffectLambda implements Callback {
+public final class ActivityEffectLambda implements Function1 {
     /**
      * 0 styles the system bars of the activity and target is MainActivity. 1 draws the icon on a
      * canvas and target is the AnimatedValue progress.

@@ -2,9 +2,9 @@ package app.startup;
 
 import com.dordetec.kalorien.KalorienApp;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AppContinuation extends ContinuationBase {
+public final class AppContinuation extends ContinuationImpl {
     public KalorienApp savedApp;
 
     public Object intentAction;
@@ -13,7 +13,7 @@ public final class AppContinuation extends ContinuationBase {
 
     public final KalorienApp appRef;
 
-    public AppContinuation(KalorienApp app, ContinuationBase completion) {
+    public AppContinuation(KalorienApp app, ContinuationImpl completion) {
         super(completion);
 
         appRef = app;

@@ -4,11 +4,11 @@ import com.dordetec.kalorien.KalorienApp;
 
 import compat.ResultChecks;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendBody;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import results.Unit;
 
@@ -16,7 +16,7 @@ import scopes.CoroutineScope;
 
 import services.StartupService;
 
-public final class AppStartupJob extends SuspendBody implements Function2 {
+public final class AppStartupJob extends SuspendLambda implements Function2 {
     public final KalorienApp app;
 
     public AppStartupJob(KalorienApp app, Continuation continuation) {

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import compat.Overlay;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposerSetter;
 

@@ -14,8 +14,8 @@ import composables.ComposableLambdaKt;
 
 import flows.ObservableState;
 
-import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
 
@@ -129,7 +129,7 @@ public final class ScreenContent implements Function2 {
                     composer.updateRememberedValue(effect);
                 }
 
-                Callback callback = (Callback) effect;
+                Function1 callback = (Function1) effect;
 
                 composer.end(false);
 

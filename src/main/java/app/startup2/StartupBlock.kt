@@ -1,8 +1,8 @@
 package app.startup2
 
 import O5.i_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import r5.j
 import x0.h0_2
 
 class StartupBlock(
@@ -10,9 +10,9 @@ class StartupBlock(
     val holder: h0_2,
 ) {
     suspend operator fun invoke() {
-        val ioDispatcher = j.J
-        // The context is always j.J, so the first branch is the one taken.
-        if (ioDispatcher == j.J) {
+        val ioDispatcher = Dispatchers.IO
+        // The context is always Dispatchers.IO, so the first branch is the one taken.
+        if (ioDispatcher == Dispatchers.IO) {
             collector.b(ProgressStep(holder = holder, progress = 0))
         } else {
             // Only reached for another dispatcher; the work then switches there and reports

@@ -24,7 +24,6 @@ import concurrency.CoroutineContextHolder
 import concurrency.MainDispatchers
 import app.food.FoodRepository2
 import functions.Action
-import functions.Action1
 import i18n.LocaleList
 import localization.LocaleApi
 import localization.LocaleStore
@@ -126,7 +125,7 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val fourt
                 if (input.value.length >= 8) {
                     val confirmation = this.third as MutableValue<String>
                     if (input.value == confirmation.value) {
-                        (this.first as Action1).invoke(input.value)
+                        (this.first as (String) -> Any?).invoke(input.value)
                         input.value = ""
                         confirmation.value = ""
                         (this.fourth as MutableValue<Boolean>).value = false

@@ -1,7 +1,7 @@
 package app.ui;
 
-import A5.Callback;
-import A5.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import B5.ValueChecks;
 import D1.ScreenDensity;
 import F0.LambdaFactory;
@@ -72,7 +72,7 @@ public abstract class BackNavigationScreens {
                 factorySlot = new ActionLambda2(7);
                 composer.updateRememberedValue(factorySlot);
             }
-            Callback callback = (Callback) factorySlot;
+            Function1 callback = (Function1) factorySlot;
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(-1120465646);
             // The loader is rebuilt when enabled is flagged changed ((dirty & 112) == 32), or when
@@ -83,7 +83,7 @@ public abstract class BackNavigationScreens {
                 updateSlot = new PrivacyPageLoader(paddingDp, language, enabled);
                 composer.updateRememberedValue(updateSlot);
             }
-            Callback callback2 = (Callback) updateSlot;
+            Function1 callback2 = (Function1) updateSlot;
             composer.endReplaceGroup(false);
             // dirty << 3 & 112 moves modifier's flags into the callee's second argument slot; 6
             // marks the first argument as unchanging.
@@ -97,7 +97,7 @@ public abstract class BackNavigationScreens {
         }
     }
 
-    public static final void BackNavigationBar(NoArgCallback onBack, UiComposer composer, int changed) {
+    public static final void BackNavigationBar(Function0 onBack, UiComposer composer, int changed) {
         composer.startRestartGroup(807449221);
         // onBack is the only argument; 4 records a new instance, 2 the same one.
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Arrays;
 
-import A5.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import O5.DataFlow;
 import O5.StateDataFlow;
 import androidx.lifecycle.o_2;
@@ -10,8 +10,8 @@ import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 import app.startup2.LifecycleBlock;
 import app.startup2.LifecycleLocals;
-import r5.EmptyExecutionContext;
-import r5.ExecutionContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import x0.LaunchedEffectTask;
 import x0.Marker;
 import x0.MutableValue;
@@ -30,7 +30,7 @@ public abstract class LifecycleCollectors {
         Object[] keys = new Object[4];
         keys[0] = flow;
         keys[1] = lifecycle;
-        EmptyExecutionContext context = EmptyExecutionContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         o_2 lifecycleState = (o_2) (keys[2] = o_2.STARTED);
         keys[3] = context;
         boolean lifecycleChanged = composer.changedInstance(lifecycle);
@@ -43,7 +43,7 @@ public abstract class LifecycleCollectors {
             blockSlot = new LifecycleBlock(lifecycle, flow, null);
             composer.updateRememberedValue(blockSlot);
         }
-        TwoArgCallback producer = (TwoArgCallback) blockSlot;
+        Function2 producer = (Function2) blockSlot;
         // The state is created only when its slot is empty, so restarts keep the last value rather
         // than going back to initialValue.
         Object stateSlot = composer.rememberedValue();
@@ -59,8 +59,8 @@ public abstract class LifecycleCollectors {
             effectSlot = new ProduceStateBlock(producer, state, null);
             composer.updateRememberedValue(effectSlot);
         }
-        TwoArgCallback effect = (TwoArgCallback) effectSlot;
-        ExecutionContext effectContext = composer.parentContext.effectContext();
+        Function2 effect = (Function2) effectSlot;
+        CoroutineContext effectContext = composer.parentContext.effectContext();
         Object[] effectKeys = Arrays.copyOf(producerKeys, producerKeys.length);
         boolean keysChanged = false;
         // Every key is compared without short-circuiting, so each comparison uses its composer

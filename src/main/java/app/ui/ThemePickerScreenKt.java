@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.ListIterator;
 
 import A.ComposerSetter;
-import A5.Function0;
-import A5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import B.PathBuilder;
 import B5.Intrinsics;
 import C1.SemanticsTextBlock;

@@ -5,7 +5,7 @@ import collections.EmptyMap;
 import focus.FocusEventModifierNode;
 import focus.FocusState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import layout.MeasureResult;
 import layout.MeasureScope;

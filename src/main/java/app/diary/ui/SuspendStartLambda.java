@@ -3,7 +3,7 @@ package app.diary.ui;
 public final class SuspendStartLambda extends t5.i_2 implements A5.c_2 {
     @Override
     public final Object i(Object continuation) {
-        SuspendStartLambda lambda = new SuspendStartLambda(1, (r5.d_2) continuation);
+        SuspendStartLambda lambda = new SuspendStartLambda(1, (kotlin.coroutines.Continuation) continuation);
         n5.o_2 unit = n5.o_2.a;
         lambda.l(unit);
         return unit;
@@ -15,7 +15,7 @@ public final class SuspendStartLambda extends t5.i_2 implements A5.c_2 {
         return n5.o_2.a;
     }
 
-    public SuspendStartLambda(int arity, r5.d_2 continuation) {
+    public SuspendStartLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -4,9 +4,9 @@ import blocks.ModeSelector;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
 import core.UnitValue;
-import functions.Fn1;
-import functions.Fn2;
-import functions.Fn3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Equality;
 import intrinsics.LambdaBase;
 import modifier.ModifierChain;
@@ -23,15 +23,15 @@ import transition.StateTransition;
  * Content block for one key of a transition: it picks the transition mode and the measure modifier
  * for that key.
  */
-public final class KcalRingContent extends LambdaBase implements Fn2 {
+public final class KcalRingContent extends LambdaBase implements Function2 {
 	public final StateTransition state;
 	public final Object key;
-	public final Fn1 contentFactory;
+	public final Function1 contentFactory;
 	public final ViewModelKey viewModelKey;
 	public final SharingOwner sharedOwner;
 	public final ComposableBlock transitionScope;
 
-	public KcalRingContent(StateTransition state, Object obj, Fn1 contentFactory, ViewModelKey key2, SharingOwner owner, ComposableBlock scope) {
+	public KcalRingContent(StateTransition state, Object obj, Function1 contentFactory, ViewModelKey key2, SharingOwner owner, ComposableBlock scope) {
 		super(2);
 		this.state = state;
 		this.key = obj;
@@ -49,7 +49,7 @@ public final class KcalRingContent extends LambdaBase implements Fn2 {
 		if ((((Number) second).intValue() & 3) != 2 || !composer.isSkipping()) {
 			Object cache = composer.rememberedValue();
 			RuntimeToken empty = Composers.EMPTY;
-			Fn1 factory = contentFactory;
+			Function1 factory = contentFactory;
 			ViewModelKey modelKey = viewModelKey;
 			if (cache == empty) {
 				// Built once from viewModelKey; later changes to the factory or the key do not
@@ -93,7 +93,7 @@ public final class KcalRingContent extends LambdaBase implements Fn2 {
 				composer.updateRememberedValue(cache3);
 			}
 
-			ModifierChain measureModifier = androidx.compose.ui.layout.a_2.b(companion, (Fn3) cache3);
+			ModifierChain measureModifier = androidx.compose.ui.layout.a_2.b(companion, (Function3) cache3);
 			boolean isTarget = Equality.areEqual(capturedKey, target.getValue());
 			entry.matchesTarget.setValue(isTarget);
 			ModifierChain modifierTarget = measureModifier.then(entry);
@@ -104,7 +104,7 @@ public final class KcalRingContent extends LambdaBase implements Fn2 {
 				composer.updateRememberedValue(cache4);
 			}
 
-			Fn1 action = (Fn1) cache4;
+			Function1 action = (Function1) cache4;
 			boolean changed1 = composer.changed(mode);
 			Object cache5 = composer.rememberedValue();
 			if (changed1 || cache5 == empty) {
@@ -112,7 +112,7 @@ public final class KcalRingContent extends LambdaBase implements Fn2 {
 				composer.updateRememberedValue(cache5);
 			}
 
-			Fn2 modeSelect = (Fn2) cache5;
+			Function2 modeSelect = (Function2) cache5;
 			SettingsMapper settings = new SettingsMapper(sharedOwner, capturedKey, modelKey, transitionScope, 0);
 			ComposableBlock content = ComposableBlocks.rememberBlock(-616195562, settings, composer);
 			androidx.compose.animation.a_2.a(state, action, modifierTarget, alignment, mode, modeSelect, content, composer, 12582912);

@@ -1,20 +1,20 @@
 package app.ui.calorie;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import jobs.JobScope;
 import results.ResultChecks;
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that clears the shared ring state; create() copies only owner into a new instance
  * for each run.
  */
-public final class KcalRingPrefetch extends SuspendBlock implements Fn2 {
+public final class KcalRingPrefetch extends SuspendLambda implements Function2 {
 	public final PrefetchState owner;
 
-	public KcalRingPrefetch(PrefetchState prefetchState, Resumable continuation) {
+	public KcalRingPrefetch(PrefetchState prefetchState, Continuation continuation) {
 		super(2, continuation);
 		this.owner = prefetchState;
 	}
@@ -22,14 +22,14 @@ public final class KcalRingPrefetch extends SuspendBlock implements Fn2 {
 	@Override
 	public final Object invoke(Object first, Object second) {
 		// Each call runs a fresh copy immediately with Unit as the resume value.
-		KcalRingPrefetch prefetch = (KcalRingPrefetch) create((JobScope) first, (Resumable) second);
+		KcalRingPrefetch prefetch = (KcalRingPrefetch) create((JobScope) first, (Continuation) second);
 		UnitValue unit = UnitValue.INSTANCE;
 		prefetch.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final Resumable create(Object receiver, Resumable continuation) {
+	public final Continuation create(Object receiver, Continuation continuation) {
 		return new KcalRingPrefetch(owner, continuation);
 	}
 

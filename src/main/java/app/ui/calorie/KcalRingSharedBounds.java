@@ -3,7 +3,7 @@ package app.ui.calorie;
 import androidx.compose.animation.SharedBoundsNodeElement;
 
 import core.UnitValue;
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Equality;
 import intrinsics.LambdaBase;
 import modifier.ModifierChain;
@@ -22,7 +22,7 @@ import transition.Transitions;
  * Builds the shared-bounds modifier for the ring. It wires one PrefetchState, a bounds observer
  * and a node that is refreshed on every pass.
  */
-public final class KcalRingSharedBounds extends LambdaBase implements Fn3 {
+public final class KcalRingSharedBounds extends LambdaBase implements Function3 {
 	public final BoundsHolder boundsHolder;
 	public final StateTransition sharedState;
 	public final RingOwner screenOwner;

@@ -11,9 +11,9 @@ import font.FamilyResolverImpl;
 import font.Slant;
 import font.Synthesis;
 import font.Weight;
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import geometry.PointOffset;
 import gestures.ClickModifier;
 import handles.CursorHandleState;
@@ -62,7 +62,7 @@ import v4.IntRanges;
 import v4.TextStyleMerger;
 
 // One lambda class for several bodies; caseIndex selects which one runs.
-public final class RingContentLambda extends LambdaBase implements Fn3 {
+public final class RingContentLambda extends LambdaBase implements Function3 {
 	/**
 	 * Selects the body: 0 and 1 and 6 are measure blocks, 2 builds ring content, 3 handles a
 	 * pointer drag, 4, 5, 7, 8 and 9 build modifiers, and any other value renders text. The
@@ -137,14 +137,14 @@ public final class RingContentLambda extends LambdaBase implements Fn3 {
 					composer.updateRememberedValue(cache2);
 				}
 
-				ModifierChain laidOut = androidx.compose.ui.layout.a_2.b(companion, (Fn3) cache2);
+				ModifierChain laidOut = androidx.compose.ui.layout.a_2.b(companion, (Function3) cache2);
 				Object cache3 = composer.rememberedValue();
 				if (cache3 == empty) {
 					cache3 = new RingOwnerCallback(ringOwner, 1);
 					composer.updateRememberedValue(cache3);
 				}
 
-				ModifierChain drawn = androidx.compose.ui.draw.a_2.c(laidOut, (Fn1) cache3);
+				ModifierChain drawn = androidx.compose.ui.draw.a_2.c(laidOut, (Function1) cache3);
 				Integer integer = 6;
 				((ComposableBlock) captured).invoke(ringOwner, drawn, composer, integer);
 				Object cache4 = composer.rememberedValue();
@@ -153,7 +153,7 @@ public final class RingContentLambda extends LambdaBase implements Fn3 {
 					composer.updateRememberedValue(cache4);
 				}
 
-				Effects.emit(unit, (Fn1) cache4, composer);
+				Effects.emit(unit, (Function1) cache4, composer);
 				return unit;
 			}
 
@@ -319,7 +319,7 @@ public final class RingContentLambda extends LambdaBase implements Fn3 {
 					composer.updateRememberedValue(cache3);
 				}
 
-				ModifierChain result = androidx.compose.ui.layout.a_2.b(companion, (Fn3) cache3);
+				ModifierChain result = androidx.compose.ui.layout.a_2.b(companion, (Function3) cache3);
 				composer.endGroup(false);
 				return result;
 			}
@@ -347,7 +347,7 @@ public final class RingContentLambda extends LambdaBase implements Fn3 {
 					composer.updateRememberedValue(cache1);
 				}
 
-				Fn0 onStart = (Fn0) cache1;
+				Function0 onStart = (Function0) cache1;
 				boolean changed1 = composer.changed(density);
 				Object cache2 = composer.rememberedValue();
 				if (changed1 || cache2 == empty) {
@@ -356,7 +356,7 @@ public final class RingContentLambda extends LambdaBase implements Fn3 {
 					composer.updateRememberedValue(cache2);
 				}
 
-				Fn1 onPosition = (Fn1) cache2;
+				Function1 onPosition = (Function1) cache2;
 				AnimationSpecHolder spec = HandleDefaults.SPEC;
 				ClickModifier clickModifier = new ClickModifier(onStart, 6, onPosition);
 				ModifierChain result = ModifierFactories.wrap(modifier, clickModifier);
@@ -385,7 +385,7 @@ public final class RingContentLambda extends LambdaBase implements Fn3 {
 					composer.updateRememberedValue(cache1);
 				}
 
-				Fn0 onStart = (Fn0) cache1;
+				Function0 onStart = (Function0) cache1;
 				boolean changed1 = composer.changed(density);
 				Object cache2 = composer.rememberedValue();
 				if (changed1 || cache2 == empty) {
@@ -393,7 +393,7 @@ public final class RingContentLambda extends LambdaBase implements Fn3 {
 					composer.updateRememberedValue(cache2);
 				}
 
-				Fn1 onPosition = (Fn1) cache2;
+				Function1 onPosition = (Function1) cache2;
 				AnimationSpecHolder spec = HandleDefaults.SPEC;
 				ClickModifier clickModifier = new ClickModifier(onStart, 6, onPosition);
 				ModifierChain result = ModifierFactories.wrap(modifier, clickModifier);

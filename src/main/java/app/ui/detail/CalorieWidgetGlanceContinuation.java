@@ -14,7 +14,7 @@ public final class CalorieWidgetGlanceContinuation extends t5.c_2 {
     public int label;
     public final CalorieWidget widget;
 
-    public CalorieWidgetGlanceContinuation(CalorieWidget calorieWidget, r5.d_2 continuation) {
+    public CalorieWidgetGlanceContinuation(CalorieWidget calorieWidget, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.widget = calorieWidget;
     }

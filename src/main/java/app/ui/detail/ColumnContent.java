@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import A5.Function3;
+import kotlin.jvm.functions.Function3;
 import app.ui.WidgetContent;
 import x0.Composer2;
 import n5.Unit;

@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import A5.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.WidgetContent;
 import x0.ComposeUpdater;
 import x0.Composer2;

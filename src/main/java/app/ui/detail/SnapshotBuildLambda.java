@@ -18,7 +18,7 @@ public final class SnapshotBuildLambda extends t5.i_2 implements A5.g_2 {
     public final Settings2 settings;
     public final long day;
 
-    public SnapshotBuildLambda(Settings2 settings2, long day, r5.d_2 continuation) {
+    public SnapshotBuildLambda(Settings2 settings2, long day, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.settings = settings2;
         this.day = day;
@@ -29,7 +29,7 @@ public final class SnapshotBuildLambda extends t5.i_2 implements A5.g_2 {
         List list = (List) p1;
         int water = ((Number) p2).intValue();
         StepDay step = (StepDay) p3;
-        r5.d_2 continuation = (r5.d_2) p4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p4;
         // Each call uses a fresh instance, so the inputs of one call never leak into another.
         SnapshotBuildLambda lambda = new SnapshotBuildLambda(this.settings, this.day, continuation);
         lambda.entries = list;

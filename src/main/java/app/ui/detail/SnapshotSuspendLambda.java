@@ -18,7 +18,7 @@ public final class SnapshotSuspendLambda extends t5.i_2 implements A5.f_2 {
     /**
      * Sets classId 0. f passes 3 as the arity.
      */
-    public SnapshotSuspendLambda(int arity, r5.d_2 continuation) {
+    public SnapshotSuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
         this.classId = 0;
     }
@@ -26,7 +26,7 @@ public final class SnapshotSuspendLambda extends t5.i_2 implements A5.f_2 {
     /**
      * Sets classId 1, always with arity 3, keeping the state in L$0.
      */
-    public SnapshotSuspendLambda(U2_2 state, r5.d_2 continuation) {
+    public SnapshotSuspendLambda(U2_2 state, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.classId = 1;
         this.L$0 = state;
@@ -39,7 +39,7 @@ public final class SnapshotSuspendLambda extends t5.i_2 implements A5.f_2 {
                 {
                     Settings2 settings2 = (Settings2) p1;
                     long day = ((Number) p2).longValue();
-                    r5.d_2 continuation = (r5.d_2) p3;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
                     SnapshotSuspendLambda snapshotSuspendLambda = new SnapshotSuspendLambda(3, continuation);
                     snapshotSuspendLambda.L$0 = settings2;
                     snapshotSuspendLambda.J$0 = day;
@@ -48,7 +48,7 @@ public final class SnapshotSuspendLambda extends t5.i_2 implements A5.f_2 {
             default:
                 {
                     long position = ((P0.c_2) p2).a;
-                    r5.d_2 continuation = (r5.d_2) p3;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
                     SnapshotSuspendLambda snapshotSuspendLambda = new SnapshotSuspendLambda((U2_2) L$0, continuation);
                     snapshotSuspendLambda.J$0 = position;
                     n5.o_2 unit = n5.o_2.a;

@@ -14,7 +14,7 @@ public final class StepsWidgetGlanceContinuation extends t5.c_2 {
     public int label;
     public final StepsWidget widget;
 
-    public StepsWidgetGlanceContinuation(StepsWidget stepsWidget, r5.d_2 continuation) {
+    public StepsWidgetGlanceContinuation(StepsWidget stepsWidget, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.widget = stepsWidget;
     }

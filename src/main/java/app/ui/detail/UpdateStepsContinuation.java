@@ -10,7 +10,7 @@ public final class UpdateStepsContinuation extends t5.c_2 {
     public int label;
     public final StepUpdater host;
 
-    public UpdateStepsContinuation(StepUpdater stepUpdater, r5.d_2 continuation) {
+    public UpdateStepsContinuation(StepUpdater stepUpdater, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.host = stepUpdater;
     }

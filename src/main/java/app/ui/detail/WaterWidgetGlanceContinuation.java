@@ -14,7 +14,7 @@ public final class WaterWidgetGlanceContinuation extends t5.c_2 {
     public int label;
     public final WaterWidget widget;
 
-    public WaterWidgetGlanceContinuation(WaterWidget waterWidget, r5.d_2 continuation) {
+    public WaterWidgetGlanceContinuation(WaterWidget waterWidget, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.widget = waterWidget;
     }

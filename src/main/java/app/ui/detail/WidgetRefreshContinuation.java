@@ -10,7 +10,7 @@ public final class WidgetRefreshContinuation extends t5.c_2 {
     public int label;
     public final AnimationScaleWatcher action;
 
-    public WidgetRefreshContinuation(AnimationScaleWatcher animationScaleWatcher, r5.d_2 continuation) {
+    public WidgetRefreshContinuation(AnimationScaleWatcher animationScaleWatcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.action = animationScaleWatcher;
     }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import A5.Function0;
+import kotlin.jvm.functions.Function0;
 import app.diary.ui.SnackbarHelper;
 import app.food.FoodRepository2;
 import app.food.MealType;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import A5.Function0;
-import A5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.food.DiaryEntry;
 import n5.Unit;
 

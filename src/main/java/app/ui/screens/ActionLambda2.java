@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import A5.Function1;
+import kotlin.jvm.functions.Function1;
 import J5.StringsKt;
 import app.food.FoodLabel;
 import app.food.FoodLookup;

@@ -8,21 +8,21 @@ import java.util.Iterator;
  * Reports the next scheduled run time of the active "nexa_auto_backup" work, or null when none is
  * active.
  */
-public final class ActiveBackupLookup extends t5.SuspendLambda implements A5.Function2 {
+public final class ActiveBackupLookup extends t5.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
 
-    public ActiveBackupLookup(Context context, r5.Continuation continuation) {
+    public ActiveBackupLookup(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ActiveBackupLookup) this.create((L5.CoroutineScope) p1, (r5.Continuation) p2)).invokeSuspend(n5.Unit.INSTANCE);
+        return ((ActiveBackupLookup) this.create((L5.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(n5.Unit.INSTANCE);
     }
 
     @Override
-    public final r5.Continuation create(Object p1, r5.Continuation p2) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation p2) {
         return new ActiveBackupLookup(this.context, p2);
     }
 

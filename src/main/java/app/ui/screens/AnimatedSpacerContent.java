@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import A5.Function4;
+import kotlin.jvm.functions.Function4;
 import B5.Intrinsics;
 import app.ui.SettingsScreens;
 import n5.Unit;

@@ -8,7 +8,7 @@ public final class ApplyPreferenceEffect extends t5.i_2 implements A5.e_2 {
     public final x0.W_2 $notificationRepo$delegate;
     public final x0.W_2 $notificationEnabled$delegate;
 
-    public ApplyPreferenceEffect(x0.W_2 $notificationRepo$delegate, x0.W_2 $notificationEnabled$delegate, r5.d_2 completion) {
+    public ApplyPreferenceEffect(x0.W_2 $notificationRepo$delegate, x0.W_2 $notificationEnabled$delegate, kotlin.coroutines.Continuation completion) {
         this.$notificationRepo$delegate = $notificationRepo$delegate;
         this.$notificationEnabled$delegate = $notificationEnabled$delegate;
         super(2, completion);
@@ -17,14 +17,14 @@ public final class ApplyPreferenceEffect extends t5.i_2 implements A5.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         // Creates a fresh instance for this call and runs it at once.
-        ApplyPreferenceEffect effect = (ApplyPreferenceEffect) j((L5.B_2) p1, (r5.d_2) p2);
+        ApplyPreferenceEffect effect = (ApplyPreferenceEffect) j((L5.B_2) p1, (kotlin.coroutines.Continuation) p2);
         n5.o_2 unit = n5.o_2.a;
         effect.l(unit);
         return unit;
     }
 
     @Override
-    public final r5.d_2 j(Object obj, r5.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation completion) {
         return new ApplyPreferenceEffect(this.$notificationRepo$delegate, this.$notificationEnabled$delegate, completion);
     }
 

@@ -16,7 +16,7 @@ import v4.StringResources;
  * file row, and variant 1 draws a weight entry row. Fields are typed Object because their real
  * type depends on the variant.
  */
-public final class BackupItemContent extends B5.Lambda implements A5.Function4 {
+public final class BackupItemContent extends B5.Lambda implements kotlin.jvm.functions.Function4 {
     public final List initialValue;
     public final Object state;
     public final R5.CoroutineContextHolder scope;
@@ -96,7 +96,7 @@ public final class BackupItemContent extends B5.Lambda implements A5.Function4 {
                     composer.end(false);
                     // The clip comes before the clickable modifier, so the click area follows the
                     // 12 rounded corners.
-                    J0.Modifier clickableModifier = androidx.compose.foundation.a_2.e(v4.ShapeModifiers.clip(itemModifier, i0.SizeCompanion.roundedCorner(12)), false, null, null, (A5.Function0) onClick, 7);
+                    J0.Modifier clickableModifier = androidx.compose.foundation.a_2.e(v4.ShapeModifiers.clip(itemModifier, i0.SizeCompanion.roundedCorner(12)), false, null, null, (kotlin.jvm.functions.Function0) onClick, 7);
                     J0.Arrangement arrangement = J0.Alignment.CENTER_VERTICALLY;
                     // Icon, spacer and text column are centred vertically.
                     c0.Density rowPolicy = c0.ColumnLayout.measurePolicy(c0.LayoutDefaults.START, arrangement, composer, 48);

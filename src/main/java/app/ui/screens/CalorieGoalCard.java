@@ -10,7 +10,7 @@ import v4.StringResources;
  * Calorie card with a ring showing remaining calories, an eaten/goal/percent row, a divider, three
  * macro bars and an optional hint row.
  */
-public final class CalorieGoalCard implements A5.Function3 {
+public final class CalorieGoalCard implements kotlin.jvm.functions.Function3 {
     public final app.theme.GlassColors palette;
     public final float progress;
     public final boolean isLightTheme;

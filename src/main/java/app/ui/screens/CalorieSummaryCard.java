@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import A5.Function3;
+import kotlin.jvm.functions.Function3;
 import B5.Intrinsics;
 import app.chart.ComposeComponents;
 import app.diary.ui.KcalRingModifier;

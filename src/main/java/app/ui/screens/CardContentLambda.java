@@ -4,15 +4,15 @@ package app.ui.screens;
  * Forwards its stored size, radius, duration and callbacks to DiaryComposables.showProgressBar on
  * every call.
  */
-public final class CardContentLambda implements A5.Function2 {
+public final class CardContentLambda implements kotlin.jvm.functions.Function2 {
     public final int widthDp;
     public final int borderRadiusDp;
     public final int sizeDp;
     public final long autoHideMs;
-    public final A5.Function1 onChange;
-    public final A5.Function0 onFinish;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onFinish;
 
-    public CardContentLambda(int widthDp, int borderRadiusDp, int sizeDp, long autoHideMs, A5.Function1 onChange, A5.Function0 onFinish, int ignored) {
+    public CardContentLambda(int widthDp, int borderRadiusDp, int sizeDp, long autoHideMs, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onFinish, int ignored) {
         this.widthDp = widthDp;
         this.borderRadiusDp = borderRadiusDp;
         this.sizeDp = sizeDp;
@@ -21,7 +21,7 @@ public final class CardContentLambda implements A5.Function2 {
         this.onFinish = onFinish;
     }
 
-    @Override // A5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         x0.p_2 composer = (x0.p_2) obj;
         ((Number) obj2).intValue();

@@ -4,11 +4,11 @@ package app.ui.screens;
  * Coroutine body that sets both pending recovery states to null. It has no suspension point, so it
  * finishes in one step.
  */
-public final class ClearPendingStateEffect extends t5.SuspendLambda implements A5.Function2 {
+public final class ClearPendingStateEffect extends t5.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final x0.MutableState pendingRecoveryUri;
     public final x0.MutableState pendingRecoveredEntry;
 
-    public ClearPendingStateEffect(x0.MutableState pendingRecoveryUri, x0.MutableState pendingRecoveredEntry, r5.Continuation continuation) {
+    public ClearPendingStateEffect(x0.MutableState pendingRecoveryUri, x0.MutableState pendingRecoveredEntry, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pendingRecoveryUri = pendingRecoveryUri;
         this.pendingRecoveredEntry = pendingRecoveredEntry;
@@ -17,14 +17,14 @@ public final class ClearPendingStateEffect extends t5.SuspendLambda implements A
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The body runs right away, and Unit is returned whatever the body returns.
-        ClearPendingStateEffect effect = (ClearPendingStateEffect) this.create((L5.CoroutineScope) p1, (r5.Continuation) p2);
+        ClearPendingStateEffect effect = (ClearPendingStateEffect) this.create((L5.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         n5.Unit unit = n5.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final r5.Continuation create(Object p1, r5.Continuation p2) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation p2) {
         return new ClearPendingStateEffect(this.pendingRecoveryUri, this.pendingRecoveredEntry, p2);
     }
 

@@ -17,7 +17,7 @@ import v4.StringResources;
  * warning with its switch, status rows and the save button. It keeps no values of its own;
  * everything is read from and written to the state holders passed in.
  */
-public final class CloudSettingsContent implements A5.Function3 {
+public final class CloudSettingsContent implements kotlin.jvm.functions.Function3 {
     public final x0.W_2 $urlState;
     public final x0.W_2 $nameState;
     public final boolean $showHint;
@@ -29,14 +29,14 @@ public final class CloudSettingsContent implements A5.Function3 {
     public final GlassColors $glassColors;
     public final R5.e_2 $coroutineScope;
     public final Context $context;
-    public final A5.Function1 $onChangeUrl;
-    public final A5.Function0 $onOpen;
+    public final kotlin.jvm.functions.Function1 $onChangeUrl;
+    public final kotlin.jvm.functions.Function0 $onOpen;
     public final x0.W_2 $statusState;
     public final x0.W_2 $passwordState;
     public final x0.W_2 $loadingState;
 
     public CloudSettingsContent(x0.W_2 urlState, x0.W_2 nameState, boolean showHint, x0.W_2 tokenState, boolean showHttpToggle, x0.W_2 httpAllowedState, BackupConfig settings, boolean hideConnectionInfo, GlassColors glassColors,
-            R5.e_2 coroutineScope, Context context, A5.Function1 onChangeUrl, A5.Function0 onOpen, x0.W_2 statusState, x0.W_2 passwordState, x0.W_2 loadingState) {
+            R5.e_2 coroutineScope, Context context, kotlin.jvm.functions.Function1 onChangeUrl, kotlin.jvm.functions.Function0 onOpen, x0.W_2 statusState, x0.W_2 passwordState, x0.W_2 loadingState) {
         this.$urlState = urlState;
         this.$nameState = nameState;
         this.$showHint = showHint;
@@ -55,7 +55,7 @@ public final class CloudSettingsContent implements A5.Function3 {
         this.$loadingState = loadingState;
     }
 
-    @Override // A5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0.w_2 scope = (c0.w_2) obj;
         x0.p_2 composer = (x0.p_2) obj2;
@@ -81,7 +81,7 @@ public final class CloudSettingsContent implements A5.Function3 {
                 urlCallback = new CloudFieldChange(urlState, statusState, 0);
                 composer.c0(urlCallback);
             }
-            A5.Function1 onUrlChange = (A5.Function1) urlCallback;
+            kotlin.jvm.functions.Function1 onUrlChange = (kotlin.jvm.functions.Function1) urlCallback;
             composer.q(false);
             String urlLabel = StringResources.getString(2131755338);
             J0.n_2 modifierCompanion = J0.n_2.a;
@@ -101,7 +101,7 @@ public final class CloudSettingsContent implements A5.Function3 {
                 nameCallback = new CloudFieldChange(nameState, statusState, 1);
                 composer.c0(nameCallback);
             }
-            A5.Function1 onNameChange = (A5.Function1) nameCallback;
+            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameCallback;
             composer.q(false);
             TextFieldKt.TextField(name, onNameChange, StringResources.getString(2131755340), androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 6, null, null,
                     false, false, null, 0, null, null, null, false, false, composer, 27648, 0, 65504);
@@ -125,7 +125,7 @@ public final class CloudSettingsContent implements A5.Function3 {
                 passwordCallback = new CloudFieldChange(passwordState, statusState, 2);
                 composer.c0(passwordCallback);
             }
-            A5.Function1 onPasswordChange = (A5.Function1) passwordCallback;
+            kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordCallback;
             composer.q(false);
             TextFieldKt.TextField(password, onPasswordChange, passwordLabel, modifierFillMaxWidth, 0, null, passwordPlaceholder, false, false, passwordSupport, 0, null, null, null, true, false, composer, 3120,
                     24576, 48560);
@@ -139,7 +139,7 @@ public final class CloudSettingsContent implements A5.Function3 {
                 tokenCallback = new CloudFieldChange(tokenState, statusState, 3);
                 composer.c0(tokenCallback);
             }
-            A5.Function1 onTokenChange = (A5.Function1) tokenCallback;
+            kotlin.jvm.functions.Function1 onTokenChange = (kotlin.jvm.functions.Function1) tokenCallback;
             composer.q(false);
             TextFieldKt.TextField(token, onTokenChange, StringResources.getString(2131755321), androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 5, null, null,
                     false, false, StringResources.getString(2131755322), 7, null, null, null, false, false, composer, 27648, 6, 63968);
@@ -254,7 +254,7 @@ public final class CloudSettingsContent implements A5.Function3 {
                     httpCallback = new CloudFieldChange(httpAllowedState, statusState, 4);
                     composer.c0(httpCallback);
                 }
-                A5.Function1 onHttpAllowedChange = (A5.Function1) httpCallback;
+                kotlin.jvm.functions.Function1 onHttpAllowedChange = (kotlin.jvm.functions.Function1) httpCallback;
                 composer.q(false);
                 SettingsScreens2.SwitchSettingItem(lockOpenIcon, errorColor, "http trotzdem erlauben", httpDescription, httpAllowed, onHttpAllowedChange, composer, 384);
             }
@@ -304,7 +304,7 @@ public final class CloudSettingsContent implements A5.Function3 {
                         this.$onChangeUrl, this.$onOpen, urlState, this.$nameState, this.$tokenState, this.$httpAllowedState);
                 composer.c0(saveCallback);
             }
-            A5.Function0 onSave = (A5.Function0) saveCallback;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveCallback;
             composer.q(false);
             ComposeComponents.IconTextButton(buttonText, modifierFillMaxWidth2, cloudIcon, jBaseColor, onSave, composer, 48, 0);
         }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.IconComposable;
 import material.TextComposable;
 import resources.IconProvider;

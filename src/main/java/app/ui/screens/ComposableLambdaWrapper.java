@@ -4,16 +4,16 @@ package app.ui.screens;
  * The three variants differ only in the content passed on: lambaA, lambaB, or
  * ComposableLambdas3.content for any other variant. onClick is forwarded unchanged.
  */
-public final class ComposableLambdaWrapper implements A5.Function2 {
+public final class ComposableLambdaWrapper implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final A5.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ComposableLambdaWrapper(int variant, A5.Function0 onClick) {
+    public ComposableLambdaWrapper(int variant, kotlin.jvm.functions.Function0 onClick) {
         this.variant = variant;
         this.onClick = onClick;
     }
 
-    @Override // A5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         x0.p_2 composer = (x0.p_2) obj;
         switch (this.variant) {

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.ui.Formatters;
 
-import A5.Callback;
+import kotlin.jvm.functions.Function1;
 import B5.Intrinsics;
 import n5.Unit;
 import p1.SemanticsScope;
@@ -13,7 +13,7 @@ import v4.StringResources;
  * Semantics block that puts a text built from a latitude, a longitude and a delta into the
  * receiving semantics scope.
  */
-public final class ContentDescriptionSemantics implements Callback {
+public final class ContentDescriptionSemantics implements Function1 {
    public final double $delta;
    public final double $lat;
    public final double $lng;

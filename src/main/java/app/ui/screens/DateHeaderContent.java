@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import A5.Function2;
+import kotlin.jvm.functions.Function2;
 import n5.Unit;
 import x0.ComposerImpl;
 
@@ -21,7 +21,7 @@ public final class DateHeaderContent implements Function2 {
      * Forwards the stored row values to TotalRow. The flag always comes from the constant 1,
      * whatever arrives as the second argument.
      */
-    @Override // A5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer2 = (ComposerImpl) obj;
         ((Number) obj2).intValue();

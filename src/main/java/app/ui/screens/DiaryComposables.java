@@ -34,7 +34,7 @@ public abstract class DiaryComposables {
      * from today, and previous and next arrows.
      */
     public static final void showDayPicker(long epochDay, boolean reduceMotion, ProgressState progressState,
-            A5.Function0 onDateClick, A5.Function0 onPrevious, A5.Function0 onNext, A5.Function0 onToday,
+            kotlin.jvm.functions.Function0 onDateClick, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onToday,
             x0.Composer composer, int changed) {
         composer.startRestartGroup(-26546703);
         // Each argument owns a three-bit slot. The slot's 4-bit is set when the composer sees a
@@ -106,7 +106,7 @@ public abstract class DiaryComposables {
                 dateClickValue = new ActionWrapper(2, onDateClick);
                 composer.updateRememberedValue(dateClickValue);
             }
-            A5.Function0 dateClick = (A5.Function0) dateClickValue;
+            kotlin.jvm.functions.Function0 dateClick = (kotlin.jvm.functions.Function0) dateClickValue;
             composer.end(false);
             J0.Modifier clickableModifier = androidx.compose.foundation.a_2.e(weightModifier, false, null, null, dateClick, 7);
             composer.startReplaceGroup(-343297448);
@@ -118,7 +118,7 @@ public abstract class DiaryComposables {
                 layerValue = new ProgressBlock(progressState, 1);
                 composer.updateRememberedValue(layerValue);
             }
-            A5.Function1 layerBlock = (A5.Function1) layerValue;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerValue;
             composer.end(false);
             J0.Modifier columnModifier = androidx.compose.ui.graphics.a_2.a(clickableModifier, layerBlock);
             c0.ColumnMeasurePolicy columnPolicy = c0.Columns.columnMeasurePolicy(c0.Arrangement.Top, J0.Alignment.Start, composer, 0);
@@ -148,7 +148,7 @@ public abstract class DiaryComposables {
                 longSpecValue = new app.milestones.TransitionSpecs(16, reduceMotion);
                 composer.updateRememberedValue(longSpecValue);
             }
-            A5.Function1 longSpec = (A5.Function1) longSpecValue;
+            kotlin.jvm.functions.Function1 longSpec = (kotlin.jvm.functions.Function1) longSpecValue;
             composer.end(false);
             F0.ComposableLambda longContent = F0.ComposableLambdas.rememberComposableLambda(1629054946,
                     new DayLabelContent(0, colors, isHC), composer);
@@ -165,7 +165,7 @@ public abstract class DiaryComposables {
                 labelSpecValue = new app.milestones.TransitionSpecs(17, reduceMotion);
                 composer.updateRememberedValue(labelSpecValue);
             }
-            A5.Function1 labelSpec = (A5.Function1) labelSpecValue;
+            kotlin.jvm.functions.Function1 labelSpec = (kotlin.jvm.functions.Function1) labelSpecValue;
             composer.end(false);
             ToggleSwitch.animatedContent(dayLabel, labelModifier, labelSpec, J0.Alignment.CenterStart, "dayLabel", null,
                     F0.ComposableLambdas.rememberComposableLambda(-205522741, new DayLabelContent(1, colors, isHC), composer),
@@ -197,7 +197,7 @@ public abstract class DiaryComposables {
                 previousValue = new ActionWrapper(3, onPrevious);
                 composer.updateRememberedValue(previousValue);
             }
-            A5.Function0 previousAction = (A5.Function0) previousValue;
+            kotlin.jvm.functions.Function0 previousAction = (kotlin.jvm.functions.Function0) previousValue;
             composer.end(false);
             app.chart.CommonComponents.iconButton(previousIcon, previousLabel, null, 0.0F, 0L, false, previousAction, composer, 0, 60);
             c0.Layouts.spacer(androidx.compose.foundation.layout.c_2.o(modifier, spacing), composer);
@@ -211,7 +211,7 @@ public abstract class DiaryComposables {
                 nextValue = new ActionWrapper(4, onNext);
                 composer.updateRememberedValue(nextValue);
             }
-            A5.Function0 nextAction = (A5.Function0) nextValue;
+            kotlin.jvm.functions.Function0 nextAction = (kotlin.jvm.functions.Function0) nextValue;
             composer.end(false);
             app.chart.CommonComponents.iconButton(nextIcon, nextLabel, null, 0.0F, 0L, false, nextAction, composer, 0, 60);
             // Closes the row opened at the top.
@@ -230,7 +230,7 @@ public abstract class DiaryComposables {
      * One diary entry as a pressable card: name and subtitle on the left, calories and macros on
      * the right.
      */
-    public static final void showFoodEntry(app.food.DiaryEntry entry, A5.Function0 onClick, x0.Composer composer, int changed) {
+    public static final void showFoodEntry(app.food.DiaryEntry entry, kotlin.jvm.functions.Function0 onClick, x0.Composer composer, int changed) {
         composer.startRestartGroup(1295038019);
         // 18 is the unchanged bit of entry (2) plus that of onClick (16), with bit 0 clear.
         if (((changed | (composer.changed(entry) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18
@@ -620,8 +620,8 @@ public abstract class DiaryComposables {
      * and per-entry callbacks.
      */
     public static final void showExpandableGroup(app.food.MealType mealType, ArrayList entries, double calorieTarget,
-            float revealFraction, A5.Function0 onAdd, A5.Function1 onEdit, A5.Function1 onDelete, A5.Function0 onShare,
-            A5.Function0 onSave, x0.Composer composer, int changed) {
+            float revealFraction, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function0 onShare,
+            kotlin.jvm.functions.Function0 onSave, x0.Composer composer, int changed) {
         composer.startRestartGroup(-81192383);
         // All nine arguments must read unchanged to skip. The nine 2-bits total 38347922, the last
         // being onSave at 33554432.
@@ -652,7 +652,7 @@ public abstract class DiaryComposables {
                 initValue = new Initializers(21);
                 composer.updateRememberedValue(initValue);
             }
-            A5.Function0 expandedInit = (A5.Function0) initValue;
+            kotlin.jvm.functions.Function0 expandedInit = (kotlin.jvm.functions.Function0) initValue;
             composer.end(false);
             // Keyed on mealType, so a different meal starts from the initializer again. For the
             // same meal the value survives recreation.
@@ -724,7 +724,7 @@ public abstract class DiaryComposables {
      * Shows a single quick-add card for the pinned item or the most recently used available item,
      * and nothing when neither exists.
      */
-    public static final void showTopEntry(app.milestones.QuickAddState state, A5.Function0 onClick, x0.Composer composer,
+    public static final void showTopEntry(app.milestones.QuickAddState state, kotlin.jvm.functions.Function0 onClick, x0.Composer composer,
             int changed) {
         composer.startRestartGroup(-239714993);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
@@ -801,7 +801,7 @@ public abstract class DiaryComposables {
      * Calorie summary card with remaining or over-goal state and macros.
      */
     public static final void showCalorieProgress(double consumed, double protein, double carbs, double fat, double goal,
-            app.food.Settings2 settings, A5.Function0 onClick, x0.Composer composer, int changed) {
+            app.food.Settings2 settings, kotlin.jvm.functions.Function0 onClick, x0.Composer composer, int changed) {
         composer.startRestartGroup(-449399968);
         int dirty = changed | (composer.changed(consumed) ? 4 : 2) | (composer.changed(protein) ? 32 : 16)
                 | (composer.changed(carbs) ? 256 : 128) | (composer.changed(fat) ? 2048 : 1024)
@@ -898,7 +898,7 @@ public abstract class DiaryComposables {
                 dayInitValue = new StateLambda(selectedDay, 26);
                 composer.updateRememberedValue(dayInitValue);
             }
-            A5.Function0 dayInit = (A5.Function0) dayInitValue;
+            kotlin.jvm.functions.Function0 dayInit = (kotlin.jvm.functions.Function0) dayInitValue;
             composer.end(false);
             // rememberSaveable runs dayInit only when nothing was saved. A restored pageDay is
             // kept even if selectedDay differs.
@@ -1029,7 +1029,7 @@ public abstract class DiaryComposables {
                         effectSelectedDay = selectedDay, effectPageDay = pageDay, direction, null);
                 composer.updateRememberedValue(effectValue);
             }
-            A5.Function2 effect = (A5.Function2) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             composer.end(false);
             // The effect restarts only when the selected day changes. A lambda rebuilt for other
             // inputs is stored but not relaunched while the day stays the same.
@@ -1054,7 +1054,7 @@ public abstract class DiaryComposables {
                         swipeScope = coroutineScope, direction, effectReduceMotion, null);
                 composer.updateRememberedValue(swipeHandler);
             }
-            A5.Function2 swipe = (A5.Function2) swipeHandler;
+            kotlin.jvm.functions.Function2 swipe = (kotlin.jvm.functions.Function2) swipeHandler;
             composer.end(false);
             // pointerInput restarts its gesture loop only when its key, reduceMotion, changes. The
             // swipe handler remembered below is read at that restart.
@@ -1067,7 +1067,7 @@ public abstract class DiaryComposables {
                 sizeValue = new ProgressBlock(swipeProgress, 0);
                 composer.updateRememberedValue(sizeValue);
             }
-            A5.Function1 sizeBlock = (A5.Function1) sizeValue;
+            kotlin.jvm.functions.Function1 sizeBlock = (kotlin.jvm.functions.Function1) sizeValue;
             composer.end(false);
             J0.Modifier boxModifier = androidx.compose.ui.layout.a_2.f(fillElement, sizeBlock).then(swipeModifier);
             g1.MeasurePolicy boxPolicy = c0.Boxes.boxMeasurePolicy(J0.Alignment.TopStart, false);
@@ -1112,7 +1112,7 @@ public abstract class DiaryComposables {
                     dismissValue = new StateLambda(pickerVisible, 27);
                     composer.updateRememberedValue(dismissValue);
                 }
-                A5.Function0 onDismiss = (A5.Function0) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.end(false);
                 app.chart.Dialogs.datePickerDialog(onDismiss,
                         F0.ComposableLambdas.rememberComposableLambda(-1010830878,
@@ -1139,7 +1139,7 @@ public abstract class DiaryComposables {
      * Amount card with a progress bar and an add action of stepMl.
      */
     public static final void showProgressBar(int currentMl, int targetMl, int stepMl, long lastChange,
-            A5.Function1 onAmountChange, A5.Function0 onClick, x0.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onAmountChange, kotlin.jvm.functions.Function0 onClick, x0.Composer composer, int changed) {
         composer.startRestartGroup(-1004224943);
         int dirty = changed | (composer.changed(currentMl) ? 4 : 2) | (composer.changed(targetMl) ? 32 : 16)
                 | (composer.changed(stepMl) ? 256 : 128) | (composer.changed(lastChange) ? 2048 : 1024)
@@ -1167,7 +1167,7 @@ public abstract class DiaryComposables {
                 addValue = new AddAmountAction(stepMl, 3, onAmountChange, view);
                 composer.updateRememberedValue(addValue);
             }
-            A5.Function0 onAdd = (A5.Function0) addValue;
+            kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addValue;
             composer.end(false);
             // Millilitres are shown as litres, so 1500 is passed as 1.5.
             String summary = StringResources.format(2131755930, app.ui.NumberFormats.formatShort(currentMl / 1000.0),

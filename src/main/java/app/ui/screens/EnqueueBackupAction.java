@@ -4,7 +4,7 @@ package app.ui.screens;
  * Opens the food editor route for the not-found code. The stack must be a NotFoundState or the
  * cast throws ClassCastException.
  */
-public final class EnqueueBackupAction implements A5.Function0 {
+public final class EnqueueBackupAction implements kotlin.jvm.functions.Function0 {
     public final boolean isCompact;
     public final o3.C_2 navigator;
     public final Stack stack;

@@ -4,10 +4,10 @@ package app.ui.screens;
  * Forwards a one-argument event to the delegate. Variant 0 wraps a Boolean, and any other variant
  * turns a Float into an Integer.
  */
-public final class EventForwarder implements A5.Callback {
-    public final A5.Callback delegate;
+public final class EventForwarder implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 delegate;
 
-    public EventForwarder(int variant, A5.Callback onItemTap) {
+    public EventForwarder(int variant, kotlin.jvm.functions.Function1 onItemTap) {
         this.variant = variant;
         this.delegate = onItemTap;
     }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-import A5.Function1;
+import kotlin.jvm.functions.Function1;
 import B5.Intrinsics;
 import D1.Dp;
 import Q0.Color;
@@ -34,7 +34,7 @@ public final class FadeEdgeLambda implements Function1 {
         this.target = mutableState;
     }
 
-    @Override // A5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

@@ -16,7 +16,7 @@ public final class FetchNutritionCoroutine extends t5.i_2 implements A5.e_2 {
 
     public final String query;
 
-    public FetchNutritionCoroutine(Context context, BackupConfig backupConfig, String str, r5.d_2 continuation) {
+    public FetchNutritionCoroutine(Context context, BackupConfig backupConfig, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.api = backupConfig;
@@ -26,14 +26,14 @@ public final class FetchNutritionCoroutine extends t5.i_2 implements A5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Each invocation builds a fresh instance bound to the new continuation and runs its body.
-        FetchNutritionCoroutine fetchNutritionCoroutine = (FetchNutritionCoroutine) j((L5.B_2) obj, (r5.d_2) obj2);
+        FetchNutritionCoroutine fetchNutritionCoroutine = (FetchNutritionCoroutine) j((L5.B_2) obj, (kotlin.coroutines.Continuation) obj2);
         n5.o_2 unit = n5.o_2.a;
         fetchNutritionCoroutine.l(unit);
         return unit;
     }
 
     @Override
-    public final r5.d_2 j(Object obj, r5.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FetchNutritionCoroutine(this.context, this.api, this.query, continuation);
     }
 

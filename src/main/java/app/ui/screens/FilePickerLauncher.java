@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * Every variant calls the same launcher with a different input: a type filter, a suggested file
  * name, or null. The launcher must accept the input its variant passes.
  */
-public final class FilePickerLauncher implements A5.Function0 {
+public final class FilePickerLauncher implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final d.h_2 launcher;
 
@@ -15,7 +15,7 @@ public final class FilePickerLauncher implements A5.Function0 {
         this.launcher = launcher;
     }
 
-    @Override // A5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

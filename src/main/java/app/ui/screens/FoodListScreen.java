@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import A5.Function1;
-import A5.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import D1.Dp;
 import app.diary.ui.SnackbarHelper;
 import app.food.FoodRepository2;

@@ -31,7 +31,7 @@ public abstract class FoodScreenKt {
         FoodListSaver = new l0.Log2(save, 2, restore);
     }
 
-    public static final void FoodSearchPanel(A5.Function1 onFoodPicked, A5.Function0 onAddNew, x0.Composer2 composer, int changed) {
+    public static final void FoodSearchPanel(kotlin.jvm.functions.Function1 onFoodPicked, kotlin.jvm.functions.Function0 onAddNew, x0.Composer2 composer, int changed) {
         composer.startRestartGroup(277742311);
         int dirty = changed | (composer.changedInstance(onFoodPicked) ? 4 : 2) | (composer.changedInstance(onAddNew) ? 32 : 16);
         // Mask 0x13 covers the "same" flags of both parameters (2 and 16) and bit 0. The body is
@@ -63,7 +63,7 @@ public abstract class FoodScreenKt {
                 producerValue = new FoodSearchProducer(repository, query, null);
                 composer.updateRememberedValue(producerValue);
             }
-            A5.Function2 producer = (A5.Function2) producerValue;
+            kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) producerValue;
             composer.end(false);
             // Search results for the current query; null until a search has produced a result
             x0.MutableState searchResults = x0.ComposeUpdater.produceState(null, currentQuery, producer, composer, 6);
@@ -122,7 +122,7 @@ public abstract class FoodScreenKt {
                 onQueryChangeValue = new app.chart.StateSetter(query, 27);
                 composer.updateRememberedValue(onQueryChangeValue);
             }
-            A5.Function1 onQueryChange = (A5.Function1) onQueryChangeValue;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) onQueryChangeValue;
             composer.end(false);
             String placeholder = StringResources.getString(2131755082);
             // Weight must be positive. With the constant 1 this check passes and the weight is
@@ -164,7 +164,7 @@ public abstract class FoodScreenKt {
                 contentValue = new FoodResultsContent(foods, searchResults, onFoodPicked, colors);
                 composer.updateRememberedValue(contentValue);
             }
-            A5.Function1 content = (A5.Function1) contentValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentValue;
             composer.end(false);
             LazyLists.LazyColumn(listModifier, null, contentPadding, itemSpacing, null, null, false, content, composer, 24966, 234);
             composer.end(true);
@@ -213,7 +213,7 @@ public abstract class FoodScreenKt {
                 nameInitValue = new StateDefaultsFactory(15);
                 composer.updateRememberedValue(nameInitValue);
             }
-            A5.Function0 nameInit = (A5.Function0) nameInitValue;
+            kotlin.jvm.functions.Function0 nameInit = (kotlin.jvm.functions.Function0) nameInitValue;
             composer.end(false);
             // Saveable with no inputs, so the value is never reset by recomposition. Only its
             // initializer, remembered once above, supplies the first value.
@@ -225,7 +225,7 @@ public abstract class FoodScreenKt {
                 servingsInitValue = new StateDefaultsFactory(16);
                 composer.updateRememberedValue(servingsInitValue);
             }
-            A5.Function0 servingsInit = (A5.Function0) servingsInitValue;
+            kotlin.jvm.functions.Function0 servingsInit = (kotlin.jvm.functions.Function0) servingsInitValue;
             composer.end(false);
             x0.MutableState servings = (x0.MutableState) v4.ComposeHelpers.rememberSaveable(servingsInputs, null, servingsInit, composer, 3072, 6);
             Object[] totalWeightInputs = new Object[0];
@@ -235,7 +235,7 @@ public abstract class FoodScreenKt {
                 totalWeightInitValue = new StateDefaultsFactory(9);
                 composer.updateRememberedValue(totalWeightInitValue);
             }
-            A5.Function0 totalWeightInit = (A5.Function0) totalWeightInitValue;
+            kotlin.jvm.functions.Function0 totalWeightInit = (kotlin.jvm.functions.Function0) totalWeightInitValue;
             composer.end(false);
             x0.MutableState totalWeight = (x0.MutableState) v4.ComposeHelpers.rememberSaveable(totalWeightInputs, null, totalWeightInit, composer, 3072, 6);
             Object[] ingredientsInputs = new Object[0];
@@ -245,7 +245,7 @@ public abstract class FoodScreenKt {
                 ingredientsInitValue = new StateDefaultsFactory(10);
                 composer.updateRememberedValue(ingredientsInitValue);
             }
-            A5.Function0 ingredientsInit = (A5.Function0) ingredientsInitValue;
+            kotlin.jvm.functions.Function0 ingredientsInit = (kotlin.jvm.functions.Function0) ingredientsInitValue;
             composer.end(false);
             // The ingredient list is persisted through FoodSaver so it survives recreation along
             // with the saveable text fields.
@@ -257,7 +257,7 @@ public abstract class FoodScreenKt {
                 loadedInitValue = new StateDefaultsFactory(11);
                 composer.updateRememberedValue(loadedInitValue);
             }
-            A5.Function0 loadedInit = (A5.Function0) loadedInitValue;
+            kotlin.jvm.functions.Function0 loadedInit = (kotlin.jvm.functions.Function0) loadedInitValue;
             composer.end(false);
             x0.MutableState loaded = (x0.MutableState) v4.ComposeHelpers.rememberSaveable(loadedInputs, null, loadedInit, composer, 3072, 6);
             Object[] showPickerInputs = new Object[0];
@@ -267,7 +267,7 @@ public abstract class FoodScreenKt {
                 showPickerInitValue = new StateDefaultsFactory(12);
                 composer.updateRememberedValue(showPickerInitValue);
             }
-            A5.Function0 showPickerInit = (A5.Function0) showPickerInitValue;
+            kotlin.jvm.functions.Function0 showPickerInit = (kotlin.jvm.functions.Function0) showPickerInitValue;
             composer.end(false);
             x0.MutableState showPicker = (x0.MutableState) v4.ComposeHelpers.rememberSaveable(showPickerInputs, null, showPickerInit, composer, 3072, 6);
             Object[] editingInputs = new Object[0];
@@ -277,7 +277,7 @@ public abstract class FoodScreenKt {
                 editingInitValue = new StateDefaultsFactory(13);
                 composer.updateRememberedValue(editingInitValue);
             }
-            A5.Function0 editingInit = (A5.Function0) editingInitValue;
+            kotlin.jvm.functions.Function0 editingInit = (kotlin.jvm.functions.Function0) editingInitValue;
             composer.end(false);
             // The ingredient being edited, as a pair of index and ingredient, is persisted through
             // FoodListSaver.
@@ -300,7 +300,7 @@ public abstract class FoodScreenKt {
                 baseInitValue = new StateDefaultsFactory(14);
                 composer.updateRememberedValue(baseInitValue);
             }
-            A5.Function0 baseInit = (A5.Function0) baseInitValue;
+            kotlin.jvm.functions.Function0 baseInit = (kotlin.jvm.functions.Function0) baseInitValue;
             composer.end(false);
             // The base snapshot is the string that saveDraft compares drafts against. It is
             // saveable so that the comparison still holds after recreation.
@@ -329,7 +329,7 @@ public abstract class FoodScreenKt {
             }
             B5.FunctionBase onBack = (B5.FunctionBase) leaveValue;
             composer.end(false);
-            BackHandlers.BackHandler(false, (A5.Function0) onBack, composer, 0, 1);
+            BackHandlers.BackHandler(false, (kotlin.jvm.functions.Function0) onBack, composer, 0, 1);
             Long foodIdKey = foodId;
             composer.startReplaceGroup(-720151621);
             boolean foodIdChanged = foodIdBits == 32;
@@ -342,7 +342,7 @@ public abstract class FoodScreenKt {
                         totalWeight, baseSnapshot, null);
                 composer.updateRememberedValue(loadValue);
             }
-            A5.Function2 loadBlock = (A5.Function2) loadValue;
+            kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadValue;
             composer.end(false);
             // Keyed on foodId only, so the load runs once per id and not on every edit to the
             // remembered states.
@@ -358,7 +358,7 @@ public abstract class FoodScreenKt {
                 composer.updateRememberedValue(autoSave);
                 autoSaveValue = autoSave;
             }
-            A5.Function2 autoSaveBlock = (A5.Function2) autoSaveValue;
+            kotlin.jvm.functions.Function2 autoSaveBlock = (kotlin.jvm.functions.Function2) autoSaveValue;
             composer.end(false);
             // Keyed on the loaded flag, so this effect restarts when loading completes.
             x0.ComposeUpdater.launchedEffect(autoSaveBlock, loadedKey, composer);
@@ -374,7 +374,7 @@ public abstract class FoodScreenKt {
                 composer.updateRememberedValue(observer);
                 observerValue = observer;
             }
-            A5.Function1 observerEffect = (A5.Function1) observerValue;
+            kotlin.jvm.functions.Function1 observerEffect = (kotlin.jvm.functions.Function1) observerValue;
             composer.end(false);
             // Keyed on the lifecycle owner. A new owner disposes the old observer and installs a
             // fresh one.
@@ -412,7 +412,7 @@ public abstract class FoodScreenKt {
                     pickValue = new PickedFoodEffect(savedStateHandle, repository, pickedFood, loaded, showPicker, editingIngredient, null);
                     composer.updateRememberedValue(pickValue);
                 }
-                A5.Function2 pickBlock = (A5.Function2) pickValue;
+                kotlin.jvm.functions.Function2 pickBlock = (kotlin.jvm.functions.Function2) pickValue;
                 composer.end(false);
                 // The effect restarts whenever the picked id or the loaded flag changes. This lets
                 // a pick that arrived before loading be handled once loading finishes.
@@ -545,7 +545,7 @@ public abstract class FoodScreenKt {
             }
             B5.FunctionBase onNavigateBack = (B5.FunctionBase) backValue;
             composer.end(false);
-            app.ui.GlassScaffold.Scaffold(title, (A5.Function0) onNavigateBack, (Boolean) scrolled.getValue(), c0.Insets.none(), null, null, null,
+            app.ui.GlassScaffold.Scaffold(title, (kotlin.jvm.functions.Function0) onNavigateBack, (Boolean) scrolled.getValue(), c0.Insets.none(), null, null, null,
                     F0.ComposableLambdas.rememberComposableLambda(127732627,
                     new RecipeEditorContent(scrollState, name, ingredients, showPicker, saveAttempted, servings, totalWeight, ingredientsWeight,
                     calories, cookedWeight, colors, servingsCount, protein, carbs, fat, editingIngredient), composer), composer, 12582912, 112);
@@ -590,7 +590,7 @@ public abstract class FoodScreenKt {
                         saveAttempted, name, totalWeight, originalRecipe, discarded, repository, drafts, foodId, nav, snackbar);
                 composer.updateRememberedValue(saveValue);
             }
-            A5.Function0 onSave = (A5.Function0) saveValue;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveValue;
             composer.end(false);
             app.chart.GlassButtons.primaryButton(saveLabel, element, saveIcon, false, null, onSave, composer, 0, 24);
             // These two calls close the button row and the outer column, in that order.
@@ -608,7 +608,7 @@ public abstract class FoodScreenKt {
                     dismissValue = new DismissAction(showPicker, 11);
                     composer.updateRememberedValue(dismissValue);
                 }
-                A5.Function0 onDismiss = (A5.Function0) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.end(false);
                 app.chart.Dialogs.BottomSheet(onDismiss, sheetState,
                         F0.ComposableLambdas.rememberComposableLambda(-22091555, new FoodPickerSheetContent(showPicker, editingIngredient, nav, 7), composer),
@@ -640,7 +640,7 @@ public abstract class FoodScreenKt {
                     closeValue = new DismissAction(editingIngredient, 12);
                     composer.updateRememberedValue(closeValue);
                 }
-                A5.Function0 onClose = (A5.Function0) closeValue;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeValue;
                 composer.end(false);
                 app.chart.Dialogs.AlertDialog(onClose,
                         F0.ComposableLambdas.rememberComposableLambda(430967465,
@@ -734,7 +734,7 @@ public abstract class FoodScreenKt {
      * Example: amounts 200 and 50 with values 10 and null give 200 / 100 * 10 = 20. The result is
      * null for an empty list or when every value is null.
      */
-    public static final Double sumPerAmount(H0.SnapshotList ingredients, A5.Function1 valueOf) {
+    public static final Double sumPerAmount(H0.SnapshotList ingredients, kotlin.jvm.functions.Function1 valueOf) {
         ArrayList list = new ArrayList<>(o5.CollectionsHelper.collectionSizeOrDefault(ingredients, 10));
         ListIterator iterator = ingredients.listIterator();
         while (true) {

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import A5.Function0;
+import kotlin.jvm.functions.Function0;
 import n5.Unit;
 
 /**
@@ -16,7 +16,7 @@ public final class ForwardingAction implements Function0 {
         this.action = function0;
     }
 
-    @Override // A5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

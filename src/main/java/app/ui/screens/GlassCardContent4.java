@@ -9,7 +9,7 @@ import v4.StringResources;
  * Card body with three text lines: the entry name, its kcal scaled by factor, and a fixed resource
  * string below in the secondary colour.
  */
-public final class GlassCardContent4 implements A5.Function3 {
+public final class GlassCardContent4 implements kotlin.jvm.functions.Function3 {
     public final DiaryEntry entry;
     public final GlassColors colors;
     public final double factor;
@@ -20,7 +20,7 @@ public final class GlassCardContent4 implements A5.Function3 {
         this.factor = factor;
     }
 
-    @Override // A5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0.w_2 boxScope = (c0.w_2) obj;
         x0.p_2 composer = (x0.p_2) obj2;

@@ -11,7 +11,7 @@ import app.ui.HealthConnectScreens;
  * Both variants run the identical permission request, so the variant value does not change
  * behaviour.
  */
-public final class HealthAppSyncAction implements A5.Function0 {
+public final class HealthAppSyncAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final x0.W_2 settingsState;
     public final AvailabilityStatus availabilityStatus;
@@ -40,7 +40,7 @@ public final class HealthAppSyncAction implements A5.Function0 {
         this.fifthState = fifthState;
     }
 
-    @Override // A5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.variant;
         n5.Unit unit = n5.Unit.INSTANCE;

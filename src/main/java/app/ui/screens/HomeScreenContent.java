@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import A5.Function0;
-import A5.Function1;
-import A5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import B5.Intrinsics;
 import J0.Modifier;
 import Q0.Color;
@@ -73,7 +73,7 @@ public final class HomeScreenContent implements Function2 {
         this.target = obj5;
     }
 
-    @Override // A5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         x0.Q_2 empty = x0.m_2.a;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.HealthConnectScreens;
 import vector.ImageVector;
 import runtime.Composer2;

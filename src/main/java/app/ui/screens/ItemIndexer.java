@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import A5.Function1;
+import kotlin.jvm.functions.Function1;
 import B5.Lambda;
 
 import java.util.List;

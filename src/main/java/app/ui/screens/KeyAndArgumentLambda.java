@@ -6,14 +6,14 @@ import app.food.WeightEntry;
  * Variant 0 maps a WeightEntry to its weight. Any other variant sets the type on a navigation
  * argument scope.
  */
-public final class KeyAndArgumentLambda implements A5.Function1 {
+public final class KeyAndArgumentLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public KeyAndArgumentLambda(int variant) {
         this.variant = variant;
     }
 
-    @Override // A5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         n5.Unit unit = n5.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import A5.Function0;
-import A5.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import B5.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.food.MealType;

@@ -6,14 +6,14 @@ import W4.ExitHandler;
 import x0.DisposableEffectScope;
 import x0.MutableState;
 
-import A5.Callback;
+import kotlin.jvm.functions.Function1;
 import B5.Intrinsics;
 
 /**
  * Disposable effect body that attaches a SaveOnStopObserver to the lifecycle owner. The observer
  * carries the exit handler, the timestamp-like long, the date range and the captured states.
  */
-public final class LifecycleObserverEffect implements Callback {
+public final class LifecycleObserverEffect implements Function1 {
    public final androidx.lifecycle.t_2 $lifecycleOwner;
    public final ExitHandler $onExit;
    public final long $p1;

@@ -18,7 +18,7 @@ import v4.E7;
  * key. Variant 0 creates ListItemsBuilder variant 1, which reads sections.get(0), and the default
  * creates variant 2, which reads sections.get(1).
  */
-public final class ListContentBuilder implements A5.Function2 {
+public final class ListContentBuilder implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final List sections;
     public final GlassColors colors;
@@ -53,7 +53,7 @@ public final class ListContentBuilder implements A5.Function2 {
         this.selectedState = selectedState;
     }
 
-    @Override // A5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         n5.Unit unit = n5.Unit.INSTANCE;
         // Sentinel compared with composer.H() below, to tell "nothing stored yet" apart from a
@@ -112,7 +112,7 @@ public final class ListContentBuilder implements A5.Function2 {
                         rememberedValue = new ListItemsBuilder(1, contextHolder, foodRepository, weightEntry, goalEntry, snackbarHelper, d, list, tabs, glassColors, unitState, selectedState, dayState, countState);
                         composer.c0(rememberedValue);
                     }
-                    A5.Function1 content = (A5.Function1) rememberedValue;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.q(false);
                     // The remembered builder becomes the list content, so the sections are added
                     // inside E7.a and not here.
@@ -169,7 +169,7 @@ public final class ListContentBuilder implements A5.Function2 {
                         rememberedValue = new ListItemsBuilder(2, contextHolder, foodRepository, weightEntry, goalEntry, snackbarHelper, d, list, tabs, glassColors, unitState, selectedState, dayState, countState);
                         composer.c0(rememberedValue);
                     }
-                    A5.Function1 content = (A5.Function1) rememberedValue;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.q(false);
                     E7.a(fillElement, null, padding, arrangement, null, null, false, content, composer, 24582, 234);
                 } else {

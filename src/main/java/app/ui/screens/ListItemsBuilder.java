@@ -14,7 +14,7 @@ import java.util.List;
  * sections, and any other variant reads the second. The default variant therefore needs sections
  * to hold at least two elements, or get(1) throws IndexOutOfBoundsException.
  */
-public final class ListItemsBuilder implements A5.Function1 {
+public final class ListItemsBuilder implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final List sections;
     public final GlassColors colors;
@@ -49,7 +49,7 @@ public final class ListItemsBuilder implements A5.Function1 {
         this.snackbar = snackbar;
     }
 
-    @Override // A5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         d0.i_2 scope = (d0.i_2) obj;

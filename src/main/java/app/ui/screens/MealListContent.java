@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import A5.Function0;
-import A5.Function1;
-import A5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.diary.ui.SnackbarHelper;
 import app.food.FoodRepository2;
 import app.milestones.MealListBuilder;

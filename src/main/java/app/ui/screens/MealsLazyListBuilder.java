@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-import A5.Function1;
+import kotlin.jvm.functions.Function1;
 import app.diary.ui.DiaryViewModel;
 import app.diary.ui.SnackbarHelper;
 import app.food.FoodRepository2;

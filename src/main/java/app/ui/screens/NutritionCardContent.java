@@ -7,8 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import A.ComposerSetter;
-import A5.Callback;
-import A5.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import B.PathBuilder;
 import B5.Intrinsics;
 import J0.Alignment;
@@ -254,7 +254,7 @@ public final class NutritionCardContent implements Function3 {
                   composer.c0(onCheckedChange);
                }
 
-               Callback callback = (Callback)onCheckedChange;
+               Function1 callback = (Function1)onCheckedChange;
                composer.q(false);
                androidx.compose.material3.a_2.a(checked, callback, null, false, null, composer, 0);
                composer.q(true);

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import A5.Function1;
-import A5.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import B5.Intrinsics;
 import app.food.Settings2;
 import app.theme.GlassColors;

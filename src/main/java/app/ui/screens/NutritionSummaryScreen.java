@@ -13,7 +13,7 @@ import v4.v6;
  * chart card, the entry list (only when there are entries), the portion selector, the clear
  * controls and the details. It is invoked with a Dp width, the composer and change flags.
  */
-public final class NutritionSummaryScreen implements A5.Function3 {
+public final class NutritionSummaryScreen implements kotlin.jvm.functions.Function3 {
     public final X.z0_2 sessionState;
     public final x0.MutableState entriesState;
     public final x0.MutableState selectionState;
@@ -131,7 +131,7 @@ public final class NutritionSummaryScreen implements A5.Function3 {
                     remembered = rowContent;
                 }
 
-                A5.Function1 content = (A5.Function1) remembered;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
                 p0.q(false);
                 E7.b(null, null, null, rowSpacing, null, null, false, content, p0, 24576, 239);
                 String caption = StringResources.get(2131755800);
@@ -154,7 +154,7 @@ public final class NutritionSummaryScreen implements A5.Function3 {
                 p0.c0(clearRemembered);
             }
 
-            A5.Function1 clearContent = (A5.Function1) clearRemembered;
+            kotlin.jvm.functions.Function1 clearContent = (kotlin.jvm.functions.Function1) clearRemembered;
             p0.q(false);
             E7.b(null, null, null, clearSpacing, null, null, false, clearContent, p0, 24576, 239);
             app.chart.ComposeComponents.CaptionText(StringResources.get(2131755753), null, null, p0, 0, 6);

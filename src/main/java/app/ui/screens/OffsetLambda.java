@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import A5.Function1;
+import kotlin.jvm.functions.Function1;
 import B5.Intrinsics;
 import D1.Density;
 import D1.IntOffset;
@@ -24,7 +24,7 @@ public final class OffsetLambda implements Function1 {
         this.amount = i;
     }
 
-    @Override // A5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

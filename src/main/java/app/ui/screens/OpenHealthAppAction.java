@@ -13,7 +13,7 @@ import v4.StringResources;
  * Variant 0 opens the Health Connect settings. Any other variant starts a fixed health app, or
  * opens its store page when the app cannot be launched.
  */
-public final class OpenHealthAppAction implements A5.Function0 {
+public final class OpenHealthAppAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Context context;
     public final SnackbarHelper snackbar;
@@ -24,7 +24,7 @@ public final class OpenHealthAppAction implements A5.Function0 {
         this.snackbar = snackbar;
     }
 
-    @Override // A5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         n5.Unit unit = n5.Unit.INSTANCE;
         Context context = this.context;

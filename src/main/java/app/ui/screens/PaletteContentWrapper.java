@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import A5.Function2;
+import kotlin.jvm.functions.Function2;
 import J0.Modifier;
 import app.food.DiarySummary;
 import n5.Unit;

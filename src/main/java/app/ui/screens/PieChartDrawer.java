@@ -3,7 +3,7 @@ package app.ui.screens;
 import java.util.Iterator;
 import java.util.List;
 
-import A5.Function1;
+import kotlin.jvm.functions.Function1;
 import n5.Pair;
 import n5.Unit;
 import o5.CollectionsKt;

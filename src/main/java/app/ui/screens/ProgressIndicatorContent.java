@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import A5.Function2;
+import kotlin.jvm.functions.Function2;
 import J0.Modifier;
 import app.ui.BackNavigationScreens;
 import n5.Unit;
@@ -21,7 +21,7 @@ public final class ProgressIndicatorContent implements Function2 {
         this.defaultFlags = i2;
     }
 
-    @Override // A5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer2 = (ComposerImpl) obj;
         ((Number) obj2).intValue();

@@ -8,7 +8,7 @@ import java.io.InputStream;
 import A5.e_2;
 import L5.B_2;
 import n5.o_2;
-import r5.d_2;
+import kotlin.coroutines.Continuation;
 import t5.i_2;
 import v4.I6;
 import v4.J6;
@@ -22,7 +22,7 @@ public final class ReadImageBytesAction extends i_2 implements e_2 {
     public final Context context;
     public final Uri uri;
 
-    public ReadImageBytesAction(Context context, Uri uri, d_2 continuation) {
+    public ReadImageBytesAction(Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -30,11 +30,11 @@ public final class ReadImageBytesAction extends i_2 implements e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((ReadImageBytesAction) j((B_2) coroutineScope, (d_2) continuation)).l(o_2.a);
+        return ((ReadImageBytesAction) j((B_2) coroutineScope, (Continuation) continuation)).l(o_2.a);
     }
 
     @Override
-    public final d_2 j(Object object, d_2 continuation) {
+    public final Continuation j(Object object, Continuation continuation) {
         return new ReadImageBytesAction(context, uri, continuation);
     }
 

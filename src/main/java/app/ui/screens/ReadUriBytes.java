@@ -5,11 +5,11 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-import A5.Function2;
+import kotlin.jvm.functions.Function2;
 import L5.CoroutineScope;
 import app.ui.ResultKt;
 import n5.Unit;
-import r5.Continuation;
+import kotlin.coroutines.Continuation;
 import t5.SuspendLambda;
 import v4.I6;
 import v4.J6;

@@ -17,7 +17,7 @@ import v4.StringResources;
  * Scrollable diary summary column. What it shows depends on compact mode, on whether the item list
  * has loaded, and on summary.count.
  */
-public final class ResultListContent implements A5.Function3 {
+public final class ResultListContent implements kotlin.jvm.functions.Function3 {
     public final X.z0_2 $scrollState;
     public final boolean $isCompact;
     public final long $date;
@@ -45,7 +45,7 @@ public final class ResultListContent implements A5.Function3 {
         this.$selectedState = selectedState;
     }
 
-    @Override // A5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         float topPadding = ((D1.e_2) obj).J;
         x0.p_2 composer = (x0.p_2) obj2;
@@ -151,7 +151,7 @@ public final class ResultListContent implements A5.Function3 {
                     objRememberedValue = new ActionLambda(6, onSelect);
                     composer.c0(objRememberedValue);
                 }
-                A5.Function1 onChartSelect = (A5.Function1) objRememberedValue;
+                kotlin.jvm.functions.Function1 onChartSelect = (kotlin.jvm.functions.Function1) objRememberedValue;
                 composer.q(false);
                 NutritionComposables.ChartSection(summary, modifier2, onChartSelect, composer, 8);
                 ComposeComponents.CaptionText(StringResources.getString(2131755737), NutritionComposables.withOverlay(companion, listSettings, 5), null, composer, 0, 4);

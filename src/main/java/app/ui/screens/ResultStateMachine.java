@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import r5.Continuation;
+import kotlin.coroutines.Continuation;
 import t5.ContinuationImpl;
 
 public final class ResultStateMachine extends ContinuationImpl {

@@ -4,7 +4,7 @@ package app.ui.screens;
  * Variant 0 returns an offset. Any other variant writes alpha and two scale values to a graphics
  * layer. Both read the current values of progressState.
  */
-public final class ScaleAnimationModifier implements A5.Function1 {
+public final class ScaleAnimationModifier implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final ProgressState progressState;
     public final float amount;
@@ -15,7 +15,7 @@ public final class ScaleAnimationModifier implements A5.Function1 {
         this.amount = amount;
     }
 
-    @Override // A5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {

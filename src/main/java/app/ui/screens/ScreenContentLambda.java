@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import A5.Function0;
-import A5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import n5.Unit;
 import x0.ComposerImpl;
 
@@ -18,7 +18,7 @@ public final class ScreenContentLambda implements Function2 {
         this.stateHolder = stateHolder;
     }
 
-    @Override // A5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         StateHolder stateHolder = this.stateHolder;
         x0.Q_2 empty = x0.m_2.a;

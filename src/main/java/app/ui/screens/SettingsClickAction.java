@@ -11,7 +11,7 @@ import v4.StringResources;
  * A click handler that either shows a fixed message or starts a LoadAndShowResultCoroutine, never
  * both.
  */
-public final class SettingsClickAction implements A5.Function0 {
+public final class SettingsClickAction implements kotlin.jvm.functions.Function0 {
     public final boolean showFallback;
     public final SnackbarHelper snackbar;
     public final KalorienApp app;
@@ -22,7 +22,7 @@ public final class SettingsClickAction implements A5.Function0 {
         this.app = app;
     }
 
-    @Override // A5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         List list = BackupService.pending;
         // With showFallback set, only the snackbar message appears and no coroutine is created.

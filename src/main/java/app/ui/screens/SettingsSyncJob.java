@@ -16,7 +16,7 @@ public final class SettingsSyncJob extends t5.i_2 implements A5.c_2 {
   public final x0.W_2 $stepsText$delegate;
   public final DayRepository $repository;
 
-  public SettingsSyncJob(DayRepository repository, long dayMillis, RecipeDraft fields, H0.u_2 itemsList, x0.W_2 mutableState, x0.W_2 mutableState2, x0.W_2 mutableState3, r5.d_2 continuation) {
+  public SettingsSyncJob(DayRepository repository, long dayMillis, RecipeDraft fields, H0.u_2 itemsList, x0.W_2 mutableState, x0.W_2 mutableState2, x0.W_2 mutableState3, kotlin.coroutines.Continuation continuation) {
     super(1, continuation);
     this.$repository = repository;
     this.$dayMillis = dayMillis;
@@ -31,7 +31,7 @@ public final class SettingsSyncJob extends t5.i_2 implements A5.c_2 {
   public final Object i(Object obj) {
     // Each call builds a fresh job with the given continuation and runs l on it at once, so no
     // state is shared between runs. The unit value is returned whatever l produces.
-    final r5.d_2 continuation = (r5.d_2) obj;
+    final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
     H0.u_2 settingsStateList = this.$itemsList;
     x0.W_2 mutableState = this.$activityLevel$delegate;
     x0.W_2 mutableState2 = this.$stepsText$delegate;

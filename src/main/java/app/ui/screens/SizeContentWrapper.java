@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import A5.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.SettingsScreens;
 import n5.Unit;
 

@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import A5.Function2;
+import kotlin.jvm.functions.Function2;
 import L5.CoroutineScope;
 import n5.Unit;
-import r5.Continuation;
+import kotlin.coroutines.Continuation;
 import t5.SuspendLambda;
 
 public final class StartJobsCoroutine extends SuspendLambda implements Function2 {

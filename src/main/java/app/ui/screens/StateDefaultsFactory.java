@@ -6,14 +6,14 @@ import app.food.Settings2;
 import app.theme.ThemeKt;
 
 // Supplies the initial value for a remembered state, chosen by type.
-public final class StateDefaultsFactory implements A5.Function0 {
+public final class StateDefaultsFactory implements kotlin.jvm.functions.Function0 {
     public final int type;
 
     public StateDefaultsFactory(int type) {
         this.type = type;
     }
 
-    @Override // A5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Each call builds a fresh object, so two holders of the same type are never shared. Most
         // cases wrap the value through x0.d_2.N; cases 5, 19, 20 and 23 go through x0.d_2.L with

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-import A5.Function1;
+import kotlin.jvm.functions.Function1;
 import J5.StringsKt;
 import app.food.Food;
 import app.food.RecipeIngredient;

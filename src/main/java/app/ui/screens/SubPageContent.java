@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import A5.Function0;
-import A5.Function1;
-import A5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import B5.Intrinsics;
 import J0.Modifier;
 import O0.FocusRequester;

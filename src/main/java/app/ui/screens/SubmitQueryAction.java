@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import A5.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import n5.Unit;
 

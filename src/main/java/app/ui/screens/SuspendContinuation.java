@@ -6,7 +6,7 @@ public final class SuspendContinuation extends t5.c_2 {
     public SettingsViewModel this$0;
     public String text;
 
-    public SuspendContinuation(r5.d_2 equal) {
+    public SuspendContinuation(kotlin.coroutines.Continuation equal) {
         super(equal);
     }
 

@@ -4,7 +4,7 @@ package app.ui.screens;
  * One class serving two labeled-value layouts. Variant 0 draws the product header, and any other
  * value draws the diary labeled value.
  */
-public final class SwitchableTextContent implements A5.Function2 {
+public final class SwitchableTextContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String label;
     public final String value;

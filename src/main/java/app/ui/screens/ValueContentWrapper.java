@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import A5.Function1;
-import A5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.food.Settings;
 import app.ui.SettingsScreens;
 import n5.Unit;

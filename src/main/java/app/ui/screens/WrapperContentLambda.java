@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import A5.Function0;
-import A5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.BackScreens;
 import app.ui.HealthConnectScreens;
 import app.ui.SettingsScreens;
@@ -22,7 +22,7 @@ public final class WrapperContentLambda implements Function2 {
         this.changed = i;
     }
 
-    @Override // A5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         ComposerImpl composer2 = (ComposerImpl) obj;
