@@ -23,7 +23,8 @@ public final class StandIns {
 
     /** A value that a Java body hands back to real code, as real code expects it. */
     public static Object toReal(Object value) {
-        if (value instanceof n5.o_2 || value instanceof n5.Unit) return kotlin.Unit.INSTANCE;
+        if (value instanceof n5.o_2 || value instanceof n5.Unit || value instanceof core.Unit || value instanceof core.NoResult
+                || value instanceof lang.Unit) return kotlin.Unit.INSTANCE;
         if (value instanceof n5.Pair) return new kotlin.Pair(((n5.Pair) value).J, ((n5.Pair) value).K);
         if (value instanceof n5.m_2) return new kotlin.Triple(((n5.m_2) value).J, ((n5.m_2) value).K, ((n5.m_2) value).L);
         return value;

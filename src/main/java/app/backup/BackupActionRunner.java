@@ -35,7 +35,7 @@ import state.MutableState;
 
 import tasks.TextTask;
 
-import v4.Closeables;
+import kotlin.io.CloseableKt;
 import v4.StringResources;
 
 /**
@@ -75,7 +75,7 @@ public final class BackupActionRunner implements Function0 {
                }
             } catch (Throwable e) {
                // Closes the response before rethrowing, so a failed delete does not leave it open.
-               Closeables.closeFinally(response, e);
+               CloseableKt.closeFinally(response, e);
                throw e;
             }
             response.close();

@@ -6,7 +6,7 @@ import hashing.HashSteps;
 
 import org.json.JSONObject;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable backup settings. target picks the destination: 1 is a single picked document in

@@ -1,6 +1,6 @@
 package app.backup;
 
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 
 import java.security.NoSuchAlgorithmException;
 import java.security.spec.InvalidKeySpecException;
@@ -11,11 +11,11 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntProgression;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Passphrase key derivation and the fixed leading-byte check for backup data.
@@ -49,10 +49,10 @@ public abstract class BackupCrypto {
       byte[] salt = SALT;
       // Data shorter than SALT never matches; otherwise each leading byte must equal SALT's.
       if (length >= salt.length) {
-         IntProgression indices = new IntRange(0, salt.length - 1, 1);
+         IntProgression indices = new IntProgression(0, salt.length - 1, 1);
          if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
             Iterator iterator = indices.iterator();
-            while (((IntProgressionIterator) iterator).hasNext) {
+            while (((IntProgressionIterator) iterator).hasNext()) {
                int index = ((IntIterator) iterator).nextInt();
                if (bytes[index] != salt[index]) {
                   return false;

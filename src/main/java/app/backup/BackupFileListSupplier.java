@@ -1,8 +1,8 @@
 package app.backup;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 
 import documentfile.TreeDocumentFile;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 lists the backup files of a folder as (name, delete action) pairs; any other kind deletes the file.
 public final class BackupFileListSupplier implements Function0 {
@@ -42,7 +42,7 @@ public final class BackupFileListSupplier implements Function0 {
                   }
                }
             }
-            ArrayList result2 = new ArrayList<>(Iterables.collectionSizeOrDefault(result, 10));
+            ArrayList result2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(result, 10));
             for (TreeDocumentFile child : (ArrayList<TreeDocumentFile>) result) {
                String name = child.getName();
                // The name is read a second time; checkNotNull throws if it now comes back null.

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import hashing.HashSteps;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listed backup. A null uri marks a WebDAV entry, which is later fetched by name. size and

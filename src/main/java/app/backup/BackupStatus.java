@@ -2,7 +2,7 @@ package app.backup;
 
 import hashing.HashSteps;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the last backup outcome: success fields, error fields, and whether a run is in

@@ -3,10 +3,10 @@ package app.backup;
 import android.content.Context;
 import android.net.Uri;
 
-import collections.EmptyList;
-import collections.Iterables;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import collections.Lists;
-import collections.Sorting;
+import kotlin.collections.CollectionsKt;
 
 import comparators.SortComparator;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.DocumentQueries;
 import app.ui.ResultKt;
@@ -97,7 +97,7 @@ public final class ListBackupsTask extends SuspendLambda implements Function2 {
                      }
                   }
                }
-               ArrayList items = new ArrayList<>(Iterables.collectionSizeOrDefault(matching, 10));
+               ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
                for (TreeDocumentFile file : (ArrayList<TreeDocumentFile>) matching) {
                   String name = file.getName();
                   Intrinsics.checkNotNull(name);
@@ -105,7 +105,7 @@ public final class ListBackupsTask extends SuspendLambda implements Function2 {
                   long modified = DocumentQueries.queryLong(file.context, file.uri, "last_modified", 0L);
                   items.add(new BackupItem(name, size, modified, file.uri));
                }
-               return Sorting.sortedWith(items, new SortComparator(11));
+               return CollectionsKt.sortedWith(items, new SortComparator(11));
             } else if (target == 3) {
                // Backup files on the WebDAV server.
                Iterable files = manager.createWebDavClient(context, config, null).listFiles();
@@ -116,12 +116,12 @@ public final class ListBackupsTask extends SuspendLambda implements Function2 {
                      matching.add(entry);
                   }
                }
-               ArrayList items = new ArrayList<>(Iterables.collectionSizeOrDefault(matching, 10));
+               ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
                for (RemoteFile file : (ArrayList<RemoteFile>) matching) {
                   // The null uri is what later tells readers to download the item by name.
                   items.add(new BackupItem(file.name, file.size, file.modified, null));
                }
-               return Sorting.sortedWith(items, new SortComparator(12));
+               return CollectionsKt.sortedWith(items, new SortComparator(12));
             } else {
                // Target 0, the default, and any unknown value give an empty list.
                return EmptyList.INSTANCE;

@@ -16,9 +16,9 @@ import java.io.InputStream;
 
 import app.ui.ResultKt;
 
-import v4.Closeables;
+import kotlin.io.CloseableKt;
 import v4.StringResources;
-import v4.Streams;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * Reads a backup's bytes from the WebDAV server when the item has no uri, and otherwise through
@@ -77,10 +77,10 @@ public final class ReadBackupBytesTask extends SuspendLambda implements Function
 
             byte[] bytes;
             try {
-               bytes = Streams.readBytes(stream);
+               bytes = ByteStreamsKt.readBytes(stream);
             } catch (Throwable e) {
                // Closes the stream before rethrowing a read failure.
-               Closeables.closeFinally(stream, e);
+               CloseableKt.closeFinally(stream, e);
                throw e;
             }
 

@@ -3,7 +3,7 @@ package app.food;
 import androidx.datastore.preferences.protobuf.J_2;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.ComposerSetter;
 
 /**

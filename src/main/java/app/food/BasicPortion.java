@@ -1,7 +1,7 @@
 package app.food;
 
 import androidx.datastore.preferences.protobuf.J_2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One named serving size, with amount as a double. equals uses Double.compare, so two NaN amounts

@@ -5,7 +5,7 @@ import java.util.Iterator;
 public final class DaoFlowContinuation extends t5.c_2 {
     public FoodRepository2 owner;
     public Object item;
-    public B5.x flow;
+    public kotlin.jvm.internal.Ref.ObjectRef flow;
     public Object result;
     public int resumption_point;
     public final FoodRepository2 repository;

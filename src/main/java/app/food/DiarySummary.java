@@ -178,7 +178,7 @@ public final class DiarySummary {
         // One MicroTotal per nutrient, in Nutrient.ENTRIES order, built only when at least one
         // entry has a value for it. A nutrient with no values is left out rather than reported as
         // zero.
-        u5.a_2 allNutrients = Nutrient.ENTRIES;
+        kotlin.enums.EnumEntries allNutrients = Nutrient.ENTRIES;
         ArrayList totals = new ArrayList<>();
         B5.a_2 nutrientIterator = new B5.a_2(3, allNutrients);
         while (nutrientIterator.hasNext()) {
@@ -215,7 +215,7 @@ public final class DiarySummary {
 
         // Collects every nutrient that has no MicroTotal, in Nutrient.ENTRIES order, so nutrients
         // and absentNutrients together list each nutrient exactly once.
-        u5.a_2 candidates = Nutrient.ENTRIES;
+        kotlin.enums.EnumEntries candidates = Nutrient.ENTRIES;
         ArrayList absent = new ArrayList<>();
         B5.a_2 candidateIterator = new B5.a_2(3, candidates);
         outer:

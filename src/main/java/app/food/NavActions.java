@@ -3,7 +3,7 @@ package app.food;
 import animation.AnimationSpecs;
 import animation.TweenAnimation;
 import app.diary.ui.NavigationLambdaSelector;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import kotlin.jvm.functions.Function1;
 import geometry.OffsetFunction;
@@ -12,7 +12,7 @@ import navigation.ArgumentTypes;
 import navigation.NavArgumentSpec;
 import navigation.NavigateOptions;
 import navigation.PopUpOptions;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsScope;
 import semantics.SemanticsUtils;
 import state.ComposerSetter;
@@ -43,17 +43,17 @@ public final class NavActions implements Function1 {
                 // whose second is a Match: tier, rank and length respectively.
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                return ((Match) pair.second).tier;
+                return ((Match) pair.getSecond()).tier;
             }
             case 1: {
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                return ((BasicFood) pair.first).rank;
+                return ((BasicFood) pair.getFirst()).rank;
             }
             case 2: {
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                return ((Match) pair.second).length;
+                return ((Match) pair.getSecond()).length;
             }
             case 3:
                 return ComposerSetter.concat((String) obj, "*");

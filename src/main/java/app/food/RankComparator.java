@@ -1,7 +1,7 @@
 package app.food;
 
 import app.ui.ComparableUtils;
-import core.Pair;
+import kotlin.Pair;
 import java.util.Comparator;
 
 /**
@@ -26,8 +26,8 @@ public final class RankComparator implements Comparator {
                 // with 5 sorts first.
                 return ComparableUtils.compare(otherKey, key);
             default:
-                Integer num = (Integer) ((Pair) obj).second;
-                Integer num2 = (Integer) ((Pair) obj2).second;
+                Integer num = (Integer) ((Pair) obj).getSecond();
+                Integer num2 = (Integer) ((Pair) obj2).getSecond();
                 return ComparableUtils.compare(num, num2);
         }
     }

@@ -1,7 +1,7 @@
 package app.food;
 
 import org.json.JSONObject;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.ComposerSetter;
 
 /**

@@ -1,7 +1,7 @@
 package app.food;
 
 import kotlin.jvm.functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 writes value as a double into the fourth copy argument. Any other kind casts value to int

@@ -21,7 +21,7 @@ import checks.NullChecks;
 import app.ui.BadgeComponents;
 import app.ui.HomeSectionViews;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import errors.UnmatchedBranchException;
 
@@ -480,6 +480,6 @@ public final class CalorieSummaryContent implements Function3 {
             composer2.endGroup(true);
         }
         // The same unit result is returned on both the skip path and the compose path.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

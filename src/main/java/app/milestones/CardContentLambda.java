@@ -18,7 +18,7 @@ import functions.Function3;
 import graphics.Color;
 import graphics.RectangleShapes;
 import graphics.SolidBrush;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 import layout.BoxComposable;
@@ -60,7 +60,7 @@ import unit.Dp;
 import v4.FooterIcons;
 import v4.HeaderIcons;
 import v4.PrimaryIcons;
-import v4.RangeUtils;
+import kotlin.ranges.RangesKt;
 import v4.ShapeModifiers;
 import v4.ShieldIcons;
 import v4.StringResources;
@@ -269,7 +269,7 @@ public final class CardContentLambda implements Function3 {
                     // it into 720. An unbounded width makes scaledHeight infinite, so the clamped
                     // term wins. The floor of 200 does not bound the result: a 100 dp width gives
                     // 740 / 411 × 100 ≈ 180, which wins the min.
-                    Dp illustrationHeight = (Dp) ComparableUtils.minOf(RangeUtils.coerceIn(new Dp(maxHeight - 28), new Dp(200), new Dp(720)),
+                    Dp illustrationHeight = (Dp) ComparableUtils.minOf(RangesKt.coerceIn(new Dp(maxHeight - 28), new Dp(200), new Dp(720)),
                             new Dp(scaledHeight));
                     RowMeasurePolicy rowMeasurePolicy3 = RowLayout.measurePolicy(LayoutDefaults.arrangementStart, Alignment.Middle, composer4, 48);
                     int hashCode3 = composer4.compoundKeyHash;

@@ -15,7 +15,7 @@ import checks.NullChecks;
 
 import components.StepCounterStarter;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import app.ui.screens.ItemIndexer;
 import diary.RowItemContent;
@@ -82,7 +82,7 @@ public final class ScreenActionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object obj2 = this.viewModel;
         Object obj3 = this.repository;
         Object obj4 = this.scope;

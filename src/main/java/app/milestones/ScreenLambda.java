@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.backup.BackupConfig;
 import brush.Gradients;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.ui.Formatters;
 import app.ui.ResultKt;
 import app.ui.SettingsScreens2;
@@ -31,8 +31,8 @@ import graphics.SolidBrush;
 import helpers.ComposerSetter;
 import icons.ActionIcon;
 import insets.Insets;
-import intrinsics.Intrinsics;
-import lang.Failure;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
 import lang.Unit;
 import layout.Arrangement;
 import layout.BoxComposable;
@@ -92,7 +92,7 @@ import java.util.List;
 import v4.HintIcon;
 import v4.InfoIcon;
 import v4.InsetsModifiers;
-import v4.Ranges;
+import kotlin.ranges.RangesKt;
 import v4.ScaleModifiers;
 import v4.ShapeModifiers;
 import v4.StringResources;
@@ -752,7 +752,7 @@ public final class ScreenLambda implements Function3 {
                     // The fill width is clamped to 0..1 so it never leaves the track, even if the
                     // animated value goes outside that range.
                     BoxComposable.box(androidx.compose.foundation.a_2.a(ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance,
-                            Ranges.coerceIn(progress, 0.0f, 1.0f)), barHeight), CornerShapes.pill()),
+                            RangesKt.coerceIn(progress, 0.0f, 1.0f)), barHeight), CornerShapes.pill()),
                             Gradients.horizontal(ComponentsKt.getGradientColors(mealType), 0.0f, 0.0f, 14)), $composer, 0);
                 }
                 // Closes the replace group around the fill, then the three end(true) calls close
@@ -944,7 +944,7 @@ public final class ScreenLambda implements Function3 {
                 Color[] gradientColors = new Color[2];
                 // The swipe progress is the dragged distance over 96 converted to pixels, clamped
                 // to 0..1; dragging 48 gives 0.5 and anything past 96 stays at 1.
-                float fraction = Ranges.coerceIn(-offsetValue / ((Density) this.primary).toPx(96), 0.0f, 1.0f);
+                float fraction = RangesKt.coerceIn(-offsetValue / ((Density) this.primary).toPx(96), 0.0f, 1.0f);
                 ModifierCompanion emptyModifier = ModifierCompanion.instance;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 float cornerRadius = 18;

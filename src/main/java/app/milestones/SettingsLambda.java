@@ -126,13 +126,13 @@ public final class SettingsLambda implements functions.Function3 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) first;
                 runtime.Composer2 composer = (runtime.Composer2) second;
                 int flags = ((Number) third).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Nothing changed since the last composition: skip this group.
                 if ((flags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The item index is passed one higher, so item 0 passes 1 and item 4 passes 5.
-                    ui.Modifier modifier = ItemModifiers.itemPadding(((intrinsics.IndexedItem) holderRef).index + 1, 6, composer);
+                    ui.Modifier modifier = ItemModifiers.itemPadding(((kotlin.collections.IndexedValue) holderRef).getIndex() + 1, 6, composer);
                     layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.columnDefault, ui.Alignments.defaultHorizontal, composer, 0);
                     int compositeKeyHash = composer.hashCodeOf;
                     runtime.LocalValues composition = composer.currentCompositionLocalMap();
@@ -152,7 +152,7 @@ public final class SettingsLambda implements functions.Function3 {
                     node.ComposeNodeSetter setCompositeKeyHash = node.LayoutNodeDefaults.setCompositeKeyHash;
                     // The key hash is written only for a new node or when it differs from the
                     // value remembered last time. A reused node with the same hash is left alone.
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composition.ComposerSetter.set(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     runtime.ComposeUpdater.set(node.LayoutNodeDefaults.setModifier, materialized, composer);
@@ -180,7 +180,7 @@ public final class SettingsLambda implements functions.Function3 {
                 layout.CardScope cardScope = (layout.CardScope) first;
                 runtime.Composer2 composer = (runtime.Composer2) second;
                 int flags = ((Number) third).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
                 // Same skip test as kind 0. When the flags report no change and the composer
                 // allows it, the whole card keeps its previous output.
                 if ((flags & 0x11) == 16 && composer.isSkipping()) {
@@ -389,7 +389,7 @@ public final class SettingsLambda implements functions.Function3 {
                 layout.CardScope cardScope2 = (layout.CardScope) first;
                 runtime.Composer2 composer2 = (runtime.Composer2) second;
                 int flags2 = ((Number) third).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(cardScope2, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$GlassCard");
                 // Returns at once when skipping. No group of this body has been opened yet, so
                 // there is nothing to close.
                 if ((flags2 & 0x11) == 16 && composer2.isSkipping()) {
@@ -463,7 +463,7 @@ public final class SettingsLambda implements functions.Function3 {
                     layout.SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, spacerHeight), composer2);
                     // Exactly two segments, at indices 0 and 1. scheduleIndex picks the one shown
                     // as selected.
-                    List listAsList = collections.ListFactory.asList(new String[]{StringResources.getString(2131755109), StringResources.getString(2131755110)});
+                    List listAsList = kotlin.collections.ArraysKt.asList(new String[]{StringResources.getString(2131755109), StringResources.getString(2131755110)});
                     int selectedIndex = ((app.backup.BackupConfig) enabled.getValue()).scheduleIndex;
                     ui.Modifier modifier3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
                     composer2.startReplaceableGroup(683482810);
@@ -666,7 +666,7 @@ public final class SettingsLambda implements functions.Function3 {
                 animation.AnimatedVisibilityScope $this$AnimatedVisibility = (animation.AnimatedVisibilityScope) first;
                 runtime.Composer2 composer3 = (runtime.Composer2) second;
                 ((Number) third).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 ui.ModifierCompanion modifierCompanion3 = ui.ModifierCompanion.instance;
                 ui.Modifier modifier4 = androidx.compose.foundation.layout.b_2.l(modifierCompanion3, 14, 0.0f, 14, 16, 2);
                 layout.ArrangementBase arrangementBase = layout.Arrangements.base;
@@ -687,7 +687,7 @@ public final class SettingsLambda implements functions.Function3 {
                 runtime.ComposeUpdater.set(node.LayoutNodeDefaults.setMeasurePolicy, columnPolicy2, composer3);
                 runtime.ComposeUpdater.set(node.LayoutNodeDefaults.setCompositionLocalMap, composition2, composer3);
                 node.ComposeNodeSetter setCompositeKeyHash2 = node.LayoutNodeDefaults.setCompositeKeyHash;
-                if (composer3.inserting || !intrinsics.Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash2)) {
+                if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash2)) {
                     composition.ComposerSetter.set(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 runtime.ComposeUpdater.set(node.LayoutNodeDefaults.setModifier, materialized2, composer3);
@@ -717,13 +717,13 @@ public final class SettingsLambda implements functions.Function3 {
                 // Two fixed sections: first the items from filterMarked, then those from
                 // filterUnmarked, each under its own title. An empty list still shows its title,
                 // with no rows under it.
-                for (core.Pair $dstr$groupTitle$groupItems : (List<core.Pair>) collections.ListFactory.asList(new core.Pair[]{new core.Pair(StringResources.getString(2131755752), app.food.FoodLookup.filterMarked()), new core.Pair(StringResources.getString(2131755740), app.food.FoodLookup.filterUnmarked())})) {
-                    String groupTitle = (String) $dstr$groupTitle$groupItems.first;
-                    List groupItems = (List) $dstr$groupTitle$groupItems.second;
+                for (kotlin.Pair $dstr$groupTitle$groupItems : (List<kotlin.Pair>) kotlin.collections.ArraysKt.asList(new kotlin.Pair[]{new kotlin.Pair(StringResources.getString(2131755752), app.food.FoodLookup.filterMarked()), new kotlin.Pair(StringResources.getString(2131755740), app.food.FoodLookup.filterUnmarked())})) {
+                    String groupTitle = (String) $dstr$groupTitle$groupItems.getFirst();
+                    List groupItems = (List) $dstr$groupTitle$groupItems.getSecond();
                     // Locale.ROOT keeps the result independent of the device language. Under a
                     // Turkish locale, for example, 'i' would become a dotted capital İ.
                     String groupTitleUpper = groupTitle.toUpperCase(Locale.ROOT);
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(groupTitleUpper, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(groupTitleUpper, "toUpperCase(...)");
                     text.TextStyle2 textStyle5 = ((TextStyles) composer3.consume(TypographyLocal.current)).labelStyle;
                     long j9 = glassColors.secondaryText;
                     TextComposable.Text(groupTitleUpper, androidx.compose.foundation.layout.b_2.l(modifierCompanion3, 4, 6, 0.0f, 0.0f, 12), j9, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer3, 48, 0, 65528);
@@ -748,7 +748,7 @@ public final class SettingsLambda implements functions.Function3 {
                         runtime.ComposeUpdater.set(node.LayoutNodeDefaults.setMeasurePolicy, rowPolicy, composer3);
                         runtime.ComposeUpdater.set(node.LayoutNodeDefaults.setCompositionLocalMap, composition3, composer3);
                         node.ComposeNodeSetter setCompositeKeyHash3 = node.LayoutNodeDefaults.setCompositeKeyHash;
-                        if (composer3.inserting || !intrinsics.Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash3)) {
+                        if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash3)) {
                             composition.ComposerSetter.set(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
                         }
                         runtime.ComposeUpdater.set(node.LayoutNodeDefaults.setModifier, materialized3, composer3);
@@ -803,7 +803,7 @@ public final class SettingsLambda implements functions.Function3 {
                 int flags3 = ((Number) third).intValue();
                 // Reached for kind 0 and for any value above 3; this body is written for kind 0's
                 // counterpart built through the general constructor.
-                intrinsics.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags3 & 0x11) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {

@@ -87,12 +87,12 @@ public final class TierBadgeDrawer implements A5.c_2 {
                     throw new F4.m_2(0);
                 }
                 // hexagon with rounded corners
-                G5.d_2 range = v4.F0_2.h(0, 6);
+                kotlin.ranges.IntProgression range = v4.F0_2.h(0, 6);
                 ArrayList corners = new ArrayList(o5.n_2.l(range, 10));
                 Iterator it = range.iterator();
                 while (true) {
-                    G5.e_2 progression = (G5.e_2) it;
-                    if (!progression.L) {
+                    kotlin.ranges.IntProgressionIterator progression = (kotlin.ranges.IntProgressionIterator) it;
+                    if (!progression.hasNext()) {
                         break;
                     }
                     // Corner k sits at k·60° minus 90°, so corner 0 is straight above the center.

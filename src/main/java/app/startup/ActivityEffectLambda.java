@@ -6,7 +6,7 @@ import animation.AnimatedValue;
 
 import brushes.Gradients;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 
@@ -34,7 +34,7 @@ import graphics.Paths;
 import helpers.ClipTransform;
 import helpers.ComposerSetter;
 
-import results.Unit;
+import kotlin.Unit;
 
 import runtime.EffectScope;
 

@@ -2,7 +2,7 @@ package app.startup;
 
 import com.dordetec.kalorien.KalorienApp;
 
-import compat.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import results.Unit;
+import kotlin.Unit;
 
 import scopes.CoroutineScope;
 
@@ -45,7 +45,7 @@ public final class AppStartupJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         // A failed resume result is rethrown before any startup work runs.
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
 
         // Exceptions from startup are swallowed, so the job completes with Unit. Errors still
         // propagate.

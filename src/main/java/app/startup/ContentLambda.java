@@ -1,6 +1,6 @@
 package app.startup;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.Overlay;
 
@@ -24,7 +24,7 @@ import nodes.ComposeNodeInfo;
 import nodes.ComposeNodeSetter;
 import nodes.LayoutNodeDefaults;
 
-import results.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUpdater;
 import runtime.Composer2;

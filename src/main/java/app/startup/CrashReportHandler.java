@@ -3,7 +3,7 @@ package app.startup;
 import android.content.Context;
 import android.os.Build;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -12,9 +12,9 @@ import java.io.StringWriter;
 import java.nio.charset.Charset;
 import java.time.LocalDateTime;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
-import v4.FileCloser;
+import kotlin.io.CloseableKt;
 import v4.TextFileWriter;
 
 /**
@@ -53,7 +53,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
             Intrinsics.checkNotNullExpressionValue(report, "toString(...)");
             // Opening without append replaces the file, so only the most recent crash is kept.
             File file = new File(context.getFilesDir(), "last_crash.txt");
-            Charset charset = TextCharsets.UTF_8;
+            Charset charset = Charsets.UTF_8;
 
             Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream stream = new FileOutputStream(file);
@@ -70,7 +70,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
 
                 } finally {
 
-                    FileCloser.closeFinally(stream, writeError);
+                    CloseableKt.closeFinally(stream, writeError);
 
                 }
 

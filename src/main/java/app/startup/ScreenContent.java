@@ -29,7 +29,7 @@ import material.TypeScale;
 import navigation.NavArgs;
 import navigation.Navigator;
 
-import results.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUpdater;
 import runtime.Composer2;

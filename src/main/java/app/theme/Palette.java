@@ -7,7 +7,7 @@ import graphics.ColorKt;
 
 import hashing.HashCodes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named color palette: accent, neutral surfaces, macro, step and water colors.

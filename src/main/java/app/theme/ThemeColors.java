@@ -1,6 +1,6 @@
 package app.theme;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import graphics.Color;
 import graphics.ColorKt;

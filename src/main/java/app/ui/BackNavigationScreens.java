@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import B5.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 import D1.ScreenDensity;
 import F0.LambdaFactory;
 import J0.ViewModifier;
@@ -56,7 +56,7 @@ public abstract class BackNavigationScreens {
             String languageSetting = StringResources.getString(2131755520);
             // Only German is offered besides the English fallback.
             String language = "de";
-            if (!ValueChecks.areEqual(languageSetting, "de")) {
+            if (!Intrinsics.areEqual(languageSetting, "de")) {
                 language = "en";
             }
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.localDensity);

@@ -354,7 +354,7 @@ public abstract class HistoryComponents {
                         .format((DateTimeFormatter) Formatters.current().monthFormatter.getValue());
                 B5.k_2.e(rangeLabel, "format(...)");
             }
-            List days = o5.l_2.Q(new G5.h_2(startDay, endDay));
+            List days = o5.l_2.Q(new kotlin.ranges.LongRange(startDay, endDay));
             Iterable dayTotals = (List) dayTotalsState.getValue();
             int totalsSize = o5.y_2.b(o5.n_2.l(dayTotals, 10));
             int totalsCapacity = totalsSize < 16 ? 16 : totalsSize;

@@ -747,7 +747,7 @@ public abstract class SettingsScreens2 {
             x0.O0_2 styleName = (x0.W_2) v4.B0_2.c(styleInputs, null, styleInit, composer, 3072, 6);
             int styleDefault = StyleDefaults.value;
             String selectedKey = (String) styleName.getValue();
-            o5.d_2 entries = Section.ENTRIES;
+            kotlin.collections.AbstractList entries = Section.ENTRIES;
             Iterator iterator = entries.iterator();
             Object candidate;
             // This is a linear search for the first entry whose key equals the stored style name.

@@ -155,7 +155,7 @@ public abstract class WidgetContent {
                     break;
                 }
             }
-            styledText(fitting == null ? (String) o5.ListsKt.last(options) : fitting, 11, widgetLook.onSurfaceVariant, false, null, 0, null, composer, 48, 120);
+            styledText(fitting == null ? (String) kotlin.collections.CollectionsKt.last(options) : fitting, 11, widgetLook.onSurfaceVariant, false, null, 0, null, composer, 48, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -271,7 +271,7 @@ public abstract class WidgetContent {
             }
             // If no label fits, the last one is used anyway, so the list must hold at least one
             // label. The callers here pass one or two.
-            final String labelText = fitting == null ? (String) o5.ListsKt.last(list) : fitting;
+            final String labelText = fitting == null ? (String) kotlin.collections.CollectionsKt.last(list) : fitting;
             BoxKt.column(SpacingModifiers.fillMaxWidth(n2.ModifierCompanion.INSTANCE), 0, 0, F0.ComposableLambdaKt.composableLambda(-386932943, new app.ui.detail.ProgressBlock(goal, d, z, widgetLook, color, labelText, str), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -525,7 +525,7 @@ public abstract class WidgetContent {
                     break;
                 }
             }
-            final String str = fitting == null ? (String) o5.ListsKt.last(list) : fitting;
+            final String str = fitting == null ? (String) kotlin.collections.CollectionsKt.last(list) : fitting;
             n2.Modifier tinted = modifier.then(new u2.BackgroundColor(z2.Tints.defaultTint));
             n2.Modifier card = CornerShape.round(BackgroundKt.background(tinted, new z2.SolidColor(cardColor(widgetLook))), 12);
             float horizontal = 10;

@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import v4.Closeables;
+import kotlin.io.CloseableKt;
 import v4.StringResources;
-import v4.TextReaders;
+import kotlin.io.TextStreamsKt;
 
 /**
  * Kind 0 loads the saved crash text. Any other kind opens the donation link.
@@ -56,12 +56,12 @@ public final class CrashLogOrDonate implements Function0 {
 
                String text;
                try {
-                  text = TextReaders.readText(reader);
+                  text = TextStreamsKt.readText(reader);
                } catch (Throwable readError) {
                   try {
                      throw readError;
                   } finally {
-                     Closeables.closeFinally(reader, readError);
+                     CloseableKt.closeFinally(reader, readError);
                   }
                }
 

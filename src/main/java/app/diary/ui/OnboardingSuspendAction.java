@@ -67,7 +67,7 @@ public final class OnboardingSuspendAction extends SuspendLambda implements Func
       }
 
       // First earlier back stack entry that is not a navigation graph.
-      Iterator earlier = ((I5.a_2)I5.j.c(entries)).iterator();
+      Iterator earlier = ((kotlin.sequences.Sequence)I5.j.c(entries)).iterator();
 
       Object candidate;
       do {
@@ -92,7 +92,7 @@ public final class OnboardingSuspendAction extends SuspendLambda implements Func
       sectionCheck: {
          // Leaves the section screen that was opened from settings.
          if(show && !wasShown && Intrinsics.areEqual(previousRoute, "settings")) {
-            u5.a_2 sections = Section.ENTRIES;
+            kotlin.enums.EnumEntries sections = Section.ENTRIES;
             // An empty section list skips the pop. Otherwise the screen pops once if the current
             // route equals any section's route.
             if(sections == null || !sections.isEmpty()) {

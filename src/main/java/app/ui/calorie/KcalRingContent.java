@@ -3,12 +3,12 @@ package app.ui.calorie;
 import blocks.ModeSelector;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Equality;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import modifier.ModifierChain;
 import modifier.ModifierRoot;
 import runtime.ComposeContext;
@@ -23,7 +23,7 @@ import transition.StateTransition;
  * Content block for one key of a transition: it picks the transition mode and the measure modifier
  * for that key.
  */
-public final class KcalRingContent extends LambdaBase implements Function2 {
+public final class KcalRingContent extends Lambda implements Function2 {
 	public final StateTransition state;
 	public final Object key;
 	public final Function1 contentFactory;
@@ -64,10 +64,10 @@ public final class KcalRingContent extends LambdaBase implements Function2 {
 			Object capturedKey = key;
 			// DEFAULT when this key is the segment's initial state; otherwise the mode comes from
 			// a freshly built spec. Recomputed only when that equality flips.
-			boolean h = composer.changedBoolean(Equality.areEqual(initial, capturedKey));
+			boolean h = composer.changedBoolean(Intrinsics.areEqual(initial, capturedKey));
 			Object cache1 = composer.rememberedValue();
 			if (h || cache1 == empty) {
-				cache1 = Equality.areEqual(state.getSegment().getInitialState(), capturedKey)
+				cache1 = Intrinsics.areEqual(state.getSegment().getInitialState(), capturedKey)
 						? TransitionMode.DEFAULT
 						: ((ContentSpec) factory.invoke(modelKey)).mode;
 				composer.updateRememberedValue(cache1);
@@ -79,7 +79,7 @@ public final class KcalRingContent extends LambdaBase implements Function2 {
 			if (cache2 == empty) {
 				// Remembered once, but matchesTarget is rewritten below on every pass, so it
 				// follows the current target.
-				cache2 = new FoodEntry(Equality.areEqual(capturedKey, target.getValue()));
+				cache2 = new FoodEntry(Intrinsics.areEqual(capturedKey, target.getValue()));
 				composer.updateRememberedValue(cache2);
 			}
 
@@ -94,7 +94,7 @@ public final class KcalRingContent extends LambdaBase implements Function2 {
 			}
 
 			ModifierChain measureModifier = androidx.compose.ui.layout.a_2.b(companion, (Function3) cache3);
-			boolean isTarget = Equality.areEqual(capturedKey, target.getValue());
+			boolean isTarget = Intrinsics.areEqual(capturedKey, target.getValue());
 			entry.matchesTarget.setValue(isTarget);
 			ModifierChain modifierTarget = measureModifier.then(entry);
 			boolean changed = composer.changedInstance(capturedKey);
@@ -120,6 +120,6 @@ public final class KcalRingContent extends LambdaBase implements Function2 {
 			composer.skipToGroupEnd();
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,10 +1,10 @@
 package app.ui.calorie;
 
 import kotlin.coroutines.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import jobs.JobScope;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -23,7 +23,7 @@ public final class KcalRingPrefetch extends SuspendLambda implements Function2 {
 	public final Object invoke(Object first, Object second) {
 		// Each call runs a fresh copy immediately with Unit as the resume value.
 		KcalRingPrefetch prefetch = (KcalRingPrefetch) create((JobScope) first, (Continuation) second);
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		prefetch.invokeSuspend(unit);
 		return unit;
 	}
@@ -36,7 +36,7 @@ public final class KcalRingPrefetch extends SuspendLambda implements Function2 {
 	@Override
 	public final Object invokeSuspend(Object result) {
 		// A failed result is rethrown here, before the store is touched.
-		ResultChecks.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		PrefetchState state = owner;
 		// Drop the stored ring state once nothing is pending anymore.
 		if (state.pending.isEmpty()) {
@@ -44,6 +44,6 @@ public final class KcalRingPrefetch extends SuspendLambda implements Function2 {
 			state.owner.store.remove("kcalRing");
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,10 +2,10 @@ package app.ui.calorie;
 
 import androidx.compose.animation.SharedBoundsNodeElement;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Equality;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import modifier.ModifierChain;
 import runtime.ComposeContext;
 import runtime.Composers;
@@ -22,7 +22,7 @@ import transition.Transitions;
  * Builds the shared-bounds modifier for the ring. It wires one PrefetchState, a bounds observer
  * and a node that is refreshed on every pass.
  */
-public final class KcalRingSharedBounds extends LambdaBase implements Function3 {
+public final class KcalRingSharedBounds extends Lambda implements Function3 {
 	public final BoundsHolder boundsHolder;
 	public final StateTransition sharedState;
 	public final RingOwner screenOwner;
@@ -101,7 +101,7 @@ public final class KcalRingSharedBounds extends LambdaBase implements Function3 
 			// false; a current entry and not enabled gives true; no entry gives enabled. Later
 			// passes only move the target.
 			boolean b = true;
-			Boolean enabledValue = (Boolean) mapper.invoke(UnitValue.INSTANCE);
+			Boolean enabledValue = (Boolean) mapper.invoke(Unit.INSTANCE);
 			boolean enabled = enabledValue;
 			Object visibleObj = composer.rememberedValue();
 			if (visibleObj == empty) {
@@ -137,7 +137,7 @@ public final class KcalRingSharedBounds extends LambdaBase implements Function3 
 		SharedBoundsObserver observer = (SharedBoundsObserver) observerObj;
 		// A new animation discards the old bounds and resets status to IDLE, so nothing from the
 		// previous spec is carried over.
-		if (!Equality.areEqual((LazyAnimation) observer.animation.getValue(), spec)) {
+		if (!Intrinsics.areEqual((LazyAnimation) observer.animation.getValue(), spec)) {
 			observer.animation.setValue(spec);
 			observer.bounds.setValue(null);
 			observer.status = Status.IDLE;

@@ -4,7 +4,7 @@ import blocks.OwnerPlacer;
 import collections.EmptyLines;
 import composables.ComposableBlock;
 import context.ContextualScope;
-import core.UnitValue;
+import kotlin.Unit;
 import font.Family;
 import font.FamilyResolver;
 import font.FamilyResolverImpl;
@@ -20,8 +20,8 @@ import handles.CursorHandleState;
 import handles.HandleDefaults;
 import handles.HandlePositioner;
 import handles.SelectionHandleState;
-import intrinsics.Equality;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutHost;
 import layout.MeasurableItem;
 import layout.MeasureContext;
@@ -62,7 +62,7 @@ import v4.IntRanges;
 import v4.TextStyleMerger;
 
 // One lambda class for several bodies; caseIndex selects which one runs.
-public final class RingContentLambda extends LambdaBase implements Function3 {
+public final class RingContentLambda extends Lambda implements Function3 {
 	/**
 	 * Selects the body: 0 and 1 and 6 are measure blocks, 2 builds ring content, 3 handles a
 	 * pointer drag, 4, 5, 7, 8 and 9 build modifiers, and any other value renders text. The
@@ -83,7 +83,7 @@ public final class RingContentLambda extends LambdaBase implements Function3 {
 	public final Object invoke(Object first, Object second, Object third) {
 		ModifierRoot companion = ModifierRoot.INSTANCE;
 		EmptyLines alignment = EmptyLines.INSTANCE;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		RuntimeToken empty = Composers.EMPTY;
 		Object captured = capturedArg;
 		// Each case casts first, second, third and capturedArg to its own types, so a caller must
@@ -298,9 +298,9 @@ public final class RingContentLambda extends LambdaBase implements Function3 {
 				MinSizeCache sizeState = (MinSizeCache) cache2;
 				Object value = state.getValue();
 				// Recompute the minimum size whenever one of its inputs changed.
-				if (direction != sizeState.direction || !Equality.areEqual(density, sizeState.density)
-						|| !Equality.areEqual(resolver, sizeState.resolver) || !Equality.areEqual(mergedStyle, sizeState.style)
-						|| !Equality.areEqual(value, sizeState.typeface)) {
+				if (direction != sizeState.direction || !Intrinsics.areEqual(density, sizeState.density)
+						|| !Intrinsics.areEqual(resolver, sizeState.resolver) || !Intrinsics.areEqual(mergedStyle, sizeState.style)
+						|| !Intrinsics.areEqual(value, sizeState.typeface)) {
 					sizeState.direction = direction;
 					sizeState.density = density;
 					sizeState.resolver = resolver;

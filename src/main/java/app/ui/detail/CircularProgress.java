@@ -25,7 +25,7 @@ import composable.ComposableContent;
 
 import core.NoResult;
 
-import lists.ListEnds;
+import kotlin.collections.CollectionsKt;
 
 import visual.BitmapImage;
 
@@ -104,9 +104,9 @@ public final class CircularProgress implements TwoArgCallback {
                 // The sweep runs from the first color to the last up to the progress fraction,
                 // then holds the last color. The 0.01 floor keeps the middle stop above 0.
                 Shader shader = new SweepGradient(size / 2f, size / 2f,
-                                                  new int[]{ColorConversions.toArgb(((ColorValue) ListEnds.first(pColors)).packed),
-                                                            ColorConversions.toArgb(((ColorValue) ListEnds.last(pColors)).packed),
-                                                            ColorConversions.toArgb(((ColorValue) ListEnds.last(pColors)).packed)},
+                                                  new int[]{ColorConversions.toArgb(((ColorValue) CollectionsKt.first(pColors)).packed),
+                                                            ColorConversions.toArgb(((ColorValue) CollectionsKt.last(pColors)).packed),
+                                                            ColorConversions.toArgb(((ColorValue) CollectionsKt.last(pColors)).packed)},
                                                   new float[]{0f,
                                                               Math.max(progressAngle / 360f, 0.01f),
                                                               1f});

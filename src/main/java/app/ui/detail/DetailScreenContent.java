@@ -1,7 +1,7 @@
 package app.ui.detail;
 
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import layout.ColumnScope;
 import layout.DividerModifier;
@@ -19,7 +19,7 @@ import v4.Colors;
 import v4.SpacerWidget;
 import v4.SpacingModifiers;
 import v4.StringResources;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.ui.detail;
 
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import layout.ColumnScope;
 import layout.RowScope;
@@ -20,7 +20,7 @@ import v4.SpacerWidget;
 import v4.SpacingModifiers;
 import v4.StringResources;
 import util.ComposerSetter;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.ui.detail;
 
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import layout.ColumnScope;
 import runtime.Composer2;

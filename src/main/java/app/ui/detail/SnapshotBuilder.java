@@ -47,10 +47,10 @@ public final class SnapshotBuilder {
 
         // Produces one sum per value this range yields, in order. Entries whose meal matches none
         // of the values still count in kcal but in no meal sum.
-        G5.d_2 meals = new G5.f_2(0, 3, 1);
+        kotlin.ranges.IntProgression meals = new kotlin.ranges.IntProgression(0, 3, 1);
         ArrayList<Double> mealKcal = new ArrayList<>(o5.n_2.l(meals, 10));
         Iterator mealIterator = meals.iterator();
-        while (((G5.e_2) mealIterator).L) {
+        while (((kotlin.ranges.IntProgressionIterator) mealIterator).hasNext()) {
             int m = ((o5.x) mealIterator).a();
             ArrayList<DiaryEntry> mealEntries = new ArrayList<>();
             for (DiaryEntry it : entries) {

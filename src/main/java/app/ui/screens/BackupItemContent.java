@@ -16,7 +16,7 @@ import v4.StringResources;
  * file row, and variant 1 draws a weight entry row. Fields are typed Object because their real
  * type depends on the variant.
  */
-public final class BackupItemContent extends B5.Lambda implements kotlin.jvm.functions.Function4 {
+public final class BackupItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List initialValue;
     public final Object state;
     public final R5.CoroutineContextHolder scope;
@@ -129,7 +129,7 @@ public final class BackupItemContent extends B5.Lambda implements kotlin.jvm.fun
                     W0.ImageVector icon;
                     // The name ends with .nkbak, ignoring case. The same test picks the tint and
                     // the subtitle label below, so all three must stay in agreement.
-                    if (J5.StringExtensions.endsWith(str, ".nkbak", true)) {
+                    if (kotlin.text.StringsKt.endsWith(str, ".nkbak", true)) {
                         icon = v4.BackupIcon.get();
                     } else {
                         // Built once, then cached for later items.
@@ -179,7 +179,7 @@ public final class BackupItemContent extends B5.Lambda implements kotlin.jvm.fun
                             P4.DescriptionIcon.cached = icon;
                         }
                     }
-                    long tint = J5.StringExtensions.endsWith(str, ".nkbak", true) ? app.theme.ThemeColors.accent : this.theme.textSecondary;
+                    long tint = kotlin.text.StringsKt.endsWith(str, ".nkbak", true) ? app.theme.ThemeColors.accent : this.theme.textSecondary;
                     t0.IconComposable.icon(icon, null, androidx.compose.foundation.layout.c_2.k(J0.ModifierCompanion.INSTANCE, 20), tint, composer, 432, 0);
                     c0.SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.o(J0.ModifierCompanion.INSTANCE, 10), composer);
                     // The weight is the constant 1, so this check always passes and the clamp
@@ -230,7 +230,7 @@ public final class BackupItemContent extends B5.Lambda implements kotlin.jvm.fun
                     t0.TextComposable.text(title, null, this.theme.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((t0.TextStyles) composer.consume(t0.LocalTextStyle.KEY)).primaryStyle, composer, 0, 3120, 55290);
                     // The subtitle is a type label and the formatted size. Empty parts are dropped
                     // so no stray separator appears, and it is empty when both parts are.
-                    Iterable parts = o5.CollectionsKt.listOf(new String[]{StringResources.getString(J5.StringExtensions.endsWith(str, ".nkbak", true) ? 2131755133 : 2131755213), BackupService.formatSize(backupItem.size)});
+                    Iterable parts = o5.CollectionsKt.listOf(new String[]{StringResources.getString(kotlin.text.StringsKt.endsWith(str, ".nkbak", true) ? 2131755133 : 2131755213), BackupService.formatSize(backupItem.size)});
                     ArrayList arrayList = new ArrayList();
                     for (Object part : parts) {
                         if (((String) part).length() > 0) {

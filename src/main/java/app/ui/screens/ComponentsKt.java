@@ -14,9 +14,9 @@ import app.theme.GlassColors;
 import app.theme.ThemeColors;
 import app.theme.ThemeKt;
 import app.ui.AppIcons;
-import checks.Intrinsics;
-import collections.CollectionsKt;
-import collections.ListBuilders;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import cookieicon.CookieCache;
 import dinnericon.DinnerCache;
 import errors.UnmatchedBranchException;
@@ -685,16 +685,16 @@ public abstract class ComponentsKt {
         Intrinsics.checkNotNullParameter(mealType, "<this>");
         switch (mealType.ordinal()) {
             case 0:
-                return ListBuilders.listOf(new Color[] {new Color(Graphics.color(4294948167L)),
+                return CollectionsKt.listOf(new Color[] {new Color(Graphics.color(4294948167L)),
                         new Color(Graphics.color(4294937164L))});
             case 1:
-                return ListBuilders.listOf(new Color[] {new Color(Graphics.color(4282242736L)),
+                return CollectionsKt.listOf(new Color[] {new Color(Graphics.color(4282242736L)),
                         new Color(Graphics.color(4279934618L))});
             case 2:
-                return ListBuilders.listOf(new Color[] {new Color(Graphics.color(4284189951L)),
+                return CollectionsKt.listOf(new Color[] {new Color(Graphics.color(4284189951L)),
                         new Color(Graphics.color(4283063264L))});
             case 3:
-                return ListBuilders.listOf(new Color[] {new Color(Graphics.color(4294934198L)),
+                return CollectionsKt.listOf(new Color[] {new Color(Graphics.color(4294934198L)),
                         new Color(Graphics.color(4292892058L))});
             default:
                 throw new UnmatchedBranchException(0);

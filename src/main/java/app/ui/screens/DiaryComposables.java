@@ -352,7 +352,7 @@ public abstract class DiaryComposables {
             // A null or blank brand is dropped. With a brand the subtitle is "<brand> · <amount>";
             // without one it is just the amount.
             String subtitle = o5.Joining.joinToString(
-                    o5.ListBuilders.listOfNotNull(new String[]{brand == null || J5.Strings.isBlank(brand) ? null : brand,
+                    kotlin.collections.CollectionsKt.listOfNotNull(new String[]{brand == null || kotlin.text.StringsKt.isBlank(brand) ? null : brand,
                             amountText}),
                     " \u00b7 ", null, null, null, 62);
             r1.TextStyle subtitleStyle = ((t0.Typography) composer.consume(localTypography)).bodySmall;
@@ -572,13 +572,13 @@ public abstract class DiaryComposables {
             long fatColor = app.theme.MacroPalette.current().fatColor;
             Q0.Color fatBoxed = new Q0.Color(fatColor);
             macros[2] = new n5.Triple(fatLabel, fatValue, fatBoxed);
-            Iterator iterator = o5.Lists.listOf(macros).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.listOf(macros).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    o5.Lists.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 n5.Triple macro = (n5.Triple) next;
@@ -1156,7 +1156,7 @@ public abstract class DiaryComposables {
             // A target of 0 or less leaves the bar empty. Otherwise the ratio is clamped, so 2500
             // of 2000 shows as full and 1500 of 2000 as 0.75.
             if (targetMl > 0) {
-                fraction = v4.Ranges.coerceIn((float) currentMl / targetMl, 0.0F, 1.0F);
+                fraction = kotlin.ranges.RangesKt.coerceIn((float) currentMl / targetMl, 0.0F, 1.0F);
             }
             composer.startReplaceGroup(-583428489);
             // Rebuilt when the view, onAmountChange (slot value 16384) or stepMl (256) changes.
@@ -1224,7 +1224,7 @@ public abstract class DiaryComposables {
         // 320/725, about 0.44. Offset 2 starts at 90/725, about 0.12, and finishes at 410/725,
         // about 0.57. Example: progress 0.2 with offset 1 gives (145 - 45) / 320 = 0.3125 before
         // easing.
-        float clamped = v4.Ranges.coerceIn(
+        float clamped = kotlin.ranges.RangesKt.coerceIn(
                 (((Number) progressState.progress.getValue()).floatValue() * 725.0F - offset * 45.0F) / 320.0F, 0.0F,
                 1.0F);
         return W.Easings.standard.transform(clamped);

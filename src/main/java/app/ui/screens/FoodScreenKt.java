@@ -52,7 +52,7 @@ public abstract class FoodScreenKt {
             }
             x0.MutableState query = (x0.MutableState) queryValue;
             composer.end(false);
-            x0.BooleanState allFoods = app.ui.StateCollectors.collectAsState(repository.foodsFlow(), o5.EmptyContext.INSTANCE, composer, 48);
+            x0.BooleanState allFoods = app.ui.StateCollectors.collectAsState(repository.foodsFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 48);
             String currentQuery = (String) query.getValue();
             composer.startReplaceGroup(762694450);
             boolean repositoryChanged = composer.changedInstance(repository);
@@ -327,7 +327,7 @@ public abstract class FoodScreenKt {
                 composer.updateRememberedValue(leaveAction);
                 leaveValue = leaveAction;
             }
-            B5.FunctionBase onBack = (B5.FunctionBase) leaveValue;
+            kotlin.jvm.internal.FunctionBase onBack = (kotlin.jvm.internal.FunctionBase) leaveValue;
             composer.end(false);
             BackHandlers.BackHandler(false, (kotlin.jvm.functions.Function0) onBack, composer, 0, 1);
             Long foodIdKey = foodId;
@@ -543,7 +543,7 @@ public abstract class FoodScreenKt {
                 backValue = new LeaveRecipeAction(drafts, foodId, nav, discarded, 1);
                 composer.updateRememberedValue(backValue);
             }
-            B5.FunctionBase onNavigateBack = (B5.FunctionBase) backValue;
+            kotlin.jvm.internal.FunctionBase onNavigateBack = (kotlin.jvm.internal.FunctionBase) backValue;
             composer.end(false);
             app.ui.GlassScaffold.Scaffold(title, (kotlin.jvm.functions.Function0) onNavigateBack, (Boolean) scrolled.getValue(), c0.Insets.none(), null, null, null,
                     F0.ComposableLambdas.rememberComposableLambda(127732627,
@@ -735,7 +735,7 @@ public abstract class FoodScreenKt {
      * null for an empty list or when every value is null.
      */
     public static final Double sumPerAmount(H0.SnapshotList ingredients, kotlin.jvm.functions.Function1 valueOf) {
-        ArrayList list = new ArrayList<>(o5.CollectionsHelper.collectionSizeOrDefault(ingredients, 10));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ingredients, 10));
         ListIterator iterator = ingredients.listIterator();
         while (true) {
             H0.ListIteratorImpl listIterator = (H0.ListIteratorImpl) iterator;

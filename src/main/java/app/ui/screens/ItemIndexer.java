@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import kotlin.jvm.functions.Function1;
-import B5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

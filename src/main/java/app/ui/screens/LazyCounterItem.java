@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.datastore.preferences.protobuf.J_2;
 import functions.Function3;
 import resources.StringResources;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer2;
 import runtime.ComposeUpdater;
 import runtime.CompositionLocalMap;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import B5.Intrinsics;
 import D1.Density;
 import D1.IntOffset;
-import D5.MathKt;
+import kotlin.math.MathKt;
 import Q0.GraphicsLayerScope;
 import g1.Placeable;
 import n5.Unit;

@@ -18,7 +18,7 @@ public final class RecipeLeaveAction extends FunctionReferenceImpl implements Fu
     public final MutableState<Boolean> $state;
 
     public RecipeLeaveAction(RecipeDraftStore draftStore, long recipeId, NavHostController navigate, MutableState<Boolean> state, int kind) {
-        super(0, B5.j.class, "leave", "RecipeScreen$leave(Lcom/example/kalorien/data/RecipeDraftStore;JLandroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "leave", "RecipeScreen$leave(Lcom/example/kalorien/data/RecipeDraftStore;JLandroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = kind;
         this.$draftStore = draftStore;
         this.$recipeId = recipeId;

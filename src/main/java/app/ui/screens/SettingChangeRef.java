@@ -14,7 +14,7 @@ public final class SettingChangeRef extends B5.i_2 implements A5.c_2 {
     public SettingChangeRef(x0.W_2 target, int kind) {
         // The descriptor strings only feed the superclass. Kind picks which one is passed, not
         // what i does.
-        super(1, B5.j.class, "change", kind >= 5 && kind <= 9 ? "OnboardingScreen$change(Landroidx/compose/runtime/MutableState;Lcom/example/kalorien/data/Settings;)V" : "GoalsScreen$change(Landroidx/compose/runtime/MutableState;Lcom/example/kalorien/data/Settings;)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "change", kind >= 5 && kind <= 9 ? "OnboardingScreen$change(Landroidx/compose/runtime/MutableState;Lcom/example/kalorien/data/Settings;)V" : "GoalsScreen$change(Landroidx/compose/runtime/MutableState;Lcom/example/kalorien/data/Settings;)V", 0);
         this.kind = kind;
         this.target = target;
     }
@@ -24,7 +24,7 @@ public final class SettingChangeRef extends B5.i_2 implements A5.c_2 {
      * branch.
      */
     public SettingChangeRef(l0.u_2 target) {
-        super(1, B5.j.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
         this.kind = 10;
         this.target = target;
     }
