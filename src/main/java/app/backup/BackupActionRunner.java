@@ -24,7 +24,7 @@ import platform.PlatformHandleImpl;
 
 import requests.RequestBuilder;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.IdleState;
 import app.ui.screens.ProgressState;
@@ -136,7 +136,7 @@ public final class BackupActionRunner implements Function0 {
          }
          case 6: {
             ResetAnimationJob job = new ResetAnimationJob((ProgressState) second, null);
-            Builders.launch((ContextScope) first, null, null, job, 3);
+            Builders.launch((CoroutineScope) first, null, null, job, 3);
             return unit;
          }
          default: {

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import documentfile.TreeDocumentFile;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -58,7 +58,7 @@ public final class ListBackupsTask extends SuspendLambda implements Function2 {
          BackupManager manager = BackupManager.instance;
          Context context = this.context;
          // The config is read once per run from the current state value.
-         BackupConfig config = (BackupConfig) ((StateFlowImpl) manager.getStatusStore(context).config.flow).getValue();
+         BackupConfig config = (BackupConfig) ((StateFlow) manager.getStatusStore(context).config.flow).getValue();
          Exception error;
          try {
             int target = config.target;

@@ -8,7 +8,7 @@ import core.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -59,7 +59,7 @@ public final class ReadBackupBytesTask extends SuspendLambda implements Function
                BackupManager manager = BackupManager.instance;
                // Uses the config current at call time, not a value captured when the task was
                // created.
-               BackupConfig config = (BackupConfig) ((StateFlowImpl) manager.getStatusStore(context).config.flow).getValue();
+               BackupConfig config = (BackupConfig) ((StateFlow) manager.getStatusStore(context).config.flow).getValue();
                return manager
                   .createWebDavClient(context, config, null)
                   .download(item.name);

@@ -11,8 +11,8 @@ import B5.Intrinsics;
 import G5.a_2;
 import J5.g_2;
 import L5.E_2;
-import M5.d_2;
-import R5.e_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import R5.o_2;
 import app.backup.SecurePreferences;
 import app.diary.ui.ScreenshotUtil;
@@ -152,14 +152,14 @@ public final class EffectHandler implements Function1 {
             case 7:
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    d_2 immediate = o_2.a.O;
-                    E_2.t((e_2) obj4, immediate, null, new ImportFileCoroutine2((FoodRepository2) obj2, uri, (SnackbarHelper) obj3, null), 2);
+                    MainCoroutineDispatcher immediate = o_2.a.O;
+                    E_2.t((CoroutineScope) obj4, immediate, null, new ImportFileCoroutine2((FoodRepository2) obj2, uri, (SnackbarHelper) obj3, null), 2);
                 }
                 return unit;
             default:
                 int intValue3 = ((Integer) obj).intValue();
-                d_2 immediate2 = o_2.a.O;
-                E_2.t((e_2) obj4, immediate2, null, new TimedWait((FoodRepository2) obj2, intValue3, (b0_2) obj3, null), 2);
+                MainCoroutineDispatcher immediate2 = o_2.a.O;
+                E_2.t((CoroutineScope) obj4, immediate2, null, new TimedWait((FoodRepository2) obj2, intValue3, (b0_2) obj3, null), 2);
                 return unit;
         }
     }

@@ -29,7 +29,7 @@ public final class MealListBuilder implements A5.c_2 {
     public final int variant;
     public final Object notifier;
 
-    public MealListBuilder(Marker marker, StateHolder stateHolder, R5.e_2 scope, Context context, SnackbarHelper snackbarHelper, GlassColors glassColors) {
+    public MealListBuilder(Marker marker, StateHolder stateHolder, kotlinx.coroutines.CoroutineScope scope, Context context, SnackbarHelper snackbarHelper, GlassColors glassColors) {
         this.variant = 1;
         this.model = marker;
         this.extra = stateHolder;
@@ -89,7 +89,7 @@ public final class MealListBuilder implements A5.c_2 {
                 int size = list.size();
                 // Adds one lazy item per entry in the list.
                 ItemIndexer itemIndexer = new ItemIndexer(3, list);
-                lazyListScope2.e(size, null, itemIndexer, new F0.c_2(-632812321, new BackupItemContent(list, (StateHolder) this.extra, (R5.e_2) this.service, this.context, (SnackbarHelper) this.notifier, this.colors), true));
+                lazyListScope2.e(size, null, itemIndexer, new F0.c_2(-632812321, new BackupItemContent(list, (StateHolder) this.extra, (kotlinx.coroutines.CoroutineScope) this.service, this.context, (SnackbarHelper) this.notifier, this.colors), true));
                 return n5.o_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.milestones;
 
 import O5.Flow;
-import O5.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutine.ForwardingCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

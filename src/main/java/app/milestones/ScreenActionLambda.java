@@ -37,7 +37,7 @@ import app.diary.ui.SnackbarHelper;
 
 import runtime.ValueHolder;
 
-import scopes.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.steps.capture.StepCounterManager;
 
@@ -57,7 +57,7 @@ public final class ScreenActionLambda implements Function1 {
      * Fixes kind 1 and stores the context, snackbar helper, repository, scope and app under the
      * matching fields.
      */
-    public ScreenActionLambda(Context context, SnackbarHelper snackbarHelper, FoodRepository foodRepository, CoroutineContextHolder coroutineScope, KalorienApp kalorienApp) {
+    public ScreenActionLambda(Context context, SnackbarHelper snackbarHelper, FoodRepository foodRepository, CoroutineScope coroutineScope, KalorienApp kalorienApp) {
         this.kind = 1;
         this.context = context;
         this.viewModel = snackbarHelper;
@@ -99,7 +99,7 @@ public final class ScreenActionLambda implements Function1 {
                 ((ValueHolder) obj5).setValue(status);
                 FoodRepository foodRepository = (FoodRepository) obj3;
                 DatabaseTask saveTask = new DatabaseTask(foodRepository, status, null);
-                CoroutineContextHolder coroutineScope = (CoroutineContextHolder) obj4;
+                CoroutineScope coroutineScope = (CoroutineScope) obj4;
                 CoroutineHelpers.launch(coroutineScope, null, null, saveTask, 3);
                 if (zBooleanValue) {
                     CoroutineHelpers.launch(coroutineScope, null, null, new CleanupTask(foodRepository, null), 3);
@@ -114,7 +114,7 @@ public final class ScreenActionLambda implements Function1 {
                 StepCounterManager manager = StepCounterManager.INSTANCE;
                 Context context = (Context) obj6;
                 if (StepCounterManager.hasPermission(context)) {
-                    StepCounterStarter.start(context, (FoodRepository) obj3, (CoroutineContextHolder) obj4, (KalorienApp) obj5);
+                    StepCounterStarter.start(context, (FoodRepository) obj3, (CoroutineScope) obj4, (KalorienApp) obj5);
                     break;
                 } else {
                     String strA = Strings.get(2131755466);

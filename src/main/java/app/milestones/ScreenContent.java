@@ -48,7 +48,7 @@ public final class ScreenContent implements A5.f_2 {
      * Kind 2 layout: owner holds the coroutine scope, flag the loading state, items the list
      * state, subject the message state and style the colors.
      */
-    public ScreenContent(R5.e_2 scope, AppRepository repository, x0.W_2 state, x0.W_2 loading, x0.W_2 codes, x0.W_2 message, GlassColors colors) {
+    public ScreenContent(kotlinx.coroutines.CoroutineScope scope, AppRepository repository, x0.W_2 state, x0.W_2 loading, x0.W_2 codes, x0.W_2 message, GlassColors colors) {
         this.kind = 2;
         this.owner = scope;
         this.repository = repository;
@@ -78,7 +78,7 @@ public final class ScreenContent implements A5.f_2 {
      * Kind 0 layout: subject holds the milestone, which may be null. owner holds the scope, style
      * the action, flag the flag state and items the queue state.
      */
-    public ScreenContent(Milestone milestone, R5.e_2 scope, AppRepository repository, A5.a_2 action, x0.W_2 state, x0.W_2 flagState, x0.W_2 queue) {
+    public ScreenContent(Milestone milestone, kotlinx.coroutines.CoroutineScope scope, AppRepository repository, A5.a_2 action, x0.W_2 state, x0.W_2 flagState, x0.W_2 queue) {
         this.kind = 0;
         this.subject = milestone;
         this.owner = scope;
@@ -117,7 +117,7 @@ public final class ScreenContent implements A5.f_2 {
                     }
                     composer.S(1670737616);
                     boolean changed = composer.i(milestone);
-                    R5.e_2 coroutineScope = (R5.e_2) ownerValue;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) ownerValue;
                     boolean changed1 = changed | composer.i(coroutineScope);
                     AppRepository repo = this.repository;
                     boolean changed2 = changed1 | composer.i(repo) | composer.g((A5.a_2) styleValue);
@@ -271,7 +271,7 @@ public final class ScreenContent implements A5.f_2 {
                                 J0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                                 W0.f_2 icon = v4.A0_2.a();
                                 composer.S(1929823979);
-                                R5.e_2 coroutineScope = (R5.e_2) ownerValue;
+                                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) ownerValue;
                                 boolean changed = composer.i(coroutineScope);
                                 AppRepository repo = this.repository;
                                 boolean changed1 = changed | composer.i(repo);

@@ -812,7 +812,7 @@ public final class SettingsLambda implements functions.Function3 {
                     // The button's alpha follows the progress state passed in holder.
                     ui.Modifier modifierWithAlphaFade = DiaryComposables.withAlphaFade(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), (ProgressState) holderRef, 8.0f);
                     composer5.startReplaceableGroup(-269274886);
-                    coroutines.CoroutineContextHolder holder2 = (coroutines.CoroutineContextHolder) modelRef;
+                    kotlinx.coroutines.CoroutineScope holder2 = (kotlinx.coroutines.CoroutineScope) modelRef;
                     boolean changed16 = composer5.changed(holder2);
                     app.food.FoodRepository2 repository = (app.food.FoodRepository2) scopeRef;
                     boolean changed17 = changed16 | composer5.changed(repository);

@@ -10,7 +10,7 @@ import t5.ContinuationImpl;
  */
 public final class ThirdStepContinuation extends ContinuationImpl {
     public MilestoneRepository L$0;
-    public V5.a_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public Object L$2;
     public ArrayList L$3;
     public app.food.A0_2 L$4;

@@ -12,7 +12,7 @@ import compat.FlowStates;
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 
-import flows.ObservableState;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +84,7 @@ public final class ScreenContent implements Function2 {
 
                 SettingsRepository repository = (SettingsRepository) state;
 
-                ObservedState settingsState = FlowStates.collect((ObservableState) repository.store.settingsFlow, composer);
+                ObservedState settingsState = FlowStates.collect((StateFlow) repository.store.settingsFlow, composer);
 
                 int themeMode = ((Settings) settingsState.getValue()).themeMode;
 

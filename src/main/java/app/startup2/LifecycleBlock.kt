@@ -1,6 +1,6 @@
 package app.startup2
 
-import O5.i_2
+import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.L_2
 import androidx.lifecycle.o_2
 import androidx.lifecycle.v_2
@@ -9,7 +9,7 @@ import x0.h0_2
 
 class LifecycleBlock(
     val owner: v_2,
-    val collector: i_2,
+    val collector: Flow<*>,
 ) {
     suspend operator fun invoke(value: h0_2) {
         val startupBlock = StartupBlock(collector, value)

@@ -1,16 +1,16 @@
 package app.startup2
 
-import O5.i_2
+import kotlinx.coroutines.flow.Flow
 import x0.h0_2
 
 class ObserveBlock(
-    val collector: i_2,
+    val collector: Flow<*>,
     val holder: h0_2,
 ) {
     /**
      * Reports progress 1 for the holder; the startup path reports 0 instead.
      */
     suspend operator fun invoke() {
-        collector.b(ProgressStep(holder = holder, progress = 1))
+        collector.collect(ProgressStep(holder = holder, progress = 1))
     }
 }

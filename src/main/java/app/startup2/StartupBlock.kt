@@ -1,19 +1,19 @@
 package app.startup2
 
-import O5.i_2
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import x0.h0_2
 
 class StartupBlock(
-    val collector: i_2,
+    val collector: Flow<*>,
     val holder: h0_2,
 ) {
     suspend operator fun invoke() {
         val ioDispatcher = Dispatchers.IO
         // The context is always Dispatchers.IO, so the first branch is the one taken.
         if (ioDispatcher == Dispatchers.IO) {
-            collector.b(ProgressStep(holder = holder, progress = 0))
+            collector.collect(ProgressStep(holder = holder, progress = 0))
         } else {
             // Only reached for another dispatcher; the work then switches there and reports
             // progress 1 rather than 0.

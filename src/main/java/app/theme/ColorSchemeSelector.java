@@ -2,7 +2,7 @@ package app.theme;
 
 import B5.k_2;
 
-import L5.y0_2;
+import kotlinx.coroutines.Job;
 
 import Q0.O_2;
 import Q0.w_2;
@@ -28,7 +28,7 @@ import t0.l1_2;
 public abstract class ColorSchemeSelector {
     public static final boolean isRobolectric;
 
-    public static y0_2 sharedState;
+    public static Job sharedState;
 
     public static Palette selectColorScheme(Context ctx, Settings2 s) {
         k_2.f(s, "s");

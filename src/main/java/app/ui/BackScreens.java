@@ -40,7 +40,7 @@ public abstract class BackScreens {
             SnackbarHelper session = (SnackbarHelper) composer.l(MainScreen.sessionKey);
             Object it = composer.H();
             x0.Q_2 empty = x0.m_2.a;
-            R5.e_2 context = ((x0.w_2) (it == empty
+            kotlinx.coroutines.CoroutineScope context = ((x0.w_2) (it == empty
                     ? androidx.datastore.preferences.protobuf.J_2.q(x0.d_2.z(composer), composer)
                     : it)).J;
             Object[] keys = new Object[0];

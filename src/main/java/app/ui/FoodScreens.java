@@ -51,9 +51,9 @@ import app.ui.screens.StringProvider;
 import app.ui.screens.TitledSection;
 import app.ui.screens.UnitModeSupplier;
 import context.AndroidContext;
-import coroutines.CoroutineContextHolder;
-import dispatch.Dispatchers;
-import flow.FlowCollector;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 import flows.Flow;
 import font.IconType;
 import kotlin.jvm.functions.Function0;
@@ -192,7 +192,7 @@ public abstract class FoodScreens {
             // ScopeHolder, so this slot position must hold nothing else.
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
-            CoroutineContextHolder uiScope = ((ScopeHolder) (remembered == empty
+            CoroutineScope uiScope = ((ScopeHolder) (remembered == empty
                     ? androidx.datastore.preferences.protobuf.J_2.q(ComposeUpdater.createCoroutineScope(composer), composer)
                     : remembered)).coroutineScope;
             // No inputs are passed to rememberSaveable for the grams text. Its dependency on entry
@@ -624,7 +624,7 @@ public abstract class FoodScreens {
             GlassColors palette = (GlassColors) composer.consume(ThemeKt.LocalGlassColors);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
-            CoroutineContextHolder uiScope = ((ScopeHolder) (remembered == empty
+            CoroutineScope uiScope = ((ScopeHolder) (remembered == empty
                     ? androidx.datastore.preferences.protobuf.J_2.q(ComposeUpdater.createCoroutineScope(composer), composer)
                     : remembered)).coroutineScope;
             SnackbarHost snackbarHost = (SnackbarHost) composer.consume(MainScreen.LocalSnackbarHost);
@@ -740,7 +740,7 @@ public abstract class FoodScreens {
             Function0 mealFactory = (Function0) mealInit;
             composer.endGroup(false);
             MutableState mealState = (MutableState) StateHolders.rememberSaveable(mealKeys, null, mealFactory, composer, 0, 6);
-            Dispatchers initialName = Dispatchers.Instance;
+            Dispatchers initialName = Dispatchers.INSTANCE;
             composer.startReplaceGroup(-1596437094);
             int foodDirty = dirty & 0x70;
             // The name resolver captures food and repository. It is rebuilt when food's field
@@ -1034,11 +1034,11 @@ public abstract class FoodScreens {
                 RoomFlowQuery roomFlow = new RoomFlowQuery(dao.database, tables, query, null);
                 Flow flow = new Flow(roomFlow);
                 // The Room query is wrapped twice, the outer wrapper being Flow(4, flow). The
-                // stored result is later cast to FlowCollector.
+                // stored result is later cast to Flow.
                 foodFlowRemembered = new Flow(4, flow);
                 composer.updateRememberedValue(foodFlowRemembered);
             }
-            FlowCollector foodFlow = (FlowCollector) foodFlowRemembered;
+            Flow foodFlow = (Flow) foodFlowRemembered;
             composer.endGroup(false);
             // Collection starts from null, so foodState reads null until the flow first emits.
             BooleanState foodState = LifecycleCollectors.collectAsState(foodFlow, null, composer, 48);

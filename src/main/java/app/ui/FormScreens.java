@@ -152,7 +152,7 @@ public abstract class FormScreens {
             final GlassColors colors = (GlassColors) composer.l(ThemeKt.exitSpec);
             Object scopeHolder = composer.H();
             x0.Q_2 empty = x0.m_2.a;
-            final R5.e_2 coroutineContext = ((x0.w_2) (scopeHolder == empty
+            final kotlinx.coroutines.CoroutineScope coroutineContext = ((x0.w_2) (scopeHolder == empty
                     ? androidx.datastore.preferences.protobuf.J_2.q(x0.d_2.z(composer), composer)
                     : scopeHolder)).J;
             final SnackbarHelper snackbar = (SnackbarHelper) composer.l(MainScreen.sessionKey);

@@ -207,7 +207,7 @@ public abstract class HistoryComponents {
         if ((changed & 1) != 0 || !composer.y()) {
             FoodRepository2 repo = (FoodRepository2) composer.l(MainScreen.LocalRepository);
             GlassColors colors = (GlassColors) composer.l(ThemeKt.LocalGlassColors);
-            x0.W_2 settingsState = HistoryComponents2.collectAsState((O5.P_2) repo.prefs.settings, composer);
+            x0.W_2 settingsState = HistoryComponents2.collectAsState((kotlinx.coroutines.flow.StateFlow) repo.prefs.settings, composer);
             // 0 = week view, otherwise month view
             Object[] modeInputs = new Object[0];
             composer.S(-835241092);
@@ -278,7 +278,7 @@ public abstract class HistoryComponents {
                 entriesValue = new I3.m_2(roomFlow);
                 composer.c0(entriesValue);
             }
-            O5.i_2 entriesFlow = (O5.i_2) entriesValue;
+            kotlinx.coroutines.flow.Flow entriesFlow = (kotlinx.coroutines.flow.Flow) entriesValue;
             composer.q(false);
             o5.t_2 emptyList = o5.t_2.J;
             x0.O0_2 dayTotalsState = HistoryComponents2.collectAsStateWithInitial(entriesFlow, emptyList, composer, 48);
@@ -297,7 +297,7 @@ public abstract class HistoryComponents {
                 waterValue = new I3.m_2(roomFlow);
                 composer.c0(waterValue);
             }
-            O5.i_2 waterFlow = (O5.i_2) waterValue;
+            kotlinx.coroutines.flow.Flow waterFlow = (kotlinx.coroutines.flow.Flow) waterValue;
             composer.q(false);
             x0.O0_2 waterTotalsState = HistoryComponents2.collectAsStateWithInitial(waterFlow, emptyList, composer, 48);
             // Days with entries up to today, used for the streak
@@ -317,7 +317,7 @@ public abstract class HistoryComponents {
                 composer.c0(flow);
                 loggedDaysValue = flow;
             }
-            O5.i_2 loggedDaysFlow = (O5.i_2) loggedDaysValue;
+            kotlinx.coroutines.flow.Flow loggedDaysFlow = (kotlinx.coroutines.flow.Flow) loggedDaysValue;
             composer.q(false);
             x0.O0_2 loggedDaysState = HistoryComponents2.collectAsStateWithInitial(loggedDaysFlow, emptyList, composer, 48);
             int stepSource = ((Settings2) settingsState.getValue()).stepSource;
@@ -341,7 +341,7 @@ public abstract class HistoryComponents {
                 composer.c0(flow);
                 stepsValue = flow;
             }
-            O5.i_2 stepsFlow = (O5.i_2) stepsValue;
+            kotlinx.coroutines.flow.Flow stepsFlow = (kotlinx.coroutines.flow.Flow) stepsValue;
             composer.q(false);
             x0.W_2 stepsState = HistoryComponents2.collectAsStateWithInitial(stepsFlow, emptyList, composer, 48);
             String rangeLabel;

@@ -191,7 +191,7 @@ public abstract class HomeSectionViews {
             if (cachedScope == empty) {
                 cachedScope = androidx.datastore.preferences.protobuf.J_2.q(x0.d_2.z(composer), composer);
             }
-            final R5.e_2 coroutineScope = ((x0.w_2) cachedScope).J;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.w_2) cachedScope).J;
             // When disabled there is no latest status, and lastStatusState keeps its previous
             // value because it is only written with non-null values.
             final DayStatus latestStatus = enabled ? (DayStatus) o5.l_2.x((List) statusesState.getValue()) : null;

@@ -3,8 +3,8 @@ package app.ui;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function2;
-import O5.DataFlow;
-import O5.StateDataFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
@@ -25,7 +25,7 @@ public abstract class LifecycleCollectors {
      * Returns a state that starts at initialValue and is fed by the remembered collecting block.
      * The effect is keyed on flow, lifecycle, STARTED and the empty context.
      */
-    public static final MutableValue collectWithLifecycle(DataFlow flow, Object initialValue, v_2 lifecycle, UiComposer composer, int changed) {
+    public static final MutableValue collectWithLifecycle(Flow flow, Object initialValue, v_2 lifecycle, UiComposer composer, int changed) {
         // These four keys decide when the collecting effect restarts.
         Object[] keys = new Object[4];
         keys[0] = flow;
@@ -77,13 +77,13 @@ public abstract class LifecycleCollectors {
         return state;
     }
 
-    public static final MutableValue collectWithLifecycleState(DataFlow flow, Object initialValue, UiComposer composer, int changed) {
+    public static final MutableValue collectWithLifecycleState(Flow flow, Object initialValue, UiComposer composer, int changed) {
         // Only initialValue's flags (mask 112) are passed on; the lifecycle comes from the local
         // lifecycle owner.
         return collectWithLifecycle(flow, initialValue, ((t_2) composer.consume(LifecycleLocals.localLifecycleOwner)).g(), composer, changed & 112);
     }
 
-    public static final MutableValue collectWithLifecycleOwner(StateDataFlow flow, UiComposer composer) {
+    public static final MutableValue collectWithLifecycleOwner(StateFlow flow, UiComposer composer) {
         t_2 lifecycleOwner = (t_2) composer.consume(LifecycleLocals.localLifecycleOwner);
         // Starting from the flow's current value means the first frame shows it before collection
         // begins.

@@ -96,7 +96,7 @@ public abstract class ProgressBars {
             }
             x0.W_2 isAnimatingState = (x0.W_2) it7;
             composer.q(false);
-            O5.f0_2 lifecycleFlow = ((androidx.lifecycle.t_2) composer.l(j3.f_2.a)).g().i;
+            kotlinx.coroutines.flow.StateFlow lifecycleFlow = ((androidx.lifecycle.t_2) composer.l(j3.f_2.a)).g().i;
             x0.O0_2 lifecycleState = x0.d_2.w(new O5.P_2(lifecycleFlow), composer);
             // Animate only while shown, at least resumed, and motion is not reduced.
             boolean isVisible;

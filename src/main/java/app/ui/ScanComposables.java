@@ -284,7 +284,7 @@ public abstract class ScanComposables {
             x0.Q_2 empty = x0.m_2.a;
             // The coroutine scope is built only when its slot is empty, then reused on every later
             // pass.
-            R5.e_2 coroutineScope = ((x0.w_2) (scopeSlot == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.w_2) (scopeSlot == empty
                     ? androidx.datastore.preferences.protobuf.J_2.q(x0.d_2.z(composer), composer) : scopeSlot)).J;
             Y0.a_2 haptics = (Y0.a_2) composer.l(j1.n0_2.j);
             composer.S(-173601193);
@@ -837,10 +837,10 @@ public abstract class ScanComposables {
      * Starts a lookup for one code. The state changes before the coroutine is launched, so the
      * screen shows LookingState even if the lookup has not started yet.
      */
-    public static final void lookupCode(L5.B_2 scope, x0.W_2 scanState, FoodRepository2 repository,
+    public static final void lookupCode(kotlinx.coroutines.CoroutineScope scope, x0.W_2 scanState, FoodRepository2 repository,
             boolean showExtraHint, o3.C_2 nav, int mealTypeId, long oneDayMillis, String code) {
         scanState.setValue(new LookingState(code));
-        T5.e_2 defaultDispatcher = L5.N_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = L5.N_2.a;
         // The coroutine receives scanState, so it can move the screen out of LookingState when it
         // finishes.
         L5.E_2.t(scope, R5.o_2.a.O, null, new LookupCodeCoroutine(repository, code, showExtraHint, nav, mealTypeId,

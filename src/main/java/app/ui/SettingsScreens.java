@@ -108,7 +108,7 @@ public abstract class SettingsScreens {
             FoodRepository container = (FoodRepository) composer.l(MainScreen.LocalAppContainer);
             GlassColors glassColors = (GlassColors) composer.l(GlassThemeKt.LocalGlassColors);
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-            x0.O0_2 settingsState = H_2.c((O5.P_2) container.settingsStore.settings, composer);
+            x0.O0_2 settingsState = H_2.c((kotlinx.coroutines.flow.StateFlow) container.settingsStore.settings, composer);
             X.z0_2 scrollState = v6.a(composer);
             composer.S(-1780553823);
             // Created once and stored, so later passes reuse the same delegate. It stays tied to
@@ -183,7 +183,7 @@ public abstract class SettingsScreens {
                 entries = container.observeEntriesForDay(LocalDate.now().toEpochDay());
                 composer.c0(entries);
             }
-            O5.i_2 entriesFlow = (O5.i_2) entries;
+            kotlinx.coroutines.flow.Flow entriesFlow = (kotlinx.coroutines.flow.Flow) entries;
             composer.q(false);
             x0.W_2 entriesState = H_2.b(entriesFlow, o5.t_2.J, composer, 48);
             J0.n_2 modifierCompanion = J0.n_2.a;

@@ -114,7 +114,7 @@ public abstract class SettingsScreens2 {
             GlassColors glassTheme = (GlassColors) composer.l(ThemeKt.exitSpec);
             Object rememberedScope = composer.H();
             x0.Q_2 empty = x0.m_2.a;
-            R5.e_2 scope = ((x0.w_2) (rememberedScope == empty
+            kotlinx.coroutines.CoroutineScope scope = ((x0.w_2) (rememberedScope == empty
                     ? androidx.datastore.preferences.protobuf.J_2.q(x0.d_2.z(composer), composer)
                     : rememberedScope)).J;
             Session session = (Session) composer.l(MainScreen.sessionKey);
@@ -380,7 +380,7 @@ public abstract class SettingsScreens2 {
             GlassColors glassTheme = (GlassColors) composer.l(ThemeKt.exitSpec);
             // Collecting the event bus flow here means that changes seen on it are passed into the
             // content lambda together with the loaded value.
-            x0.W_2 changes = FlowStates.collect((O5.P_2) container.eventBus.flow, composer);
+            x0.W_2 changes = FlowStates.collect((kotlinx.coroutines.flow.StateFlow) container.eventBus.flow, composer);
             composer.S(-1921432332);
             boolean containerChanged = composer.i(container);
             Object rememberedValue = composer.H();
@@ -722,7 +722,7 @@ public abstract class SettingsScreens2 {
             }
             composer.q(false);
             GlassColors glassTheme = (GlassColors) composer.l(ThemeKt.exitSpec);
-            x0.W_2 changes = FlowStates.collect((O5.P_2) repo.eventBus.flow, composer);
+            x0.W_2 changes = FlowStates.collect((kotlinx.coroutines.flow.StateFlow) repo.eventBus.flow, composer);
             composer.S(1790025270);
             boolean repoChanged = composer.i(repo);
             Object rememberedFetch = composer.H();

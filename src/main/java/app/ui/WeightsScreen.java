@@ -63,9 +63,9 @@ public abstract class WeightsScreen {
             x0.Q_2 empty = x0.m_2.a;
             // The coroutine scope is created on first composition and reused on every
             // recomposition after that.
-            R5.e_2 coroutineScope = ((x0.w_2) (scopeHolder == empty ? androidx.datastore.preferences.protobuf.J_2.q(x0.d_2.z(composer), composer) : scopeHolder)).J;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.w_2) (scopeHolder == empty ? androidx.datastore.preferences.protobuf.J_2.q(x0.d_2.z(composer), composer) : scopeHolder)).J;
             SnackbarHelper snackbarHelper = (SnackbarHelper) composer.l(MainScreen.LocalSnackbarHelper);
-            x0.W_2 settingsState = NutrientSummary.collectSettings((O5.P_2) foodRepository.settingsStore.state, composer);
+            x0.W_2 settingsState = NutrientSummary.collectSettings((kotlinx.coroutines.flow.StateFlow) foodRepository.settingsStore.state, composer);
             WeightDao weightDao = foodRepository.weightDao;
             TreeMap queryPool = r3.u_2.R;
             // Rows are ascending by day. The latest and earliest entries taken below depend on
@@ -264,7 +264,7 @@ public abstract class WeightsScreen {
      */
     public static final void addSections(d0.i_2 lazyListScope, GlassColors glassColors, WeightEntry latestEntry, x0.W_2 settingsState,
             x0.W_2 showDialog, WeightEntry earliestEntry, Double targetWeightKg, x0.a0_2 range, List visibleEntries, x0.W_2 weightsState,
-            R5.e_2 coroutineScope, FoodRepository2 foodRepository, SnackbarHelper snackbarHelper, DiaryPart diaryPart) {
+            kotlinx.coroutines.CoroutineScope coroutineScope, FoodRepository2 foodRepository, SnackbarHelper snackbarHelper, DiaryPart diaryPart) {
         switch (diaryPart.ordinal()) {
             case 0:
                 d0.i_2.d(lazyListScope, null, ListItemPlaceholders.headerItem, 3);

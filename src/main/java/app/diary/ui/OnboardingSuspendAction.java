@@ -28,7 +28,7 @@ public final class OnboardingSuspendAction extends SuspendLambda implements Func
    public final Object invoke(Object first, Object second) {
       // Each call builds a fresh copy through create and runs it once. The result of invokeSuspend
       // is dropped, and Unit is always returned.
-      OnboardingSuspendAction action = (OnboardingSuspendAction)this.create((L5.B_2)first, (Continuation)second);
+      OnboardingSuspendAction action = (OnboardingSuspendAction)this.create((kotlinx.coroutines.CoroutineScope)first, (Continuation)second);
       Unit unit = Unit.INSTANCE;
       action.invokeSuspend(unit);
       return unit;

@@ -116,10 +116,10 @@ public final class ScreenComposer implements A5.e_2 {
                     composer.S(1731633286);
                     // TaskRunnable kind 5 gets first, state, the repository and the navigator. Its
                     // rebuild check covers first, second and third.
-                    boolean changed4 = composer.i((R5.e_2) this.first) | composer.i((FoodRepository2) this.second) | composer.i((o3.C_2) this.third);
+                    boolean changed4 = composer.i((kotlinx.coroutines.CoroutineScope) this.first) | composer.i((FoodRepository2) this.second) | composer.i((o3.C_2) this.third);
                     Object next3 = composer.H();
                     if (changed4 || next3 == x0.m_2.a) {
-                        next3 = new TaskRunnable((R5.e_2) this.first, this.state, (FoodRepository2) this.second, (o3.C_2) this.third, 5);
+                        next3 = new TaskRunnable((kotlinx.coroutines.CoroutineScope) this.first, this.state, (FoodRepository2) this.second, (o3.C_2) this.third, 5);
                         composer.c0(next3);
                     }
                     composer.q(false);

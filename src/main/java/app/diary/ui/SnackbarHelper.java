@@ -4,11 +4,11 @@ import t0.c3;
 
 public final class SnackbarHelper {
 
-    public final R5.e_2 source;
+    public final kotlinx.coroutines.CoroutineScope source;
 
     public final c3 host;
 
-    public SnackbarHelper(R5.e_2 source,
+    public SnackbarHelper(kotlinx.coroutines.CoroutineScope source,
             c3 host) {
         B5.k_2.f(host, "host");
         this.source = source;
@@ -28,7 +28,7 @@ public final class SnackbarHelper {
             onAction = new SuspendStartLambda(1, null);
         }
         B5.k_2.f(message, "message");
-        T5.e_2 dispatcher = L5.N_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = L5.N_2.a;
         // ActionCoroutine receives the label and action exactly as chosen above.
         L5.E_2.t(snackbarHelper.source,
                 R5.o_2.a.O,

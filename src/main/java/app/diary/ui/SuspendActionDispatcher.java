@@ -28,7 +28,7 @@ public final class SuspendActionDispatcher implements Function2 {
     public final boolean flag;
     public final int kind;
 
-    public SuspendActionDispatcher(N.i_2 tracker, ProgressState progressState, R5.e_2 scope, boolean flag) {
+    public SuspendActionDispatcher(N.i_2 tracker, ProgressState progressState, kotlinx.coroutines.CoroutineScope scope, boolean flag) {
         this.kind = 5;
         this.arg0 = tracker;
         this.arg1 = progressState;
@@ -137,7 +137,7 @@ public final class SuspendActionDispatcher implements Function2 {
                 // also ends at 0.25.
                 float resistance = 1.0F - IntRanges.coerceIn(Math.abs(current) / (fraction * 0.9F), 0.0F, 0.75F);
                 AnimateValueJob job = new AnimateValueJob(state, current, dragAmount, this.flag, resistance, null);
-                L5.E_2.t((R5.e_2) this.arg2, null, null, job, 3);
+                L5.E_2.t((kotlinx.coroutines.CoroutineScope) this.arg2, null, null, job, 3);
                 return Unit.INSTANCE;
             }
         }

@@ -74,10 +74,10 @@ public final class UiAction implements A5.a_2 {
                 ((x0.W_2) second).setValue("");
                 return unit;
             case 2: {
-                T5.e_2 scheduler = L5.N_2.a;
-                M5.d_2 dispatcher = R5.o_2.a.O;
+                kotlinx.coroutines.CoroutineDispatcher scheduler = L5.N_2.a;
+                kotlinx.coroutines.MainCoroutineDispatcher dispatcher = R5.o_2.a.O;
                 // ScheduleSyncCoroutine gets third as the Food and second as the repository.
-                L5.E_2.t((R5.e_2) first, dispatcher, null, new ScheduleSyncCoroutine((Food) third, (FoodRepository2) second, null), 2);
+                L5.E_2.t((kotlinx.coroutines.CoroutineScope) first, dispatcher, null, new ScheduleSyncCoroutine((Food) third, (FoodRepository2) second, null), 2);
                 return unit;
             }
             case 3:
@@ -92,9 +92,9 @@ public final class UiAction implements A5.a_2 {
                 }
                 return unit;
             case 4: {
-                T5.e_2 scheduler = L5.N_2.a;
-                M5.d_2 dispatcher = R5.o_2.a.O;
-                L5.E_2.t((R5.e_2) first, dispatcher, null, new TimeStamper((FoodRepository2) second, (b0_2) third, null), 2);
+                kotlinx.coroutines.CoroutineDispatcher scheduler = L5.N_2.a;
+                kotlinx.coroutines.MainCoroutineDispatcher dispatcher = R5.o_2.a.O;
+                L5.E_2.t((kotlinx.coroutines.CoroutineScope) first, dispatcher, null, new TimeStamper((FoodRepository2) second, (b0_2) third, null), 2);
                 return unit;
             }
             default:

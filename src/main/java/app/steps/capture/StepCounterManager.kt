@@ -21,8 +21,8 @@ import com.dordetec.kalorien.steps.StepWorker
 import D3.Logger
 import D3.PeriodicWorkRequestBuilder
 import E3.WorkManagerHelper
-import L5.Deferred
-import L5.withTimeoutOrNull
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.withTimeoutOrNull
 import M3.PeriodicWorkSpec
 import v4.PermissionChecks
 import v4.StringResources
@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit
  * state at the same time.
  */
 object StepCounterManager {
-    private val dispatcher = V5.MutexImpl()
+    private val dispatcher = kotlinx.coroutines.sync.Mutex()
 
     /**
      * Any exception from scheduling is dropped, such as the cast to KalorienApp failing.
@@ -151,8 +151,7 @@ object StepCounterManager {
         if (!hasActivityPermission(context)) return false
         val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
         val sensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER) ?: return false
-        val deferred = Deferred(true)
-        deferred.initParentJob(null)
+        val deferred = CompletableDeferred<Long>()
         val listener = StepSensorListener(deferred)
         val registered = sensorManager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_NORMAL)
         if (!registered) return false

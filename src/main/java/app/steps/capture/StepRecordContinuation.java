@@ -15,7 +15,7 @@ public final class StepRecordContinuation extends t5.c_2 {
      */
     public Object result;
     public int label;
-    public V5.a_2 store;
+    public kotlinx.coroutines.sync.Mutex store;
     public Iterator iterator;
     public Context appContext;
     public StepDao stepDao;

@@ -2,7 +2,7 @@ package app.steps.capture;
 
 import B5.k_2;
 
-import L5.q_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
@@ -10,9 +10,9 @@ import android.hardware.SensorEventListener;
 
 /** Recebe cada evento e entrega a contagem. */
 public final class StepSensorListener implements SensorEventListener {
-    public final q_2 target;
+    public final CompletableDeferred target;
 
-    public StepSensorListener(q_2 deferred) {
+    public StepSensorListener(CompletableDeferred deferred) {
         this.target = deferred;
     }
 
@@ -24,6 +24,6 @@ public final class StepSensorListener implements SensorEventListener {
     public void onSensorChanged(SensorEvent e) {
         k_2.f(e, "e");
         // The float reading is truncated toward zero, e.g. 1234.9 becomes 1234.
-        target.Y((long) e.values[0]);
+        target.complete((long) e.values[0]);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.calorie;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import jobs.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -22,7 +22,7 @@ public final class KcalRingPrefetch extends SuspendLambda implements Function2 {
 	@Override
 	public final Object invoke(Object first, Object second) {
 		// Each call runs a fresh copy immediately with Unit as the resume value.
-		KcalRingPrefetch prefetch = (KcalRingPrefetch) create((JobScope) first, (Continuation) second);
+		KcalRingPrefetch prefetch = (KcalRingPrefetch) create((CoroutineScope) first, (Continuation) second);
 		Unit unit = Unit.INSTANCE;
 		prefetch.invokeSuspend(unit);
 		return unit;

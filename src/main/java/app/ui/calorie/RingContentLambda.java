@@ -3,7 +3,7 @@ package app.ui.calorie;
 import blocks.OwnerPlacer;
 import collections.EmptyLines;
 import composables.ComposableBlock;
-import context.ContextualScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import font.Family;
 import font.FamilyResolver;
@@ -117,7 +117,7 @@ public final class RingContentLambda extends Lambda implements Function3 {
 				// yet filled, which happens on first composition. Reordering these reads would
 				// hand each step another step's cached object.
 				Object cache = composer.rememberedValue();
-				ContextualScope holder = ((RememberedValue) (cache == empty
+				CoroutineScope holder = ((RememberedValue) (cache == empty
 						? androidx.datastore.preferences.protobuf.J_2.q(Effects.createScopeContext(composer), composer)
 						: cache)).scope;
 				Object cache1 = composer.rememberedValue();

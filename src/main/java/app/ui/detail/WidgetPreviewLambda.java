@@ -49,7 +49,7 @@ public final class WidgetPreviewLambda implements A5.e_2 {
                             cached = StepRepository.widgetStepsFlow(widgetContext);
                             composer.c0(cached);
                         }
-                        O5.i_2 flow = (O5.i_2) cached;
+                        kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) cached;
                         // Closes the group opened by S, before the state call.
                         composer.q(false);
                         O0_2 state = x0.d_2.v(flow, this.fallback, null, composer, 64, 2);
@@ -74,7 +74,7 @@ public final class WidgetPreviewLambda implements A5.e_2 {
                             cached = StepRepository.widgetStepsFlow(widgetContext);
                             composer.c0(cached);
                         }
-                        O5.i_2 flow = (O5.i_2) cached;
+                        kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) cached;
                         composer.q(false);
                         O0_2 state = x0.d_2.v(flow, this.fallback, null, composer, 64, 2);
                         // Uses the same refresh restart as the calorie case.
@@ -96,7 +96,7 @@ public final class WidgetPreviewLambda implements A5.e_2 {
                             cached = StepRepository.widgetStepsFlow(widgetContext);
                             composer.c0(cached);
                         }
-                        O5.i_2 flow = (O5.i_2) cached;
+                        kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) cached;
                         composer.q(false);
                         O0_2 state = x0.d_2.v(flow, this.fallback, null, composer, 64, 2);
                         // Uses the same refresh restart as the calorie case.

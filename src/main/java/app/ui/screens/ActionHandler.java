@@ -16,13 +16,13 @@ import x0.MutableState;
  */
 public final class ActionHandler implements Function0 {
     public final int kind;
-    public final R5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object settingsState;
     public final FoodRepository2 repository;
     public final Object stateHolder;
     public final Object viewModel;
 
-    public ActionHandler(R5.e_2 coroutineContextHolder, MutableState mutableState, FoodRepository2 foodRepository2, Double d2, x0.b0_2 clockSource) {
+    public ActionHandler(kotlinx.coroutines.CoroutineScope coroutineContextHolder, MutableState mutableState, FoodRepository2 foodRepository2, Double d2, x0.b0_2 clockSource) {
         this.kind = 3;
         this.scope = coroutineContextHolder;
         this.stateHolder = mutableState;
@@ -31,7 +31,7 @@ public final class ActionHandler implements Function0 {
         this.settingsState = clockSource;
     }
 
-    public ActionHandler(FoodRepository2 foodRepository2, R5.e_2 coroutineContextHolder, SnackbarHelper snackbarHelper, MutableState mutableState, Function0 function0) {
+    public ActionHandler(FoodRepository2 foodRepository2, kotlinx.coroutines.CoroutineScope coroutineContextHolder, SnackbarHelper snackbarHelper, MutableState mutableState, Function0 function0) {
         this.kind = 1;
         this.repository = foodRepository2;
         this.scope = coroutineContextHolder;
@@ -40,7 +40,7 @@ public final class ActionHandler implements Function0 {
         this.viewModel = function0;
     }
 
-    public ActionHandler(R5.e_2 coroutineContextHolder, FoodRepository2 foodRepository2, MealType mealType, SnackbarHelper snackbarHelper, x0.b0_2 clockSource) {
+    public ActionHandler(kotlinx.coroutines.CoroutineScope coroutineContextHolder, FoodRepository2 foodRepository2, MealType mealType, SnackbarHelper snackbarHelper, x0.b0_2 clockSource) {
         this.kind = 2;
         this.scope = coroutineContextHolder;
         this.repository = foodRepository2;
@@ -49,7 +49,7 @@ public final class ActionHandler implements Function0 {
         this.viewModel = clockSource;
     }
 
-    public ActionHandler(StateHolder stateHolder, R5.e_2 coroutineContextHolder, FoodRepository2 foodRepository2, Marker marker, SnackbarHelper snackbarHelper) {
+    public ActionHandler(StateHolder stateHolder, kotlinx.coroutines.CoroutineScope coroutineContextHolder, FoodRepository2 foodRepository2, Marker marker, SnackbarHelper snackbarHelper) {
         this.kind = 0;
         this.stateHolder = stateHolder;
         this.scope = coroutineContextHolder;
@@ -61,7 +61,7 @@ public final class ActionHandler implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.a;
-        R5.e_2 coroutineContextHolder = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineContextHolder = this.scope;
         Object obj = this.viewModel;
         Object obj2 = this.stateHolder;
         switch (this.kind) {
@@ -72,7 +72,7 @@ public final class ActionHandler implements Function0 {
                 // The loading state is set before the save is launched, so the saving text shows
                 // for as long as the coroutine runs.
                 stateHolder2.setState(loadingState);
-                T5.e_2 scheduler = L5.N_2.a;
+                kotlinx.coroutines.CoroutineDispatcher scheduler = L5.N_2.a;
                 L5.E_2.t(coroutineContextHolder, R5.o_2.a.O, null, new SaveFileCoroutine(this.repository, (Marker) obj, (SnackbarHelper) this.settingsState, stateHolder2, null), 2);
                 break;
             case 1:
@@ -81,7 +81,7 @@ public final class ActionHandler implements Function0 {
                 // Weight counts as changed only when it differs by more than 0.001. For example,
                 // 70.0 against 70.0005 counts as unchanged.
                 boolean weightChanged = Math.abs(repository.settingsStore.current().weightKg - settings.weightKg) > 0.001d;
-                T5.e_2 scheduler2 = L5.N_2.a;
+                kotlinx.coroutines.CoroutineDispatcher scheduler2 = L5.N_2.a;
                 L5.E_2.t(coroutineContextHolder, R5.o_2.a.O, null, new DailyResetJob(weightChanged, repository, settings, (Function0) obj, null), 2);
                 // The saved snackbar is shown right after the job is launched, not after it
                 // finishes, so it appears even if the job later fails.
@@ -89,12 +89,12 @@ public final class ActionHandler implements Function0 {
                 SnackbarHelper.showSnackbar((SnackbarHelper) this.settingsState, savedText, null, null, 14);
                 break;
             case 2:
-                T5.e_2 scheduler3 = L5.N_2.a;
+                kotlinx.coroutines.CoroutineDispatcher scheduler3 = L5.N_2.a;
                 L5.E_2.t(coroutineContextHolder, R5.o_2.a.O, null, new MealCountRefresher(this.repository, (MealType) obj2, (SnackbarHelper) this.settingsState, (x0.b0_2) obj, null), 2);
                 break;
             default:
                 ((MutableState) obj2).setValue(Boolean.FALSE);
-                T5.e_2 scheduler4 = L5.N_2.a;
+                kotlinx.coroutines.CoroutineDispatcher scheduler4 = L5.N_2.a;
                 L5.E_2.t(coroutineContextHolder, R5.o_2.a.O, null, new SaveDoubleJob(this.repository, (Double) obj, (x0.b0_2) this.settingsState, null), 2);
                 break;
         }

@@ -23,7 +23,7 @@ public final class ActionLambda implements Function0 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final R5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final x0.W_2 state;
 
     /**
@@ -31,7 +31,7 @@ public final class ActionLambda implements Function0 {
      * is passed on when the date changes.
      */
     public ActionLambda(N.i_2 velocityTracker, ProgressState progressState, Y0.a_2 haptics, DiaryViewModel viewModel,
-            R5.e_2 scope, x0.W_2 state) {
+            kotlinx.coroutines.CoroutineScope scope, x0.W_2 state) {
         kind = 5;
         first = velocityTracker;
         second = progressState;
@@ -41,7 +41,7 @@ public final class ActionLambda implements Function0 {
         this.state = state;
     }
 
-    public ActionLambda(R5.e_2 scope, FoodRepository2 repository, DiaryEntry entry, Double amount, Function0 onDone,
+    public ActionLambda(kotlinx.coroutines.CoroutineScope scope, FoodRepository2 repository, DiaryEntry entry, Double amount, Function0 onDone,
             x0.W_2 state) {
         kind = 3;
         this.scope = scope;
@@ -52,7 +52,7 @@ public final class ActionLambda implements Function0 {
         this.state = state;
     }
 
-    public ActionLambda(R5.e_2 scope, FoodRepository2 repository, MealType mealType, SnackbarHelper snackbar,
+    public ActionLambda(kotlinx.coroutines.CoroutineScope scope, FoodRepository2 repository, MealType mealType, SnackbarHelper snackbar,
             x0.W_2 state, x0.b0_2 stateHolder) {
         kind = 4;
         this.scope = scope;
@@ -67,7 +67,7 @@ public final class ActionLambda implements Function0 {
      * Used for kinds 0 and 1. otherState goes into first, extra into second and otherExtra into
      * third. Both branches read them from those slots.
      */
-    public ActionLambda(R5.e_2 scope, x0.W_2 state, x0.W_2 otherState, FoodRepository2 repository, Object extra,
+    public ActionLambda(kotlinx.coroutines.CoroutineScope scope, x0.W_2 state, x0.W_2 otherState, FoodRepository2 repository, Object extra,
             Object otherExtra, int kind) {
         this.kind = kind;
         this.scope = scope;
@@ -82,7 +82,7 @@ public final class ActionLambda implements Function0 {
      * Kind 2: the tap counter goes into first, and state holds the settings that are copied when
      * the threshold is reached.
      */
-    public ActionLambda(R5.e_2 scope, x0.a0_2 tapCount, x0.W_2 settingsState, FoodRepository2 repository,
+    public ActionLambda(kotlinx.coroutines.CoroutineScope scope, x0.a0_2 tapCount, x0.W_2 settingsState, FoodRepository2 repository,
             Context context, Function0 onDone) {
         kind = 2;
         this.scope = scope;
@@ -101,7 +101,7 @@ public final class ActionLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
-        R5.e_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -114,8 +114,8 @@ public final class ActionLambda implements Function0 {
                     loadingState.setValue(loading);
                     x0.W_2 resultState = (x0.W_2) first;
                     resultState.setValue(null);
-                    T5.e_2 dispatchers = L5.N_2.a;
-                    M5.d_2 mainDispatcher = R5.o_2.a.O;
+                    kotlinx.coroutines.CoroutineDispatcher dispatchers = L5.N_2.a;
+                    kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = R5.o_2.a.O;
                     FoodRepository2 repository = (FoodRepository2) fourth;
                     x0.W_2 firstState = (x0.W_2) second;
                     x0.W_2 secondState = (x0.W_2) third;
@@ -130,8 +130,8 @@ public final class ActionLambda implements Function0 {
                     state.setValue(Boolean.FALSE);
                     Food food = (Food) ((x0.W_2) first).getValue();
                     if (food != null) {
-                        T5.e_2 dispatchers = L5.N_2.a;
-                        M5.d_2 mainDispatcher = R5.o_2.a.O;
+                        kotlinx.coroutines.CoroutineDispatcher dispatchers = L5.N_2.a;
+                        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = R5.o_2.a.O;
                         o3.C_2 navigator = (o3.C_2) second;
                         SnackbarHelper snackbar = (SnackbarHelper) third;
                         FoodRepository2 repository = (FoodRepository2) fourth;
@@ -151,8 +151,8 @@ public final class ActionLambda implements Function0 {
                         Settings2 updated = Settings2.copy((Settings2) state.getValue(), false, 0, 0.0, 0.0, 0.0, 0, 0,
                                 0.0, false, 0, 0, 0, 0, 0, 0, 0, false, 0, 0, 0, false, false, 0, 0, false, false, false,
                                 false, false, 0L, false, false, false, -2, 15);
-                        T5.e_2 dispatchers = L5.N_2.a;
-                        M5.d_2 mainDispatcher = R5.o_2.a.O;
+                        kotlinx.coroutines.CoroutineDispatcher dispatchers = L5.N_2.a;
+                        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = R5.o_2.a.O;
                         FoodRepository2 repository = (FoodRepository2) fourth;
                         Context context = (Context) second;
                         Function0 onDone = (Function0) third;
@@ -163,8 +163,8 @@ public final class ActionLambda implements Function0 {
                 }
             case 3:
                 {
-                    T5.e_2 dispatchers = L5.N_2.a;
-                    M5.d_2 mainDispatcher = R5.o_2.a.O;
+                    kotlinx.coroutines.CoroutineDispatcher dispatchers = L5.N_2.a;
+                    kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = R5.o_2.a.O;
                     Function0 onDone = (Function0) third;
                     x0.W_2 resultState = this.state;
                     FoodRepository2 repository = (FoodRepository2) fourth;
@@ -177,8 +177,8 @@ public final class ActionLambda implements Function0 {
                 }
             case 4:
                 {
-                    T5.e_2 dispatchers = L5.N_2.a;
-                    M5.d_2 mainDispatcher = R5.o_2.a.O;
+                    kotlinx.coroutines.CoroutineDispatcher dispatchers = L5.N_2.a;
+                    kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = R5.o_2.a.O;
                     FoodRepository2 repository = (FoodRepository2) fourth;
                     MealType mealType = (MealType) first;
                     x0.W_2 resultState = this.state;

@@ -18,7 +18,7 @@ public final class ActiveBackupLookup extends t5.SuspendLambda implements kotlin
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ActiveBackupLookup) this.create((L5.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(n5.Unit.INSTANCE);
+        return ((ActiveBackupLookup) this.create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(n5.Unit.INSTANCE);
     }
 
     @Override

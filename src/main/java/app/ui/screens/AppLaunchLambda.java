@@ -18,7 +18,7 @@ import app.ui.HealthConnectScreens;
 public final class AppLaunchLambda implements A5.c_2 {
     public final d.h_2 launcher;
     public final FoodRepository2 navController;
-    public final R5.e_2 notifier;
+    public final kotlinx.coroutines.CoroutineScope notifier;
     public final KalorienApp app;
     public final x0.W_2 sheetState;
     public final x0.W_2 settingsState;
@@ -36,7 +36,7 @@ public final class AppLaunchLambda implements A5.c_2 {
      */
     public final boolean ready;
 
-    public AppLaunchLambda(SnackbarHelper viewModel, Context context, FoodRepository2 navController, R5.e_2 notifier, KalorienApp app, d.h_2 launcher, AvailabilityStatus prefs, d.h_2 permissionLauncher, x0.W_2 settingsState, boolean ready, x0.W_2 sheetState, x0.a0_2 listState, x0.W_2 dialogState, x0.W_2 weightState, x0.W_2 goalState, x0.W_2 darkModeState) {
+    public AppLaunchLambda(SnackbarHelper viewModel, Context context, FoodRepository2 navController, kotlinx.coroutines.CoroutineScope notifier, KalorienApp app, d.h_2 launcher, AvailabilityStatus prefs, d.h_2 permissionLauncher, x0.W_2 settingsState, boolean ready, x0.W_2 sheetState, x0.a0_2 listState, x0.W_2 dialogState, x0.W_2 weightState, x0.W_2 goalState, x0.W_2 darkModeState) {
         this.navController = navController;
         this.context = context;
         this.settingsState = settingsState;

@@ -17,7 +17,7 @@ public final class ApplyPreferenceEffect extends t5.i_2 implements A5.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         // Creates a fresh instance for this call and runs it at once.
-        ApplyPreferenceEffect effect = (ApplyPreferenceEffect) j((L5.B_2) p1, (kotlin.coroutines.Continuation) p2);
+        ApplyPreferenceEffect effect = (ApplyPreferenceEffect) j((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         n5.o_2 unit = n5.o_2.a;
         effect.l(unit);
         return unit;

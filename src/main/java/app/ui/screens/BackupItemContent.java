@@ -19,7 +19,7 @@ import v4.StringResources;
 public final class BackupItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List initialValue;
     public final Object state;
-    public final R5.CoroutineContextHolder scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object source;
     public final app.diary.ui.SnackbarHelper callbacks;
     public final app.theme.GlassColors theme;
@@ -29,7 +29,7 @@ public final class BackupItemContent extends kotlin.jvm.internal.Lambda implemen
      */
     public final int variant;
 
-    public BackupItemContent(List initialValue, StateHolder viewModel, R5.CoroutineContextHolder scope,
+    public BackupItemContent(List initialValue, StateHolder viewModel, kotlinx.coroutines.CoroutineScope scope,
                              Context source, app.diary.ui.SnackbarHelper callbacks, app.theme.GlassColors theme) {
         super(4);
         this.variant = 0;
@@ -42,7 +42,7 @@ public final class BackupItemContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     public BackupItemContent(List initialValue, x0.MutableState state, app.theme.GlassColors theme,
-                             R5.CoroutineContextHolder scope, app.food.FoodRepository2 source,
+                             kotlinx.coroutines.CoroutineScope scope, app.food.FoodRepository2 source,
                              app.diary.ui.SnackbarHelper callbacks) {
         super(4);
         this.variant = 1;
@@ -273,7 +273,7 @@ public final class BackupItemContent extends kotlin.jvm.internal.Lambda implemen
                     J0.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(J0.ModifierCompanion.INSTANCE, 1.0f);
                     // Padding of 20 start, 12 top, 8 end and 12 bottom.
                     c0.PaddingValues contentPadding = new c0.PaddingValues(20, 12, 8, 12);
-                    R5.CoroutineContextHolder coroutineContextHolder = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineContextHolder = this.scope;
                     app.diary.ui.SnackbarHelper snackbarHelper = this.callbacks;
                     app.theme.GlassColors theme = this.theme;
                     // The row content receives the previous entry, which may be null, together

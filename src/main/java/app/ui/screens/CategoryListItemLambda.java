@@ -22,13 +22,13 @@ public final class CategoryListItemLambda implements A5.f_2 {
     public final x0.b0_2 clockSource;
     public final boolean editing;
     public final DiaryViewModel diaryViewModel;
-    public final R5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final FoodRepository2 repository;
     public final Y0.a_2 preferences;
     public final SnackbarHelper snackbarHelper;
     public final x0.W_2 entriesState;
 
-    public CategoryListItemLambda(ProgressState progressState, MealType mealType, double target, o3.C_2 navigator, x0.b0_2 clockSource, boolean editing, DiaryViewModel diaryViewModel, R5.e_2 scope, FoodRepository2 repository, Y0.a_2 preferences, SnackbarHelper snackbarHelper, x0.W_2 entriesState) {
+    public CategoryListItemLambda(ProgressState progressState, MealType mealType, double target, o3.C_2 navigator, x0.b0_2 clockSource, boolean editing, DiaryViewModel diaryViewModel, kotlinx.coroutines.CoroutineScope scope, FoodRepository2 repository, Y0.a_2 preferences, SnackbarHelper snackbarHelper, x0.W_2 entriesState) {
         this.progressState = progressState;
         this.mealType = mealType;
         this.target = target;
@@ -113,7 +113,7 @@ public final class CategoryListItemLambda implements A5.f_2 {
             A5.c_2 onEntryClick = (A5.c_2) object3;
             composer.q(false);
             composer.S(1970667001);
-            R5.e_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean changedScope = composer.i(scope);
             FoodRepository2 repository = this.repository;
             boolean changedRepository = changedScope | composer.i(repository);

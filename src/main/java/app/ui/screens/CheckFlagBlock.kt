@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import H0.u_2
-import O5.V_2
+import kotlinx.coroutines.flow.collectLatest
 import app.ui.Settings2
 import x0.W_2
 import x0.d_2
@@ -37,7 +37,7 @@ class CheckFlagBlock(
             )
             // Each value the summary flow emits starts a new RefreshRecipeBlock, and each one
             // waits 250 ms before saving.
-            V_2.g(summary) {
+            summary.collectLatest {
                 RefreshRecipeBlock(
                     id = id,
                     dateRange = dateRange,

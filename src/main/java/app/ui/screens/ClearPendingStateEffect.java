@@ -17,7 +17,7 @@ public final class ClearPendingStateEffect extends t5.SuspendLambda implements k
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The body runs right away, and Unit is returned whatever the body returns.
-        ClearPendingStateEffect effect = (ClearPendingStateEffect) this.create((L5.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        ClearPendingStateEffect effect = (ClearPendingStateEffect) this.create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         n5.Unit unit = n5.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -30,7 +30,7 @@ public final class ClickableCard implements A5.e_2 {
     public final x0.b0_2 numberState;
     public final StepSummary stepSummary;
     public final x0.W_2 thirdState;
-    public final R5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final FoodRepository2 repository;
     public final x0.W_2 fourthState;
     public final x0.W_2 fifthState;
@@ -40,7 +40,7 @@ public final class ClickableCard implements A5.e_2 {
     public final x0.W_2 seventhState;
 
     public ClickableCard(double firstValue, double secondValue, double thirdValue, double fourthValue, double fifthValue,
-            R5.e_2 scope, Y0.a_2 feedback, FoodRepository2 repository, StepSummary stepSummary, DiaryViewModel viewModel,
+            kotlinx.coroutines.CoroutineScope scope, Y0.a_2 feedback, FoodRepository2 repository, StepSummary stepSummary, DiaryViewModel viewModel,
             SnackbarHelper snackbar, ProgressState progress, o3.C_2 navController, x0.W_2 firstState, x0.W_2 secondState,
             x0.W_2 thirdState, x0.W_2 fourthState, x0.W_2 fifthState, x0.W_2 sixthState, x0.W_2 seventhState,
             x0.b0_2 numberState, boolean wideLayout, boolean enabled) {
@@ -102,7 +102,7 @@ public final class ClickableCard implements A5.e_2 {
             boolean changed3 = composer.h(wide) | changed2 | composer.i(this.navController) | composer.g(this.numberState);
             StepSummary stepSummary = this.stepSummary;
             boolean changed4 = changed3 | composer.g(stepSummary) | composer.g(this.thirdState);
-            R5.e_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean changed5 = changed4 | composer.i(scope);
             FoodRepository2 repository = this.repository;
             boolean changed6 = changed5 | composer.i(repository) | composer.g(this.fourthState);

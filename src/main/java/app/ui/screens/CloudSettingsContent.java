@@ -27,7 +27,7 @@ public final class CloudSettingsContent implements kotlin.jvm.functions.Function
     public final BackupConfig $settings;
     public final boolean $hideConnectionInfo;
     public final GlassColors $glassColors;
-    public final R5.e_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final Context $context;
     public final kotlin.jvm.functions.Function1 $onChangeUrl;
     public final kotlin.jvm.functions.Function0 $onOpen;
@@ -36,7 +36,7 @@ public final class CloudSettingsContent implements kotlin.jvm.functions.Function
     public final x0.W_2 $loadingState;
 
     public CloudSettingsContent(x0.W_2 urlState, x0.W_2 nameState, boolean showHint, x0.W_2 tokenState, boolean showHttpToggle, x0.W_2 httpAllowedState, BackupConfig settings, boolean hideConnectionInfo, GlassColors glassColors,
-            R5.e_2 coroutineScope, Context context, kotlin.jvm.functions.Function1 onChangeUrl, kotlin.jvm.functions.Function0 onOpen, x0.W_2 statusState, x0.W_2 passwordState, x0.W_2 loadingState) {
+            kotlinx.coroutines.CoroutineScope coroutineScope, Context context, kotlin.jvm.functions.Function1 onChangeUrl, kotlin.jvm.functions.Function0 onOpen, x0.W_2 statusState, x0.W_2 passwordState, x0.W_2 loadingState) {
         this.$urlState = urlState;
         this.$nameState = nameState;
         this.$showHint = showHint;
@@ -291,7 +291,7 @@ public final class CloudSettingsContent implements kotlin.jvm.functions.Function
             long jBaseColor = ThemeKt.baseColor(this.$glassColors);
             composer.S(-397826198);
             boolean showHintChanged = composer.h(showHint);
-            R5.e_2 coroutineScope = this.$coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
             // The save action captures all of these; if any one differs, a new action is built so
             // it never runs with stale settings, scope, context or callbacks. loadingState,
             // passwordState and statusState are captured but not part of this check.

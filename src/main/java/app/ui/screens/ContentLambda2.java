@@ -53,7 +53,7 @@ public final class ContentLambda2 implements Function3 {
      * Kind 3: previous goes into first and entry into third. The default branch reads them from
      * those slots, so previous may be null but entry must not be.
      */
-    public ContentLambda2(WeightEntry previous, WeightEntry entry, ColorPalette palette, R5.e_2 scope,
+    public ContentLambda2(WeightEntry previous, WeightEntry entry, ColorPalette palette, kotlinx.coroutines.CoroutineScope scope,
             FoodRepository2 repository, SnackbarHelper snackbar) {
         kind = 3;
         first = previous;
@@ -278,7 +278,7 @@ public final class ContentLambda2 implements Function3 {
                         // repository or stateHolder changes, or nothing was stored.
                         // Non-short-circuit | makes every comparison run on each pass.
                         composer.S(-2054848704);
-                        R5.e_2 scope = (R5.e_2) second;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                         boolean scopeChanged = composer.i(scope);
                         FoodRepository2 repository = (FoodRepository2) third;
                         boolean repositoryChanged = scopeChanged | composer.i(repository);
@@ -404,7 +404,7 @@ public final class ContentLambda2 implements Function3 {
                         }
                         composer.q(false);
                         composer.S(-539577785);
-                        R5.e_2 scope = (R5.e_2) fourth;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                         boolean scopeChanged = composer.i(scope);
                         FoodRepository2 repository = (FoodRepository2) fifth;
                         // The click handler is rebuilt when scope, repository, entry or snackbar

@@ -15,7 +15,7 @@ public final class DeferredScopeAction implements A5.a_2 {
 
 	public final SnackbarHelper $enabled;
 
-	public final R5.e_2 $context$inlined;
+	public final kotlinx.coroutines.CoroutineScope $context$inlined;
 
 	public final o3.C_2 $scope$inlined;
 
@@ -27,7 +27,7 @@ public final class DeferredScopeAction implements A5.a_2 {
 
 	public final int mode;
 
-	public DeferredScopeAction(Food sensorManager, R5.e_2 context, o3.C_2 scope, long service, FoodRepository2 settings,
+	public DeferredScopeAction(Food sensorManager, kotlinx.coroutines.CoroutineScope context, o3.C_2 scope, long service, FoodRepository2 settings,
 														 x0.W_2 delaySeconds, SnackbarHelper repository, int mode) {
 		this.mode = mode;
 		this.$sensorManager = sensorManager;

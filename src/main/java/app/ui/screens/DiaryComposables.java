@@ -878,7 +878,7 @@ public abstract class DiaryComposables {
             x0.SharedValues empty = x0.ComposerCompanion.Empty;
             // Created on first composition and reused afterwards, so handlers launched from it
             // survive recompositions.
-            R5.CoroutineScope coroutineScope = ((x0.CompositionScopedCoroutineScopeCanceller) (scopeValue == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.CompositionScopedCoroutineScopeCanceller) (scopeValue == empty
                     ? androidx.datastore.preferences.protobuf.J_2.q(
                             x0.RuntimeFunctions.createCompositionCoroutineScope(composer), composer)
                     : scopeValue)).coroutineScope;
@@ -919,7 +919,7 @@ public abstract class DiaryComposables {
             }
             x0.MutableState direction = (x0.MutableState) directionValue;
             composer.end(false);
-            x0.MutableState settings = app.ui.FlowStates.collectAsState((O5.StateFlow) repository.settingsStore.settings,
+            x0.MutableState settings = app.ui.FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) repository.settingsStore.settings,
                     composer);
             long dayForEntries = pageDay.getLongValue();
             composer.startReplaceGroup(-1390782771);
@@ -928,7 +928,7 @@ public abstract class DiaryComposables {
             // A new query is built only when the shown day changes. Otherwise the same flow object
             // is reused and collection is not restarted.
             if (entriesDayChanged || entriesFlowValue == empty) {
-                I3.QueryFlow entriesQuery = repository.entriesForDay(pageDay.getLongValue());
+                kotlinx.coroutines.flow.Flow entriesQuery = repository.entriesForDay(pageDay.getLongValue());
                 EntriesFallback fallback = new EntriesFallback(pageDay, null);
                 O5.MappedFlow mapped = new O5.MappedFlow(entriesQuery, fallback);
                 composer.updateRememberedValue(mapped);
@@ -964,7 +964,7 @@ public abstract class DiaryComposables {
             Object countFlowValue = composer.rememberedValue();
             // The count query follows pageDay just like the entries query.
             if (countDayChanged || countFlowValue == empty) {
-                I3.QueryFlow countQuery = repository.countForDay(pageDay.getLongValue());
+                kotlinx.coroutines.flow.Flow countQuery = repository.countForDay(pageDay.getLongValue());
                 countFlowValue = new O5.MappedFlow(countQuery, pageDay, 4);
                 composer.updateRememberedValue(countFlowValue);
             }
@@ -1040,7 +1040,7 @@ public abstract class DiaryComposables {
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(vm))
                     | composer.changedInstance(coroutineScope) | composer.changed(effectReduceMotion);
             Object swipeValue = composer.rememberedValue();
-            R5.CoroutineScope swipeScope;
+            kotlinx.coroutines.CoroutineScope swipeScope;
             ProgressState swipeProgress;
             Y0.HapticFeedback swipeHaptics;
             Object swipeHandler;

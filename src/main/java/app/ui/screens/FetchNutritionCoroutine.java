@@ -26,7 +26,7 @@ public final class FetchNutritionCoroutine extends t5.i_2 implements A5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Each invocation builds a fresh instance bound to the new continuation and runs its body.
-        FetchNutritionCoroutine fetchNutritionCoroutine = (FetchNutritionCoroutine) j((L5.B_2) obj, (kotlin.coroutines.Continuation) obj2);
+        FetchNutritionCoroutine fetchNutritionCoroutine = (FetchNutritionCoroutine) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         n5.o_2 unit = n5.o_2.a;
         fetchNutritionCoroutine.l(unit);
         return unit;

@@ -22,7 +22,7 @@ import x0.MutableState;
 public final class FoodListScreen implements Function3 {
     public final d0.z_2 listState;
     public final MutableState selectedTab;
-    public final R5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final o3.C_2 navController;
     public final MutableState entryState;
     public final long day;
@@ -42,7 +42,7 @@ public final class FoodListScreen implements Function3 {
     public FoodListScreen(
             d0.z_2 listState,
             MutableState selectedTab,
-            R5.e_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             o3.C_2 navController,
             MutableState entryState,
             long day,

@@ -193,7 +193,7 @@ public abstract class FoodScreenKt {
             x0.Composer empty = x0.ComposerDefaults.empty;
             // The coroutine scope is created on the first composition and reused after that, so
             // saves launched from it outlive individual recompositions.
-            R5.CoroutineScope coroutineScope = ((x0.CompositionScopeHolder) (scopeValue == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.CompositionScopeHolder) (scopeValue == empty
                     ? androidx.datastore.preferences.protobuf.J_2.q(x0.ComposeUpdater.createCompositionCoroutineScope(composer), composer)
                     : scopeValue)).scope;
             app.diary.ui.SnackbarHelper snackbar = (app.diary.ui.SnackbarHelper) composer.consume(app.diary.ui.MainScreen.sessionKey);

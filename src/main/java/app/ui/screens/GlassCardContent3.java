@@ -27,7 +27,7 @@ public final class GlassCardContent3 implements A5.f_2 {
     public final AvailabilityStatus viewModel;
     public final Context context;
     public final FoodRepository2 repository;
-    public final R5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final KalorienApp app;
     public final d.h_2 launcher;
     public final SnackbarHelper snackbarHelper;
@@ -41,7 +41,7 @@ public final class GlassCardContent3 implements A5.f_2 {
     public final x0.W_2 pendingState;
     public final x0.W_2 resultState;
 
-    public GlassCardContent3(AvailabilityStatus viewModel, Context context, FoodRepository2 repository, R5.e_2 scope, KalorienApp app, d.h_2 launcher, SnackbarHelper snackbarHelper, d.h_2 launcherRef, x0.W_2 stateB, boolean checked, x0.W_2 availability, x0.a0_2 weightState, x0.W_2 stepsState, x0.W_2 isLoggedIn, x0.W_2 pendingState, x0.W_2 resultState) {
+    public GlassCardContent3(AvailabilityStatus viewModel, Context context, FoodRepository2 repository, kotlinx.coroutines.CoroutineScope scope, KalorienApp app, d.h_2 launcher, SnackbarHelper snackbarHelper, d.h_2 launcherRef, x0.W_2 stateB, boolean checked, x0.W_2 availability, x0.a0_2 weightState, x0.W_2 stepsState, x0.W_2 isLoggedIn, x0.W_2 pendingState, x0.W_2 resultState) {
         this.classId = 0;
         this.viewModel = viewModel;
         this.context = context;
@@ -65,7 +65,7 @@ public final class GlassCardContent3 implements A5.f_2 {
      * Same fields as the other constructor. Only the leading checked argument tells the overloads
      * apart, and it sets classId 1.
      */
-    public GlassCardContent3(boolean checked, AvailabilityStatus viewModel, Context context, FoodRepository2 repository, R5.e_2 scope, KalorienApp app, d.h_2 launcher, SnackbarHelper snackbarHelper, d.h_2 launcherRef, x0.W_2 stateB, x0.W_2 availability, x0.a0_2 weightState, x0.W_2 stepsState, x0.W_2 isLoggedIn, x0.W_2 pendingState, x0.W_2 resultState) {
+    public GlassCardContent3(boolean checked, AvailabilityStatus viewModel, Context context, FoodRepository2 repository, kotlinx.coroutines.CoroutineScope scope, KalorienApp app, d.h_2 launcher, SnackbarHelper snackbarHelper, d.h_2 launcherRef, x0.W_2 stateB, x0.W_2 availability, x0.a0_2 weightState, x0.W_2 stepsState, x0.W_2 isLoggedIn, x0.W_2 pendingState, x0.W_2 resultState) {
         this.classId = 1;
         this.checked = checked;
         this.viewModel = viewModel;
@@ -116,7 +116,7 @@ public final class GlassCardContent3 implements A5.f_2 {
                     composer.S(-685426630);
                     Context context = this.context;
                     FoodRepository2 repository = this.repository;
-                    R5.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     KalorienApp app = this.app;
                     // The single | runs every comparison call on every pass, unlike ||, so the
                     // number of calls is the same whatever they return. checked and the other
@@ -243,7 +243,7 @@ public final class GlassCardContent3 implements A5.f_2 {
                     composer2.S(-685395413);
                     Context context = this.context;
                     FoodRepository2 repository = this.repository;
-                    R5.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     KalorienApp app = this.app;
                     boolean changed = composer2.i(viewModel) | composer2.i(context) | composer2.i(repository) | composer2.i(scope) | composer2.i(app) | composer2.i(launcher) | composer2.g(snackbarHelper) | composer2.i(launcherRef) | composer2.g(stateB);
                     Object remembered = composer2.H();

@@ -31,7 +31,7 @@ public final class GlassCardContent5 implements A5.f_2 {
    public final x0.W_2 state;
    public final Object extra;
 
-   public GlassCardContent5(boolean flag, StateHolder holder, R5.e_2 scope, Context context, SnackbarHelper snackbar, d.h_2 launcher, x0.W_2 state) {
+   public GlassCardContent5(boolean flag, StateHolder holder, kotlinx.coroutines.CoroutineScope scope, Context context, SnackbarHelper snackbar, d.h_2 launcher, x0.W_2 state) {
       this.kind = 0;
       this.flag = flag;
       this.primary = holder;
@@ -121,7 +121,7 @@ public final class GlassCardContent5 implements A5.f_2 {
                   composer.S(683551618);
                   StateHolder holder = (StateHolder) this.primary;
                   boolean holderChanged = composer.g(holder);
-                  R5.e_2 coroutineScope = (R5.e_2) this.secondary;
+                  kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.secondary;
                   // The non-short-circuit | runs every check even after one returns true.
                   boolean invalid = holderChanged | composer.i(coroutineScope) | composer.i(this.context) | composer.i(this.snackbar);
                   Object remembered = composer.H();

@@ -29,7 +29,7 @@ import v4.StringResources;
 public final class HealthConnectSection implements A5.f_2 {
     public final x0.W_2 $profileState$delegate;
     public final KalorienApp $app;
-    public final R5.e_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final x0.W_2 $dateState$delegate;
     public final x0.W_2 $goalState$delegate;
     public final x0.W_2 $grantedPermissions$delegate;
@@ -54,7 +54,7 @@ public final class HealthConnectSection implements A5.f_2 {
             x0.W_2 mutableState4,
             x0.W_2 mutableState5,
             x0.W_2 mutableState6,
-            R5.e_2 coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             KalorienApp kalorienApp,
             x0.a0_2 isListening) {
         this.$colors = glassColors;
@@ -396,7 +396,7 @@ public final class HealthConnectSection implements A5.f_2 {
                 J0.q_2 modifier7 = rowScope.a(modifier, 1.0F, true);
                 W0.f_2 syncIcon = J5.h_2.b();
                 composer.S(-809977865);
-                R5.e_2 coroutineScope = this.$coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
                 boolean scopeChanged = composer.i(coroutineScope);
                 KalorienApp app = this.$app;
                 // The action is rebuilt when the scope, the app or the snackbar helper changes.

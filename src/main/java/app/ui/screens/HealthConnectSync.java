@@ -31,10 +31,10 @@ public final class HealthConnectSync implements A5.c_2 {
     public final x0.W_2 pendingPermission;
     public final FoodRepository2 foodRepository;
     public final x0.W_2 pendingValue;
-    public final R5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final KalorienApp app;
 
-    public HealthConnectSync(SnackbarHelper snackbarHelper, x0.W_2 mutableState, x0.W_2 mutableState2, x0.W_2 mutableState3, x0.a0_2 intState, Context context, x0.W_2 mutableState4, FoodRepository2 foodRepository2, x0.W_2 mutableState5, R5.e_2 coroutineContextHolder, KalorienApp kalorienApp) {
+    public HealthConnectSync(SnackbarHelper snackbarHelper, x0.W_2 mutableState, x0.W_2 mutableState2, x0.W_2 mutableState3, x0.a0_2 intState, Context context, x0.W_2 mutableState4, FoodRepository2 foodRepository2, x0.W_2 mutableState5, kotlinx.coroutines.CoroutineScope coroutineContextHolder, KalorienApp kalorienApp) {
         this.snackbarHelper = snackbarHelper;
         this.requestTime = mutableState;
         this.requestedPermissions = mutableState2;

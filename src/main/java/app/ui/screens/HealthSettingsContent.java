@@ -30,7 +30,7 @@ public final class HealthSettingsContent implements A5.f_2 {
     public final SnackbarHelper snackbar;
     public final Context context;
     public final FoodRepository2 repository;
-    public final R5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final KalorienApp app;
     public final d.h_2 launcher;
     public final AvailabilityStatus availability;
@@ -45,7 +45,7 @@ public final class HealthSettingsContent implements A5.f_2 {
     public final boolean samsungHealthFlag;
 
     public HealthSettingsContent(X.z0_2 scrollState, StepSummary summary, GlassColors colors, x0.W_2 settingsState,
-            SnackbarHelper snackbar, Context context, FoodRepository2 repository, R5.e_2 scope, KalorienApp app,
+            SnackbarHelper snackbar, Context context, FoodRepository2 repository, kotlinx.coroutines.CoroutineScope scope, KalorienApp app,
             d.h_2 launcher, AvailabilityStatus availability, d.h_2 secondLauncher, boolean cardFlag, x0.W_2 state2,
             x0.a0_2 intState, x0.W_2 state3, x0.W_2 state4, x0.W_2 state5, x0.W_2 state6,
             boolean samsungHealthFlag) {
@@ -134,7 +134,7 @@ public final class HealthSettingsContent implements A5.f_2 {
             J0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             Context context = this.context;
             FoodRepository2 repository = this.repository;
-            R5.e_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             KalorienApp app = this.app;
             SnackbarHelper snackbar = this.snackbar;
             d.h_2 launcher = this.launcher;

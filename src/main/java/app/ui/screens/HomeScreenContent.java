@@ -9,7 +9,7 @@ import B5.Intrinsics;
 import J0.Modifier;
 import Q0.Color;
 import Q0.SolidColor;
-import R5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import W0.ImageVector;
 import app.chart.ComposeComponents;
 import app.chart.GlassLayerHolder;

@@ -19,7 +19,7 @@ public final class LazyListContent implements A5.c_2 {
     public final boolean searchMode;
     public final List items;
     public final x0.W_2 selectedPeriod;
-    public final R5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final o3.C_2 navController;
     public final x0.W_2 itemState;
     public final long selectedDate;
@@ -32,7 +32,7 @@ public final class LazyListContent implements A5.c_2 {
     public final x0.W_2 onlineError;
     public final GlassColors glassColors;
 
-    public LazyListContent(boolean searchMode, List items, x0.W_2 selectedPeriod, R5.e_2 scope,
+    public LazyListContent(boolean searchMode, List items, x0.W_2 selectedPeriod, kotlinx.coroutines.CoroutineScope scope,
             o3.C_2 navController, x0.W_2 itemState, long selectedDate, FoodRepository2 repository,
             SnackbarHelper snackbar, x0.W_2 settings, x0.W_2 onlineQuery, x0.W_2 onlineLoading,
             x0.W_2 onlineResults, x0.W_2 onlineError, GlassColors glassColors) {
@@ -81,7 +81,7 @@ public final class LazyListContent implements A5.c_2 {
         // the key argument.
         ItemKeyProvider keyProvider = new ItemKeyProvider(keySelector, 9, list);
         ItemIndexer contentType = new ItemIndexer(1, list);
-        R5.e_2 coroutineScope = scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = scope;
         x0.W_2 state = itemState;
         FoodRepository2 foodRepository = repository;
         o3.C_2 navigator = navController;

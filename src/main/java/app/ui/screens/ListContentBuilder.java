@@ -29,12 +29,12 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function2 
     public final x0.a0_2 countState;
     public final List tabs;
     public final x0.W_2 dayState;
-    public final R5.e_2 contextHolder;
+    public final kotlinx.coroutines.CoroutineScope contextHolder;
     public final FoodRepository2 foodRepository;
     public final SnackbarHelper snackbar;
     public final x0.W_2 selectedState;
 
-    public ListContentBuilder(int variant, R5.e_2 contextHolder, FoodRepository2 foodRepository, WeightEntry weightEntry,
+    public ListContentBuilder(int variant, kotlinx.coroutines.CoroutineScope contextHolder, FoodRepository2 foodRepository, WeightEntry weightEntry,
             WeightEntry goalEntry, SnackbarHelper snackbar, Double weightValue, List sections, List tabs,
             GlassColors colors, x0.W_2 unitState, x0.W_2 dayState, x0.W_2 selectedState, x0.a0_2 countState) {
         this.variant = variant;
@@ -96,7 +96,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function2 
                     invalid = composer.i(tabs) | invalid;
                     x0.W_2 dayState = this.dayState;
                     invalid = composer.g(dayState) | invalid;
-                    R5.e_2 contextHolder = this.contextHolder;
+                    kotlinx.coroutines.CoroutineScope contextHolder = this.contextHolder;
                     invalid = composer.i(contextHolder) | invalid;
                     FoodRepository2 foodRepository = this.foodRepository;
                     invalid = composer.i(foodRepository) | invalid;
@@ -152,7 +152,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function2 
                     invalid = composer.i(tabs) | invalid;
                     x0.W_2 dayState = this.dayState;
                     invalid = composer.g(dayState) | invalid;
-                    R5.e_2 contextHolder = this.contextHolder;
+                    kotlinx.coroutines.CoroutineScope contextHolder = this.contextHolder;
                     invalid = composer.i(contextHolder) | invalid;
                     FoodRepository2 foodRepository = this.foodRepository;
                     invalid = composer.i(foodRepository) | invalid;

@@ -26,11 +26,11 @@ public final class ListItemsBuilder implements kotlin.jvm.functions.Function1 {
     public final x0.a0_2 countState;
     public final List tabs;
     public final x0.W_2 dayState;
-    public final R5.e_2 contextHolder;
+    public final kotlinx.coroutines.CoroutineScope contextHolder;
     public final FoodRepository2 foodRepository;
     public final SnackbarHelper snackbar;
 
-    public ListItemsBuilder(int variant, R5.e_2 contextHolder, FoodRepository2 foodRepository, WeightEntry weightEntry,
+    public ListItemsBuilder(int variant, kotlinx.coroutines.CoroutineScope contextHolder, FoodRepository2 foodRepository, WeightEntry weightEntry,
             WeightEntry goalEntry, SnackbarHelper snackbar, Double weightValue, List sections, List tabs,
             GlassColors colors, x0.W_2 unitState, x0.W_2 selectedState, x0.W_2 dayState, x0.a0_2 countState) {
         this.variant = variant;

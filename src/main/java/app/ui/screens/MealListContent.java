@@ -21,7 +21,7 @@ import v4.StringResources;
 public final class MealListContent implements Function2 {
 
     public final int kind;
-    public final R5.e_2 onEvent;
+    public final kotlinx.coroutines.CoroutineScope onEvent;
     public final Object viewModel;
 
     public final Object state;
@@ -32,7 +32,7 @@ public final class MealListContent implements Function2 {
 
     public final Object dispatcher;
 
-    public MealListContent(Marker viewModel, StateHolder state, R5.e_2 onEvent, Context listener, SnackbarHelper scope, GlassColors dispatcher) {
+    public MealListContent(Marker viewModel, StateHolder state, kotlinx.coroutines.CoroutineScope onEvent, Context listener, SnackbarHelper scope, GlassColors dispatcher) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.state = state;
@@ -42,7 +42,7 @@ public final class MealListContent implements Function2 {
         this.dispatcher = dispatcher;
     }
 
-    public MealListContent(R5.e_2 onEvent, FoodRepository2 viewModel, o3.C_2 state, SnackbarHelper scope, x0.W_2 listener, x0.W_2 dispatcher) {
+    public MealListContent(kotlinx.coroutines.CoroutineScope onEvent, FoodRepository2 viewModel, o3.C_2 state, SnackbarHelper scope, x0.W_2 listener, x0.W_2 dispatcher) {
         this.kind = 1;
         this.onEvent = onEvent;
         this.viewModel = viewModel;
@@ -73,7 +73,7 @@ public final class MealListContent implements Function2 {
                         J0.q_2 modifier = androidx.compose.foundation.layout.c_2.f(J0.n_2.a, 0.0f, 380, 1);
                         composer.S(2106048375);
                         boolean changed = composer.i(marker) | composer.g((StateHolder) this.state);
-                        R5.e_2 onEvent = this.onEvent;
+                        kotlinx.coroutines.CoroutineScope onEvent = this.onEvent;
                         // All six constructor inputs are checked, so a change in any of them
                         // rebuilds the MealListBuilder. Otherwise the instance stored on an
                         // earlier pass is reused.

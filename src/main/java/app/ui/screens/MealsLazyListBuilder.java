@@ -35,7 +35,7 @@ public final class MealsLazyListBuilder implements Function1 {
     public final x0.b0_2 clockState;
     public final MutableState settingsState;
     public final StepSummary steps;
-    public final R5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final FoodRepository2 repository;
     public final MutableState waterState;
     public final MutableState milestoneState;
@@ -43,7 +43,7 @@ public final class MealsLazyListBuilder implements Function1 {
     public final SnackbarHelper snackbar;
     public final MutableState entriesState;
 
-    public MealsLazyListBuilder(double calories, double protein, double carbs, double fat, double calorieGoal, R5.e_2 scope, Y0.a_2 preferences, FoodRepository2 repository, StepSummary steps, DiaryViewModel viewModel, SnackbarHelper snackbar, ProgressState progress, o3.C_2 navController, MutableState headerState, MutableState calendarState, MutableState menuState, MutableState settingsState, MutableState waterState, MutableState milestoneState, MutableState entriesState, x0.b0_2 clockState, boolean isToday, boolean isEditable) {
+    public MealsLazyListBuilder(double calories, double protein, double carbs, double fat, double calorieGoal, kotlinx.coroutines.CoroutineScope scope, Y0.a_2 preferences, FoodRepository2 repository, StepSummary steps, DiaryViewModel viewModel, SnackbarHelper snackbar, ProgressState progress, o3.C_2 navController, MutableState headerState, MutableState calendarState, MutableState menuState, MutableState settingsState, MutableState waterState, MutableState milestoneState, MutableState entriesState, x0.b0_2 clockState, boolean isToday, boolean isEditable) {
         this.isToday = isToday;
         this.progress = progress;
         this.viewModel = viewModel;

@@ -28,7 +28,7 @@ public final class MultiActionHandler implements A5.c_2 {
     public final Object state;
     public final Object handler;
 
-    public MultiActionHandler(R5.e_2 scope, FoodRepository2 repository, Y0.a_2 feedback, SnackbarHelper snackbar) {
+    public MultiActionHandler(kotlinx.coroutines.CoroutineScope scope, FoodRepository2 repository, Y0.a_2 feedback, SnackbarHelper snackbar) {
         this.variant = 3;
         this.source = scope;
         this.target = repository;
@@ -164,15 +164,15 @@ public final class MultiActionHandler implements A5.c_2 {
                 DiaryEntry diaryEntry = (DiaryEntry) obj;
                 B5.k_2.f(diaryEntry, "e");
                 x0.P0_2 local = AppLocals.local;
-                T5.e_2 sharedDispatcher = L5.N_2.a;
-                M5.d_2 launchContext = R5.o_2.a.O;
+                kotlinx.coroutines.CoroutineDispatcher sharedDispatcher = L5.N_2.a;
+                kotlinx.coroutines.MainCoroutineDispatcher launchContext = R5.o_2.a.O;
                 FoodRepository2 repository = (FoodRepository2) target;
                 Y0.a_2 feedback = (Y0.a_2) state;
                 SnackbarHelper snackbar = (SnackbarHelper) handler;
                 // The delete block is handed to L5.E_2.t with the scope from source. This method
                 // returns right away, without waiting for that block.
                 DeleteEntryBlock deleteEntryBlock = new DeleteEntryBlock(repository, diaryEntry, feedback, snackbar, null);
-                L5.E_2.t((R5.e_2) source, launchContext, null, deleteEntryBlock, 2);
+                L5.E_2.t((kotlinx.coroutines.CoroutineScope) source, launchContext, null, deleteEntryBlock, 2);
                 return unit;
             }
         }

@@ -840,7 +840,7 @@ public abstract class NutritionComposables {
             GlassColors colors = (GlassColors) composer.l(ThemeKt.exitSpec);
             boolean isTactile = ((Boolean) composer.l(ThemeKt.enterSpec)).booleanValue();
 
-            x0.W_2 colState = app.ui.H_2.c((O5.P_2) repo.preferences.settings, composer);
+            x0.W_2 colState = app.ui.H_2.c((kotlinx.coroutines.flow.StateFlow) repo.preferences.settings, composer);
 
             composer.S(1179216561);
             // 112 isolates the date slot, and 32 means its check returned true, so the entries
@@ -853,7 +853,7 @@ public abstract class NutritionComposables {
                 flowObj = repo.entriesForDay(date);
                 composer.c0(flowObj);
             }
-            O5.i_2 flow = (O5.i_2) flowObj;
+            kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) flowObj;
             composer.q(false);
 
             x0.W_2 catState = app.ui.H_2.b(flow, null, composer, 48);

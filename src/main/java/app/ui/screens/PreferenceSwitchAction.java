@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import kotlin.jvm.functions.Function0;
-import context.CoroutineContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.food.DiaryEntry;
 import app.food.Food;
 import app.food.FoodRepository2;
@@ -13,7 +13,7 @@ import coroutines.CoroutineHelpers;
 import coroutines.MainDispatchers;
 import scheduling.AppScope;
 import context.AppModule;
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import core.Unit;
 
 /**
@@ -25,7 +25,7 @@ public final class PreferenceSwitchAction implements Function0 {
     public final DiaryEntry viewModel;
     public final FoodRepository2 settings;
     public final Food theme;
-    public final CoroutineContextHolder scope;
+    public final CoroutineScope scope;
     public final MutableState listState;
     public final MutableState scrollState;
     public final long duration;
@@ -35,7 +35,7 @@ public final class PreferenceSwitchAction implements Function0 {
     public final SnackbarHelper navigator;
     public final Navigator preferencesStore;
 
-    public PreferenceSwitchAction(CoroutineContextHolder coroutineScope, boolean enabled, DiaryEntry viewModel, FoodRepository2 settings, Food theme, Double threshold, Function0 onToggle,
+    public PreferenceSwitchAction(CoroutineScope coroutineScope, boolean enabled, DiaryEntry viewModel, FoodRepository2 settings, Food theme, Double threshold, Function0 onToggle,
                                   long duration, Preferences preferences, Navigator navigator,
                                   SnackbarHelper snackbarHelper, MutableState scrollState, MutableState listState) {
         this.scope = coroutineScope;

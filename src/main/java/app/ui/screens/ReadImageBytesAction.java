@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.io.InputStream;
 
 import A5.e_2;
-import L5.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import n5.o_2;
 import kotlin.coroutines.Continuation;
 import t5.i_2;
@@ -30,7 +30,7 @@ public final class ReadImageBytesAction extends i_2 implements e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((ReadImageBytesAction) j((B_2) coroutineScope, (Continuation) continuation)).l(o_2.a);
+        return ((ReadImageBytesAction) j((CoroutineScope) coroutineScope, (Continuation) continuation)).l(o_2.a);
     }
 
     @Override

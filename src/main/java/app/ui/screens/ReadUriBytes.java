@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.io.InputStream;
 
 import kotlin.jvm.functions.Function2;
-import L5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.ResultKt;
 import n5.Unit;
 import kotlin.coroutines.Continuation;

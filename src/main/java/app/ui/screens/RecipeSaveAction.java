@@ -24,7 +24,7 @@ public final class RecipeSaveAction implements Function0 {
     public final boolean $isActive;
     public final boolean $isValid;
     public final Double $servings;
-    public final R5.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final long $recipeId;
     public final long $timestamp;
     public final FoodRepository2 $draftStore;
@@ -52,7 +52,7 @@ public final class RecipeSaveAction implements Function0 {
     public final MutableState<Boolean> $isLocked;
     public final MutableState<Boolean> $isSaving;
 
-    public RecipeSaveAction(boolean $isActive, boolean $isValid, Double $servings, R5.e_2 $scope, MutableState<Boolean> $isSaving,
+    public RecipeSaveAction(boolean $isActive, boolean $isValid, Double $servings, kotlinx.coroutines.CoroutineScope $scope, MutableState<Boolean> $isSaving,
         MutableState<Food> $recipeState, MutableState<String> $servingsText, MutableState<String> $nameText, MutableState<String> $brandText,
         MutableState<String> $prepTimeText, MutableState<String> $caloriesText, MutableState<String> $proteinText,
         MutableState<String> $fatText, MutableState<String> $carbsText, MutableState<String> $fiberText,
@@ -171,8 +171,8 @@ public final class RecipeSaveAction implements Function0 {
             // The copy takes servingsValue from $servings and sv from the form text.
             // Micronutrients are stored as MicrosCodec.encode output.
             Food updated = Food.copy$default(f, 0L, barcode, name, brand, servingsValue, calPer100g, protPer100g, fatPer100g, carbsPer100g, fiber, sugar, salt, sv, portionLabel, cat, public_, level, null, MicrosCodec.encode(microSet), 8192001);
-            T5.e_2 scheduler = L5.N_2.a;
-            M5.d_2 mainDispatcher = R5.o_2.a.O;
+            kotlinx.coroutines.CoroutineDispatcher scheduler = L5.N_2.a;
+            kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = R5.o_2.a.O;
             // The built food, the draft store and the route values go to NavigateMealBlock,
             // started on $scope with mainDispatcher.
             L5.E_2.t(this.$scope, mainDispatcher, null, new NavigateMealBlock(this.$draftStore, updated, this.$isDraft, this.$navController, this.$recipeRoute, this.$stepIndex, this.$recipeId, this.$timestamp, null), 2);

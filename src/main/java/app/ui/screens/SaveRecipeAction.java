@@ -39,7 +39,7 @@ public final class SaveRecipeAction implements A5.a_2 {
 
     public final double servings;
 
-    public final R5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final x0.W_2 loadingState;
 
@@ -61,7 +61,7 @@ public final class SaveRecipeAction implements A5.a_2 {
 
     public final SnackbarHelper dataSource;
 
-    public SaveRecipeAction(H0.u_2 ingredients, double totalWeight, double energy, double protein, double fat, double carbs, double servings, R5.e_2 scope, x0.W_2 loadingState, x0.W_2 titleState, x0.W_2 cookedWeightState, x0.W_2 categoryState, x0.W_2 savingState, FoodRepository2 recipeDao, Settings2 repository, long recipeId, o3.C_2 navigator, SnackbarHelper dataSource) {
+    public SaveRecipeAction(H0.u_2 ingredients, double totalWeight, double energy, double protein, double fat, double carbs, double servings, kotlinx.coroutines.CoroutineScope scope, x0.W_2 loadingState, x0.W_2 titleState, x0.W_2 cookedWeightState, x0.W_2 categoryState, x0.W_2 savingState, FoodRepository2 recipeDao, Settings2 repository, long recipeId, o3.C_2 navigator, SnackbarHelper dataSource) {
         this.ingredients = ingredients;
         this.totalWeight = totalWeight;
         this.energy = energy;
@@ -187,7 +187,7 @@ public final class SaveRecipeAction implements A5.a_2 {
                 // truncated count. For example, 400 g over 4 servings gives 100 g.
                 Food copy = Food.copy(food2, 0L, null, trim, null, d2, d3, d4, valueOf, d5, d6, valueOf2, valueOf3, this.totalWeight / d1, s.t_2.c((int) d1, "1 Portion (1/", " Rezept)"), StringResources.format(2131755836, Formatters.formatDecimal(this.totalWeight)), false, 3, jSONObject.toString(), str, 6127627);
                 this.savingState.setValue(Boolean.TRUE);
-                T5.e_2 defaultDispatcher = L5.N_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = L5.N_2.a;
                 // The actual write runs in ShowMessageJob on the scope, and this call returns
                 // before it finishes.
                 L5.E_2.t(this.scope, R5.o_2.a.O, null, new ShowMessageJob(this.recipeDao, copy, this.repository, this.recipeId, this.navigator, this.dataSource, null), 2);

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import L5.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.food.FoodRepository2;
 import o3.C_2;
 import x0.p_2;
@@ -15,7 +15,7 @@ import t0.l1_2;
 
 public final class ScanFieldContent implements e_2 {
     public final AtomicBoolean busy;
-    public final B_2 scope;
+    public final CoroutineScope scope;
     public final FoodRepository2 source;
     public final boolean enabled;
     public final C_2 callbackStore;
@@ -25,7 +25,7 @@ public final class ScanFieldContent implements e_2 {
     public final W_2 loading;
     public final W_2 error;
 
-    public ScanFieldContent(int mode, long timeout, B_2 scope, FoodRepository2 source, AtomicBoolean busy, C_2 callbackStore, W_2 input, W_2 loading, W_2 error, boolean enabled) {
+    public ScanFieldContent(int mode, long timeout, CoroutineScope scope, FoodRepository2 source, AtomicBoolean busy, C_2 callbackStore, W_2 input, W_2 loading, W_2 error, boolean enabled) {
         this.busy = busy;
         this.scope = scope;
         this.source = source;

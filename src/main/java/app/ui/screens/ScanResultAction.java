@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.food.FoodRepository2;
 import app.ui.ScanComposables;
 import x0.W_2;
-import L5.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import o3.C_2;
 import A5.a_2;
 import n5.o_2;
@@ -18,7 +18,7 @@ public final class ScanResultAction implements a_2 {
     public final AtomicBoolean busy;
     public final W_2 loading;
     public final W_2 input;
-    public final B_2 scope;
+    public final CoroutineScope scope;
     public final W_2 error;
     public final FoodRepository2 source;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class ScanResultAction implements a_2 {
     public final int mode;
     public final long timeout;
 
-    public ScanResultAction(int mode, long timeout, B_2 scope, FoodRepository2 source, AtomicBoolean busy, C_2 callbackStore, W_2 loading, W_2 input, W_2 error, boolean enabled) {
+    public ScanResultAction(int mode, long timeout, CoroutineScope scope, FoodRepository2 source, AtomicBoolean busy, C_2 callbackStore, W_2 loading, W_2 input, W_2 error, boolean enabled) {
         this.busy = busy;
         this.loading = loading;
         this.input = input;

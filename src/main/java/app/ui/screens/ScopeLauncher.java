@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
  * helper this launcher was built with.
  */
 public final class ScopeLauncher implements Function0 {
-    public final R5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final FoodRepository2 repository;
     public final WeightEntry weightEntry;
     public final SnackbarHelper snackbarHelper;
 
-    public ScopeLauncher(R5.e_2 scope, FoodRepository2 foodRepository2, WeightEntry weightEntry, SnackbarHelper snackbarHelper) {
+    public ScopeLauncher(kotlinx.coroutines.CoroutineScope scope, FoodRepository2 foodRepository2, WeightEntry weightEntry, SnackbarHelper snackbarHelper) {
         this.scope = scope;
         this.repository = foodRepository2;
         this.weightEntry = weightEntry;
@@ -25,7 +25,7 @@ public final class ScopeLauncher implements Function0 {
 
     @Override
     public final Object invoke() {
-        T5.e_2 dispatcher = L5.N_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = L5.N_2.a;
         L5.E_2.t(this.scope, R5.o_2.a.O, null, new ProcessAndNotifyCoroutine(this.repository, this.weightEntry, this.snackbarHelper, null), 2);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ScreenActionRunner implements Function0 {
     public final Context $context;
     public final d.h_2 access;
     public final FoodRepository2 provider;
-    public final R5.e_2 $actionHandler$delegate;
+    public final kotlinx.coroutines.CoroutineScope $actionHandler$delegate;
     public final KalorienApp $app;
     public final x0.W_2 state;
     public final x0.a0_2 $intState;
@@ -39,7 +39,7 @@ public final class ScreenActionRunner implements Function0 {
     /**
      * The last int becomes time; every other parameter is stored unchanged.
      */
-    public ScreenActionRunner(boolean z, SnackbarHelper snackbarHelper, Context context, d.h_2 launcher, FoodRepository2 foodRepository2, R5.e_2 scope, KalorienApp kalorienApp, x0.W_2 mutableState,
+    public ScreenActionRunner(boolean z, SnackbarHelper snackbarHelper, Context context, d.h_2 launcher, FoodRepository2 foodRepository2, kotlinx.coroutines.CoroutineScope scope, KalorienApp kalorienApp, x0.W_2 mutableState,
             x0.a0_2 intState, x0.W_2 mutableState2, x0.W_2 mutableState3, AvailabilityStatus availabilityStatus, d.h_2 launcher2, x0.W_2 mutableState4, x0.W_2 mutableState5, x0.W_2 mutableState6, int i) {
         this.time = i;
         this.room = z;
@@ -70,7 +70,7 @@ public final class ScreenActionRunner implements Function0 {
                 {
                     Context context = this.$context;
                     FoodRepository2 repository = this.provider;
-                    R5.e_2 scope = this.$actionHandler$delegate;
+                    kotlinx.coroutines.CoroutineScope scope = this.$actionHandler$delegate;
                     KalorienApp app = this.$app;
                     x0.W_2 component3 = this.component_12;
                     x0.W_2 dao = this.$dao;
@@ -82,7 +82,7 @@ public final class ScreenActionRunner implements Function0 {
                 {
                     Context context = this.$context;
                     FoodRepository2 repository = this.provider;
-                    R5.e_2 scope = this.$actionHandler$delegate;
+                    kotlinx.coroutines.CoroutineScope scope = this.$actionHandler$delegate;
                     KalorienApp app = this.$app;
                     x0.W_2 component3 = this.component_12;
                     x0.W_2 dao = this.$dao;
@@ -94,7 +94,7 @@ public final class ScreenActionRunner implements Function0 {
                 {
                     Context context = this.$context;
                     FoodRepository2 repository = this.provider;
-                    R5.e_2 scope = this.$actionHandler$delegate;
+                    kotlinx.coroutines.CoroutineScope scope = this.$actionHandler$delegate;
                     KalorienApp app = this.$app;
                     x0.W_2 component3 = this.component_12;
                     x0.W_2 dao = this.$dao;

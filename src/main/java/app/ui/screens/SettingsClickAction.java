@@ -29,8 +29,8 @@ public final class SettingsClickAction implements kotlin.jvm.functions.Function0
         if (this.showFallback) {
             SnackbarHelper.showSnackbar(this.snackbar, StringResources.getString(2131755200), null, null, 14);
         } else {
-            T5.e_2 dispatcher = L5.N_2.a;
-            M5.d_2 mainScope = R5.o_2.a.O;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = L5.N_2.a;
+            kotlinx.coroutines.MainCoroutineDispatcher mainScope = R5.o_2.a.O;
             LoadAndShowResultCoroutine coroutine = new LoadAndShowResultCoroutine(this.app, this.snackbar, null);
             // The coroutine gets app.scope and mainScope, and invoke returns Unit right after
             // handing it over.

@@ -27,7 +27,7 @@ public final class SettingsContent implements A5.f_2 {
     public final d.h_2 $goalsLauncher;
     public final SecurePreferences $goalsRepo;
     public final MessageSink $interactionSource;
-    public final R5.e_2 $language;
+    public final kotlinx.coroutines.CoroutineScope $language;
     public final d.h_2 $mediaLauncher;
     public final x0.W_2 $mode$delegate;
     public final x0.W_2 $name$delegate;
@@ -43,7 +43,7 @@ public final class SettingsContent implements A5.f_2 {
     public final boolean $twice;
     public final X.z0_2 $vm;
 
-    public SettingsContent(X.z0_2 androidContext, boolean z, BackupStatusStore backupStatusStore, Context context, GlassColors glassColors, boolean z2, boolean z3, SnackbarHelper snackbarHelper, KalorienApp kalorienApp, x0.W_2 mutableState, x0.W_2 mutableState2, x0.W_2 mutableState3, d.h_2 navController, d.h_2 navController2, d.h_2 navController3, x0.a0_2 intState, boolean z4, SecurePreferences securePreferences, d.h_2 navController4, MessageSink messageSink, R5.e_2 coroutineContextHolder, d.h_2 navController5) {
+    public SettingsContent(X.z0_2 androidContext, boolean z, BackupStatusStore backupStatusStore, Context context, GlassColors glassColors, boolean z2, boolean z3, SnackbarHelper snackbarHelper, KalorienApp kalorienApp, x0.W_2 mutableState, x0.W_2 mutableState2, x0.W_2 mutableState3, d.h_2 navController, d.h_2 navController2, d.h_2 navController3, x0.a0_2 intState, boolean z4, SecurePreferences securePreferences, d.h_2 navController4, MessageSink messageSink, kotlinx.coroutines.CoroutineScope coroutineContextHolder, d.h_2 navController5) {
         this.$vm = androidContext;
         this.$this_SettingsTabs = z;
         this.$tab = backupStatusStore;

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class StartFetchAction implements A5.a_2 {
 
-    public final R5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final x0.W_2 isLoading;
 
@@ -33,7 +33,7 @@ public final class StartFetchAction implements A5.a_2 {
 
     public final x0.W_2 resultsState;
 
-    public StartFetchAction(R5.e_2 coroutineScope, x0.W_2 mutableState, x0.W_2 mutableState2, boolean z, x0.W_2 mutableState3, BackupConfig backupConfig, Context context, A5.c_2 callback, A5.a_2 function0, x0.W_2 mutableState4, x0.W_2 mutableState5, x0.W_2 mutableState6, x0.W_2 mutableState7) {
+    public StartFetchAction(kotlinx.coroutines.CoroutineScope coroutineScope, x0.W_2 mutableState, x0.W_2 mutableState2, boolean z, x0.W_2 mutableState3, BackupConfig backupConfig, Context context, A5.c_2 callback, A5.a_2 function0, x0.W_2 mutableState4, x0.W_2 mutableState5, x0.W_2 mutableState6, x0.W_2 mutableState7) {
         this.scope = coroutineScope;
         this.isLoading = mutableState;
         this.inputText = mutableState2;
@@ -68,7 +68,7 @@ public final class StartFetchAction implements A5.a_2 {
             // not shown during the new attempt.
             this.isLoading.setValue(Boolean.TRUE);
             this.errorState.setValue(null);
-            T5.e_2 defaultDispatcher = L5.N_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = L5.N_2.a;
             L5.E_2.t(this.scope, R5.o_2.a.O, null, new WebDavLoginAction(this.api, this.context, this.onResult, this.onDismiss, this.selectedState, this.pendingState, this.resultState, this.resultsState, str, this.inputText, this.errorState, this.isLoading, null), 2);
         }
         return n5.o_2.a;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import kotlin.jvm.functions.Function2;
-import L5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import n5.Unit;
 import kotlin.coroutines.Continuation;
 import t5.SuspendLambda;

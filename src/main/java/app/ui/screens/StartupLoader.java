@@ -18,10 +18,10 @@ public final class StartupLoader implements A5.a_2 {
 
     public final MessageSink $navigator;
 
-    public final R5.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
     public final SnackbarHelper $snackbarHelper;
-    public StartupLoader(MessageSink navigator, R5.e_2 scope, Context settings, BackupItem repository, SnackbarHelper snackbarHelper) {
+    public StartupLoader(MessageSink navigator, kotlinx.coroutines.CoroutineScope scope, Context settings, BackupItem repository, SnackbarHelper snackbarHelper) {
         $navigator = navigator;
         $scope = scope;
         $settings = settings;

@@ -18,13 +18,13 @@ public final class SubmitQueryAction implements Function0 {
 
     public final StateHolder repository;
 
-    public final R5.e_2 listener;
+    public final kotlinx.coroutines.CoroutineScope listener;
 
     public final Context context;
 
     public final Marker navigator;
 
-    public SubmitQueryAction(x0.W_2 queryState, StateHolder stateHolder, R5.e_2 scope, Context context, Marker marker, int kind) {
+    public SubmitQueryAction(x0.W_2 queryState, StateHolder stateHolder, kotlinx.coroutines.CoroutineScope scope, Context context, Marker marker, int kind) {
         this.kind = kind;
         this.query = queryState;
         this.repository = stateHolder;
@@ -39,7 +39,7 @@ public final class SubmitQueryAction implements Function0 {
         Context context = this.context;
         StateHolder stateHolder = this.repository;
         Marker marker = this.navigator;
-        R5.e_2 scope = this.listener;
+        kotlinx.coroutines.CoroutineScope scope = this.listener;
         x0.O0_2 queryState = this.query;
         switch (this.kind) {
             case 0:

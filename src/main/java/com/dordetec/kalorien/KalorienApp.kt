@@ -2,7 +2,7 @@ package com.dordetec.kalorien
 
 import I3.m_2
 import M3.v_2
-import O5.V_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
@@ -111,8 +111,8 @@ class KalorienApp : Application() {
 
         // Milestones & notifications
         val milestones = repo.milestones
-        val targets = V_2.i(m_2(MilestoneTargets(2, null)))
-        val progress = V_2.i(MilestoneProgress(milestones.source.M, 1))
+        val targets = m_2(MilestoneTargets(2, null)).distinctUntilChanged()
+        val progress = MilestoneProgress(milestones.source.M, 1).distinctUntilChanged()
         scope.launch {
             milestones.observe(progress, targets)
         }

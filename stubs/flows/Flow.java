@@ -1,0 +1,24 @@
+// Stand-in for the flow { } builder's result (SafeFlow) over a suspend block, and for the kind-4 wrapper around such a flow, which hands its values on as they come.
+package flows;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class Flow implements kotlinx.coroutines.flow.Flow {
+    final kotlinx.coroutines.flow.Flow real;
+
+    public Flow(Function2 block) {
+        real = FlowKt.flow(block);
+    }
+
+    public Flow(int kind, kotlinx.coroutines.flow.Flow upstream) {
+        real = upstream;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation completion) {
+        return real.collect(collector, completion);
+    }
+}
