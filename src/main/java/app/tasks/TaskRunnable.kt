@@ -20,7 +20,7 @@ import app.ui.screens.StateHolder
 import app.ui.screens.TransitionStyle
 import app.ui.screens.launchOperation
 import com.dordetec.kalorien.KalorienApp
-import concurrency.CoroutineContextHolder
+import kotlinx.coroutines.CoroutineScope
 import concurrency.MainDispatchers
 import app.food.FoodRepository2
 import functions.Action
@@ -52,7 +52,7 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val fourt
     constructor(
         context: Context,
         stateHolder: StateHolder,
-        coroutineHolder: CoroutineContextHolder,
+        coroutineHolder: CoroutineScope,
         marker: Marker
     ) : this(stateHolder, coroutineHolder, marker, context, 3)
 
@@ -61,7 +61,7 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val fourt
      */
     constructor(
         stateHolder: StateHolder,
-        coroutineHolder: CoroutineContextHolder,
+        coroutineHolder: CoroutineScope,
         context: Context,
         snackbarHelper: SnackbarHelper
     ) : this(stateHolder, coroutineHolder, snackbarHelper, context, 2)
@@ -136,7 +136,7 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val fourt
             2 -> {
                 (this.first as StateHolder).setState(LoadingState(StringResources.getString(2131755198)))
                 CoroutineHelpers.launch(
-                    this.second as CoroutineContextHolder,
+                    this.second as CoroutineScope,
                     MainDispatchers.dispatcher.immediate,
                     null,
                     LoadListJob(this.first as StateHolder, this.fourth as Context, this.third as SnackbarHelper, null),
@@ -148,18 +148,18 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val fourt
                 val password = BackupManager.instance.getSecretStore(this.fourth as Context).get("backup_password")
                 // Nothing is launched when no backup_password is stored.
                 if (password != null) {
-                    launchOperation(this.first as StateHolder, this.second as CoroutineContextHolder, this.fourth as Context, this.third as Marker, password)
+                    launchOperation(this.first as StateHolder, this.second as CoroutineScope, this.fourth as Context, this.third as Marker, password)
                 }
                 return Unit
             }
             4 -> {
-                HealthConnectScreens.launchSync(this.first as CoroutineContextHolder, this.second as KalorienApp, this.third as SnackbarHelper, this.fourth as Storage)
+                HealthConnectScreens.launchSync(this.first as CoroutineScope, this.second as KalorienApp, this.third as SnackbarHelper, this.fourth as Storage)
                 return Unit
             }
             5 -> {
                 (this.second as MutableValue<Boolean>).value = false
                 CoroutineHelpers.launch(
-                    this.first as CoroutineContextHolder,
+                    this.first as CoroutineScope,
                     MainDispatchers.dispatcher.immediate,
                     null,
                     ShowOnboardingCoroutine(this.third as FoodRepository2, this.fourth as Navigator, null),
@@ -205,7 +205,7 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val fourt
             }
             7 -> {
                 CoroutineHelpers.launch(
-                    this.first as CoroutineContextHolder,
+                    this.first as CoroutineScope,
                     MainDispatchers.dispatcher.immediate,
                     null,
                     ShowCountBlock(this.second as FoodRepository2, this.third as SnackbarHelper, this.fourth as ValueStore, null),
