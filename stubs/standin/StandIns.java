@@ -8,6 +8,10 @@ public final class StandIns {
     public static Object toStandIn(Object value) {
         if (value instanceof A5.a_2 || value instanceof A5.c_2 || value instanceof A5.e_2
                 || value instanceof A5.f_2 || value instanceof A5.g_2) return value;
+        if (value instanceof androidx.compose.runtime.Composer) return x0.p_2.of((androidx.compose.runtime.Composer) value);
+        if (value instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return F0.c_2.of((androidx.compose.runtime.internal.ComposableLambda) value);
+        }
         if (value instanceof kotlin.jvm.functions.Function0) return new FunctionAdapters.Adapter0((kotlin.jvm.functions.Function0) value);
         if (value instanceof kotlin.jvm.functions.Function1) return new FunctionAdapters.Adapter1((kotlin.jvm.functions.Function1) value);
         if (value instanceof kotlin.jvm.functions.Function2) return new FunctionAdapters.Adapter2((kotlin.jvm.functions.Function2) value);
@@ -25,6 +29,8 @@ public final class StandIns {
     public static Object toReal(Object value) {
         if (value instanceof n5.o_2 || value instanceof n5.Unit || value instanceof core.Unit || value instanceof core.NoResult
                 || value instanceof lang.Unit) return kotlin.Unit.INSTANCE;
+        if (value instanceof x0.p_2) return ((x0.p_2) value).real;
+        if (value instanceof x0.Q_2) return ((x0.Q_2) value).real;
         if (value instanceof n5.Pair) return new kotlin.Pair(((n5.Pair) value).J, ((n5.Pair) value).K);
         if (value instanceof n5.m_2) return new kotlin.Triple(((n5.m_2) value).J, ((n5.m_2) value).K, ((n5.m_2) value).L);
         return value;

@@ -71,7 +71,7 @@ import runtime.FloatHolder;
 import runtime.LocalKey;
 import runtime.LocalsMap;
 import runtime.NodeUpdater;
-import runtime.UiComposer;
+import x0.p_2;
 
 import semantics.SemanticsKit;
 
@@ -165,7 +165,7 @@ public final class CalorieSummaryContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConstraintsScope boxWithConstraintsScope = (ConstraintsScope) obj;
-        UiComposer composer2 = (UiComposer) obj2;
+        p_2 composer2 = (p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // The receiver must not be null. The name in the check only labels the failure message.
         NullChecks.checkParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");

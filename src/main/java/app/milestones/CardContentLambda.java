@@ -46,7 +46,7 @@ import node.ComposeNodeSetter;
 import node.LayoutNodeDefaults;
 import path.PathBuilder;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import x0.p_2;
 import runtime.CompositionLocalMap;
 import shape.RoundedShapes;
 import text.TextStyle2;
@@ -109,7 +109,7 @@ public final class CardContentLambda implements Function3 {
         switch (this.variant) {
             case 0:
                 ColumnScope TextButton = (ColumnScope) p0;
-                Composer composer = (Composer) p1;
+                p_2 composer = (p_2) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The body may be skipped only when bit 0 is clear, bit 4 is set (flags & 17 ==
@@ -137,7 +137,7 @@ public final class CardContentLambda implements Function3 {
                 }
             case 1:
                 RowScope ProgressRing = (RowScope) p0;
-                Composer composer2 = (Composer) p1;
+                p_2 composer2 = (p_2) p1;
                 int intValue2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(ProgressRing, "$this$ProgressRing");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
@@ -157,7 +157,7 @@ public final class CardContentLambda implements Function3 {
                 }
             case 2:
                 BoxScope GlassCard = (BoxScope) p0;
-                Composer composer3 = (Composer) p1;
+                p_2 composer3 = (p_2) p1;
                 int intValue3 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
@@ -239,7 +239,7 @@ public final class CardContentLambda implements Function3 {
                 }
             case 3:
                 BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) p0;
-                Composer composer4 = (Composer) p1;
+                p_2 composer4 = (p_2) p1;
                 int intValue4 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 // If the caller left bits 1–2 (mask 6) at zero, the receiver's state is unknown
@@ -305,7 +305,7 @@ public final class CardContentLambda implements Function3 {
                 }
             case 4:
                 BoxScope GlassCard4 = (BoxScope) p0;
-                Composer composer5 = (Composer) p1;
+                p_2 composer5 = (p_2) p1;
                 int intValue5 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(GlassCard4, "$this$GlassCard");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
@@ -377,7 +377,7 @@ public final class CardContentLambda implements Function3 {
                 }
             case 5:
                 BoxScope GlassCard5 = (BoxScope) p0;
-                Composer composer6 = (Composer) p1;
+                p_2 composer6 = (p_2) p1;
                 int intValue6 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(GlassCard5, "$this$GlassCard");
                 if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
@@ -393,7 +393,7 @@ public final class CardContentLambda implements Function3 {
                 }
             case 6:
                 BoxScope GlassCard6 = (BoxScope) p0;
-                Composer composer7 = (Composer) p1;
+                p_2 composer7 = (p_2) p1;
                 int intValue7 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(GlassCard6, "$this$GlassCard");
                 if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
@@ -462,7 +462,7 @@ public final class CardContentLambda implements Function3 {
                 // Unlike the other variants, this receiver is a value rather than a scope and is
                 // not checked. A null p0 fails here with NullPointerException.
                 float dpValue = ((Dp) p0).value;
-                Composer composer8 = (Composer) p1;
+                p_2 composer8 = (p_2) p1;
                 int intValue8 = ((Number) p2).intValue();
                 // The float is unboxed from Dp. When the caller left bits 1–2 unset, its change
                 // state is found with changedFloat: 4 means changed, 2 unchanged.
@@ -500,7 +500,7 @@ public final class CardContentLambda implements Function3 {
                 }
             case 8:
                 BoxScope GlassCard8 = (BoxScope) p0;
-                Composer composer9 = (Composer) p1;
+                p_2 composer9 = (p_2) p1;
                 int intValue9 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(GlassCard8, "$this$GlassCard");
                 if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
@@ -566,7 +566,7 @@ public final class CardContentLambda implements Function3 {
             // card.
             default:
                 BoxScope GlassCard9 = (BoxScope) p0;
-                Composer composer10 = (Composer) p1;
+                p_2 composer10 = (p_2) p1;
                 int intValue10 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(GlassCard9, "$this$GlassCard");
                 if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {

@@ -69,7 +69,7 @@ import node.ComposeNodeSetter;
 import node.LayoutNodeDefaults;
 
 import runtime.ComposeUpdater;
-import runtime.Composer2;
+import x0.p_2;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
 import runtime.CompositionLocalRef;
@@ -152,7 +152,7 @@ public final class ComposeContentLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 LayoutScope cardScope = (LayoutScope) scope;
-                Composer2 composer2 = (Composer2) composerArg;
+                p_2 composer2 = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // A null scope throws here, before anything is emitted.
                 Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
@@ -416,7 +416,7 @@ public final class ComposeContentLambda implements Function3 {
                 return unit;
             case 1:
                 LayoutScope pageScope = (LayoutScope) scope;
-                Composer2 composer3 = (Composer2) composerArg;
+                p_2 composer3 = (p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pageScope, "$this$SubPage");
                 // This branch never tests the scope for changes. It skips only when the flags
@@ -501,7 +501,7 @@ public final class ComposeContentLambda implements Function3 {
                 return unit;
             case 2:
                 LayoutScope glanceScope = (LayoutScope) scope;
-                Composer2 composer4 = (Composer2) composerArg;
+                p_2 composer4 = (p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(glanceScope, "$this$GlassCard");
                 // Same skip rule as branch 1: the scope is not checked.
@@ -629,7 +629,7 @@ public final class ComposeContentLambda implements Function3 {
                 // The default branch never tests the changed flags or getSkipping. It emits the
                 // three icons again on every call.
                 ColumnContentScope columnContentScope = (ColumnContentScope) scope;
-                Composer2 composer5 = (Composer2) composerArg;
+                p_2 composer5 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnContentScope, "$this$Column");
                 String scanLabel = StringResources.string(2131755842);

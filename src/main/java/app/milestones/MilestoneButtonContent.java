@@ -10,7 +10,7 @@ import t0.TextComposable;
 import t0.TextStyles;
 import v4.StringResources;
 import w1.IconType;
-import x0.Composer2;
+import x0.p_2;
 
 /**
  * Stateless singleton that forms the button's content. The column scope is only null-checked and
@@ -22,7 +22,7 @@ public final class MilestoneButtonContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object $this$Button, Object $composer, Object $changed) {
         ColumnScope scope = (ColumnScope) $this$Button;
-        Composer2 $composer2 = (Composer2) $composer;
+        p_2 $composer2 = (p_2) $composer;
         int $changed2 = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skip when nothing changed and the composer allows skipping.

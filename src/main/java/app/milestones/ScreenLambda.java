@@ -71,7 +71,7 @@ import node.NodeConstructor;
 import paths.PathBuilder;
 import roundedicons.DriveFolderUploadIcon;
 import runtime.ComposeUpdater;
-import runtime.Composer2;
+import x0.p_2;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
@@ -144,19 +144,19 @@ public final class ScreenLambda implements Function3 {
     @Override public final Object invoke(
             Object arg0, Object arg1, Object arg2) {
         return switch (kind) {
-            case 0 -> drawCalorieBadge((BoxScope) arg0, (Composer2) arg1, ((Number) arg2).intValue());
-            case 1 -> drawSharedPhotoCount((RowScope) arg0, (Composer2) arg1, ((Number) arg2).intValue());
-            case 2 -> drawMealSheetContent((ColumnScope) arg0, (Composer2) arg1, ((Number) arg2).intValue());
-            case 3 -> drawUploadToDrive((ColumnScope) arg0, (Composer2) arg1, ((Number) arg2).intValue());
-            case 4 -> drawCaloriePrivacy((ColumnScope) arg0, (Composer2) arg1, ((Number) arg2).intValue());
-            case 5 -> buildDisplayContent((Dp) arg0, (Composer2) arg1, ((Number) arg2).intValue());
-            case 6 -> drawNutrientBars((ColumnScope) arg0, (Composer2) arg1, ((Number) arg2).intValue());
-            case 7 -> drawCaloriesCard((ColumnScope) arg0, (Composer2) arg1, ((Number) arg2).intValue());
-            case 8 -> drawUploadButtons((ColumnScope) arg0, (Composer2) arg1, ((Number) arg2).intValue());
-            case 9 -> drawPageHeader((androidx.compose.foundation.lazy.a_2) arg0, (Composer2) arg1, ((Number) arg2).intValue());
-            case 10 -> drawMealList((androidx.compose.foundation.lazy.a_2) arg0, (Composer2) arg1, ((Number) arg2).intValue());
-            case 11 -> drawDismissBackground((RowScope) arg0, (Composer2) arg1, ((Number) arg2).intValue());
-            default -> drawFoodEntry((RowScope) arg0, (Composer2) arg1, ((Number) arg2).intValue());
+            case 0 -> drawCalorieBadge((BoxScope) arg0, (p_2) arg1, ((Number) arg2).intValue());
+            case 1 -> drawSharedPhotoCount((RowScope) arg0, (p_2) arg1, ((Number) arg2).intValue());
+            case 2 -> drawMealSheetContent((ColumnScope) arg0, (p_2) arg1, ((Number) arg2).intValue());
+            case 3 -> drawUploadToDrive((ColumnScope) arg0, (p_2) arg1, ((Number) arg2).intValue());
+            case 4 -> drawCaloriePrivacy((ColumnScope) arg0, (p_2) arg1, ((Number) arg2).intValue());
+            case 5 -> buildDisplayContent((Dp) arg0, (p_2) arg1, ((Number) arg2).intValue());
+            case 6 -> drawNutrientBars((ColumnScope) arg0, (p_2) arg1, ((Number) arg2).intValue());
+            case 7 -> drawCaloriesCard((ColumnScope) arg0, (p_2) arg1, ((Number) arg2).intValue());
+            case 8 -> drawUploadButtons((ColumnScope) arg0, (p_2) arg1, ((Number) arg2).intValue());
+            case 9 -> drawPageHeader((androidx.compose.foundation.lazy.a_2) arg0, (p_2) arg1, ((Number) arg2).intValue());
+            case 10 -> drawMealList((androidx.compose.foundation.lazy.a_2) arg0, (p_2) arg1, ((Number) arg2).intValue());
+            case 11 -> drawDismissBackground((RowScope) arg0, (p_2) arg1, ((Number) arg2).intValue());
+            default -> drawFoodEntry((RowScope) arg0, (p_2) arg1, ((Number) arg2).intValue());
         };
     }
 
@@ -164,7 +164,7 @@ public final class ScreenLambda implements Function3 {
      * Shows the animated current value in bold over "/ target" in a horizontally centred column
      * inside a progress ring.
      */
-    private Unit drawCalorieBadge(BoxScope $this$ProgressRing, Composer2 $composer, int $changed) {
+    private Unit drawCalorieBadge(BoxScope $this$ProgressRing, p_2 $composer, int $changed) {
         int $dirty = $changed;
         // Skips only when the caller's flags mask to 16 and the composer allows skipping; any
         // other mask redraws the whole body.
@@ -215,7 +215,7 @@ public final class ScreenLambda implements Function3 {
     /**
      * Shows how many items in the list are checked out of the total; an empty list yields 0 and 0.
      */
-    private Unit drawSharedPhotoCount(RowScope $this$SectionTitle, Composer2 $composer, int $changed) {
+    private Unit drawSharedPhotoCount(RowScope $this$SectionTitle, p_2 $composer, int $changed) {
         int checked = 0;
         int $dirty = $changed;
         if (($dirty & 0x11) == 16 && $composer.getSkipping()) {
@@ -246,7 +246,7 @@ public final class ScreenLambda implements Function3 {
      * Lays out the sheet header, then a column holding a drag-handle box and the sheet body built
      * from primary.
      */
-    private Unit drawMealSheetContent(ColumnScope $this$ModalBottomSheet, Composer2 $composer, int $changed) {
+    private Unit drawMealSheetContent(ColumnScope $this$ModalBottomSheet, p_2 $composer, int $changed) {
         int $dirty = $changed;
         if (($dirty & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -321,7 +321,7 @@ public final class ScreenLambda implements Function3 {
     /**
      * Shows the backup folder, an upload button and a hint, separated by 12 spacers.
      */
-    private Unit drawUploadToDrive(ColumnScope $this$GlassCard, Composer2 $composer, int $changed) {
+    private Unit drawUploadToDrive(ColumnScope $this$GlassCard, p_2 $composer, int $changed) {
         int $dirty = $changed;
         if (($dirty & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -400,7 +400,7 @@ public final class ScreenLambda implements Function3 {
     /**
      * A switch row bound to widgetHideNumbers that reports changes through the view model.
      */
-    private Unit drawCaloriePrivacy(ColumnScope $this$GlassCard, Composer2 $composer, int $changed) {
+    private Unit drawCaloriePrivacy(ColumnScope $this$GlassCard, p_2 $composer, int $changed) {
         int $dirty = $changed;
         if (($dirty & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -480,7 +480,7 @@ public final class ScreenLambda implements Function3 {
      * Display settings column: a clamped top gap, four selectors each under a label, two option
      * cards, and a closing spacer.
      */
-    private Unit buildDisplayContent(Dp topSpace, Composer2 $composer, int $changed) {
+    private Unit buildDisplayContent(Dp topSpace, p_2 $composer, int $changed) {
         float top = topSpace.value;
         int $dirty = $changed;
         // When the caller's low bits carry no information about topSpace, its float is compared
@@ -595,7 +595,7 @@ public final class ScreenLambda implements Function3 {
      * One row per meal total: a gradient badge, a title with kcal and share, a detail line, and a
      * progress bar of the meal's share of the day.
      */
-    private Unit drawNutrientBars(ColumnScope $this$GlassCard, Composer2 $composer, int $changed) {
+    private Unit drawNutrientBars(ColumnScope $this$GlassCard, p_2 $composer, int $changed) {
         int $dirty = $changed;
         if (($dirty & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -770,7 +770,7 @@ public final class ScreenLambda implements Function3 {
     /**
      * Label over the daily calorie goal, shown as an integer with " kcal".
      */
-    private Unit drawCaloriesCard(ColumnScope $this$GlassCard, Composer2 $composer, int $changed) {
+    private Unit drawCaloriesCard(ColumnScope $this$GlassCard, p_2 $composer, int $changed) {
         int $dirty = $changed;
         if (($dirty & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -791,7 +791,7 @@ public final class ScreenLambda implements Function3 {
      * Two action rows split by a divider, each starting its own launcher; primary drives the first
      * and secondary the second.
      */
-    private Unit drawUploadButtons(ColumnScope $this$GlassCard, Composer2 $composer, int $changed) {
+    private Unit drawUploadButtons(ColumnScope $this$GlassCard, p_2 $composer, int $changed) {
         int $dirty = $changed;
         if (($dirty & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -872,7 +872,7 @@ public final class ScreenLambda implements Function3 {
      * Header whose title depends on stepsEnabled; reading the settings state here recomposes the
      * header when that flag changes.
      */
-    private Unit drawPageHeader(androidx.compose.foundation.lazy.a_2 $this$item, Composer2 $composer, int $changed) {
+    private Unit drawPageHeader(androidx.compose.foundation.lazy.a_2 $this$item, p_2 $composer, int $changed) {
         int $dirty = $changed;
         if (($dirty & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -888,7 +888,7 @@ public final class ScreenLambda implements Function3 {
      */
     private Unit drawMealList(
             androidx.compose.foundation.lazy.a_2 $this$item,
-            Composer2 $composer,
+            p_2 $composer,
             int $changed) {
         int $dirty = $changed;
         if (($dirty & 0x11) == 16 && $composer.getSkipping()) {
@@ -920,7 +920,7 @@ public final class ScreenLambda implements Function3 {
      * Background shown behind a row while it is swiped; it draws only when the offset is negative
      * by more than one.
      */
-    private Unit drawDismissBackground(RowScope $this$SwipeToDismissBox, Composer2 $composer, int $changed) {
+    private Unit drawDismissBackground(RowScope $this$SwipeToDismissBox, p_2 $composer, int $changed) {
         int $dirty = $changed;
         // Same flag handling as the display settings body, but the receiver scope itself is
         // compared for changes.
@@ -995,7 +995,7 @@ public final class ScreenLambda implements Function3 {
     /**
      * Draws one diary entry whose click runs the callback for that entry.
      */
-    private Unit drawFoodEntry(RowScope $this$SwipeToDismissBox, Composer2 $composer, int $changed) {
+    private Unit drawFoodEntry(RowScope $this$SwipeToDismissBox, p_2 $composer, int $changed) {
         int $dirty = $changed;
         if (($dirty & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

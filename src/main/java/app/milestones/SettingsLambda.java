@@ -124,7 +124,7 @@ public final class SettingsLambda implements functions.Function3 {
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) first;
-                runtime.Composer2 composer = (runtime.Composer2) second;
+                x0.p_2 composer = (x0.p_2) second;
                 int flags = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Nothing changed since the last composition: skip this group.
@@ -178,7 +178,7 @@ public final class SettingsLambda implements functions.Function3 {
             }
             case 1: {
                 layout.CardScope cardScope = (layout.CardScope) first;
-                runtime.Composer2 composer = (runtime.Composer2) second;
+                x0.p_2 composer = (x0.p_2) second;
                 int flags = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
                 // Same skip test as kind 0. When the flags report no change and the composer
@@ -387,7 +387,7 @@ public final class SettingsLambda implements functions.Function3 {
             }
             case 2: {
                 layout.CardScope cardScope2 = (layout.CardScope) first;
-                runtime.Composer2 composer2 = (runtime.Composer2) second;
+                x0.p_2 composer2 = (x0.p_2) second;
                 int flags2 = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$GlassCard");
                 // Returns at once when skipping. No group of this body has been opened yet, so
@@ -664,7 +664,7 @@ public final class SettingsLambda implements functions.Function3 {
             }
             case 3: {
                 animation.AnimatedVisibilityScope $this$AnimatedVisibility = (animation.AnimatedVisibilityScope) first;
-                runtime.Composer2 composer3 = (runtime.Composer2) second;
+                x0.p_2 composer3 = (x0.p_2) second;
                 ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 ui.ModifierCompanion modifierCompanion3 = ui.ModifierCompanion.instance;
@@ -799,7 +799,7 @@ public final class SettingsLambda implements functions.Function3 {
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) first;
-                runtime.Composer2 composer5 = (runtime.Composer2) second;
+                x0.p_2 composer5 = (x0.p_2) second;
                 int flags3 = ((Number) third).intValue();
                 // Reached for kind 0 and for any value above 3; this body is written for kind 0's
                 // counterpart built through the general constructor.

@@ -27,7 +27,7 @@ import nodes.LayoutNodeDefaults;
 import kotlin.Unit;
 
 import runtime.ComposeUpdater;
-import runtime.Composer2;
+import x0.p_2;
 import runtime.CompositionLocals;
 
 public final class ContentLambda implements Function2 {
@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer2 composer = (Composer2) object;
+        p_2 composer = (p_2) object;
         // A value of 2 in the low two bits means no input changed. The body is skipped only when
         // the composer also allows skipping.
         if ((((Number) object2).intValue() & 3) == 2 && composer.skipping()) {

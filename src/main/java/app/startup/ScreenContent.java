@@ -32,7 +32,7 @@ import navigation.Navigator;
 import kotlin.Unit;
 
 import runtime.ComposeUpdater;
-import runtime.Composer2;
+import x0.p_2;
 import runtime.ComposerConstants;
 import runtime.ObservedState;
 
@@ -67,7 +67,7 @@ public final class ScreenContent implements Function2 {
 
             case 0: {
 
-                Composer2 composer = (Composer2) object;
+                p_2 composer = (p_2) object;
 
                 // A value of 2 in the low two bits means no input changed. The body is skipped
                 // only if the composer also allows skipping.
@@ -150,7 +150,7 @@ public final class ScreenContent implements Function2 {
 
             case 1: {
 
-                Composer2 composer = (Composer2) object;
+                p_2 composer = (p_2) object;
 
                 if((((Number) object2).intValue() & 3) == 2) {
 
@@ -196,7 +196,7 @@ public final class ScreenContent implements Function2 {
 
             case 2: {
 
-                Composer2 composer = (Composer2) object;
+                p_2 composer = (p_2) object;
 
                 if((((Number) object2).intValue() & 3) == 2) {
 
@@ -245,7 +245,7 @@ public final class ScreenContent implements Function2 {
 
             case 3: {
 
-                Composer2 composer = (Composer2) object;
+                p_2 composer = (p_2) object;
 
                 if((((Number) object2).intValue() & 3) == 2) {
 
@@ -271,7 +271,7 @@ public final class ScreenContent implements Function2 {
 
             default: {
 
-                Composer2 composer = (Composer2) object;
+                p_2 composer = (p_2) object;
 
                 if((((Number) object2).intValue() & 3) == 2) {
 

@@ -18,14 +18,14 @@ import v4.StringResources;
 import x0.Marker;
 import x0.RememberSlots;
 import x0.RestartScope;
-import x0.UiComposer;
+import x0.p_2;
 
 public abstract class BackNavigationScreens {
     /**
      * The changed value packs per-argument flags: modifier in mask 6, enabled in 48, padding in
      * 384. Bit 4 of defaults means padding was omitted, and it then becomes 0.
      */
-    public static final void LocalizedComponent(ViewModifier modifier, boolean enabled, float padding, UiComposer composer, int changed, int defaults) {
+    public static final void LocalizedComponent(ViewModifier modifier, boolean enabled, float padding, p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(485744765);
         int dirty;
         // When the caller gave no modifier flags, the composer is asked: 4 records different, 2
@@ -97,7 +97,7 @@ public abstract class BackNavigationScreens {
         }
     }
 
-    public static final void BackNavigationBar(Function0 onBack, UiComposer composer, int changed) {
+    public static final void BackNavigationBar(Function0 onBack, p_2 composer, int changed) {
         composer.startRestartGroup(807449221);
         // onBack is the only argument; 4 records a new instance, 2 the same one.
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;

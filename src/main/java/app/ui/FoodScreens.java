@@ -90,8 +90,8 @@ import room.RoomFlowQuery;
 import room.RoomStatement;
 import runtime.BooleanState;
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.Composer2;
+import x0.p_2;
+import x0.p_2;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
@@ -123,7 +123,7 @@ public abstract class FoodScreens {
      * passed both as the dialog's own first argument and inside the dismiss button content. Caller
      * bits are never trusted here: the composer is always asked about both lambdas.
      */
-    public static final void showConfirmDialog(Function0 onDismiss, Function0 onConfirm, Composer2 composer, int changed) {
+    public static final void showConfirmDialog(Function0 onDismiss, Function0 onConfirm, p_2 composer, int changed) {
         // The integer is the group key the composer uses to match this call's slots across passes.
         // Every start-group call in this file needs a fixed key and a matching end call, or later
         // remembered reads land on the wrong values.
@@ -162,7 +162,7 @@ public abstract class FoodScreens {
      * factor for the dialog body. The bottom node offers delete, behind a confirm dialog, and
      * save. nav is only stored in the restart block and takes no part in the skip test.
      */
-    public static final void showPortionEditor(Navigator nav, DiaryEntry entry, Function0 onDone, Composer2 composer, int changed) {
+    public static final void showPortionEditor(Navigator nav, DiaryEntry entry, Function0 onDone, p_2 composer, int changed) {
         composer.startRestartGroup(2030917039);
         int dirty;
         // A nonzero field in changed means the caller already knows whether entry changed, so the
@@ -191,7 +191,7 @@ public abstract class FoodScreens {
             // composition is created and wrapped. Later passes cast the slot straight to
             // ScopeHolder, so this slot position must hold nothing else.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            EmptyMarker empty = p_2.Empty;
             CoroutineScope uiScope = ((ScopeHolder) (remembered == empty
                     ? androidx.datastore.preferences.protobuf.J_2.q(ComposeUpdater.createCoroutineScope(composer), composer)
                     : remembered)).coroutineScope;
@@ -430,7 +430,7 @@ public abstract class FoodScreens {
      * Draws one row: a small box filled with color through a canvas, a spacer of 10, then a node
      * with the label text over the amount text. All three arguments take part in the skip test.
      */
-    public static final void showAmountRow(String label, double grams, long color, Composer2 composer, int changed) {
+    public static final void showAmountRow(String label, double grams, long color, p_2 composer, int changed) {
         composer.startRestartGroup(-2118630211);
         // label uses bits 1–3, grams bits 4–6 and color bits 7–9. changedDouble and changedLong
         // compare the primitives without boxing them.
@@ -494,7 +494,7 @@ public abstract class FoodScreens {
             // CanvasFillLambda captures only color, so it is rebuilt only when color's field
             // reports a change ((dirty & 0x380) == 256). Changes to label or grams reuse the old
             // draw lambda.
-            if (colorChanged || drawRemembered == Composer.Empty) {
+            if (colorChanged || drawRemembered == p_2.Empty) {
                 drawRemembered = new CanvasFillLambda(color);
                 composer.updateRememberedValue(drawRemembered);
             }
@@ -554,7 +554,7 @@ public abstract class FoodScreens {
      * horizontally and 12 vertically. The change bits are tested inline and not kept, so the
      * restart block gets the caller's original changed.
      */
-    public static final void showFoodSummary(Food food, Nutrition nutrition, double amount, Composer2 composer, int changed) {
+    public static final void showFoodSummary(Food food, Nutrition nutrition, double amount, p_2 composer, int changed) {
         composer.startRestartGroup(-570555585);
         // food gives 4/2, nutrition 32/16 and amount 256/128. Masking with 0x93 must give 146 (all
         // three unchanged, bit 0 clear) for the body to be skipped.
@@ -586,7 +586,7 @@ public abstract class FoodScreens {
      * pass, and the bottom node offers delete (editing only) and save.
      */
     public static final void showFoodEntry(Navigator nav, Food food, int meal, long date, DiaryEntry entry, long entryId,
-            Function0 onDone, Composer2 composer, int changed) {
+            Function0 onDone, p_2 composer, int changed) {
         composer.startRestartGroup(-2111266173);
         int dirty;
         // The seven arguments own 3-bit fields from bit 1 upward: nav 1–3, food 4–6, meal 7–9,
@@ -623,7 +623,7 @@ public abstract class FoodScreens {
             FoodRepository2 repository = (FoodRepository2) composer.consume(MainScreen.LocalFoodRepository);
             GlassColors palette = (GlassColors) composer.consume(ThemeKt.LocalGlassColors);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            EmptyMarker empty = p_2.Empty;
             CoroutineScope uiScope = ((ScopeHolder) (remembered == empty
                     ? androidx.datastore.preferences.protobuf.J_2.q(ComposeUpdater.createCoroutineScope(composer), composer)
                     : remembered)).coroutineScope;
@@ -966,7 +966,7 @@ public abstract class FoodScreens {
      * 0x20 of defaults; without it, back pops nav.
      */
     public static final void showFoodScreen(Navigator nav, long foodId, int meal, long date, long entryId, Function0 onBack,
-            Composer2 composer, int changed, int defaults) {
+            p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1199539299);
         // All five required arguments are checked unconditionally: nav uses bits 1–3, foodId 4–6,
         // meal 7–9, date 10–12 and entryId 13–15. onBack's field, bits 16–18, is filled just
@@ -997,7 +997,7 @@ public abstract class FoodScreens {
                 onBackParam = null;
             }
             composer.startReplaceGroup(-726940915);
-            EmptyMarker empty = Composer.Empty;
+            EmptyMarker empty = p_2.Empty;
             Function0 back;
             // Without a callback, going back pops the navigation stack
             if (onBackParam == null) {

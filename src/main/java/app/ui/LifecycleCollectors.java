@@ -18,14 +18,14 @@ import x0.MutableValue;
 import x0.ProduceStateBlock;
 import x0.RememberSlots;
 import x0.StateFactory;
-import x0.UiComposer;
+import x0.p_2;
 
 public abstract class LifecycleCollectors {
     /**
      * Returns a state that starts at initialValue and is fed by the remembered collecting block.
      * The effect is keyed on flow, lifecycle, STARTED and the empty context.
      */
-    public static final MutableValue collectWithLifecycle(Flow flow, Object initialValue, v_2 lifecycle, UiComposer composer, int changed) {
+    public static final MutableValue collectWithLifecycle(Flow flow, Object initialValue, v_2 lifecycle, p_2 composer, int changed) {
         // These four keys decide when the collecting effect restarts.
         Object[] keys = new Object[4];
         keys[0] = flow;
@@ -77,13 +77,13 @@ public abstract class LifecycleCollectors {
         return state;
     }
 
-    public static final MutableValue collectWithLifecycleState(Flow flow, Object initialValue, UiComposer composer, int changed) {
+    public static final MutableValue collectWithLifecycleState(Flow flow, Object initialValue, p_2 composer, int changed) {
         // Only initialValue's flags (mask 112) are passed on; the lifecycle comes from the local
         // lifecycle owner.
         return collectWithLifecycle(flow, initialValue, ((t_2) composer.consume(LifecycleLocals.localLifecycleOwner)).g(), composer, changed & 112);
     }
 
-    public static final MutableValue collectWithLifecycleOwner(StateFlow flow, UiComposer composer) {
+    public static final MutableValue collectWithLifecycleOwner(StateFlow flow, p_2 composer) {
         t_2 lifecycleOwner = (t_2) composer.consume(LifecycleLocals.localLifecycleOwner);
         // Starting from the flow's current value means the first frame shows it before collection
         // begins.

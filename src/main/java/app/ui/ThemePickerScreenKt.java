@@ -91,7 +91,7 @@ import v4.PreviewIcons;
 import v4.ShapeModifiers;
 import v4.StringResources;
 import x0.ComposeUpdater;
-import x0.Composer2;
+import x0.p_2;
 import x0.ComposerDefaults;
 import x0.CompositionLocal;
 import x0.CompositionLocalMap;
@@ -106,7 +106,7 @@ import x0.RecomposeScope;
 public abstract class ThemePickerScreenKt {
 
     // Theme settings: mode cards, accent swatches, a preview and, when available, the glass options.
-    public static final void ThemeSettingsSection(Settings2 settings, boolean hasGlass, Composer2 composer, int changed) {
+    public static final void ThemeSettingsSection(Settings2 settings, boolean hasGlass, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         composer.startRestartGroup(159411456);
         // Only settings is compared here, so hasGlass's bits come from the caller alone. The body
@@ -374,7 +374,7 @@ public abstract class ThemePickerScreenKt {
     }
 
     // Preview of the current theme: background, a glass card, a button and an icon box.
-    public static final void ThemePreviewCard(ModifierCompanion modifier, Composer2 composer, int changed) {
+    public static final void ThemePreviewCard(ModifierCompanion modifier, p_2 composer, int changed) {
         composer.startRestartGroup(-586570005);
         ModifierCompanion previewModifier;
         // changed | 6 always sets bit 1 and clears nothing. So this test passes exactly when bit 0
@@ -563,7 +563,7 @@ public abstract class ThemePickerScreenKt {
     }
 
     // Label of fixed width followed by a rounded track filled to the fraction given by sample.
-    public static final void LabeledColorBar(String title, float sample, long accentColor, Composer2 composer, int changed) {
+    public static final void LabeledColorBar(String title, float sample, long accentColor, p_2 composer, int changed) {
         composer.startRestartGroup(-1480026112);
         // sample is not compared here, so its bits come only from the caller. The skip needs title
         // unchanged (2), sample marked unchanged (0x10) and accentColor unchanged (128). 146 is
@@ -649,7 +649,7 @@ public abstract class ThemePickerScreenKt {
     }
 
     // Selectable card for one theme mode, with a small preview above its title and subtitle.
-    public static final void ThemeModeCard(String title, String sub, boolean isMaterial, boolean selected, Modifier modifier, Function0 onClick, Composer2 composer,
+    public static final void ThemeModeCard(String title, String sub, boolean isMaterial, boolean selected, Modifier modifier, Function0 onClick, p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(sub, "sub");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -846,7 +846,7 @@ public abstract class ThemePickerScreenKt {
     }
 
     // Round accent swatch; without colors it shows a multicolor gradient with a sparkle icon.
-    public static final void AccentSwatch(String name, List cols, boolean selected, Function0 onClick, Composer2 composer, int changed) {
+    public static final void AccentSwatch(String name, List cols, boolean selected, Function0 onClick, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(cols, "cols");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -32,7 +32,7 @@ import v4.SpacerWidget;
  * arguments. Where flags already fills a slot, the composer is not asked for that argument.
  */
 public abstract class WidgetContent {
-    public static final void summaryCard(final app.ui.detail.WidgetSnapshot widgetSnapshot, final app.ui.detail.WidgetLook widgetLook, final float width, final float rowHeight, x0.Composer composer, final int flags) {
+    public static final void summaryCard(final app.ui.detail.WidgetSnapshot widgetSnapshot, final app.ui.detail.WidgetLook widgetLook, final float width, final float rowHeight, x0.p_2 composer, final int flags) {
         composer.startRestartGroup(-2086642080);
         int dirty = (composer.changedInstance(widgetSnapshot) ? 4 : 2) | flags | (composer.changed(widgetLook) ? 32 : 16) | (composer.changedFloat(width) ? 256 : 128);
         // The masked value equals 1170 only when bits 1, 4, 7 and 10 are set, meaning all four
@@ -51,7 +51,7 @@ public abstract class WidgetContent {
         }
     }
 
-    public static final void progressBar(final float progress, final long color, final app.ui.detail.WidgetLook widgetLook, final float height, x0.Composer composer, final int flags) {
+    public static final void progressBar(final float progress, final long color, final app.ui.detail.WidgetLook widgetLook, final float height, x0.p_2 composer, final int flags) {
         composer.startRestartGroup(1316527460);
         if ((((composer.changedFloat(progress) ? 4 : 2) | flags | (composer.changedLong(color) ? 32 : 16) | (composer.changed(widgetLook) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -65,7 +65,7 @@ public abstract class WidgetContent {
         }
     }
 
-    public static final void calorieLabel(final app.ui.detail.WidgetSnapshot widgetSnapshot, final app.ui.detail.WidgetLook widgetLook, final long size, x0.Composer composer, final int flags) {
+    public static final void calorieLabel(final app.ui.detail.WidgetSnapshot widgetSnapshot, final app.ui.detail.WidgetLook widgetLook, final long size, x0.p_2 composer, final int flags) {
         composer.startRestartGroup(581782102);
         if (((flags | (composer.changedInstance(widgetSnapshot) ? 4 : 2) | (composer.changed(widgetLook) ? 32 : 16) | (composer.changedLong(size) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -99,7 +99,7 @@ public abstract class WidgetContent {
         }
     }
 
-    public static final void defaultWidget(final app.ui.detail.WidgetSnapshot widgetSnapshot, x0.Composer composer, final int flags) {
+    public static final void defaultWidget(final app.ui.detail.WidgetSnapshot widgetSnapshot, x0.p_2 composer, final int flags) {
         composer.startRestartGroup(-444526783);
         // Only the snapshot slot is tracked; the body is skipped when it reports unchanged and bit
         // 0 is clear.
@@ -121,7 +121,7 @@ public abstract class WidgetContent {
         }
     }
 
-    public static final void calorieText(final app.ui.detail.WidgetSnapshot widgetSnapshot, final app.ui.detail.WidgetLook widgetLook, final float maxWidth, final boolean z, x0.Composer composer, final int flags) {
+    public static final void calorieText(final app.ui.detail.WidgetSnapshot widgetSnapshot, final app.ui.detail.WidgetLook widgetLook, final float maxWidth, final boolean z, x0.p_2 composer, final int flags) {
         composer.startRestartGroup(-1793119008);
         if (((flags | (composer.changedInstance(widgetSnapshot) ? 4 : 2) | (composer.changed(widgetLook) ? 32 : 16) | (composer.changedFloat(maxWidth) ? 256 : 128)) & 0x493) != 1170 || !composer.getSkipping()) {
             String kcalText = formatValue(widgetSnapshot, widgetSnapshot.kcal);
@@ -165,7 +165,7 @@ public abstract class WidgetContent {
         }
     }
 
-    public static final void calorieRing(final app.ui.detail.WidgetSnapshot widgetSnapshot, final app.ui.detail.WidgetLook widgetLook, final float size, x0.Composer composer, final int flags) {
+    public static final void calorieRing(final app.ui.detail.WidgetSnapshot widgetSnapshot, final app.ui.detail.WidgetLook widgetLook, final float size, x0.p_2 composer, final int flags) {
         composer.startRestartGroup(-279060445);
         int dirty = (flags | (composer.changedInstance(widgetSnapshot) ? 4 : 2) | (composer.changed(widgetLook) ? 32 : 16) | (composer.changedFloat(size) ? 256 : 128));
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -200,7 +200,7 @@ public abstract class WidgetContent {
         }
     }
 
-    public static final void ringLayout(final app.ui.detail.WidgetSnapshot widgetSnapshot, final app.ui.detail.WidgetLook widgetLook, final long size, x0.Composer composer, final int flags) {
+    public static final void ringLayout(final app.ui.detail.WidgetSnapshot widgetSnapshot, final app.ui.detail.WidgetLook widgetLook, final long size, x0.p_2 composer, final int flags) {
         composer.startRestartGroup(-280729938);
         if (((flags | (composer.changedInstance(widgetSnapshot) ? 4 : 2) | (composer.changed(widgetLook) ? 32 : 16) | (composer.changedLong(size) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -228,7 +228,7 @@ public abstract class WidgetContent {
         }
     }
 
-    public static final void macroRow(final List list, final double d, final double goal, final long color, final app.ui.detail.WidgetSnapshot widgetSnapshot, final app.ui.detail.WidgetLook widgetLook, final float width, x0.Composer composer, final int flags) {
+    public static final void macroRow(final List list, final double d, final double goal, final long color, final app.ui.detail.WidgetSnapshot widgetSnapshot, final app.ui.detail.WidgetLook widgetLook, final float width, x0.p_2 composer, final int flags) {
         composer.startRestartGroup(1574409959);
         int dirty;
         if ((flags & 6) == 0) {
@@ -282,7 +282,7 @@ public abstract class WidgetContent {
         }
     }
 
-    public static final void macroRows(final app.ui.detail.WidgetSnapshot widgetSnapshot, final app.ui.detail.WidgetLook widgetLook, final float width, float spacing, x0.Composer composer, final int flags, final int defaults) {
+    public static final void macroRows(final app.ui.detail.WidgetSnapshot widgetSnapshot, final app.ui.detail.WidgetLook widgetLook, final float width, float spacing, x0.p_2 composer, final int flags, final int defaults) {
         composer.startRestartGroup(69968351);
         int dirty = flags | (composer.changedInstance(widgetSnapshot) ? 4 : 2) | (composer.changed(widgetLook) ? 32 : 16) | (composer.changedFloat(width) ? 256 : 128);
         int spacingDefault = defaults & 8;
@@ -333,7 +333,7 @@ public abstract class WidgetContent {
         }
     }
 
-    public static final void calorieBadge(final app.ui.detail.WidgetSnapshot widgetSnapshot, final app.ui.detail.WidgetLook widgetLook, final long size, x0.Composer composer, final int flags) {
+    public static final void calorieBadge(final app.ui.detail.WidgetSnapshot widgetSnapshot, final app.ui.detail.WidgetLook widgetLook, final long size, x0.p_2 composer, final int flags) {
         composer.startRestartGroup(2084560024);
         if (((flags | (composer.changedInstance(widgetSnapshot) ? 4 : 2) | (composer.changed(widgetLook) ? 32 : 16) | (composer.changedLong(size) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -380,7 +380,7 @@ public abstract class WidgetContent {
         }
     }
 
-    public static final void chip(final int icon, final List list, final String str, final app.ui.detail.WidgetLook widgetLook, final boolean z, final o2.ClickTarget clickTarget, final float width, final float height, final n2.Modifier modifier, x0.Composer composer, final int flags) {
+    public static final void chip(final int icon, final List list, final String str, final app.ui.detail.WidgetLook widgetLook, final boolean z, final o2.ClickTarget clickTarget, final float width, final float height, final n2.Modifier modifier, x0.p_2 composer, final int flags) {
         composer.startRestartGroup(-187913832);
         if (((flags | (composer.changedInt(icon) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changed(widgetLook) ? 2048 : 1024) | (composer.changedInstance(clickTarget) ? 131072 : 65536) | (composer.changedFloat(width) ? 1048576 : 524288) | (composer.changedFloat(height) ? 8388608 : 4194304) | (composer.changed(modifier) ? 67108864 : 33554432)) & 0x2492493) != 38347922 || !composer.getSkipping()) {
             app.theme.Palette palette = widgetLook.palette;
@@ -424,7 +424,7 @@ public abstract class WidgetContent {
         }
     }
 
-    public static final void progressRing(final float progress, final List list, final List list2, final app.ui.detail.WidgetLook widgetLook, final float size, final float stroke, final String str, final F0.ComposableLambda content, x0.Composer composer, final int flags) {
+    public static final void progressRing(final float progress, final List list, final List list2, final app.ui.detail.WidgetLook widgetLook, final float size, final float stroke, final String str, final F0.ComposableLambda content, x0.p_2 composer, final int flags) {
         composer.startRestartGroup(705198858);
         int dirty = (flags & 6) == 0 ? (composer.changedFloat(progress) ? 4 : 2) | flags : flags;
         if ((flags & 0x30) == 0) {
@@ -457,7 +457,7 @@ public abstract class WidgetContent {
         }
     }
 
-    public static final void roundButton(final int icon, final String str, final app.ui.detail.WidgetLook widgetLook, final float size, final boolean z, final o2.ClickTarget clickTarget, x0.Composer composer, final int flags) {
+    public static final void roundButton(final int icon, final String str, final app.ui.detail.WidgetLook widgetLook, final float size, final boolean z, final o2.ClickTarget clickTarget, x0.p_2 composer, final int flags) {
         composer.startRestartGroup(-1108575324);
         int dirty = (composer.changedInt(icon) ? 4 : 2) | flags | (composer.changed(str) ? 32 : 16) | (composer.changed(widgetLook) ? 256 : 128);
         if (((((flags & 0xc00) == 0 ? dirty | (composer.changedFloat(size) ? 2048 : 1024) : dirty) | (composer.changedInstance(clickTarget) ? 131072 : 65536)) & 0x12493) == 74898 && composer.getSkipping()) {
@@ -497,7 +497,7 @@ public abstract class WidgetContent {
         }
     }
 
-    public static final void compactWidget(final app.ui.detail.WidgetSnapshot widgetSnapshot, final app.ui.detail.WidgetLook widgetLook, final long size, x0.Composer composer, final int flags) {
+    public static final void compactWidget(final app.ui.detail.WidgetSnapshot widgetSnapshot, final app.ui.detail.WidgetLook widgetLook, final long size, x0.p_2 composer, final int flags) {
         composer.startRestartGroup(-1263060638);
         if ((((composer.changedInstance(widgetSnapshot) ? 4 : 2) | flags | (composer.changed(widgetLook) ? 32 : 16) | (composer.changedLong(size) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -513,7 +513,7 @@ public abstract class WidgetContent {
         }
     }
 
-    public static final void statCard(final int icon, final long color, final List list, final float iconSize, final app.ui.detail.WidgetLook widgetLook, final float width, final n2.Modifier modifier, x0.Composer composer, final int flags) {
+    public static final void statCard(final int icon, final long color, final List list, final float iconSize, final app.ui.detail.WidgetLook widgetLook, final float width, final n2.Modifier modifier, x0.p_2 composer, final int flags) {
         composer.startRestartGroup(1674534829);
         if (((flags | (composer.changedInt(icon) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16) | (composer.changedInstance(list) ? 256 : 128) | (composer.changedFloat(iconSize) ? 2048 : 1024) | (composer.changed(widgetLook) ? 16384 : 8192) | (composer.changedFloat(width) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288)) & 0x92493) != 599186 || !composer.getSkipping()) {
             String fitting = null;
@@ -540,7 +540,7 @@ public abstract class WidgetContent {
         }
     }
 
-    public static final void healthWidget(final app.ui.detail.WidgetSnapshot widgetSnapshot, x0.Composer composer, final int flags) {
+    public static final void healthWidget(final app.ui.detail.WidgetSnapshot widgetSnapshot, x0.p_2 composer, final int flags) {
         composer.startRestartGroup(-712571557);
         if ((((composer.changedInstance(widgetSnapshot) ? 4 : 2) | flags) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -556,7 +556,7 @@ public abstract class WidgetContent {
         }
     }
 
-    public static final void widgetFrame(final app.ui.detail.WidgetLook widgetLook, final String str, final F0.ComposableLambda content, x0.Composer composer, final int flags, final int defaults) {
+    public static final void widgetFrame(final app.ui.detail.WidgetLook widgetLook, final String str, final F0.ComposableLambda content, x0.p_2 composer, final int flags, final int defaults) {
         String route;
         composer.startRestartGroup(2142204571);
         int dirty = (composer.changed(widgetLook) ? 4 : 2) | flags;
@@ -614,7 +614,7 @@ public abstract class WidgetContent {
         }
     }
 
-    public static final void styledText(final String str, final int textSize, final long color, boolean z, n2.Modifier modifier, int maxLines, y2.FontStyle fontStyle, x0.Composer composer, final int flags, final int defaults) {
+    public static final void styledText(final String str, final int textSize, final long color, boolean z, n2.Modifier modifier, int maxLines, y2.FontStyle fontStyle, x0.p_2 composer, final int flags, final int defaults) {
         composer.startRestartGroup(973038088);
         int dirty = (composer.changed(str) ? 4 : 2) | flags;
         dirty = ((flags & 0x30) == 0 ? dirty | (composer.changedInt(textSize) ? 32 : 16) : dirty) | (composer.changedLong(color) ? 256 : 128);
@@ -674,7 +674,7 @@ public abstract class WidgetContent {
         }
     }
 
-    public static final void mainWidget(final app.ui.detail.WidgetSnapshot widgetSnapshot, x0.Composer composer, final int flags) {
+    public static final void mainWidget(final app.ui.detail.WidgetSnapshot widgetSnapshot, x0.p_2 composer, final int flags) {
         composer.startRestartGroup(1813044043);
         if ((((composer.changedInstance(widgetSnapshot) ? 4 : 2) | flags) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

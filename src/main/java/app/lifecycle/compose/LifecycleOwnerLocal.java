@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.g0_2;
 
-import runtime.Composer2;
+import x0.p_2;
 import runtime.LocalKey;
 
 public abstract class LifecycleOwnerLocal {
@@ -18,7 +18,7 @@ public abstract class LifecycleOwnerLocal {
 
     /*  Reads the owner from LocalLifecycleOwner, falling back to the value looked up
        from the current view when none is provided */
-    public static g0_2 currentLifecycleOwner(Composer2 composer) {
+    public static g0_2 currentLifecycleOwner(p_2 composer) {
         composer.beginGroup(-584162872);
         g0_2 lifeCycleOwner = (g0_2)composer.read(LocalLifecycleOwner);
         if (lifeCycleOwner == null) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import modifier.ModifierChain;
 import modifier.ModifierRoot;
-import runtime.ComposeContext;
+import x0.p_2;
 import runtime.Composers;
 import runtime.RuntimeToken;
 import runtime.ValueState;
@@ -43,7 +43,7 @@ public final class KcalRingContent extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object first, Object second) {
-		ComposeContext composer = (ComposeContext) first;
+		p_2 composer = (p_2) first;
 		// Runs the body unless the low two bits equal 2 and the composer may skip. Example: 2 with
 		// skipping allowed skips; 0 or 3 always runs.
 		if ((((Number) second).intValue() & 3) != 2 || !composer.isSkipping()) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import modifier.ModifierChain;
-import runtime.ComposeContext;
+import x0.p_2;
 import runtime.Composers;
 import runtime.RuntimeToken;
 import saved.KeyedStore;
@@ -43,7 +43,7 @@ public final class KcalRingSharedBounds extends Lambda implements Function3 {
 	@Override
 	public final Object invoke(Object first, Object second, Object third) {
 		ModifierChain modifier = (ModifierChain) first;
-		ComposeContext composer = (ComposeContext) second;
+		p_2 composer = (p_2) second;
 		((Number) third).intValue();
 		// Opens four nested groups; each one is closed by a matching endGroup(false) further down,
 		// and the outer group is closed last, just before the return.

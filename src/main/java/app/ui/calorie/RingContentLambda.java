@@ -34,7 +34,7 @@ import placement.ContentPlacer;
 import pointer.PointerChange;
 import positioning.SizedPlacer;
 import runtime.BooleanState;
-import runtime.ComposeContext;
+import x0.p_2;
 import runtime.Composers;
 import runtime.Effects;
 import runtime.MutableHolder;
@@ -111,7 +111,7 @@ public final class RingContentLambda extends Lambda implements Function3 {
 
 			case 2: {
 				LayoutHost owner = (LayoutHost) first;
-				ComposeContext composer = (ComposeContext) second;
+				p_2 composer = (p_2) second;
 				((Number) third).intValue();
 				// Remembered values are read in a fixed order; Composers.EMPTY marks a slot not
 				// yet filled, which happens on first composition. Reordering these reads would
@@ -171,7 +171,7 @@ public final class RingContentLambda extends Lambda implements Function3 {
 
 			case 4: {
 				ModifierChain modifier = (ModifierChain) first;
-				ComposeContext composer = (ComposeContext) second;
+				p_2 composer = (p_2) second;
 				((Number) third).intValue();
 				// Every startGroup in these cases is closed by endGroup(false) before the return,
 				// and all paths reach it, so the groups stay balanced.
@@ -193,7 +193,7 @@ public final class RingContentLambda extends Lambda implements Function3 {
 
 			case 5: {
 				ModifierChain modifier = (ModifierChain) first;
-				ComposeContext composer = (ComposeContext) second;
+				p_2 composer = (p_2) second;
 				((Number) third).intValue();
 				composer.startGroup(-1415685722);
 				BoxScopeSource scope = (BoxScopeSource) captured;
@@ -227,7 +227,7 @@ public final class RingContentLambda extends Lambda implements Function3 {
 
 			case 7: {
 				ModifierChain modifier = (ModifierChain) first;
-				ComposeContext composer = (ComposeContext) second;
+				p_2 composer = (p_2) second;
 				((Number) third).intValue();
 				composer.startGroup(1582736677);
 				ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
@@ -326,7 +326,7 @@ public final class RingContentLambda extends Lambda implements Function3 {
 
 			case 8: {
 				ModifierChain modifier = (ModifierChain) first;
-				ComposeContext composer = (ComposeContext) second;
+				p_2 composer = (p_2) second;
 				((Number) third).intValue();
 				composer.startGroup(-1914520728);
 				ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
@@ -366,7 +366,7 @@ public final class RingContentLambda extends Lambda implements Function3 {
 
 			case 9: {
 				ModifierChain modifier = (ModifierChain) first;
-				ComposeContext composer = (ComposeContext) second;
+				p_2 composer = (p_2) second;
 				((Number) third).intValue();
 				composer.startGroup(1980580247);
 				ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
@@ -403,7 +403,7 @@ public final class RingContentLambda extends Lambda implements Function3 {
 
 			default: {
 				ContentScope scope = (ContentScope) first;
-				ComposeContext composer = (ComposeContext) second;
+				p_2 composer = (p_2) second;
 				// Renders unless bit 4 is set, bit 0 is clear and the composer allows skipping.
 				// Example: 16 with skipping allowed skips; 17 always renders.
 				if ((((Number) third).intValue() & 0x11) != 16 || !composer.isSkipping()) {

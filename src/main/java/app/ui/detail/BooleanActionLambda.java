@@ -3,7 +3,7 @@ package app.ui.detail;
 import kotlin.jvm.functions.Function2;
 import app.ui.WidgetContent;
 import x0.ComposeUpdater;
-import x0.Composer2;
+import x0.p_2;
 import n5.Unit;
 
 /**
@@ -21,7 +21,7 @@ public final class BooleanActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                Composer2 c = (Composer2) obj;
+                p_2 c = (p_2) obj;
                 ((Integer) obj2).getClass();
                 // The flag value is fixed, and the incoming Integer is only type-checked by the
                 // cast.
@@ -32,7 +32,7 @@ public final class BooleanActionLambda implements Function2 {
                 WidgetContent.renderDetailLines(this.state, this.theme, size, enabled, c, changedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer2 c2 = (Composer2) obj;
+                p_2 c2 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposeUpdater.updateChangedFlags(3081);
                 float size2 = this.size;

@@ -1,7 +1,7 @@
 package app.ui.detail;
 
 import kotlin.jvm.functions.Function2;
-import x0.Composer2;
+import x0.p_2;
 import n5.Unit;
 import v4.CardWidget;
 import F0.ComposableLambdaKt;
@@ -20,7 +20,7 @@ public final class CardLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 c = (Composer2) obj;
+        p_2 c = (p_2) obj;
         // Same skip rule as the progress view: low bits equal to 2 while the composer is skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && c.isSkipping()) {
             c.skipToGroupEnd();

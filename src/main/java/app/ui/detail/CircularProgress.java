@@ -29,7 +29,7 @@ import kotlin.collections.CollectionsKt;
 
 import visual.BitmapImage;
 
-import runtime.Composer2;
+import x0.p_2;
 
 public final class CircularProgress implements TwoArgCallback {
     public CircularProgress(Context context, float size, float strokeWidth, float progress,
@@ -58,7 +58,7 @@ public final class CircularProgress implements TwoArgCallback {
 
     // Draws the track and the progress arc into a bitmap and shows it as an image
     @Override public final Object call(Object object, Object object2) {
-        Composer2 composer = (Composer2) object;
+        p_2 composer = (p_2) object;
         // When the low two bits equal 2 and the composer is skipping, the whole body is skipped
         // and no bitmap is built.
         if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {

@@ -11,7 +11,7 @@ import core.NoResult;
 
 import visual.EmptyModifier;
 
-import runtime.Composer2;
+import x0.p_2;
 
 public final class ColumnSection implements ThreeArgCallback {
     public final int variant;
@@ -31,7 +31,7 @@ public final class ColumnSection implements ThreeArgCallback {
     @Override
     public final Object call(Object object, Object object2, Object object3) {
         // Only the composer argument is used; the other two arguments are ignored.
-        Composer2 composer = (Composer2) object2;
+        p_2 composer = (p_2) object2;
         // The main section is rendered with the flag false. The detail section below reuses the
         // same state, palette and padding.
         WidgetContent.renderMainSection(this.state, this.palette, this.padding, false, composer, 3080);

@@ -6,7 +6,7 @@ import function.TwoArgCallback;
 
 import core.NoResult;
 
-import runtime.Composer2;
+import x0.p_2;
 
 public final class ContentBlock implements TwoArgCallback {
     public final DetailData state;
@@ -21,7 +21,7 @@ public final class ContentBlock implements TwoArgCallback {
 
     @Override
     public final Object call(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        p_2 composer = (p_2) obj;
         // When the low two bits equal 2 and the composer is skipping, rendering is skipped.
         // Otherwise only the leading section is drawn, with the given padding.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {

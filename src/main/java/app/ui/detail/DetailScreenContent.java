@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import layout.ColumnScope;
 import layout.DividerModifier;
-import runtime.Composer2;
+import x0.p_2;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import graphics.DividerBrush;
@@ -55,7 +55,7 @@ public final class DetailScreenContent implements Function3 {
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
         ColumnScope column = (ColumnScope) scope;
-        Composer2  c = (Composer2) composer;
+        p_2  c = (p_2) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(column, "$this$Column");
 

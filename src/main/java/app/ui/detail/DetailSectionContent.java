@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import layout.ColumnScope;
 import layout.RowScope;
-import runtime.Composer2;
+import x0.p_2;
 import ui.Modifier;
 import ui.ResourcePainter;
 import ui.TintColor;
@@ -76,7 +76,7 @@ public final class DetailSectionContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 RowScope row = (RowScope) scope;
-                Composer2 composer = (Composer2) composerArg;
+                p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$Row");
                 DetailStyle style = theme;
@@ -141,7 +141,7 @@ public final class DetailSectionContent implements Function3 {
             }
             case 1: {
                 ColumnScope column = (ColumnScope) scope;
-                Composer2 composer1 = (Composer2) composerArg;
+                p_2 composer1 = (p_2) composerArg;
 
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(column, "$this$Column");
@@ -176,7 +176,7 @@ public final class DetailSectionContent implements Function3 {
 
             default: {
                 ColumnScope column3 = (ColumnScope) scope;
-                Composer2 composer2 = (Composer2) composerArg;
+                p_2 composer2 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(column3, "$this$Column");
                 Settings2 settings3 = item;

@@ -3,7 +3,7 @@ package app.ui.detail;
 import kotlin.jvm.functions.Function2;
 import app.ui.WidgetContent;
 import x0.ComposeUpdater;
-import x0.Composer2;
+import x0.p_2;
 import n5.Unit;
 
 /**
@@ -17,7 +17,7 @@ public final class FloatLongLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 c = (Composer2) obj;
+        p_2 c = (p_2) obj;
         ((Integer) obj2).getClass();
         // The flag value is fixed, and the caller's Integer is only cast.
         int changedFlags = ComposeUpdater.updateChangedFlags(3073);

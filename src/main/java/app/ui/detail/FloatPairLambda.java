@@ -3,7 +3,7 @@ package app.ui.detail;
 import kotlin.jvm.functions.Function2;
 import app.ui.WidgetContent;
 import x0.ComposeUpdater;
-import x0.Composer2;
+import x0.p_2;
 import n5.Unit;
 
 /**
@@ -22,7 +22,7 @@ public final class FloatPairLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                Composer2 c = (Composer2) obj;
+                p_2 c = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposeUpdater.updateChangedFlags(9);
                 WidgetLook look = this.theme;
@@ -32,7 +32,7 @@ public final class FloatPairLambda implements Function2 {
                 WidgetContent.renderMacroSection(this.state, look, this.weight, f1, c, changedFlags, this.count);
                 return Unit.INSTANCE;
             default:
-                Composer2 c2 = (Composer2) obj;
+                p_2 c2 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 WidgetLook summaryLook = this.theme;
                 float f2 = this.weight;

@@ -14,7 +14,7 @@ import core.NoResult;
 
 import visual.EmptyModifier;
 
-import runtime.Composer2;
+import x0.p_2;
 
 public final class HeaderSection implements ThreeArgCallback {
     public final DetailStyle palette;
@@ -34,7 +34,7 @@ public final class HeaderSection implements ThreeArgCallback {
 
     @Override
     public final Object call(Object object, Object object2, Object object3) {
-        Composer2 composer = (Composer2) object2;
+        p_2 composer = (p_2) object2;
         // This uses LabelRow's variant 1 constructor, so the text takes the palette's labelColor
         // while the icon is tinted with color.
         RowLayout.render(null, 0, 1, ComposableLambdas.create(622091027, new LabelRow(this.iconId, this.color, this.text, this.palette), composer), composer, 3072, 3);

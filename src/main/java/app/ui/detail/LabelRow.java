@@ -16,7 +16,7 @@ import visual.ImageTint;
 import visual.ResourceImage;
 import visual.TintSource;
 
-import runtime.Composer2;
+import x0.p_2;
 
 /**
  * The constructor decides the variant. Variant 1 keeps a DetailStyle in fallback and variant 0
@@ -49,7 +49,7 @@ public final class LabelRow implements ThreeArgCallback {
     public final Object call(Object object, Object object2, Object object3) {
         switch (this.variant) {
             case 0: {
-                Composer2 composer = (Composer2) object2;
+                p_2 composer = (p_2) object2;
                 // The fallback string is the icon's description only when value is null, since no
                 // text is drawn then.
                 PictureWidget.draw(new ResourceImage(this.iconId), this.value != null ? null : (String) this.fallback, SpacingModifiers.size(16), 0,
@@ -63,7 +63,7 @@ public final class LabelRow implements ThreeArgCallback {
                 break;
             }
             default: {
-                Composer2 composer = (Composer2) object2;
+                p_2 composer = (p_2) object2;
                 // Variant 1 draws a 14-unit icon tinted with color, but its text uses the
                 // palette's labelColor.
                 PictureWidget.draw(new ResourceImage(this.iconId), null, SpacingModifiers.size(14), 0, new ImageTint(new TintSource(new ColorHolder(this.color))), composer, 32816, 8);

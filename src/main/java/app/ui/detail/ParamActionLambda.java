@@ -3,7 +3,7 @@ package app.ui.detail;
 import kotlin.jvm.functions.Function2;
 import app.ui.WidgetContent;
 import x0.ComposeUpdater;
-import x0.Composer2;
+import x0.p_2;
 import n5.Unit;
 
 /**
@@ -22,7 +22,7 @@ public final class ParamActionLambda implements Function2 {
             // Each branch casts its arguments itself, so a wrong argument type fails only inside
             // the branch that runs.
             case 0:
-                Composer2 c = (Composer2) obj;
+                p_2 c = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposeUpdater.updateChangedFlags(9);
                 WidgetLook theme = this.theme;
@@ -31,7 +31,7 @@ public final class ParamActionLambda implements Function2 {
                 WidgetContent.renderCircleGauge(this.state, theme, time, c, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer2 c2 = (Composer2) obj;
+                p_2 c2 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposeUpdater.updateChangedFlags(9);
                 WidgetLook theme2 = this.theme;
@@ -41,7 +41,7 @@ public final class ParamActionLambda implements Function2 {
                 return Unit.INSTANCE;
             // Modes 2 and 3 both render the badge, so they give identical output.
             case 2:
-                Composer2 c3 = (Composer2) obj;
+                p_2 c3 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags3 = ComposeUpdater.updateChangedFlags(9);
                 WidgetLook theme3 = this.theme;
@@ -50,7 +50,7 @@ public final class ParamActionLambda implements Function2 {
                 WidgetContent.renderCalorieBadge(this.state, theme3, time3, c3, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
-                Composer2 c4 = (Composer2) obj;
+                p_2 c4 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags4 = ComposeUpdater.updateChangedFlags(9);
                 WidgetLook theme4 = this.theme;
@@ -60,7 +60,7 @@ public final class ParamActionLambda implements Function2 {
                 return Unit.INSTANCE;
             // Mode 4 and any unlisted value render the label.
             default:
-                Composer2 c5 = (Composer2) obj;
+                p_2 c5 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags5 = ComposeUpdater.updateChangedFlags(9);
                 WidgetLook theme5 = this.theme;

@@ -4,7 +4,7 @@ import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import layout.ColumnScope;
-import runtime.Composer2;
+import x0.p_2;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import composable.ComposableLambdaKt;
@@ -48,7 +48,7 @@ public final class ProgressBlock implements Function3 {
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
         ColumnScope column = (ColumnScope) scope;
-        Composer2 c = (Composer2) composer;
+        p_2 c = (p_2) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(column, "$this$Column");
         Modifier modifier = SpacingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE);

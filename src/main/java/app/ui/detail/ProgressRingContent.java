@@ -21,7 +21,7 @@ import units.PackedValues;
 import visual.EmptyModifier;
 import visual.ModifierChain;
 
-import runtime.Composer2;
+import x0.p_2;
 
 public final class ProgressRingContent implements ThreeArgCallback {
     public final DetailData state;
@@ -43,7 +43,7 @@ public final class ProgressRingContent implements ThreeArgCallback {
 
     @Override
     public final Object call(Object object, Object object2, Object object3) {
-        Composer2 composer = (Composer2) object2;
+        p_2 composer = (p_2) object2;
         EmptyModifier base = EmptyModifier.BASE;
         // The row spans the full width and uses the default placement.
         ModifierChain rowModifier = SpacingModifiers.fillWidth(base).then(new AlignedElement(Placement.DEFAULT));

@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import kotlin.jvm.functions.Function2;
 import app.ui.WidgetContent;
-import x0.Composer2;
+import x0.p_2;
 import n5.Unit;
 import D1.Measures;
 
@@ -17,7 +17,7 @@ public final class ProgressStatusLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 c = (Composer2) obj;
+        p_2 c = (p_2) obj;
         // When the low two bits of the flags equal 2 and the composer is skipping, the whole body
         // is skipped.
         if ((((Number) obj2).intValue() & 3) == 2 && c.isSkipping()) {

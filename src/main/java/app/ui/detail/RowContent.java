@@ -18,7 +18,7 @@ import core.NoResult;
 
 import layout.RowArea;
 
-import runtime.Composer2;
+import x0.p_2;
 
 public final class RowContent implements ThreeArgCallback {
     public final DetailData state;
@@ -43,7 +43,7 @@ public final class RowContent implements ThreeArgCallback {
         // The first argument is the row scope. Its fillModifier gives the middle column the
         // remaining width.
         RowArea row = (RowArea) object;
-        Composer2 composer = (Composer2) object2;
+        p_2 composer = (p_2) object2;
         DetailStyle detailStyle = this.palette;
         DetailData state = this.state;
         // Left to right: leading section, 12-unit gap, filling column, 10-unit gap, trailing

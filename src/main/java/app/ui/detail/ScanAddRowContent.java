@@ -3,7 +3,7 @@ package app.ui.detail;
 import kotlin.jvm.functions.Function3;
 import app.ui.WidgetContent;
 import app.ui.ItemListFactory;
-import x0.Composer2;
+import x0.p_2;
 import n5.Unit;
 import o5.CollectionsKt;
 import B5.Intrinsics;
@@ -34,7 +34,7 @@ public final class ScanAddRowContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
-        Composer2 c = (Composer2) obj2;
+        p_2 c = (p_2) obj2;
         ((Number) obj3).intValue();
         // Throws if the row receiver is null, before anything is drawn.
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row");

@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import kotlin.jvm.functions.Function3;
 import app.ui.WidgetContent;
-import x0.Composer2;
+import x0.p_2;
 import n5.Unit;
 import B5.Intrinsics;
 import v4.StringResources;
@@ -35,7 +35,7 @@ public final class ScanRowContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
-        Composer2 c = (Composer2) obj2;
+        p_2 c = (p_2) obj2;
         ((Number) obj3).intValue();
         // Throws if the row receiver is null, before the card is built.
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row");

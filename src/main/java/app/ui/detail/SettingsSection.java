@@ -22,7 +22,7 @@ import core.NoResult;
 
 import lists.ListBuilder;
 
-import runtime.Composer2;
+import x0.p_2;
 
 public final class SettingsSection implements TwoArgCallback {
     /**
@@ -64,7 +64,7 @@ public final class SettingsSection implements TwoArgCallback {
     public final Object call(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                Composer2 composer = (Composer2) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToEnd();
                 } else {
@@ -82,7 +82,7 @@ public final class SettingsSection implements TwoArgCallback {
             }
 
             case 1: {
-                Composer2 composer = (Composer2) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToEnd();
                 } else {
@@ -98,7 +98,7 @@ public final class SettingsSection implements TwoArgCallback {
             }
 
             default: {
-                Composer2 composer = (Composer2) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToEnd();
                 } else {

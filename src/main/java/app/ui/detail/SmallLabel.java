@@ -15,7 +15,7 @@ import visual.ModifierChain;
 import visual.ResourceImage;
 import visual.TintSource;
 
-import runtime.Composer2;
+import x0.p_2;
 
 public final class SmallLabel implements TwoArgCallback {
 
@@ -33,7 +33,7 @@ public final class SmallLabel implements TwoArgCallback {
 
     @Override
     public final Object call(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        p_2 composer = (p_2) obj;
         // When the low two bits equal 2 and the composer is skipping, nothing is redrawn.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToEnd();

@@ -3,7 +3,7 @@ package app.ui.detail;
 import kotlin.jvm.functions.Function2;
 import app.ui.WidgetContent;
 import x0.ComposeUpdater;
-import x0.Composer2;
+import x0.p_2;
 import n5.Unit;
 
 import n2.Modifier;
@@ -25,7 +25,7 @@ public final class StringLongLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 c = (Composer2) obj;
+        p_2 c = (p_2) obj;
         ((Integer) obj2).getClass();
         // Only flags gets the low bit set, so 2 becomes 3. extraFlags is passed unchanged as the
         // last argument.

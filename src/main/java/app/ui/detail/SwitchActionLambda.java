@@ -3,7 +3,7 @@ package app.ui.detail;
 import kotlin.jvm.functions.Function2;
 import app.ui.WidgetContent;
 import x0.ComposeUpdater;
-import x0.Composer2;
+import x0.p_2;
 import n5.Unit;
 
 /**
@@ -17,7 +17,7 @@ public final class SwitchActionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i;
-        Composer2 composer = (Composer2) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         switch (this.mode) {
             case 0:

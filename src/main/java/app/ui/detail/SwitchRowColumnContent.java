@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import kotlin.jvm.functions.Function3;
 import app.ui.WidgetContent;
-import x0.Composer2;
+import x0.p_2;
 import n5.Unit;
 import B5.Intrinsics;
 import v4.CardWidget;
@@ -27,11 +27,11 @@ public final class SwitchRowColumnContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope;
-        Composer2 c;
+        p_2 c;
         switch (this.mode) {
             case 0:
                 ColumnScope colScope = (ColumnScope) obj;
-                Composer2 c2 = (Composer2) obj2;
+                p_2 c2 = (p_2) obj2;
                 ((Number) obj3).intValue();
                 // Throws if the column receiver is null.
                 Intrinsics.checkNotNullParameter(colScope, "$this$Column");
@@ -48,7 +48,7 @@ public final class SwitchRowColumnContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 rowScope = (RowScope) obj;
-                c = (Composer2) obj2;
+                c = (p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 WidgetLook rowLook = this.theme;
@@ -62,7 +62,7 @@ public final class SwitchRowColumnContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 rowScope = (RowScope) obj;
-                c = (Composer2) obj2;
+                c = (p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 WidgetLook cardLook = this.theme;

@@ -4,7 +4,7 @@ import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import layout.ColumnScope;
-import runtime.Composer2;
+import x0.p_2;
 import app.ui.WidgetContent;
 
 /**
@@ -30,7 +30,7 @@ public final class TitleValueBlock implements Function3 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changed) {
         ColumnScope column = (ColumnScope) scope;
-        Composer2 composer = (Composer2) composerArg;
+        p_2 composer = (p_2) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(column, "$this$Column");
         WidgetContent.renderText(this.title,

@@ -61,7 +61,7 @@ public final class BackupItemContent extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                x0.Composer2 composer = (x0.Composer2) obj3;
+                x0.p_2 composer = (x0.p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Bits 2/4 record whether the item scope is unchanged or changed, and bits 16/32
                 // do the same for the index. A bit already supplied by the caller is kept as is.
@@ -249,7 +249,7 @@ public final class BackupItemContent extends kotlin.jvm.internal.Lambda implemen
             default:
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                x0.Composer2 composer2 = (x0.Composer2) obj3;
+                x0.p_2 composer2 = (x0.p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
                     // Same bit rule as the backup row, with the condition written the other way

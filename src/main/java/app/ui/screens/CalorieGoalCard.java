@@ -41,7 +41,7 @@ public final class CalorieGoalCard implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        x0.ComposerImpl p0 = (x0.ComposerImpl) p2;
+        x0.p_2 p0 = (x0.p_2) p2;
         int changed = ((Number) p3).intValue();
         // Under mask 17, a result of 16 means bit 16 is set and the lowest bit is clear. Only
         // then, with the composer check, is the body skipped.

@@ -51,7 +51,7 @@ import node.LayoutNodeFactory;
 import path.PathBuilder;
 import platform.CompositionLocals;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import x0.p_2;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.RecomposeScope;
@@ -97,7 +97,7 @@ public abstract class ComponentsKt {
      * and relies on contentDescription for accessibility.
      */
     public static final void LabeledActionButton(String label, String contentDescription, boolean primary,
-            Function0 onClick, Composer composer, int changed) {
+            Function0 onClick, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(774924407);
@@ -255,7 +255,7 @@ public abstract class ComponentsKt {
      * and color are all unchanged (0x93 is 147, and 146 is 2 | 16 | 128). The color slot is
      * compared inline in the skip test rather than kept in dirty.
      */
-    public static final void StyledText(String text, TextStyle2 style, long color, Composer composer, int changed) {
+    public static final void StyledText(String text, TextStyle2 style, long color, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(style, "style");
         composer.startRestartGroup(1494101645);
@@ -286,7 +286,7 @@ public abstract class ComponentsKt {
      * A row holding a weighted text column, an 8 gap and the trailing content.
      */
     public static final void TitledSection(String title, String subtitle, ModifierCompanion modifier, float padH,
-            float padV, Function2 content, Composer composer, int changed) {
+            float padV, Function2 content, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-1896026163);
         int dirty;
@@ -410,7 +410,7 @@ public abstract class ComponentsKt {
      * action. extra carries default flags, so callers may omit subtitle, action and compact.
      */
     public static final void SettingsRow(String title, Function0 onClick, ModifierCompanion modifier, String subtitle,
-            Function2 action, boolean compact, Composer composer, int changed, int extra) {
+            Function2 action, boolean compact, p_2 composer, int changed, int extra) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(509229613);
         int dirty;
@@ -602,7 +602,7 @@ public abstract class ComponentsKt {
      * A padded column that renders a TitledSection with zero inner paddings.
      */
     public static final void PageHeader(String title, String subtitle, float startPadding, ModifierCompanion modifier,
-            ComposableLambda content, Composer composer, int changed) {
+            ComposableLambda content, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-1911044738);
         // The title is compared even when the caller's slot is already set.
@@ -705,7 +705,7 @@ public abstract class ComponentsKt {
      * The style is copied from the current typography's labelLarge on every call, not cached. The
      * replace group only keeps the slot layout stable.
      */
-    public static final TextStyle2 rememberTitleStyle(Composer composer) {
+    public static final TextStyle2 rememberTitleStyle(p_2 composer) {
         composer.startReplaceGroup(1804086570);
         TextStyle2 title = ((TextStyles) composer.consume(LocalTextStyle.typography)).labelLarge;
         TextStyle2 result = TextStyle2.copy(title, 0L, 0L, null, null, 0L, 0L, DefaultShape, 15728639);
@@ -717,7 +717,7 @@ public abstract class ComponentsKt {
      * Same as rememberTitleStyle but based on headlineLarge. TitledSection uses this style for the
      * title and the other one for the subtitle.
      */
-    public static final TextStyle2 rememberBodyStyle(Composer composer) {
+    public static final TextStyle2 rememberBodyStyle(p_2 composer) {
         composer.startReplaceGroup(-1240331774);
         TextStyle2 body = ((TextStyles) composer.consume(LocalTextStyle.typography)).headlineLarge;
         TextStyle2 result = TextStyle2.copy(body, 0L, 0L, null, null, 0L, 0L, DefaultShape, 15728639);

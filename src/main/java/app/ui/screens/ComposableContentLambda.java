@@ -7,7 +7,7 @@ import resources.IconProvider;
 import resources.StringResources;
 import app.ui.CloseIconProvider;
 import app.ui.SettingsScreens;
-import runtime.Composer2;
+import x0.p_2;
 import core.Unit;
 import health.HealthIcons;
 import navigation.NavIcons;
@@ -69,7 +69,7 @@ public final class ComposableContentLambda implements Function2 {
     // Each shared instance draws one fixed piece of content, picked by its id.
     switch (this.switching_field) {
       case 0: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         // Only the low two bits of the changed mask are tested. When they equal 2 and the composer
         // reports skipping, skipToGroupEnd keeps the earlier output and nothing is emitted. A mask
         // of 6 also skips, since 6 & 3 is 2. A mask of 0 or 3 draws again.
@@ -91,7 +91,7 @@ public final class ComposableContentLambda implements Function2 {
       }
 
       case 1: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {
           Composer.skipToGroupEnd();
         } else {
@@ -106,7 +106,7 @@ public final class ComposableContentLambda implements Function2 {
       // Emits nothing in either branch. Ids 2, 7, 8, 9, 18 and 22 have this same shape, so those
       // slots produce no content.
       case 2: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {
           Composer.skipToGroupEnd();
         }
@@ -114,7 +114,7 @@ public final class ComposableContentLambda implements Function2 {
       }
 
       case 3: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {
           Composer.skipToGroupEnd();
         } else {
@@ -143,7 +143,7 @@ public final class ComposableContentLambda implements Function2 {
       }
 
       case 4: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {
           Composer.skipToGroupEnd();
         } else {
@@ -169,7 +169,7 @@ public final class ComposableContentLambda implements Function2 {
       }
 
       case 5: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {
           Composer.skipToGroupEnd();
         } else {
@@ -195,7 +195,7 @@ public final class ComposableContentLambda implements Function2 {
       }
 
       case 6: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {
           Composer.skipToGroupEnd();
         } else {
@@ -221,7 +221,7 @@ public final class ComposableContentLambda implements Function2 {
       }
 
       case 7: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {
           Composer.skipToGroupEnd();
         }
@@ -229,7 +229,7 @@ public final class ComposableContentLambda implements Function2 {
       }
 
       case 8: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {
           Composer.skipToGroupEnd();
         }
@@ -237,7 +237,7 @@ public final class ComposableContentLambda implements Function2 {
       }
 
       case 9: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {
           Composer.skipToGroupEnd();
         }
@@ -245,7 +245,7 @@ public final class ComposableContentLambda implements Function2 {
       }
 
       case 10: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {
           Composer.skipToGroupEnd();
         } else {
@@ -271,7 +271,7 @@ public final class ComposableContentLambda implements Function2 {
       }
 
       case 11: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {
           Composer.skipToGroupEnd();
         } else {
@@ -297,7 +297,7 @@ public final class ComposableContentLambda implements Function2 {
       }
 
       case 12: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {
           Composer.skipToGroupEnd();
         } else {
@@ -323,7 +323,7 @@ public final class ComposableContentLambda implements Function2 {
       }
 
       case 13: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {
           Composer.skipToGroupEnd();
         } else {
@@ -349,7 +349,7 @@ public final class ComposableContentLambda implements Function2 {
       }
 
       case 14: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {
           Composer.skipToGroupEnd();
         } else {
@@ -367,7 +367,7 @@ public final class ComposableContentLambda implements Function2 {
       }
 
       case 15: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {
           Composer.skipToGroupEnd();
         } else {
@@ -379,7 +379,7 @@ public final class ComposableContentLambda implements Function2 {
       }
 
       case 16: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {
           Composer.skipToGroupEnd();
         } else {
@@ -405,7 +405,7 @@ public final class ComposableContentLambda implements Function2 {
       }
 
       case 17: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {
           Composer.skipToGroupEnd();
         } else {
@@ -431,7 +431,7 @@ public final class ComposableContentLambda implements Function2 {
       }
 
       case 18: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {
           Composer.skipToGroupEnd();
         }
@@ -439,7 +439,7 @@ public final class ComposableContentLambda implements Function2 {
       }
 
       case 19: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {
           Composer.skipToGroupEnd();
         } else {
@@ -465,7 +465,7 @@ public final class ComposableContentLambda implements Function2 {
       }
 
       case 20: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {
           Composer.skipToGroupEnd();
         } else {
@@ -476,7 +476,7 @@ public final class ComposableContentLambda implements Function2 {
       }
 
       case 21: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {
           Composer.skipToGroupEnd();
         } else {
@@ -502,7 +502,7 @@ public final class ComposableContentLambda implements Function2 {
       }
 
       case 22: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {
           Composer.skipToGroupEnd();
         }
@@ -510,7 +510,7 @@ public final class ComposableContentLambda implements Function2 {
       }
 
       case 23: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {
           Composer.skipToGroupEnd();
         } else {
@@ -536,7 +536,7 @@ public final class ComposableContentLambda implements Function2 {
       }
 
       case 24: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {
           Composer.skipToGroupEnd();
         } else {
@@ -552,7 +552,7 @@ public final class ComposableContentLambda implements Function2 {
       }
 
       case 25: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {
           Composer.skipToGroupEnd();
         } else {
@@ -578,7 +578,7 @@ public final class ComposableContentLambda implements Function2 {
       }
 
       case 26: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {
           Composer.skipToGroupEnd();
         } else {
@@ -596,7 +596,7 @@ public final class ComposableContentLambda implements Function2 {
       // Reached by id 27 through SCREEN_27, and by any id outside 0 to 26. An unexpected id
       // therefore draws this text instead of failing.
       default: {
-        Composer2 Composer = (Composer2) composerArg;
+        p_2 Composer = (p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {
           Composer.skipToGroupEnd();
         } else {

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import kotlin.jvm.functions.Function2;
 import n5.Unit;
-import x0.ComposerImpl;
+import x0.p_2;
 
 public final class DateHeaderContent implements Function2 {
     public final long key;
@@ -23,7 +23,7 @@ public final class DateHeaderContent implements Function2 {
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer2 = (ComposerImpl) obj;
+        p_2 composer2 = (p_2) obj;
         ((Number) obj2).intValue();
         int iB0 = x0.d_2.b0(1);
         NutritionComposables.TotalRow(this.key, this.label, this.amount, this.position, composer2, iB0);

@@ -35,7 +35,7 @@ public abstract class DiaryComposables {
      */
     public static final void showDayPicker(long epochDay, boolean reduceMotion, ProgressState progressState,
             kotlin.jvm.functions.Function0 onDateClick, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onToday,
-            x0.Composer composer, int changed) {
+            x0.p_2 composer, int changed) {
         composer.startRestartGroup(-26546703);
         // Each argument owns a three-bit slot. The slot's 4-bit is set when the composer sees a
         // new value and its 2-bit when the value matches the last call; bits the caller passed in
@@ -230,7 +230,7 @@ public abstract class DiaryComposables {
      * One diary entry as a pressable card: name and subtitle on the left, calories and macros on
      * the right.
      */
-    public static final void showFoodEntry(app.food.DiaryEntry entry, kotlin.jvm.functions.Function0 onClick, x0.Composer composer, int changed) {
+    public static final void showFoodEntry(app.food.DiaryEntry entry, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int changed) {
         composer.startRestartGroup(1295038019);
         // 18 is the unchanged bit of entry (2) plus that of onClick (16), with bit 0 clear.
         if (((changed | (composer.changed(entry) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18
@@ -416,7 +416,7 @@ public abstract class DiaryComposables {
     }
 
     public static final void showSectionTitle(String title, r1.TextStyle style, long color, long accentColor,
-            x0.Composer composer, int changed) {
+            x0.p_2 composer, int changed) {
         composer.startRestartGroup(1411523330);
         // The skip test covers title, style, color and accentColor (2+16+128+1024 = 1170).
         // accentColor's slot comes only from changed.
@@ -434,7 +434,7 @@ public abstract class DiaryComposables {
     }
 
     public static final void showLabeledValue(String label, String value, String unit, J0.Modifier modifier,
-            Q0.Color valueColor, x0.Composer composer, int changed, int defaults) {
+            Q0.Color valueColor, x0.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1834792755);
         int dirtyBase = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changed(modifier) ? 2048 : 1024);
@@ -527,7 +527,7 @@ public abstract class DiaryComposables {
      * dots and gaps.
      */
     public static final void showMacroBreakdown(double protein, double carbs, double fat, boolean compact,
-            x0.Composer composer, int changed) {
+            x0.p_2 composer, int changed) {
         composer.startRestartGroup(349067139);
         // Same test over protein, carbs, fat and compact. compact's slot comes only from changed.
         if (((changed | (composer.changed(protein) ? 4 : 2) | (composer.changed(carbs) ? 32 : 16)
@@ -621,7 +621,7 @@ public abstract class DiaryComposables {
      */
     public static final void showExpandableGroup(app.food.MealType mealType, ArrayList entries, double calorieTarget,
             float revealFraction, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function0 onShare,
-            kotlin.jvm.functions.Function0 onSave, x0.Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onSave, x0.p_2 composer, int changed) {
         composer.startRestartGroup(-81192383);
         // All nine arguments must read unchanged to skip. The nine 2-bits total 38347922, the last
         // being onSave at 33554432.
@@ -724,7 +724,7 @@ public abstract class DiaryComposables {
      * Shows a single quick-add card for the pinned item or the most recently used available item,
      * and nothing when neither exists.
      */
-    public static final void showTopEntry(app.milestones.QuickAddState state, kotlin.jvm.functions.Function0 onClick, x0.Composer composer,
+    public static final void showTopEntry(app.milestones.QuickAddState state, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer,
             int changed) {
         composer.startRestartGroup(-239714993);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
@@ -801,7 +801,7 @@ public abstract class DiaryComposables {
      * Calorie summary card with remaining or over-goal state and macros.
      */
     public static final void showCalorieProgress(double consumed, double protein, double carbs, double fat, double goal,
-            app.food.Settings2 settings, kotlin.jvm.functions.Function0 onClick, x0.Composer composer, int changed) {
+            app.food.Settings2 settings, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int changed) {
         composer.startRestartGroup(-449399968);
         int dirty = changed | (composer.changed(consumed) ? 4 : 2) | (composer.changed(protein) ? 32 : 16)
                 | (composer.changed(carbs) ? 256 : 128) | (composer.changed(fat) ? 2048 : 1024)
@@ -863,7 +863,7 @@ public abstract class DiaryComposables {
      * Diary page: loads the shown day's entries and counts, sums them, handles day swipes and
      * hosts the date picker.
      */
-    public static final void showDiaryScreen(o3.Navigator nav, app.diary.ui.DiaryViewModel vm, x0.Composer composer, int changed) {
+    public static final void showDiaryScreen(o3.Navigator nav, app.diary.ui.DiaryViewModel vm, x0.p_2 composer, int changed) {
         composer.startRestartGroup(-1788789965);
         // If the caller sets 0x40 in vm's slot, vm is compared by instance; otherwise it is
         // compared by equality.
@@ -1139,7 +1139,7 @@ public abstract class DiaryComposables {
      * Amount card with a progress bar and an add action of stepMl.
      */
     public static final void showProgressBar(int currentMl, int targetMl, int stepMl, long lastChange,
-            kotlin.jvm.functions.Function1 onAmountChange, kotlin.jvm.functions.Function0 onClick, x0.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onAmountChange, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int changed) {
         composer.startRestartGroup(-1004224943);
         int dirty = changed | (composer.changed(currentMl) ? 4 : 2) | (composer.changed(targetMl) ? 32 : 16)
                 | (composer.changed(stepMl) ? 256 : 128) | (composer.changed(lastChange) ? 2048 : 1024)

@@ -31,7 +31,7 @@ public abstract class FoodScreenKt {
         FoodListSaver = new l0.Log2(save, 2, restore);
     }
 
-    public static final void FoodSearchPanel(kotlin.jvm.functions.Function1 onFoodPicked, kotlin.jvm.functions.Function0 onAddNew, x0.Composer2 composer, int changed) {
+    public static final void FoodSearchPanel(kotlin.jvm.functions.Function1 onFoodPicked, kotlin.jvm.functions.Function0 onAddNew, x0.p_2 composer, int changed) {
         composer.startRestartGroup(277742311);
         int dirty = changed | (composer.changedInstance(onFoodPicked) ? 4 : 2) | (composer.changedInstance(onAddNew) ? 32 : 16);
         // Mask 0x13 covers the "same" flags of both parameters (2 and 16) and bit 0. The body is
@@ -44,10 +44,10 @@ public abstract class FoodScreenKt {
             app.theme.GlassColors colors = (app.theme.GlassColors) composer.consume(app.theme.ThemeKt.exitSpec);
             composer.startReplaceGroup(762688933);
             Object queryValue = composer.rememberedValue();
-            x0.Composer empty = x0.ComposerDefaults.empty;
+            x0.p_2 empty = x0.ComposerDefaults.empty;
             if (queryValue == empty) {
                 // The query is remembered once per composition slot and starts empty.
-                queryValue = x0.ComposeUpdater.mutableStateOf("", x0.Composer.structuralPolicy);
+                queryValue = x0.ComposeUpdater.mutableStateOf("", x0.p_2.structuralPolicy);
                 composer.updateRememberedValue(queryValue);
             }
             x0.MutableState query = (x0.MutableState) queryValue;
@@ -177,7 +177,7 @@ public abstract class FoodScreenKt {
         }
     }
 
-    public static final void FoodScreen(o3.Navigator nav, long foodId, androidx.lifecycle.Q_2 savedStateHandle, x0.Composer2 composer, int changed) {
+    public static final void FoodScreen(o3.Navigator nav, long foodId, androidx.lifecycle.Q_2 savedStateHandle, x0.p_2 composer, int changed) {
         composer.startRestartGroup(-1655393580);
         // Each parameter gets two bits per slot: 4/2 for nav, 32/16 for foodId and 256/128 for
         // savedStateHandle. The higher value means changed.
@@ -190,7 +190,7 @@ public abstract class FoodScreenKt {
             app.food.FoodRepository2 repository = (app.food.FoodRepository2) composer.consume(app.diary.ui.MainScreen.appContainerKey);
             app.theme.GlassColors colors = (app.theme.GlassColors) composer.consume(app.theme.ThemeKt.exitSpec);
             Object scopeValue = composer.rememberedValue();
-            x0.Composer empty = x0.ComposerDefaults.empty;
+            x0.p_2 empty = x0.ComposerDefaults.empty;
             // The coroutine scope is created on the first composition and reused after that, so
             // saves launched from it outlive individual recompositions.
             kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.CompositionScopeHolder) (scopeValue == empty
@@ -199,7 +199,7 @@ public abstract class FoodScreenKt {
             app.diary.ui.SnackbarHelper snackbar = (app.diary.ui.SnackbarHelper) composer.consume(app.diary.ui.MainScreen.sessionKey);
             composer.startReplaceGroup(-720216535);
             Object originalValue = composer.rememberedValue();
-            x0.Composer policy = x0.Composer.structuralPolicy;
+            Object policy = x0.p_2.structuralPolicy;
             if (originalValue == empty) {
                 originalValue = x0.ComposeUpdater.mutableStateOf(null, policy);
                 composer.updateRememberedValue(originalValue);

@@ -30,7 +30,7 @@ import g1.MeasurePolicy;
 import i1.ComposeUiNode;
 import n5.Unit;
 import o3.NavHostController;
-import x0.ComposerImpl;
+import x0.p_2;
 import x0.CompositionLocalMap;
 import x0.MutableState;
 
@@ -84,7 +84,7 @@ public final class HomeScreenContent implements Function2 {
         Object obj7 = this.owner;
         switch (this.variant) {
             case 0:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                p_2 composer2 = (p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The body runs unless the low two bits of the flags equal 2 and y() also holds.
                 // In that case only L() is called and nothing is emitted.
@@ -115,7 +115,7 @@ public final class HomeScreenContent implements Function2 {
                 }
                 return unit;
             case 1:
-                ComposerImpl composer22 = (ComposerImpl) obj;
+                p_2 composer22 = (p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !composer22.y()) {
                     MutableState mutableState2 = (MutableState) obj3;
@@ -143,7 +143,7 @@ public final class HomeScreenContent implements Function2 {
                 }
                 return unit;
             case 2:
-                ComposerImpl composer23 = (ComposerImpl) obj;
+                p_2 composer23 = (p_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 3) != 2 || !composer23.y()) {
                     J0.n_2 companion = J0.n_2.a;
@@ -244,7 +244,7 @@ public final class HomeScreenContent implements Function2 {
                 }
                 return unit;
             default:
-                ComposerImpl composer24 = (ComposerImpl) obj;
+                p_2 composer24 = (p_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if ((intValue4 & 3) != 2 || !composer24.y()) {
                     Food food = (Food) obj7;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.HealthConnectScreens;
 import vector.ImageVector;
-import runtime.Composer2;
+import x0.p_2;
 import runtime.ComposeUpdater;
 import core.Unit;
 
@@ -35,7 +35,7 @@ public final class IconButtonContent implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    Composer2 Composer = (Composer2) composerArg;
+    p_2 Composer = (p_2) composerArg;
     // changedArg is ignored and there is no skip check, so every invoke calls OptionRow. Bit 0 is
     // set on the stored flags before updateChangedFlags; for example, 4 becomes 5.
     HealthConnectScreens.OptionRow(this.icon,

@@ -8,7 +8,7 @@ import androidx.datastore.preferences.protobuf.J_2;
 import functions.Function3;
 import resources.StringResources;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer2;
+import x0.p_2;
 import runtime.ComposeUpdater;
 import runtime.CompositionLocalMap;
 import node.LayoutNodeDefaults;
@@ -58,7 +58,7 @@ public final class LazyCounterItem implements Function3 {
   @Override
   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     LazyItemScope itemScope = (LazyItemScope) scopeArg;
-    Composer2 Composer = (Composer2) composerArg;
+    p_2 Composer = (p_2) composerArg;
     int value = ((Number) changedArg).intValue();
     // Throws before anything is composed if the item scope is null.
     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

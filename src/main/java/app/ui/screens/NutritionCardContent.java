@@ -51,7 +51,7 @@ import t0.TextStyles;
 import t0.TypographyLocals;
 import v4.StringResources;
 import x0.ComposeUpdater;
-import x0.Composer2;
+import x0.p_2;
 import x0.ComposerDefaults;
 import x0.CompositionLocalMap;
 import x0.MutableState;
@@ -94,7 +94,7 @@ public final class NutritionCardContent implements Function3 {
       switch(this.switchIndex) {
          case 0: {
             c0.w_2 scope = (c0.w_2)scopeArg;
-            Composer2 composer = (Composer2)composerArg;
+            p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.f(scope, "$this$GlassCard");
             if ((changed & 17) == 16 && composer.y()) {
@@ -172,7 +172,7 @@ public final class NutritionCardContent implements Function3 {
          }
          case 1: {
             c0.w_2 scope = (c0.w_2)scopeArg;
-            Composer2 composer = (Composer2)composerArg;
+            p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.f(scope, "$this$GlassCard");
             if ((changed & 17) == 16 && composer.y()) {
@@ -264,7 +264,7 @@ public final class NutritionCardContent implements Function3 {
          }
          case 2: {
             c0.w_2 scope = (c0.w_2)scopeArg;
-            Composer2 composer = (Composer2)composerArg;
+            p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.f(scope, "$this$GlassCard");
             if ((changed & 17) == 16 && composer.y()) {
@@ -352,7 +352,7 @@ public final class NutritionCardContent implements Function3 {
          }
          default: {
             c0.w_2 scope = (c0.w_2)scopeArg;
-            Composer2 composer = (Composer2)composerArg;
+            p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.f(scope, "$this$GlassCard");
             if ((changed & 17) == 16 && composer.y()) {

@@ -47,7 +47,7 @@ public final class NutritionSummaryScreen implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         float screenWidth = ((D1.Dp) p1).J;
-        x0.ComposerImpl p0 = (x0.ComposerImpl) p2;
+        x0.p_2 p0 = (x0.p_2) p2;
         int changed = ((Number) p3).intValue();
         // If the width bits (mask 6) arrive unset, they are filled with 4 or 2 from the check on
         // screenWidth, so the mask 19 test below always sees a definite value.

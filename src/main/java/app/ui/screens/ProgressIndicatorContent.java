@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import J0.Modifier;
 import app.ui.BackNavigationScreens;
 import n5.Unit;
-import x0.ComposerImpl;
+import x0.p_2;
 
 public final class ProgressIndicatorContent implements Function2 {
     public final Modifier modifier;
@@ -23,7 +23,7 @@ public final class ProgressIndicatorContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer2 = (ComposerImpl) obj;
+        p_2 composer2 = (p_2) obj;
         ((Number) obj2).intValue();
         // The low bit is forced onto the stored changedFlags, so the forwarded value is odd even
         // when changedFlags is 0. defaultFlags is passed through unchanged.

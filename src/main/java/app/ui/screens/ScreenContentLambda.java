@@ -3,7 +3,7 @@ package app.ui.screens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import n5.Unit;
-import x0.ComposerImpl;
+import x0.p_2;
 
 /**
  * Three variants of one pattern. They differ only in the ClickHandler number (3, 4 or 5) and the
@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                p_2 composer2 = (p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 // When the low two bits equal 2 and y() holds, only L() is called and the handler
                 // is neither read nor built.
@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                ComposerImpl composer22 = (ComposerImpl) obj;
+                p_2 composer22 = (p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) == 2 && composer22.y()) {
                     composer22.L();
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 return unit;
             default:
-                ComposerImpl composer23 = (ComposerImpl) obj;
+                p_2 composer23 = (p_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 3) == 2 && composer23.y()) {
                     composer23.L();

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.food.RecipeIngredient;
 import dates.DateRange;
-import runtime.Composer2;
+import x0.p_2;
 import runtime.ComposerDefaults;
 import runtime.MutableState;
 import material.DynamicColorsKt;
@@ -31,7 +31,7 @@ public final class ScrollStateContent implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    Composer2 Composer = (Composer2) composerArg;
+    p_2 Composer = (p_2) composerArg;
     // Same low-two-bit skip test as ComposableContentLambda: a value of 2 with a skipping composer
     // keeps the old output.
     if ((((Number) changedArg).intValue() & 3) == 2 && Composer.getSkipping()) {

@@ -30,7 +30,7 @@ public final class SwitchableTextContent implements kotlin.jvm.functions.Functio
         // branch.
         switch (this.variant) {
             case 0: {
-                x0.ComposerImpl p0 = (x0.ComposerImpl) p1;
+                x0.p_2 p0 = (x0.p_2) p1;
                 // Both branches pass the fixed 385 to b0, while defaults comes from the
                 // constructor.
                 int changedFlags = x0.d_2.b0(385);
@@ -38,7 +38,7 @@ public final class SwitchableTextContent implements kotlin.jvm.functions.Functio
                 return n5.Unit.INSTANCE;
             }
             default: {
-                x0.ComposerImpl p0 = (x0.ComposerImpl) p1;
+                x0.p_2 p0 = (x0.p_2) p1;
                 int changedFlags = x0.d_2.b0(385);
                 DiaryComposables.showLabeledValue(this.label, this.value, this.unit, this.modifier, this.color, p0, changedFlags, this.defaults);
                 return n5.Unit.INSTANCE;

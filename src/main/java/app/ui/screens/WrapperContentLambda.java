@@ -6,7 +6,7 @@ import app.ui.BackScreens;
 import app.ui.HealthConnectScreens;
 import app.ui.SettingsScreens;
 import n5.Unit;
-import x0.ComposerImpl;
+import x0.p_2;
 
 public final class WrapperContentLambda implements Function2 {
     public final int variant;
@@ -25,7 +25,7 @@ public final class WrapperContentLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        ComposerImpl composer2 = (ComposerImpl) obj;
+        p_2 composer2 = (p_2) obj;
         ((Number) obj2).intValue();
         // The low bit is forced onto the stored flags before forwarding.
         int iB03 = x0.d_2.b0(this.changed | 1);

@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: wraps the real composable lambda; h and f invoke it from Java, invoke from real code.
+package F0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+import standin.StandIns;
+
+public final class c_2 implements A5.e_2, A5.f_2 {
+    private static final Map<ComposableLambda, c_2> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
+
+    public final ComposableLambda real;
+
+    /** A lambda that is not remembered: the block's key, the block, and whether it tracks state reads. */
+    public c_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+    }
+
+    private c_2(ComposableLambda real) {
+        this.real = real;
+        WRAPPERS.put(real, this);
+    }
+
+    /** The stand-in of a real composable lambda, the same one each time. */
+    public static c_2 of(ComposableLambda real) {
+        c_2 wrapper = WRAPPERS.get(real);
+        return wrapper != null ? wrapper : new c_2(real);
+    }
+
+    /** invoke(composer, changed) */
+    @Override
+    public Object h(Object composer, Object changed) {
+        return StandIns.toStandIn(real.invoke((Composer) StandIns.toReal(composer), (Integer) changed));
+    }
+
+    /** invoke(receiver, composer, changed) */
+    @Override
+    public Object f(Object receiver, Object composer, Object changed) {
+        return StandIns.toStandIn(real.invoke(StandIns.toReal(receiver), (Composer) StandIns.toReal(composer), (Integer) changed));
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke((Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        return real.invoke(receiver, (Composer) composer, (Integer) changed);
+    }
+}
