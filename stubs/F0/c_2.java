@@ -42,13 +42,18 @@ public final class c_2 implements A5.e_2, A5.f_2 {
         return StandIns.toStandIn(real.invoke(StandIns.toReal(receiver), (Composer) StandIns.toReal(composer), (Integer) changed));
     }
 
+    /** invoke(composer, changed), as some files name it */
+    public Object call(Object composer, Object changed) {
+        return h(composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
-        return real.invoke((Composer) composer, (Integer) changed);
+        return real.invoke((Composer) StandIns.toReal(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        return real.invoke(receiver, (Composer) composer, (Integer) changed);
+        return real.invoke(receiver, (Composer) StandIns.toReal(composer), (Integer) changed);
     }
 }

@@ -36,8 +36,8 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import graphics.GraphicsKit;
 
-import lambdas.ComposableBlock;
-import lambdas.ComposableBlocks;
+import F0.c_2;
+import F0.ComposableLambdaKt;
 
 import layouts.Arrangements;
 import layouts.BoxPolicies;
@@ -461,7 +461,7 @@ public final class CalorieSummaryContent implements Function3 {
             ModifierChain addWeight = rowScope.weight(companion, 1.0F, true);
             float buttonHeight = 52;
             ModifierChain addModifier = androidx.compose.foundation.layout.c_2.d(addWeight, buttonHeight);
-            ComposableBlock addContent = ComposableBlocks.remember(-1006816163, new ButtonContent(goldColors, 0), composer2);
+            c_2 addContent = ComposableLambdaKt.remember(-1006816163, new ButtonContent(goldColors, 0), composer2);
             DynamicColorsKt.outlinedButton(this.$onAdd, addModifier, false, null, null, null, addContent, composer2, 805306368, 508);
             ModifierChain detailsModifier = androidx.compose.foundation.layout.c_2.d(rowScope.weight(companion, 1.0F, true), buttonHeight);
             RoundedShape buttonShape = RoundedShapes.rounded(gap);
@@ -473,7 +473,7 @@ public final class CalorieSummaryContent implements Function3 {
             // The details button copies the default colours and overrides them with primary,
             // onPrimary and two transparent values from the current colour scheme.
             ButtonColorSet buttonColors = ButtonStyles.defaultColors((ColorPalette) composer2.consume(colorSchemeLocal)).copy(primary, onPrimary, transparent, transparent);
-            ComposableBlock detailsContent = HealthConnectScreens.buttonContent;
+            c_2 detailsContent = HealthConnectScreens.buttonContent;
             DynamicColorsKt.filledButton(this.$onDetails, detailsModifier, false, buttonShape, buttonColors, null, null, detailsContent, composer2, 805306368, 484);
             // Closes the row node, and then the column node.
             composer2.endGroup(true);

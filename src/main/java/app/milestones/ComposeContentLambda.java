@@ -40,8 +40,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableContent;
-import lambdas.ComposableLambdas;
+import F0.c_2;
+import F0.ComposableLambdaKt;
 
 import layout.Arrangements;
 import layout.BoxComposable;
@@ -198,7 +198,7 @@ public final class ComposeContentLambda implements Function3 {
                     GlassColors glassColors = (GlassColors) this.colors;
                     // ContentLambda kind 0 gets the same FoodEntry and colors as this card, so the
                     // bar's content always reflects this card's entry.
-                    ComposableContent badgeContent = ComposableLambdas.rememberLambda(-1971902137, new ContentLambda(foodEntry, 0, glassColors), composer2);
+                    c_2 badgeContent = ComposableLambdaKt.rememberLambda(-1971902137, new ContentLambda(foodEntry, 0, glassColors), composer2);
                     ComposeComponents.AnimatedBar(this.weight, badgeModifier, 11, null, null, 0L, false, false, false, badgeContent, composer2, 805306800, 504);
                     SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 18), composer2);
                     // Weight 1 with fill true gives the summary column all the width left in the
@@ -471,7 +471,7 @@ public final class ComposeContentLambda implements Function3 {
                     // follow the same value on each recomposition. A non-Boolean value fails at
                     // this cast.
                     Boolean previewing = (Boolean) previewState.getValue();
-                    ToggleSwitch.render(previewing, null, null, null, "designPreview", null, ComposableLambdas.rememberLambda(-1144473564, new AnimatedSpacerContent(this.weight), composer3), composer3, 1597440, 46);
+                    ToggleSwitch.render(previewing, null, null, null, "designPreview", null, ComposableLambdaKt.rememberLambda(-1144473564, new AnimatedSpacerContent(this.weight), composer3), composer3, 1597440, 46);
                     Modifier overlayModifier = boxScopeInstance.b();
                     String toggleLabel = StringResources.string(((Boolean) previewState.getValue()).booleanValue() ? 2131755356 : 2131755354);
                     composer3.startReplaceableGroup(-981828740);

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.ComposableBlock;
+import F0.c_2;
 
 import lazy.LazyItemsScope;
 
@@ -134,7 +134,7 @@ public final class ScreenActionLambda implements Function1 {
                 DiaryQuery query = (DiaryQuery) obj4;
                 Double d = (Double) obj2;
                 RowItemContent itemContent = new RowItemContent(list, query, d, firstHolder, secondHolder);
-                itemsScope.items(size, null, indexer, new ComposableBlock(-632812321, itemContent, true));
+                itemsScope.items(size, null, indexer, new c_2(-632812321, itemContent, true));
                 break;
         }
         return result;

@@ -19,8 +19,8 @@ import components.DisplaySettingsKt;
 import app.ui.screens.FilePickerLauncher;
 import app.ui.screens.GlassCardContent6;
 import app.ui.screens.SettingChangeRef;
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import F0.c_2;
+import F0.ComposableLambdaKt;
 import font.FontWeights;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -311,7 +311,7 @@ public final class ScreenLambda implements Function3 {
             $composer.end(true);
             // primary must be a ComposableLambda; it is wrapped and remembered under a fixed key
             // so the body keeps its slot across recompositions.
-            DialogKt.SheetBody(ComposableLambdaKt.rememberComposableLambda(199644077, new SheetContentLambda((ComposableLambda) this.primary, 2), $composer), $composer, 6);
+            DialogKt.SheetBody(ComposableLambdaKt.rememberComposableLambda(199644077, new SheetContentLambda((c_2) this.primary, 2), $composer), $composer, 6);
             // Closes the outer column opened before the handle box.
             $composer.end(true);
         }

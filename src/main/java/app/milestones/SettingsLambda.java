@@ -164,7 +164,7 @@ public final class SettingsLambda implements functions.Function3 {
                     // The surface content is a separate composable lambda that receives the
                     // repository, Context and state. Its key is a fixed constant that must not
                     // vary between compositions.
-                    app.chart.ComposeComponents.PressableSurface(modifier2, null, new layout.PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, null, lambdas.ComposableLambdas.composable(-205307578, new GlassIconLambda((app.food.FoodRepository2) scopeRef, (Context) contextRef, (runtime.WritableState) stateHolderRef, 0), composer), composer, 196998, 26);
+                    app.chart.ComposeComponents.PressableSurface(modifier2, null, new layout.PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, null, F0.ComposableLambdaKt.composable(-205307578, new GlassIconLambda((app.food.FoodRepository2) scopeRef, (Context) contextRef, (runtime.WritableState) stateHolderRef, 0), composer), composer, 196998, 26);
                     layout.SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), composer);
                     String string = StringResources.getString(2131755636);
                     text.TextStyle2 textStyle = ((TextStyles) composer.consume(TypographyLocal.current)).noteStyle;

@@ -1,6 +1,6 @@
 package app.startup;
 
-import composables.ComposableLambda;
+import F0.c_2;
 
 /**
  * Holds the composable lambda of the main content.
@@ -10,10 +10,10 @@ public abstract class ComposableCache {
     /**
      * Built once in the static initializer and shared by every caller.
      */
-    public static final ComposableLambda CONTENT;
+    public static final c_2 CONTENT;
 
     static {
         ContentLambda function2 = ContentLambda.INSTANCE;
-        CONTENT = new ComposableLambda(2106026059, function2, false);
+        CONTENT = new c_2(2106026059, function2, false);
     }
 }

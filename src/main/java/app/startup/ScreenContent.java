@@ -9,8 +9,8 @@ import com.dordetec.kalorien.health.PermissionsRationaleActivity;
 
 import compat.FlowStates;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdaKt;
+import F0.c_2;
+import F0.ComposableLambdaKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -185,7 +185,7 @@ public final class ScreenContent implements Function2 {
 
                 composer.end(false);
 
-                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(666334021, new RationaleContent(1, (PermissionsRationaleActivity) arg, darkTheme), composer);
+                c_2 content = ComposableLambdaKt.rememberComposableLambda(666334021, new RationaleContent(1, (PermissionsRationaleActivity) arg, darkTheme), composer);
 
                 // The theme is resolved here, and the rationale content receives the same
                 // darkTheme flag.
@@ -285,7 +285,7 @@ public final class ScreenContent implements Function2 {
 
                 ColorPalette colorPalette = (ColorPalette) state;
                 TypeScale typography = ThemeKt.TYPOGRAPHY;
-                ComposableLambda content = (ComposableLambda) arg;
+                c_2 content = (c_2) arg;
                 // Wraps content with the given palette and the shared typography. The second
                 // argument is left null.
                 ThemeHost.provide(colorPalette, null, typography, content, composer, 384);

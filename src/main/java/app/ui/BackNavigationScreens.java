@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import D1.ScreenDensity;
-import F0.LambdaFactory;
+import F0.ComposableLambdaKt;
 import J0.ViewModifier;
 import app.milestones.CardContentLambda;
 import j1.UiLocals;
@@ -107,7 +107,7 @@ public abstract class BackNavigationScreens {
             GlassColors colors = (GlassColors) composer.consume(ThemeKt.localGlassColors);
             // dirty << 3 & 112 places onBack's flags in the slot of show's second argument.
             ScreenScaffold.show(StringResources.getString(2131755805), onBack, true, null, StringResources.getString(2131755807), null, null,
-                    LambdaFactory.rememberLambda(1824478158, new CardContentLambda(colors, 7), composer), composer, dirty << 3 & 112 | 0xc00180, 104);
+                    ComposableLambdaKt.rememberLambda(1824478158, new CardContentLambda(colors, 7), composer), composer, dirty << 3 & 112 | 0xc00180, 104);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

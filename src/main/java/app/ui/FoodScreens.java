@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function2;
 import icons.MaterialIcons;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.TreeMap;
-import lambdas.ComposableLambdaKt;
+import F0.ComposableLambdaKt;
 import layout.BoxComposable;
 import layout.BoxScope;
 import layout.ColumnLayout;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import B.PathBuilder;
 import B5.Intrinsics;
 import C1.SemanticsTextBlock;
-import F0.ComposableLambdas;
+import F0.ComposableLambdaKt;
 import J0.Alignment;
 import J0.HorizontalAlignment;
 import J0.Modifier;
@@ -465,7 +465,7 @@ public abstract class ThemePickerScreenKt {
             // The glass card reuses the value 20 as its corner radius and 12 as padding on all
             // four sides.
             ComposeComponents.GlassCard(glassCardModifier, SizeCompanion.rounded(iconSize), new PaddingValuesImpl(padding, padding, padding, padding), true, null,
-                    ComposableLambdas.rememberLambda(1799116595, new CardContentLambda(glass, 2), composer), composer, 200070, 16);
+                    ComposableLambdaKt.rememberLambda(1799116595, new CardContentLambda(glass, 2), composer), composer, 200070, 16);
             Modifier rowWidth = androidx.compose.foundation.layout.c_2.c(previewModifier, 1.0F);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             // The button row centers its children vertically with a gap of 10.

@@ -186,7 +186,7 @@ public abstract class WidgetContent {
             // dp, and clamping starts below about 71 dp and above about 141 dp.
             final float stroke = v4.IntRanges.coerceIn(0.085f * size, 6.0f, 12.0f);
             String description = StringResources.format(2131755937, formatValue(widgetSnapshot, kcal), formatValue(widgetSnapshot, widgetSnapshot.goal));
-            F0.ComposableLambda center = F0.ComposableLambdaKt.composableLambda(742249511, new app.ui.detail.CardLambda(widgetSnapshot, textSize, palette, widgetLook, size), composer);
+            F0.c_2 center = F0.ComposableLambdaKt.composableLambda(742249511, new app.ui.detail.CardLambda(widgetSnapshot, textSize, palette, widgetLook, size), composer);
             int shifted = dirty << 6;
             // Shifting this call's change bits left by 6 moves the widgetLook slot into
             // progressRing's 0x1c00 slot and the size slot into its 0xe000 slot, so progressRing
@@ -424,7 +424,7 @@ public abstract class WidgetContent {
         }
     }
 
-    public static final void progressRing(final float progress, final List list, final List list2, final app.ui.detail.WidgetLook widgetLook, final float size, final float stroke, final String str, final F0.ComposableLambda content, x0.p_2 composer, final int flags) {
+    public static final void progressRing(final float progress, final List list, final List list2, final app.ui.detail.WidgetLook widgetLook, final float size, final float stroke, final String str, final F0.c_2 content, x0.p_2 composer, final int flags) {
         composer.startRestartGroup(705198858);
         int dirty = (flags & 6) == 0 ? (composer.changedFloat(progress) ? 4 : 2) | flags : flags;
         if ((flags & 0x30) == 0) {
@@ -556,7 +556,7 @@ public abstract class WidgetContent {
         }
     }
 
-    public static final void widgetFrame(final app.ui.detail.WidgetLook widgetLook, final String str, final F0.ComposableLambda content, x0.p_2 composer, final int flags, final int defaults) {
+    public static final void widgetFrame(final app.ui.detail.WidgetLook widgetLook, final String str, final F0.c_2 content, x0.p_2 composer, final int flags, final int defaults) {
         String route;
         composer.startRestartGroup(2142204571);
         int dirty = (composer.changed(widgetLook) ? 4 : 2) | flags;

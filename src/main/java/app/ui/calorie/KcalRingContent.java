@@ -1,8 +1,8 @@
 package app.ui.calorie;
 
 import blocks.ModeSelector;
-import composables.ComposableBlock;
-import composables.ComposableBlocks;
+import F0.c_2;
+import F0.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,9 +29,9 @@ public final class KcalRingContent extends Lambda implements Function2 {
 	public final Function1 contentFactory;
 	public final ViewModelKey viewModelKey;
 	public final SharingOwner sharedOwner;
-	public final ComposableBlock transitionScope;
+	public final c_2 transitionScope;
 
-	public KcalRingContent(StateTransition state, Object obj, Function1 contentFactory, ViewModelKey key2, SharingOwner owner, ComposableBlock scope) {
+	public KcalRingContent(StateTransition state, Object obj, Function1 contentFactory, ViewModelKey key2, SharingOwner owner, c_2 scope) {
 		super(2);
 		this.state = state;
 		this.key = obj;
@@ -114,7 +114,7 @@ public final class KcalRingContent extends Lambda implements Function2 {
 
 			Function2 modeSelect = (Function2) cache5;
 			SettingsMapper settings = new SettingsMapper(sharedOwner, capturedKey, modelKey, transitionScope, 0);
-			ComposableBlock content = ComposableBlocks.rememberBlock(-616195562, settings, composer);
+			c_2 content = ComposableLambdaKt.rememberBlock(-616195562, settings, composer);
 			androidx.compose.animation.a_2.a(state, action, modifierTarget, alignment, mode, modeSelect, content, composer, 12582912);
 		} else {
 			composer.skipToGroupEnd();

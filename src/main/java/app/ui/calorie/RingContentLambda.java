@@ -2,7 +2,7 @@ package app.ui.calorie;
 
 import blocks.OwnerPlacer;
 import collections.EmptyLines;
-import composables.ComposableBlock;
+import F0.c_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import font.Family;
@@ -146,7 +146,7 @@ public final class RingContentLambda extends Lambda implements Function3 {
 
 				ModifierChain drawn = androidx.compose.ui.draw.a_2.c(laidOut, (Function1) cache3);
 				Integer integer = 6;
-				((ComposableBlock) captured).invoke(ringOwner, drawn, composer, integer);
+				((c_2) captured).invoke(ringOwner, drawn, composer, integer);
 				Object cache4 = composer.rememberedValue();
 				if (cache4 == empty) {
 					cache4 = new RingOwnerCallback(ringOwner, 2);

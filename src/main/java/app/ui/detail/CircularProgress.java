@@ -21,7 +21,7 @@ import graphics.ColorConversions;
 
 import function.TwoArgCallback;
 
-import composable.ComposableContent;
+import F0.c_2;
 
 import core.NoResult;
 
@@ -34,7 +34,7 @@ import x0.p_2;
 public final class CircularProgress implements TwoArgCallback {
     public CircularProgress(Context context, float size, float strokeWidth, float progress,
                             List<ColorValue> colors, DetailStyle palette, List<ColorValue> gradientColors,
-                            String contentDescription, ComposableContent content) {
+                            String contentDescription, c_2 content) {
         this.context = context;
         this.size = size;
         this.strokeWidth = strokeWidth;
@@ -54,7 +54,7 @@ public final class CircularProgress implements TwoArgCallback {
     public final DetailStyle palette;
     public final List<ColorValue> gradientColors;
     public final String contentDescription;
-    public final ComposableContent content;
+    public final c_2 content;
 
     // Draws the track and the progress arc into a bitmap and shows it as an image
     @Override public final Object call(Object object, Object object2) {

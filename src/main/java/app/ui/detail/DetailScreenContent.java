@@ -10,7 +10,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import graphics.DividerBrush;
 import unit.Constraints;
-import composable.ComposableLambdaKt;
+import F0.ComposableLambdaKt;
 import app.R;
 import app.food.Settings2;
 import app.ui.screens.NutritionPanel;

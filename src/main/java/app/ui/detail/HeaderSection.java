@@ -8,7 +8,7 @@ import app.ui.WidgetContent;
 
 import function.ThreeArgCallback;
 
-import composable.ComposableLambdas;
+import F0.ComposableLambdaKt;
 
 import core.NoResult;
 
@@ -37,7 +37,7 @@ public final class HeaderSection implements ThreeArgCallback {
         p_2 composer = (p_2) object2;
         // This uses LabelRow's variant 1 constructor, so the text takes the palette's labelColor
         // while the icon is tinted with color.
-        RowLayout.render(null, 0, 1, ComposableLambdas.create(622091027, new LabelRow(this.iconId, this.color, this.text, this.palette), composer), composer, 3072, 3);
+        RowLayout.render(null, 0, 1, ComposableLambdaKt.create(622091027, new LabelRow(this.iconId, this.color, this.text, this.palette), composer), composer, 3072, 3);
         EmptyModifier base = EmptyModifier.BASE;
         // The same 5-unit gap is used for the spacer and is passed to the header bar.
         float gap = 5;

@@ -5,7 +5,7 @@ import app.ui.WidgetContent;
 import x0.ComposeUpdater;
 import x0.p_2;
 import n5.Unit;
-import F0.ComposableLambda;
+import F0.c_2;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class ListFloatsLambda implements Function2 {
     public final List items;
     public final WidgetLook theme;
     public final int flags;
-    public final ComposableLambda icon;
+    public final c_2 icon;
     public final List labels;
 
     @Override
@@ -34,14 +34,14 @@ public final class ListFloatsLambda implements Function2 {
         List items = this.items;
         // Despite its local name, this holds the icon composable, while newText holds the title
         // string.
-        ComposableLambda text = this.icon;
+        c_2 text = this.icon;
 
         // The stored flags are passed with the low bit set, so 8 becomes 9.
         WidgetContent.renderBarChart(this.weight, items, this.labels, widgetLook, f, f1, newText, text, c, ComposeUpdater.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 
-    public ListFloatsLambda(float f, List list, List list2, WidgetLook widgetLook, float f1, float f2, String str, ComposableLambda composableLambda, int i) {
+    public ListFloatsLambda(float f, List list, List list2, WidgetLook widgetLook, float f1, float f2, String str, c_2 composableLambda, int i) {
         this.weight = f;
         this.items = list;
         this.labels = list2;

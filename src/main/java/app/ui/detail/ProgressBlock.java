@@ -7,7 +7,7 @@ import layout.ColumnScope;
 import x0.p_2;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import composable.ComposableLambdaKt;
+import F0.ComposableLambdaKt;
 import app.diary.ui.ScanContent;
 import app.ui.WidgetContent;
 import v4.Colors;

@@ -8,7 +8,7 @@ import app.ui.WidgetContent;
 
 import function.ThreeArgCallback;
 
-import composable.ComposableLambdas;
+import F0.ComposableLambdaKt;
 
 import core.NoResult;
 
@@ -50,7 +50,7 @@ public final class ProgressRingContent implements ThreeArgCallback {
 
         // The row content gets its own composable key and receives rowSize and rowSpacing.
         RowLayout.render(rowModifier, 0, 1,
-                ComposableLambdas.create(552678989, new ProgressRowContent(this.state, this.palette, this.rowSize, this.rowSpacing, 2), composer), composer, 3072, 2);
+                ComposableLambdaKt.create(552678989, new ProgressRowContent(this.state, this.palette, this.rowSize, this.rowSpacing, 2), composer), composer, 3072, 2);
 
         // A 10-unit gap sits between the row and the progress section.
         SpacerWidget.place(SpacingModifiers.height(base, 10), composer, 0);

@@ -12,7 +12,7 @@ import app.ui.WidgetContent;
 
 import function.ThreeArgCallback;
 
-import composable.ComposableLambdas;
+import F0.ComposableLambdaKt;
 
 import core.NoResult;
 
@@ -51,12 +51,12 @@ public final class RowContent implements ThreeArgCallback {
         WidgetContent.renderLeadingSection(state, detailStyle, this.leadingSize, composer, 8);
         SpacerWidget.place(SpacingModifiers.width(12), composer, 0);
 
-        ColumnLayout.render(row.fillModifier(), 0, 0, ComposableLambdas.create(-1407443214, new ColumnSection(state, detailStyle, this.columnPadding, 1), composer), composer, 3072, 6);
+        ColumnLayout.render(row.fillModifier(), 0, 0, ComposableLambdaKt.create(-1407443214, new ColumnSection(state, detailStyle, this.columnPadding, 1), composer), composer, 3072, 6);
         SpacerWidget.place(SpacingModifiers.width(10), composer, 0);
 
         // The trailing column has no modifier, so it takes its content's size. It receives
         // trailingSize, the palette and the context.
-        ColumnLayout.render(null, 0, 1, ComposableLambdas.create(96927849, new ComposeContentLambda(this.trailingSize, 3, detailStyle, this.context), composer), composer, 3072, 3);
+        ColumnLayout.render(null, 0, 1, ComposableLambdaKt.create(96927849, new ComposeContentLambda(this.trailingSize, 3, detailStyle, this.context), composer), composer, 3072, 3);
         return NoResult.VALUE;
     }
 }

@@ -16,7 +16,7 @@ import graphics.ColorValue;
 
 import function.TwoArgCallback;
 
-import composable.ComposableLambdas;
+import F0.ComposableLambdaKt;
 
 import core.NoResult;
 
@@ -76,7 +76,7 @@ public final class SettingsSection implements TwoArgCallback {
                     // Variant 0 passes palette first to SettingsColumnContent; variant 1 passes
                     // model first, which picks a different overload.
                     ColumnLayout.render(null, 0, 1,
-                             ComposableLambdas.create(-1678994021, new SettingsColumnContent(detailStyle, state, width, model), composer), composer, 3072, 3);
+                             ComposableLambdaKt.create(-1678994021, new SettingsColumnContent(detailStyle, state, width, model), composer), composer, 3072, 3);
                 }
                 return NoResult.VALUE;
             }
@@ -92,7 +92,7 @@ public final class SettingsSection implements TwoArgCallback {
                     float width = this.width;
 
                     ColumnLayout.render(null, 0, 1,
-                             ComposableLambdas.create(116677351, new SettingsColumnContent(model, state, width, detailStyle), composer), composer, 3072, 3);
+                             ComposableLambdaKt.create(116677351, new SettingsColumnContent(model, state, width, detailStyle), composer), composer, 3072, 3);
                 }
                 return NoResult.VALUE;
             }
@@ -127,7 +127,7 @@ public final class SettingsSection implements TwoArgCallback {
 
                     // The third argument, passed as null, holds no alternate colors.
                     WidgetContent.renderProgressRing(f2, colors, null, detailStyle3, width, b2, string,
-                                    ComposableLambdas.create(-638913039, new SettingsSection(settings2, state, width2, detailStyle3), composer), composer, 12583296);
+                                    ComposableLambdaKt.create(-638913039, new SettingsSection(settings2, state, width2, detailStyle3), composer), composer, 12583296);
                 }
                 return NoResult.VALUE;
             }

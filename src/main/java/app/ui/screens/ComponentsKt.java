@@ -28,8 +28,8 @@ import graphics.Color;
 import graphics.Graphics;
 import graphics.SolidBrush;
 import helpers.ComposerSetter;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import F0.c_2;
+import F0.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -602,7 +602,7 @@ public abstract class ComponentsKt {
      * A padded column that renders a TitledSection with zero inner paddings.
      */
     public static final void PageHeader(String title, String subtitle, float startPadding, ModifierCompanion modifier,
-            ComposableLambda content, p_2 composer, int changed) {
+            c_2 content, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-1911044738);
         // The title is compared even when the caller's slot is already set.
@@ -612,7 +612,7 @@ public abstract class ComponentsKt {
         // startPadding's 128 bit.
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(subtitle) ? 32 : 16) : dirty) | 0x6c00;
         ModifierCompanion modifier2;
-        ComposableLambda holder;
+        c_2 holder;
         if ((dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;

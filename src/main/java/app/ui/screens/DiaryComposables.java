@@ -150,7 +150,7 @@ public abstract class DiaryComposables {
             }
             kotlin.jvm.functions.Function1 longSpec = (kotlin.jvm.functions.Function1) longSpecValue;
             composer.end(false);
-            F0.ComposableLambda longContent = F0.ComposableLambdas.rememberComposableLambda(1629054946,
+            F0.c_2 longContent = F0.ComposableLambdaKt.rememberComposableLambda(1629054946,
                     new DayLabelContent(0, colors, isHC), composer);
             // Only epochDay's slot is forwarded, since it is the value handed to animatedContent.
             int epochDayBits = dirty & 0xe;
@@ -168,7 +168,7 @@ public abstract class DiaryComposables {
             kotlin.jvm.functions.Function1 labelSpec = (kotlin.jvm.functions.Function1) labelSpecValue;
             composer.end(false);
             ToggleSwitch.animatedContent(dayLabel, labelModifier, labelSpec, J0.Alignment.CenterStart, "dayLabel", null,
-                    F0.ComposableLambdas.rememberComposableLambda(-205522741, new DayLabelContent(1, colors, isHC), composer),
+                    F0.ComposableLambdaKt.rememberComposableLambda(-205522741, new DayLabelContent(1, colors, isHC), composer),
                     composer, epochDayBits | 0x186c00, 32);
             // Closes the date column. The today button and arrows below are siblings in the row.
             composer.end(true);
@@ -184,7 +184,7 @@ public abstract class DiaryComposables {
                     reduceMotion ? V.Transitions.fadeOut(null, 3)
                             : V.Transitions.fadeOut(null, 3).plus(V.Transitions.scaleOut(null, 7))
                                     .plus(V.Transitions.shrinkHorizontally(null, 15)),
-                    null, F0.ComposableLambdas.rememberComposableLambda(1336873269, new TodayButtonContent(1, onToday), composer),
+                    null, F0.ComposableLambdaKt.rememberComposableLambda(1336873269, new TodayButtonContent(1, onToday), composer),
                     composer, 1572870);
             W0.ImageVector previousIcon = app.ui.ChevronLeftIcon.get();
             String previousLabel = StringResources.get(2131755243);
@@ -424,7 +424,7 @@ public abstract class DiaryComposables {
                 | (composer.changed(color) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c0.Layouts.container(null, null, F0.ComposableLambdas.rememberComposableLambda(411821420,
+            c0.Layouts.container(null, null, F0.ComposableLambdaKt.rememberComposableLambda(411821420,
                     new SectionTitleContent(title, style, color, accentColor), composer), composer, 3072, 7);
         }
         x0.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -707,7 +707,7 @@ public abstract class DiaryComposables {
                             : modifier);
             float padding = 16;
             app.chart.CommonComponents.card(cardModifier, null, new c0.PaddingValues(padding, padding, 12, padding), false, null,
-                    F0.ComposableLambdas.rememberComposableLambda(-804206195,
+                    F0.ComposableLambdaKt.rememberComposableLambda(-804206195,
                             new MealGroupContent(entries, expanded, colors, onAdd, mealType, mealProgress, rotation,
                                     totalKcal, mealTarget, menuExpanded, onShare, onSave, onDelete, revealFraction, onEdit),
                             composer),
@@ -787,7 +787,7 @@ public abstract class DiaryComposables {
             app.chart.CommonComponents.card(cardModifier, null,
                     new c0.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false,
                     onClick,
-                    F0.ComposableLambdas.rememberComposableLambda(185711491,
+                    F0.ComposableLambdaKt.rememberComposableLambda(185711491,
                             new TopEntryContent(shown, pinned, colors, state), composer),
                     composer, dirty << 9 & 0xe000 | 0x30006, 10);
         }
@@ -847,7 +847,7 @@ public abstract class DiaryComposables {
             float padding = 24;
             app.chart.CommonComponents.card(cardModifier, shape, new c0.PaddingValues(padding, padding, padding, 18), true,
                     onClick,
-                    F0.ComposableLambdas.rememberComposableLambda(1780382380,
+                    F0.ComposableLambdaKt.rememberComposableLambda(1780382380,
                             new CalorieProgressContent(colors, fraction, onTarget, animateIntro, remaining, over, consumed,
                                     goal, protein, settings, carbs, fat),
                             composer),
@@ -1093,7 +1093,7 @@ public abstract class DiaryComposables {
             // Content below reads the same ProgressState that the swipe handler drives. A static
             // local recomposes the whole subtree when a different instance is provided.
             x0.RuntimeFunctions.compositionLocalProvider(DiaryComposables.LocalProgressState.provides(swipeProgress),
-                    F0.ComposableLambdas.rememberComposableLambda(451093625,
+                    F0.ComposableLambdaKt.rememberComposableLambda(451093625,
                             new DiaryScreenContent(totalKcal, totalProtein, totalCarbs, totalFat, calorieGoal, swipeScope,
                                     swipeHaptics, repository, targets, vm, controller, swipeProgress, nav,
                                     effectSelectedDay, settings, dayCount, profile, entries, pickerVisible = showPicker,
@@ -1115,11 +1115,11 @@ public abstract class DiaryComposables {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.end(false);
                 app.chart.Dialogs.datePickerDialog(onDismiss,
-                        F0.ComposableLambdas.rememberComposableLambda(-1010830878,
+                        F0.ComposableLambdaKt.rememberComposableLambda(-1010830878,
                                 new app.diary.ui.DatePickerConfirmButton(pickerState, vm, pickerDirection, pickerVisible), composer),
-                        F0.ComposableLambdas.rememberComposableLambda(675069057,
+                        F0.ComposableLambdaKt.rememberComposableLambda(675069057,
                                 new DialogButtonContent(pickerVisible, 8), composer),
-                        F0.ComposableLambdas.rememberComposableLambda(-575110768, new DatePickerBody(pickerState, 0),
+                        F0.ComposableLambdaKt.rememberComposableLambda(-575110768, new DatePickerBody(pickerState, 0),
                                 composer),
                         composer, 3510);
             }
@@ -1174,7 +1174,7 @@ public abstract class DiaryComposables {
                     app.ui.NumberFormats.formatShort(targetMl / 1000.0));
             app.chart.CommonComponents.card(androidx.compose.foundation.layout.c_2.c(J0.ModifierCompanion.INSTANCE, 1.0F), null,
                     null, false, null,
-                    F0.ComposableLambdas.rememberComposableLambda(-1435630971,
+                    F0.ComposableLambdaKt.rememberComposableLambda(-1435630971,
                             new AmountProgressContent(targetMl, stepMl, currentMl, lastChange, onAdd, summary, view,
                                     onClick, colors, fraction),
                             composer),

@@ -136,7 +136,7 @@ public abstract class FoodScreenKt {
             // button.
             app.ui.TextFieldKt.TextField(fieldValue, onQueryChange, placeholder, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     0, null, null, false, false, null, 0, null, FoodScreenComposables.searchIcon,
-                    F0.ComposableLambdas.rememberComposableLambda(-1164409082, new StateBoundContent(query, 2), composer),
+                    F0.ComposableLambdaKt.rememberComposableLambda(-1164409082, new StateBoundContent(query, 2), composer),
                     false, false, composer, 48, 3456, 53232);
             c0.LayoutKt.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, spacing), composer);
             app.chart.GlassButtons.iconButton(v4.ComposeHelpers.addIcon(), StringResources.getString(2131755834),
@@ -546,7 +546,7 @@ public abstract class FoodScreenKt {
             kotlin.jvm.internal.FunctionBase onNavigateBack = (kotlin.jvm.internal.FunctionBase) backValue;
             composer.end(false);
             app.ui.GlassScaffold.Scaffold(title, (kotlin.jvm.functions.Function0) onNavigateBack, (Boolean) scrolled.getValue(), c0.Insets.none(), null, null, null,
-                    F0.ComposableLambdas.rememberComposableLambda(127732627,
+                    F0.ComposableLambdaKt.rememberComposableLambda(127732627,
                     new RecipeEditorContent(scrollState, name, ingredients, showPicker, saveAttempted, servings, totalWeight, ingredientsWeight,
                     calories, cookedWeight, colors, servingsCount, protein, carbs, fat, editingIngredient), composer), composer, 12582912, 112);
             float weight = 1.0F;
@@ -611,7 +611,7 @@ public abstract class FoodScreenKt {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.end(false);
                 app.chart.Dialogs.BottomSheet(onDismiss, sheetState,
-                        F0.ComposableLambdas.rememberComposableLambda(-22091555, new FoodPickerSheetContent(showPicker, editingIngredient, nav, 7), composer),
+                        F0.ComposableLambdaKt.rememberComposableLambda(-22091555, new FoodPickerSheetContent(showPicker, editingIngredient, nav, 7), composer),
                         composer, 384);
             }
             composer.end(false);
@@ -643,11 +643,11 @@ public abstract class FoodScreenKt {
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeValue;
                 composer.end(false);
                 app.chart.Dialogs.AlertDialog(onClose,
-                        F0.ComposableLambdas.rememberComposableLambda(430967465,
+                        F0.ComposableLambdaKt.rememberComposableLambda(430967465,
                         new EditAmountConfirm(index, ingredients, ingredient, amountText, editingIngredient), composer), null,
-                        F0.ComposableLambdas.rememberComposableLambda(-1564335257, new StateBoundContent(editingIngredient, 3), composer),
-                        F0.ComposableLambdas.rememberComposableLambda(735329317, new app.chart.LabelContent(1, ingredient), composer),
-                        F0.ComposableLambdas.rememberComposableLambda(1885161604, new StateBoundContent(amountText, 4), composer),
+                        F0.ComposableLambdaKt.rememberComposableLambda(-1564335257, new StateBoundContent(editingIngredient, 3), composer),
+                        F0.ComposableLambdaKt.rememberComposableLambda(735329317, new app.chart.LabelContent(1, ingredient), composer),
+                        F0.ComposableLambdaKt.rememberComposableLambda(1885161604, new StateBoundContent(amountText, 4), composer),
                         null, composer, 1772592, 148);
             }
         } else {
