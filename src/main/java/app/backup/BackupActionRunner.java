@@ -30,8 +30,8 @@ import screens.IdleState;
 import app.ui.screens.ProgressState;
 import app.ui.screens.ResetAnimationJob;
 
-import state.FloatState;
-import state.MutableState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 
 import tasks.TextTask;
 

@@ -7,9 +7,9 @@ package app.chart;
 import java.util.function.Consumer;
 
 public final class BooleanStateSetter implements Consumer {
-    public final x0.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public BooleanStateSetter(x0.W_2 mutableState) {
+    public BooleanStateSetter(androidx.compose.runtime.MutableState mutableState) {
         this.state = mutableState;
     }
 

@@ -18,7 +18,7 @@ import t0.B2_2;
 import t0.L1;
 import t0.l1_2;
 
-import x0.O0_2;
+import androidx.compose.runtime.State;
 import x0.P0_2;
 
 /**
@@ -320,7 +320,7 @@ public abstract class DialogKt {
             objRememberedValue2 = x0.d_2.N(blurEnabled, x0.Q_2.O);
             composer2.c0(objRememberedValue2);
         }
-        O0_2 mutableState = (x0.W_2) objRememberedValue2;
+        State mutableState = (androidx.compose.runtime.MutableState) objRememberedValue2;
         composer2.q(false);
         composer2.S(-146180979);
         // The ScanAction callback is rebuilt when either mutableState or windowManager changed.

@@ -31,9 +31,9 @@ import v4.StringResources;
 import W.DisposeCallback;
 import h4.PowerSaveReceiver;
 import x0.DisposableEffectScope;
-import x0.MutableState;
-import x0.a0_2;
-import x0.b0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 import n5.Unit;
 import java.util.HashMap;
 import java.util.List;
@@ -95,8 +95,8 @@ public final class EffectHandler implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "pw");
                 ((SecurePreferences) obj4).putEncrypted("backup_password", str);
-                a0_2 counter = (a0_2) obj3;
-                counter.h(counter.e() + 1);
+                MutableIntState counter = (MutableIntState) obj3;
+                counter.setIntValue(counter.getIntValue() + 1);
                 String s = StringResources.getString(2131755183);
                 SnackbarHelper.showSnackbar((SnackbarHelper) obj2, s, null, null, 14);
                 return unit;
@@ -159,7 +159,7 @@ public final class EffectHandler implements Function1 {
             default:
                 int intValue3 = ((Integer) obj).intValue();
                 MainCoroutineDispatcher immediate2 = o_2.a.O;
-                E_2.t((CoroutineScope) obj4, immediate2, null, new TimedWait((FoodRepository2) obj2, intValue3, (b0_2) obj3, null), 2);
+                E_2.t((CoroutineScope) obj4, immediate2, null, new TimedWait((FoodRepository2) obj2, intValue3, (MutableLongState) obj3, null), 2);
                 return unit;
         }
     }

@@ -8,12 +8,12 @@ package app.chart;
 public final class GlassBackdropDraw implements A5.c_2 {
     public final T0.c_2 layer;
     public final GlassLayerHolder layerHolder;
-    public final x0.W_2 offsetState;
+    public final androidx.compose.runtime.MutableState offsetState;
     public final float blurOffset;
     public final Q0.j outline;
     public final Q0.G_2 brush;
 
-    public GlassBackdropDraw(T0.c_2 graphicsLayer, GlassLayerHolder glassLayerHolder, x0.W_2 mutableState, float f, Q0.j path, Q0.G_2 brush) {
+    public GlassBackdropDraw(T0.c_2 graphicsLayer, GlassLayerHolder glassLayerHolder, androidx.compose.runtime.MutableState mutableState, float f, Q0.j path, Q0.G_2 brush) {
         this.layer = graphicsLayer;
         this.layerHolder = glassLayerHolder;
         this.offsetState = mutableState;

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 public abstract class GlassDefaults {
     public static final boolean isRobolectric;
-    public static final x0.d0_2 glassState;
+    public static final androidx.compose.runtime.MutableState glassState;
     // Bounds and glass parameters of labelled surfaces, keyed by label.
     public static final LinkedHashMap cache;
 

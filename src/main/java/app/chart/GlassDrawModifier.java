@@ -21,10 +21,10 @@ public final class GlassDrawModifier implements A5.c_2 {
     public final float blurRadius;
     public final float depthScale;
     public final GlassLayerHolder layerHolder;
-    public final x0.W_2 offsetState;
+    public final androidx.compose.runtime.MutableState offsetState;
     public final Q0.G_2 brush;
 
-    public GlassDrawModifier(Q0.U_2 shape, D1.e_2 dp, boolean z, T0.c_2 graphicsLayer, float f, float f2, GlassLayerHolder glassLayerHolder, x0.W_2 mutableState, Q0.G_2 brush) {
+    public GlassDrawModifier(Q0.U_2 shape, D1.e_2 dp, boolean z, T0.c_2 graphicsLayer, float f, float f2, GlassLayerHolder glassLayerHolder, androidx.compose.runtime.MutableState mutableState, Q0.G_2 brush) {
         this.shape = shape;
         this.fontScale = dp;
         this.hasShadow = z;

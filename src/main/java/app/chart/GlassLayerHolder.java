@@ -6,7 +6,7 @@ package app.chart;
  */
 public final class GlassLayerHolder {
     public final T0.c_2 layer;
-    public final x0.d0_2 offsetState;
+    public final androidx.compose.runtime.MutableState offsetState;
 
     public GlassLayerHolder(T0.c_2 graphicsLayer) {
         B5.k_2.f(graphicsLayer, "layer");

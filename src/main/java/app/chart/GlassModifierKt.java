@@ -96,7 +96,7 @@ public abstract class GlassModifierKt {
             c = x0.d_2.N(new P0.c_2(0L), x0.Q_2.O);
             composer.c0(c);
         }
-        x0.W_2 mutableState = (x0.W_2) c;
+        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) c;
         composer.q(false);
         LayoutOffsetHolder layoutOffsetHolder = (LayoutOffsetHolder) composer.l(liquidGlassTintCache);
         composer.S(-1356915998);

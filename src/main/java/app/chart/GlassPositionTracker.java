@@ -9,7 +9,7 @@ import v4.z5;
  * glass geometry in GlassDefaults.cache.
  */
 public final class GlassPositionTracker implements A5.c_2 {
-    public final x0.W_2 sizeState;
+    public final androidx.compose.runtime.MutableState sizeState;
     public final LayoutOffsetHolder offsetTracker;
     public final String label;
     public final Q0.U_2 shape;
@@ -18,7 +18,7 @@ public final class GlassPositionTracker implements A5.c_2 {
     public final float elevation;
     public final float offsetScale;
 
-    public GlassPositionTracker(x0.W_2 mutableState, LayoutOffsetHolder layoutOffsetHolder, String str, Q0.U_2 shape, D1.b_2 density, D1.e_2 dp, float f, float f2) {
+    public GlassPositionTracker(androidx.compose.runtime.MutableState mutableState, LayoutOffsetHolder layoutOffsetHolder, String str, Q0.U_2 shape, D1.b_2 density, D1.e_2 dp, float f, float f2) {
         this.sizeState = mutableState;
         this.offsetTracker = layoutOffsetHolder;
         this.label = str;
@@ -35,7 +35,7 @@ public final class GlassPositionTracker implements A5.c_2 {
         B5.k_2.f(layoutCoordinates, "c");
         LayoutOffsetHolder layoutOffsetHolder = this.offsetTracker;
         P0.c_2 offset = new P0.c_2(layoutOffsetHolder != null ? layoutOffsetHolder.offsetFrom(layoutCoordinates) : layoutCoordinates.F(0L));
-        x0.W_2 mutableState = this.sizeState;
+        androidx.compose.runtime.MutableState mutableState = this.sizeState;
         // sizeState receives an offset, not a size. GlassBackdropDraw reads it back.
         mutableState.setValue(offset);
         String str = this.label;

@@ -11,9 +11,9 @@ import v4.F0_2;
 public final class SensorAngleListener implements SensorEventListener {
     public final B5.u_2 smoothedAngle;
     public final TiltState tiltState;
-    public final x0.a0_2 tick;
+    public final androidx.compose.runtime.MutableIntState tick;
 
-    public SensorAngleListener(B5.u_2 smoothedAngle, TiltState tiltState, x0.a0_2 tick) {
+    public SensorAngleListener(B5.u_2 smoothedAngle, TiltState tiltState, androidx.compose.runtime.MutableIntState tick) {
         this.smoothedAngle = smoothedAngle;
         this.tiltState = tiltState;
         this.tick = tick;
@@ -43,8 +43,8 @@ public final class SensorAngleListener implements SensorEventListener {
             tiltState.lastReportedAngle = smoothed.J;
             if (tiltState.active) {
                 tiltState.idleTime = 0.0f;
-                x0.a0_2 tickState = this.tick;
-                tickState.h(tickState.e() + 1);
+                androidx.compose.runtime.MutableIntState tickState = this.tick;
+                tickState.setIntValue(tickState.getIntValue() + 1);
             }
         }
     }

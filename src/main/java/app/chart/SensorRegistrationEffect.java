@@ -8,9 +8,9 @@ public final class SensorRegistrationEffect implements A5.c_2 {
     public final Context context;
     public final boolean enabled;
     public final TiltState lightState;
-    public final x0.a0_2 stateHolder;
+    public final androidx.compose.runtime.MutableIntState stateHolder;
 
-    public SensorRegistrationEffect(Context context, boolean z, TiltState tiltState, x0.a0_2 intState) {
+    public SensorRegistrationEffect(Context context, boolean z, TiltState tiltState, androidx.compose.runtime.MutableIntState intState) {
         this.context = context;
         this.enabled = z;
         this.lightState = tiltState;
@@ -28,7 +28,7 @@ public final class SensorRegistrationEffect implements A5.c_2 {
             defaultSensor = sensorManager.getDefaultSensor(1);
         }
         B5.u_2 holder = new B5.u_2();
-        x0.a0_2 intState = this.stateHolder;
+        androidx.compose.runtime.MutableIntState intState = this.stateHolder;
         TiltState tiltState = this.lightState;
         TiltSensorListener sensorEventListener = new TiltSensorListener(holder, tiltState, intState);
         boolean z2 = this.enabled;

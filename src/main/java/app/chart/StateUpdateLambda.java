@@ -9,7 +9,7 @@ import app.ui.screens.ItemIndexer;
 import app.ui.screens.LazyOptionItems;
 import app.ui.screens.SettingsScreenKt;
 import n5.Unit;
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -23,9 +23,9 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
      * Any value outside 0..28, including a negative one, runs the default branch.
      */
     public final int caseIndex;
-    public final x0.MutableState<Object> state;
+    public final androidx.compose.runtime.MutableState<Object> state;
 
-    public StateUpdateLambda(x0.MutableState<Object> state, int caseIndex) {
+    public StateUpdateLambda(androidx.compose.runtime.MutableState<Object> state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }

@@ -34,9 +34,9 @@ public final class WaveCanvasDrawer implements kotlin.jvm.functions.Function1 {
     public final long accentColor;
     public final long glowColor;
     public final long fillColor;
-    public final x0.b0_2 animationClock;
+    public final androidx.compose.runtime.MutableLongState animationClock;
 
-    public WaveCanvasDrawer(TiltState waveState, W.c_2 progress, GlassColors style, long primaryColor, long secondaryColor, long tertiaryColor, long highlightColor, long accentColor, long glowColor, long fillColor, x0.b0_2 animationClock) {
+    public WaveCanvasDrawer(TiltState waveState, W.c_2 progress, GlassColors style, long primaryColor, long secondaryColor, long tertiaryColor, long highlightColor, long accentColor, long glowColor, long fillColor, androidx.compose.runtime.MutableLongState animationClock) {
         this.waveState = waveState;
         this.progress = progress;
         this.style = style;
@@ -56,7 +56,7 @@ public final class WaveCanvasDrawer implements kotlin.jvm.functions.Function1 {
         Intrinsics.checkNotNullParameter((Object)canvasScope, "$this$Canvas");
         // This is called before the size check, so it runs on every draw, even when nothing is
         // painted.
-        this.animationClock.e();
+        this.animationClock.getLongValue();
         final TiltState waveState = this.waveState;
         // The size is written into waveState before the early return, so the state always reflects
         // the latest canvas size.

@@ -32,8 +32,8 @@ import v4.c0_2;
 
 import app.ui.BackNavigationScreens;
 
-import x0.O0_2;
-import x0.W_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import x0.g0_2;
 import x0.m_2;
 import x0.p_2;
@@ -148,7 +148,7 @@ public final class RationaleContent implements A5.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.y()) {
                composer.L();
             } else {
-               O0_2 settingsState = (W_2)this.target;
+               State settingsState = (MutableState)this.target;
                boolean dynamicColor = ((Settings2)settingsState.getValue()).dynamicColor;
                int accentColor = ((Settings2)settingsState.getValue()).accentColor;
                boolean alternateMode = ((Settings2)settingsState.getValue()).themeMode == 1;

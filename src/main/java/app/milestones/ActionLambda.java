@@ -7,7 +7,7 @@ import app.chart.GlassLayerHolder;
 import app.chart.LayoutOffsetHolder;
 import app.food.DiaryEntry;
 import v4.O5_2;
-import x0.O0_2;
+import androidx.compose.runtime.State;
 
 public final class ActionLambda implements A5.c_2 {
     public final int kind;
@@ -58,7 +58,7 @@ public final class ActionLambda implements A5.c_2 {
             case 5:
                 Q0.Q_2 layer2 = (Q0.Q_2) obj;
                 B5.k_2.f(layer2, "$this$graphicsLayer");
-                layer2.g(((Number) ((O0_2) this.target).getValue()).floatValue());
+                layer2.g(((Number) ((State) this.target).getValue()).floatValue());
                 return n5.o_2.a;
             case 6:
                 DiaryEntry diaryEntry = (DiaryEntry) obj;
@@ -76,7 +76,7 @@ public final class ActionLambda implements A5.c_2 {
                 ((N.i_2) this.target).f();
                 return n5.o_2.a;
             default:
-                ((x0.a0_2) this.target).h(((Number) obj).intValue());
+                ((androidx.compose.runtime.MutableIntState) this.target).setIntValue(((Number) obj).intValue());
                 return n5.o_2.a;
         }
     }

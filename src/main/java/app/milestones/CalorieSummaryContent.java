@@ -67,7 +67,7 @@ import nodes.UiNode;
 
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
-import runtime.FloatHolder;
+import androidx.compose.runtime.FloatState;
 import runtime.LocalKey;
 import runtime.LocalsMap;
 import runtime.NodeUpdater;
@@ -118,8 +118,8 @@ public final class CalorieSummaryContent implements Function3 {
      * the canvas and the badge. The limit holder is also the text offset when the layout is not
      * elevated.
      */
-    public final FloatHolder $consumedState;
-    public final FloatHolder $limitState;
+    public final FloatState $consumedState;
+    public final FloatState $limitState;
     /**
      * When true, every text row gets the fixed offset 10 instead of the value of the limit holder.
      */
@@ -136,7 +136,7 @@ public final class CalorieSummaryContent implements Function3 {
      * Stores the captured values as given with no checks. A status that is neither milestone nor
      * count only fails later, inside invoke.
      */
-    public CalorieSummaryContent(DayStatus status, ScreenDensity density, long j, GlassColors goldColors, List list, FloatAnimation animatable, FloatHolder state, FloatHolder state2, boolean z, ChartColors chartColors,
+    public CalorieSummaryContent(DayStatus status, ScreenDensity density, long j, GlassColors goldColors, List list, FloatAnimation animatable, FloatState state, FloatState state2, boolean z, ChartColors chartColors,
             int i, Action function0, Action function02) {
         this.$status = status;
         this.$density = density;
@@ -187,15 +187,15 @@ public final class CalorieSummaryContent implements Function3 {
             // Vertical centre of the ring at 36% of the max height. For example, a max height of
             // 2000 px gives 720 px.
             float f3 = f2 * 0.36F;
-            FloatHolder consumedState = this.$consumedState;
-            float fE = consumedState.floatValue();
-            FloatHolder state = this.$limitState;
+            FloatState consumedState = this.$consumedState;
+            float fE = consumedState.getFloatValue();
+            FloatState state = this.$limitState;
             // -1 marks a negative consumed value
             float fCoerceIn;
             // Example: a limit of 2000 and 1500 consumed give 500. A consumed value below zero
             // gives -1, which falls below the badge phase threshold further down.
             if (fE >= 0.0F) {
-                fCoerceIn = state.floatValue() - consumedState.floatValue();
+                fCoerceIn = state.getFloatValue() - consumedState.getFloatValue();
             } else {
                 fCoerceIn = -1.0F;
             }
@@ -219,7 +219,7 @@ public final class CalorieSummaryContent implements Function3 {
             if (zD || objH == obj4) {
                 List list = this.$entries;
                 long color = this.$baseColor;
-                FloatHolder limitState = this.$limitState;
+                FloatState limitState = this.$limitState;
                 ScreenDensity drawDensity = this.$density;
                 objH = new TrajectoryDrawer(f, f3, color, goldColors, fCoerceIn, fP, list, limitState, drawDensity);
                 composer2.updateRememberedValue(objH);
@@ -334,7 +334,7 @@ public final class CalorieSummaryContent implements Function3 {
             if (this.$elevated) {
                 f5 = 10.0F;
             } else {
-                f5 = state.floatValue();
+                f5 = state.getFloatValue();
             }
             boolean dark = goldColors.dark;
             // Primary text is white in the dark theme and a fixed colour otherwise. jB is the same

@@ -73,7 +73,7 @@ import x0.p_2;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
 import runtime.CompositionLocalRef;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import shape.RoundedShapes;
 
@@ -466,7 +466,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     ComposeUpdater.set(pageModifierSetter, boxModifier, composer3);
                     androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
-                    StateHolder previewState = (StateHolder) this.model;
+                    MutableState previewState = (MutableState) this.model;
                     // The state is read here and again for the label and the hint, so all three
                     // follow the same value on each recomposition. A non-Boolean value fails at
                     // this cast.

@@ -35,9 +35,9 @@ public final class GlassIconLambda implements A5.f_2 {
     public final int variant;
     public final FoodRepository2 viewModel;
     public final Context context;
-    public final x0.W_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
 
-    public GlassIconLambda(FoodRepository2 viewModel, Context context, x0.W_2 uiState, int variant) {
+    public GlassIconLambda(FoodRepository2 viewModel, Context context, androidx.compose.runtime.MutableState uiState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.context = context;

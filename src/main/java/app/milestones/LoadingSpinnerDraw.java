@@ -19,10 +19,10 @@ public final class LoadingSpinnerDraw implements A5.c_2 {
     public final float progress;
     public final float dotSize;
     public final List<Dot> dots;
-    public final x0.Z_2 brush;
+    public final androidx.compose.runtime.MutableFloatState brush;
     public final D1.b_2 density;
 
-    public LoadingSpinnerDraw(final float size, final float centerY, final long color, final GlassColors state, final float progress, final float dotSize, final List<Dot> dots, final x0.Z_2 brush, final D1.b_2 density) {
+    public LoadingSpinnerDraw(final float size, final float centerY, final long color, final GlassColors state, final float progress, final float dotSize, final List<Dot> dots, final androidx.compose.runtime.MutableFloatState brush, final D1.b_2 density) {
         this.size = size;
         this.centerY = centerY;
         this.color = color;
@@ -54,7 +54,7 @@ public final class LoadingSpinnerDraw implements A5.c_2 {
             // Rays reach full strength at progress 0.5. For example, progress 0.25 gives clamp 0.5
             // and a ray alpha of 0.11.
             final float clamp = v4.F0_2.b(progress / 0.5F, 0.0f, 1.0f);
-            final float rotation = this.brush.e() * 10.0f;
+            final float rotation = this.brush.getFloatValue() * 10.0f;
             final M3.v_2 drawContext = canvasScope.f0();
             // The save and restore in try/finally keep the rotation from reaching the rings and
             // dots, even if a draw throws.

@@ -21,7 +21,7 @@ import v4.K7;
 
 /**
  * Variant 0 is a goal-type title item: target is a GoalType and content the matching items.
- * Otherwise it is a card row for one RecipeIngredient: target is an H0.u_2, and index goes to the
+ * Otherwise it is a card row for one RecipeIngredient: target is an androidx.compose.runtime.snapshots.SnapshotStateList, and index goes to the
  * click callback.
  */
 public final class MealCardContent implements A5.f_2 {
@@ -125,7 +125,7 @@ public final class MealCardContent implements A5.f_2 {
                     // two W() calls.
                     composer2.q(true);
                     composer2.S(131064438);
-                    H0.u_2 items = (H0.u_2) this.target;
+                    androidx.compose.runtime.snapshots.SnapshotStateList items = (androidx.compose.runtime.snapshots.SnapshotStateList) this.target;
                     // The single | makes both comparisons run on every call, so the composer's
                     // slots are read in the same order each time.
                     boolean inputsChanged = composer2.g(items) | composer2.e(this.index);

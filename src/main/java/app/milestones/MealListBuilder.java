@@ -79,7 +79,7 @@ public final class MealListBuilder implements A5.c_2 {
                     }
                     // Gets the counter object itself, so it sees the index reached after the last
                     // section.
-                    d0.i_2.d(lazyListScope, "settings", new F0.c_2(125866696, new SettingsLambda(position, this.colors, (FoodRepository2) this.service, this.context, (x0.W_2) this.notifier, 0), true), 2);
+                    d0.i_2.d(lazyListScope, "settings", new F0.c_2(125866696, new SettingsLambda(position, this.colors, (FoodRepository2) this.service, this.context, (androidx.compose.runtime.MutableState) this.notifier, 0), true), 2);
                 }
                 return n5.o_2.a;
             default:
@@ -94,7 +94,7 @@ public final class MealListBuilder implements A5.c_2 {
         }
     }
 
-    public MealListBuilder(FoodEntry foodEntry, GlassColors glassColors, Set set, FoodRepository2 foodRepository2, Context context, x0.W_2 state) {
+    public MealListBuilder(FoodEntry foodEntry, GlassColors glassColors, Set set, FoodRepository2 foodRepository2, Context context, androidx.compose.runtime.MutableState state) {
         this.variant = 0;
         this.model = foodEntry;
         this.colors = glassColors;

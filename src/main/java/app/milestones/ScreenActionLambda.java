@@ -35,7 +35,7 @@ import lazy.LazyItemsScope;
 
 import app.diary.ui.SnackbarHelper;
 
-import runtime.ValueHolder;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -71,7 +71,7 @@ public final class ScreenActionLambda implements Function1 {
      * holder to app and the fifth to repository. Kind 0 expects status, scope, Action, holder and
      * repository. The default kind expects list, query, Double, holder and holder.
      */
-    public ScreenActionLambda(Object obj, Object obj2, Object obj3, ValueHolder holder, Object obj4, int i) {
+    public ScreenActionLambda(Object obj, Object obj2, Object obj3, MutableState holder, Object obj4, int i) {
         this.kind = i;
         this.context = obj;
         this.scope = obj2;
@@ -96,7 +96,7 @@ public final class ScreenActionLambda implements Function1 {
                 // launch returns.
                 boolean zBooleanValue = (Boolean) obj;
                 DayStatus status = (DayStatus) obj6;
-                ((ValueHolder) obj5).setValue(status);
+                ((MutableState) obj5).setValue(status);
                 FoodRepository foodRepository = (FoodRepository) obj3;
                 DatabaseTask saveTask = new DatabaseTask(foodRepository, status, null);
                 CoroutineScope coroutineScope = (CoroutineScope) obj4;
@@ -129,8 +129,8 @@ public final class ScreenActionLambda implements Function1 {
                 List list = (List) obj6;
                 int size = list.size();
                 ItemIndexer indexer = new ItemIndexer(6, list);
-                ValueHolder firstHolder = (ValueHolder) obj5;
-                ValueHolder secondHolder = (ValueHolder) obj3;
+                MutableState firstHolder = (MutableState) obj5;
+                MutableState secondHolder = (MutableState) obj3;
                 DiaryQuery query = (DiaryQuery) obj4;
                 Double d = (Double) obj2;
                 RowItemContent itemContent = new RowItemContent(list, query, d, firstHolder, secondHolder);

@@ -20,7 +20,7 @@ import v4.K7;
 
 import app.ui.L4_2;
 
-import x0.O0_2;
+import androidx.compose.runtime.State;
 
 import app.actions.LoadAction;
 import app.celebration.CelebrationDialog;
@@ -38,7 +38,7 @@ public final class ScreenContent implements A5.f_2 {
     public final int kind;
     public final Object owner;
     public final AppRepository repository;
-    public final x0.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object flag;
     public final Object items;
     public final Object subject;
@@ -48,7 +48,7 @@ public final class ScreenContent implements A5.f_2 {
      * Kind 2 layout: owner holds the coroutine scope, flag the loading state, items the list
      * state, subject the message state and style the colors.
      */
-    public ScreenContent(kotlinx.coroutines.CoroutineScope scope, AppRepository repository, x0.W_2 state, x0.W_2 loading, x0.W_2 codes, x0.W_2 message, GlassColors colors) {
+    public ScreenContent(kotlinx.coroutines.CoroutineScope scope, AppRepository repository, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState codes, androidx.compose.runtime.MutableState message, GlassColors colors) {
         this.kind = 2;
         this.owner = scope;
         this.repository = repository;
@@ -63,7 +63,7 @@ public final class ScreenContent implements A5.f_2 {
      * Kind 1 layout: subject holds the list state, owner the meal totals, flag the set and items
      * the context.
      */
-    public ScreenContent(d0.z_2 listState, MealTotals mealTotals, GlassColors colors, Set set, x0.W_2 state, AppRepository repository, Context context) {
+    public ScreenContent(d0.z_2 listState, MealTotals mealTotals, GlassColors colors, Set set, androidx.compose.runtime.MutableState state, AppRepository repository, Context context) {
         this.kind = 1;
         this.subject = listState;
         this.owner = mealTotals;
@@ -78,7 +78,7 @@ public final class ScreenContent implements A5.f_2 {
      * Kind 0 layout: subject holds the milestone, which may be null. owner holds the scope, style
      * the action, flag the flag state and items the queue state.
      */
-    public ScreenContent(Milestone milestone, kotlinx.coroutines.CoroutineScope scope, AppRepository repository, A5.a_2 action, x0.W_2 state, x0.W_2 flagState, x0.W_2 queue) {
+    public ScreenContent(Milestone milestone, kotlinx.coroutines.CoroutineScope scope, AppRepository repository, A5.a_2 action, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState queue) {
         this.kind = 0;
         this.subject = milestone;
         this.owner = scope;
@@ -91,7 +91,7 @@ public final class ScreenContent implements A5.f_2 {
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        O0_2 stateValue = this.state;
+        State stateValue = this.state;
         n5.o_2 unit = n5.o_2.a;
         x0.Q_2 empty = x0.m_2.a;
         Object subjectValue = this.subject;
@@ -127,7 +127,7 @@ public final class ScreenContent implements A5.f_2 {
                     // built from it below are also reused.
                     if (changed2 || handler == empty) {
                         A5.a_2 action = (A5.a_2) styleValue;
-                        x0.W_2 flagState = (x0.W_2) flagValue;
+                        androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) flagValue;
                         handler = new MilestoneHandler(milestone, coroutineScope, action, flagState, repo, 0);
                         composer.c0(handler);
                     }
@@ -146,7 +146,7 @@ public final class ScreenContent implements A5.f_2 {
                     composer.P(1670747141, milestone);
                     // remaining is the queue size minus one, floored at zero. Three queued gives
                     // 2, and an empty queue gives 0 instead of -1.
-                    int last = ((List) ((x0.W_2) itemsValue).getValue()).size() - 1;
+                    int last = ((List) ((androidx.compose.runtime.MutableState) itemsValue).getValue()).size() - 1;
                     int remaining = last < 0 ? 0 : last;
                     composer.S(1670750115);
                     boolean changed4 = composer.g(onResult);
@@ -205,7 +205,7 @@ public final class ScreenContent implements A5.f_2 {
                             MealTotals mealTotals = (MealTotals) ownerValue;
                             GlassColors colors = (GlassColors) styleValue;
                             Context context = (Context) itemsValue;
-                            x0.W_2 w = this.state;
+                            androidx.compose.runtime.MutableState w = this.state;
                             content = new ListContent(mealTotals, colors, set, repo, context, w);
                             composer.c0(content);
                         }
@@ -230,7 +230,7 @@ public final class ScreenContent implements A5.f_2 {
                         c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 6), composer);
                         // The loading flag takes priority over the list. While it is true, only
                         // the progress row is shown and neither the button nor the count appears.
-                        if ((Boolean) ((x0.W_2) flagValue).getValue()) {
+                        if ((Boolean) ((androidx.compose.runtime.MutableState) flagValue).getValue()) {
                             // loading indicator row
                             composer.S(1929812339);
                             J0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -262,7 +262,7 @@ public final class ScreenContent implements A5.f_2 {
                             composer.q(true);
                             composer.q(false);
                         } else {
-                            O0_2 listState = (x0.W_2) itemsValue;
+                            State listState = (androidx.compose.runtime.MutableState) itemsValue;
                             // Only a null list shows the button that starts LoadAction. An empty
                             // list still goes to the count branch and shows a count of 0.
                             if ((List) listState.getValue() == null) {
@@ -275,15 +275,15 @@ public final class ScreenContent implements A5.f_2 {
                                 boolean changed = composer.i(coroutineScope);
                                 AppRepository repo = this.repository;
                                 boolean changed1 = changed | composer.i(repo);
-                                x0.W_2 w = this.state;
+                                androidx.compose.runtime.MutableState w = this.state;
                                 boolean changed2 = changed1 | composer.g(w);
                                 Object onClick = composer.H();
                                 // LoadAction is rebuilt only when the scope, the repository or
                                 // this.state changes, or when nothing is cached yet.
                                 if (changed2 || onClick == empty) {
-                                    x0.W_2 messageState = (x0.W_2) subjectValue;
-                                    x0.W_2 loadingState = (x0.W_2) flagValue;
-                                    x0.W_2 itemsState = (x0.W_2) itemsValue;
+                                    androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) subjectValue;
+                                    androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) flagValue;
+                                    androidx.compose.runtime.MutableState itemsState = (androidx.compose.runtime.MutableState) itemsValue;
                                     onClick = new LoadAction(coroutineScope, loadingState, messageState, repo, w, itemsState, 0);
                                     composer.c0(onClick);
                                 }
@@ -306,7 +306,7 @@ public final class ScreenContent implements A5.f_2 {
                                 composer.q(false);
                             }
                         }
-                        String message = (String) ((x0.W_2) subjectValue).getValue();
+                        String message = (String) ((androidx.compose.runtime.MutableState) subjectValue).getValue();
                         // The message row does not depend on the branch above. It is drawn after
                         // it whenever the message is non-null, including while loading.
                         if (message != null) {

@@ -75,8 +75,8 @@ import x0.p_2;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import shape.CornerShapes;
 import symbols.DismissIcon;
@@ -896,7 +896,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             List strings = CollectionsKt.listOf(new String[]{StringResources.string(2131755950), StringResources.string(2131755622)});
             IntState selected = (IntState) this.primary;
-            int month = selected.intValue();
+            int month = selected.getIntValue();
             Modifier modifierC = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f);
             $composer.startReplaceGroup(902854971);
             boolean zG = $composer.changed(selected);

@@ -15,7 +15,7 @@ import v4.P5_2;
 import v4.Q5;
 
 /**
- * The type of value depends on variant: FoodEntry (0), List (1), String (2), x0.a0_2 (3) and
+ * The type of value depends on variant: FoodEntry (0), List (1), String (2), androidx.compose.runtime.MutableIntState (3) and
  * WidgetLook (default). Variants 0–3 are lazy list items; the default fills a Column.
  */
 public final class SectionHeaderItem implements A5.f_2 {
@@ -79,7 +79,7 @@ public final class SectionHeaderItem implements A5.f_2 {
                     composer4.L();
                 } else {
                     // Subtitle picked by the state's value, clamped to the three available texts.
-                    ComponentsKt.PageHeader(K7.a(2131755953), K7.a(((Number) o5.m_2.g(new Integer[]{2131755811, 2131755812, 2131755813}).get(F0_2.c(((x0.a0_2) this.value).e(), 0, 2))).intValue()), 16, null, null, composer4, 384);
+                    ComponentsKt.PageHeader(K7.a(2131755953), K7.a(((Number) o5.m_2.g(new Integer[]{2131755811, 2131755812, 2131755813}).get(F0_2.c(((androidx.compose.runtime.MutableIntState) this.value).getIntValue(), 0, 2))).intValue()), 16, null, null, composer4, 384);
                 }
                 return n5.o_2.a;
             default:

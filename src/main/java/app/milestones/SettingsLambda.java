@@ -54,7 +54,7 @@ public final class SettingsLambda implements functions.Function3 {
      * Builds the kind 2 body. holder is the launcher handed to the permission handlers, scope the
      * status store, and model the colors for the footnote text.
      */
-    public SettingsLambda(Context context, activity.ResultLauncher holder, app.backup.BackupStatusStore scope, app.theme.GlassColors model, runtime.WritableState stateHolder) {
+    public SettingsLambda(Context context, activity.ResultLauncher holder, app.backup.BackupStatusStore scope, app.theme.GlassColors model, androidx.compose.runtime.MutableState stateHolder) {
         this.kind = 2;
         this.context = context;
         this.holder = holder;
@@ -85,7 +85,7 @@ public final class SettingsLambda implements functions.Function3 {
      * stateHolder must hold a Boolean. scopeState is the Boolean state also given to every
      * FoodValueUpdater. contextState holds the HashMap of entered values keyed by food key.
      */
-    public SettingsLambda(String title, app.theme.GlassColors model, runtime.WritableState stateHolder, runtime.WritableState scopeState, runtime.WritableState contextState) {
+    public SettingsLambda(String title, app.theme.GlassColors model, androidx.compose.runtime.MutableState stateHolder, androidx.compose.runtime.MutableState scopeState, androidx.compose.runtime.MutableState contextState) {
         this.kind = 3;
         this.holder = title;
         this.model = model;
@@ -99,7 +99,7 @@ public final class SettingsLambda implements functions.Function3 {
      * first launcher into model and the second into scope. Case 1 reads them back from exactly
      * those fields.
      */
-    public SettingsLambda(runtime.WritableState stateHolder, app.backup.BackupStatusStore backupStore, Context context, activity.ResultLauncher holder, activity.ResultLauncher holderState) {
+    public SettingsLambda(androidx.compose.runtime.MutableState stateHolder, app.backup.BackupStatusStore backupStore, Context context, activity.ResultLauncher holder, activity.ResultLauncher holderState) {
         this.kind = 1;
         this.stateHolder = stateHolder;
         this.holder = backupStore;
@@ -164,7 +164,7 @@ public final class SettingsLambda implements functions.Function3 {
                     // The surface content is a separate composable lambda that receives the
                     // repository, Context and state. Its key is a fixed constant that must not
                     // vary between compositions.
-                    app.chart.ComposeComponents.PressableSurface(modifier2, null, new layout.PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, null, F0.ComposableLambdaKt.composable(-205307578, new GlassIconLambda((app.food.FoodRepository2) scopeRef, (Context) contextRef, (runtime.WritableState) stateHolderRef, 0), composer), composer, 196998, 26);
+                    app.chart.ComposeComponents.PressableSurface(modifier2, null, new layout.PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, null, F0.ComposableLambdaKt.composable(-205307578, new GlassIconLambda((app.food.FoodRepository2) scopeRef, (Context) contextRef, (androidx.compose.runtime.MutableState) stateHolderRef, 0), composer), composer, 196998, 26);
                     layout.SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), composer);
                     String string = StringResources.getString(2131755636);
                     text.TextStyle2 textStyle = ((TextStyles) composer.consume(TypographyLocal.current)).noteStyle;
@@ -251,7 +251,7 @@ public final class SettingsLambda implements functions.Function3 {
                     String string2 = StringResources.getString(2131755438);
                     String string3 = StringResources.getString(2131755128);
                     List list = BackupScreenKt.colors;
-                    runtime.WritableState autoBackupState = (runtime.WritableState) stateHolderRef;
+                    androidx.compose.runtime.MutableState autoBackupState = (androidx.compose.runtime.MutableState) stateHolderRef;
                     // The four rows below together act as one choice over
                     // BackupConfig.destination. This row is marked for 1, the next for 3, the
                     // third for 2 and the last for 0. Any other value leaves all four unmarked.
@@ -435,7 +435,7 @@ public final class SettingsLambda implements functions.Function3 {
                 String string10 = StringResources.getString(2131755115);
                 String string11 = StringResources.getString(2131755116);
                 List list2 = BackupScreenKt.colors;
-                runtime.ReadableState enabled = (runtime.WritableState) stateHolderRef;
+                androidx.compose.runtime.State enabled = (androidx.compose.runtime.MutableState) stateHolderRef;
                 boolean z5 = ((app.backup.BackupConfig) enabled.getValue()).scheduleEnabled;
                 composer2.startReplaceableGroup(683473355);
                 boolean changed9 = composer2.changed((Context) contextRef);
@@ -702,8 +702,8 @@ public final class SettingsLambda implements functions.Function3 {
                 composer3.startReplaceableGroup(271846878);
                 // The state must hold a non-null Boolean; unboxing null throws
                 // NullPointerException here. The same holds for perDayState two lines below.
-                boolean z9 = (Boolean) ((runtime.WritableState) stateHolderRef).getValue();
-                runtime.WritableState perDayState = (runtime.WritableState) scopeRef;
+                boolean z9 = (Boolean) ((androidx.compose.runtime.MutableState) stateHolderRef).getValue();
+                androidx.compose.runtime.MutableState perDayState = (androidx.compose.runtime.MutableState) scopeRef;
                 // The extra note appears only when the first flag is true and the per-day flag is
                 // false. Any other combination shows nothing.
                 if (z9 && !(Boolean) perDayState.getValue()) {
@@ -755,7 +755,7 @@ public final class SettingsLambda implements functions.Function3 {
                         layout.RowScopeInstance rowInstance = layout.RowScopeInstance.instance;
                         composer3.startReplaceableGroup(-669713330);
                         for (app.food.FoodItem food : chunk) {
-                            runtime.WritableState valuesState = (runtime.WritableState) contextRef;
+                            androidx.compose.runtime.MutableState valuesState = (androidx.compose.runtime.MutableState) contextRef;
                             // A field shows the entry stored under food.key. A food with no entry
                             // gets an empty field instead of null.
                             String value = (String) ((HashMap) valuesState.getValue()).get(food.key);
@@ -816,7 +816,7 @@ public final class SettingsLambda implements functions.Function3 {
                     boolean changed16 = composer5.changed(holder2);
                     app.food.FoodRepository2 repository = (app.food.FoodRepository2) scopeRef;
                     boolean changed17 = changed16 | composer5.changed(repository);
-                    runtime.ClockSource exporting2 = (runtime.ClockSource) contextRef;
+                    androidx.compose.runtime.LongState exporting2 = (androidx.compose.runtime.LongState) contextRef;
                     boolean changedInstance2 = changed17 | composer5.changedInstance(exporting2);
                     app.diary.ui.SnackbarHelper snackbar = (app.diary.ui.SnackbarHelper) stateHolderRef;
                     boolean changed18 = changedInstance2 | composer5.changed(snackbar);

@@ -34,7 +34,7 @@ import kotlin.Unit;
 import runtime.ComposeUpdater;
 import x0.p_2;
 import runtime.ComposerConstants;
-import runtime.ObservedState;
+import androidx.compose.runtime.State;
 
 import screens.DayScreen;
 import screens.IntakeScreen;
@@ -84,7 +84,7 @@ public final class ScreenContent implements Function2 {
 
                 SettingsRepository repository = (SettingsRepository) state;
 
-                ObservedState settingsState = FlowStates.collect((StateFlow) repository.store.settingsFlow, composer);
+                State settingsState = FlowStates.collect((StateFlow) repository.store.settingsFlow, composer);
 
                 int themeMode = ((Settings) settingsState.getValue()).themeMode;
 

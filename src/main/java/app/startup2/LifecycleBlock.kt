@@ -5,13 +5,12 @@ import androidx.lifecycle.L_2
 import androidx.lifecycle.o_2
 import androidx.lifecycle.v_2
 import kotlinx.coroutines.coroutineScope
-import x0.h0_2
-
+import androidx.compose.runtime.ProduceStateScope
 class LifecycleBlock(
     val owner: v_2,
     val collector: Flow<*>,
 ) {
-    suspend operator fun invoke(value: h0_2) {
+    suspend operator fun invoke(value: ProduceStateScope<Any?>) {
         val startupBlock = StartupBlock(collector, value)
         // Compared by identity; once the owner is DESTROYED nothing is started and the call
         // returns at once.

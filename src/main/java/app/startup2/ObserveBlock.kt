@@ -1,11 +1,10 @@
 package app.startup2
 
 import kotlinx.coroutines.flow.Flow
-import x0.h0_2
-
+import androidx.compose.runtime.ProduceStateScope
 class ObserveBlock(
     val collector: Flow<*>,
-    val holder: h0_2,
+    val holder: ProduceStateScope<Any?>,
 ) {
     /**
      * Reports progress 1 for the holder; the startup path reports 0 instead.

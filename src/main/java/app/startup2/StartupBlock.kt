@@ -3,11 +3,10 @@ package app.startup2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
-import x0.h0_2
-
+import androidx.compose.runtime.ProduceStateScope
 class StartupBlock(
     val collector: Flow<*>,
-    val holder: h0_2,
+    val holder: ProduceStateScope<Any?>,
 ) {
     suspend operator fun invoke() {
         val ioDispatcher = Dispatchers.IO

@@ -8,12 +8,12 @@ import graphics.ColorKt;
 import java.util.List;
 
 import state.EqualityPolicy;
-import state.MutableState;
-import state.States;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ThemeColors {
     // Holds the palette currently in use
-    public static final MutableState paletteState = States.mutableStateOf(PalettePresets.teal, EqualityPolicy.DEFAULT);
+    public static final MutableState paletteState = SnapshotStateKt.mutableStateOf(PalettePresets.teal, EqualityPolicy.DEFAULT);
     public static final long BLUE = ColorKt.fromArgb(4281908728L);
     public static final long PURPLE = ColorKt.fromArgb(4289170426L);
     public static final long GREEN;

@@ -56,7 +56,7 @@ public abstract class BackScreens {
             }
             A5.a_2 function0 = (A5.a_2) it2;
             composer.q(false);
-            x0.W_2 hasDataState = v4.B0_2.d(keys, rememberedComposable, function0, composer, 0);
+            androidx.compose.runtime.MutableState hasDataState = v4.B0_2.d(keys, rememberedComposable, function0, composer, 0);
             J0.n_2 modifier = J0.n_2.a;
             J0.q_2 rootModifier = c0.c_2.f(androidx.compose.foundation.layout.c_2.c);
             c0.v_2 rowMeasurePolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);
@@ -90,7 +90,7 @@ public abstract class BackScreens {
                 it3 = x0.d_2.D(new EntryCountCheck(context2, 3));
                 composer.c0(it3);
             }
-            x0.O0_2 booleanState = (x0.O0_2) it3;
+            androidx.compose.runtime.State booleanState = (androidx.compose.runtime.State) it3;
             composer.q(false);
             // The flag argument moves onBack's bits into the second-parameter group: changed5 = 4
             // gives (4 << 3) & 0x70 = 32.

@@ -88,14 +88,14 @@ import platform.CompositionLocals;
 import preferences.Preferences;
 import room.RoomFlowQuery;
 import room.RoomStatement;
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeUpdater;
 import x0.p_2;
 import x0.p_2;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 import text.TextStyle2;
@@ -107,7 +107,7 @@ import ui.VerticalAlignment;
 import updater.StopWatch;
 import v4.CanvasDrawing;
 import v4.SqlQueries;
-import v4.StateHolders;
+import v4.Saveables;
 import v4.StringResources;
 import v4.ThemeProvider;
 import v4.Validation;
@@ -212,7 +212,7 @@ public abstract class FoodScreens {
             }
             Function0 gramsFactory = (Function0) gramsInit;
             composer.endGroup(false);
-            MutableState gramsState = (MutableState) StateHolders.rememberSaveable(gramsKeys, null, gramsFactory, composer, 0, 6);
+            MutableState gramsState = (MutableState) Saveables.rememberSaveable(gramsKeys, null, gramsFactory, composer, 0, 6);
             Object[] adjustedKeys = new Object[0];
             composer.startReplaceGroup(-1268181184);
             boolean entryChangedAgain = entryDirty == 32;
@@ -225,7 +225,7 @@ public abstract class FoodScreens {
             composer.endGroup(false);
             // adjustedState is never read in this method. The same MutableState instance is handed
             // to both the dialog body and the save action.
-            MutableState adjustedState = (MutableState) StateHolders.rememberSaveable(adjustedKeys, null, adjustedFactory, composer, 0, 6);
+            MutableState adjustedState = (MutableState) Saveables.rememberSaveable(adjustedKeys, null, adjustedFactory, composer, 0, 6);
             // parseAmount yields null for text it cannot read. Null, zero and negative values all
             // make valid false, which in turn keeps factor at 1.0 and is passed to the save
             // button.
@@ -289,7 +289,7 @@ public abstract class FoodScreens {
                 dismissRemembered = ComposeUpdater.derivedState(new EntryCountCheck(scrollContext, 6));
                 composer.updateRememberedValue(dismissRemembered);
             }
-            BooleanState dismissState = (BooleanState) dismissRemembered;
+            MutableState dismissState = (MutableState) dismissRemembered;
             composer.endGroup(false);
             // The dialog host receives onDone, the derived Boolean and the body lambda built from
             // StateSetterAction. dirty >> 3 & 0x70 moves onDone's field from bits 7–9 down to bits
@@ -330,7 +330,7 @@ public abstract class FoodScreens {
             }
             Function0 confirmFactory = (Function0) confirmInit;
             composer.endGroup(false);
-            MutableState confirmDeleteState = (MutableState) StateHolders.rememberSaveable(confirmKeys, null, confirmFactory, composer, 3072, 6);
+            MutableState confirmDeleteState = (MutableState) Saveables.rememberSaveable(confirmKeys, null, confirmFactory, composer, 3072, 6);
             String deleteLabel = StringResources.get(2131755073);
             ImageVector deleteIcon = MaterialIcons.deleteIcon();
             long deleteTint = ((MaterialColors) composer.consume(ColorSchemeFactory.LocalColors)).actionColor;
@@ -711,7 +711,7 @@ public abstract class FoodScreens {
             Function0 unitFactory = (Function0) unitInit;
             composer.endGroup(false);
             Object[] amountKeys = new Object[2];
-            MutableState unitState = (MutableState) StateHolders.rememberSaveable(unitKeys, null, unitFactory, composer, 0, 6);
+            MutableState unitState = (MutableState) Saveables.rememberSaveable(unitKeys, null, unitFactory, composer, 0, 6);
             amountKeys[0] = foodId;
             amountKeys[1] = entryId;
             composer.startReplaceGroup(-1596448540);
@@ -725,7 +725,7 @@ public abstract class FoodScreens {
             }
             Function0 amountFactory = (Function0) amountInit;
             composer.endGroup(false);
-            MutableState amountState = (MutableState) StateHolders.rememberSaveable(amountKeys, null, amountFactory, composer, 0, 6);
+            MutableState amountState = (MutableState) Saveables.rememberSaveable(amountKeys, null, amountFactory, composer, 0, 6);
             Object[] mealKeys = {foodId, entryId};
             composer.startReplaceGroup(-1596445408);
             int entryDirty = dirty & 0xe000;
@@ -739,7 +739,7 @@ public abstract class FoodScreens {
             }
             Function0 mealFactory = (Function0) mealInit;
             composer.endGroup(false);
-            MutableState mealState = (MutableState) StateHolders.rememberSaveable(mealKeys, null, mealFactory, composer, 0, 6);
+            MutableState mealState = (MutableState) Saveables.rememberSaveable(mealKeys, null, mealFactory, composer, 0, 6);
             Dispatchers initialName = Dispatchers.INSTANCE;
             composer.startReplaceGroup(-1596437094);
             int foodDirty = dirty & 0x70;
@@ -810,7 +810,7 @@ public abstract class FoodScreens {
                 dismissRemembered = ComposeUpdater.derivedState(new EntryCountCheck(scrollContext, 7));
                 composer.updateRememberedValue(dismissRemembered);
             }
-            BooleanState dismissState = (BooleanState) dismissRemembered;
+            MutableState dismissState = (MutableState) dismissRemembered;
             composer.endGroup(false);
             // The title string differs between editing and adding. dirty >> 15 & 0x70 moves
             // onDone's field from bits 19–21 to bits 4–6, the host's second parameter; for example
@@ -861,7 +861,7 @@ public abstract class FoodScreens {
                 }
                 Function0 confirmFactory = (Function0) confirmInit;
                 composer.endGroup(false);
-                MutableState confirmDeleteState = (MutableState) StateHolders.rememberSaveable(confirmKeys, null, confirmFactory, composer, 3072, 6);
+                MutableState confirmDeleteState = (MutableState) Saveables.rememberSaveable(confirmKeys, null, confirmFactory, composer, 3072, 6);
                 String deleteLabel = StringResources.get(2131755073);
                 ImageVector deleteIcon = MaterialIcons.deleteIcon();
                 long deleteTint = ((MaterialColors) composer.consume(ColorSchemeFactory.LocalColors)).actionColor;
@@ -1041,7 +1041,7 @@ public abstract class FoodScreens {
             Flow foodFlow = (Flow) foodFlowRemembered;
             composer.endGroup(false);
             // Collection starts from null, so foodState reads null until the flow first emits.
-            BooleanState foodState = LifecycleCollectors.collectAsState(foodFlow, null, composer, 48);
+            MutableState foodState = LifecycleCollectors.collectAsState(foodFlow, null, composer, 48);
             Long entryKey = entryId;
             composer.startReplaceGroup(-726932720);
             // The entry loader is rebuilt when entryId's field reads 16384 (changed) or when the
@@ -1056,7 +1056,7 @@ public abstract class FoodScreens {
             composer.endGroup(false);
             // The state starts at null and is keyed on entryId. dirtyAll >> 9 & 0x70 moves
             // entryId's bits 13–15 to 4–6, the key's field; for example 16384 becomes 32.
-            BooleanState entryState = ComposeUpdater.produceState(null, entryKey, loadEntry, composer, dirtyAll >> 9 & 0x70 | 6);
+            MutableState entryState = ComposeUpdater.produceState(null, entryKey, loadEntry, composer, dirtyAll >> 9 & 0x70 | 6);
             FoodLoadResult foodResult = (FoodLoadResult) foodState.getValue();
             FoodLoadResult entryResult = (FoodLoadResult) entryState.getValue();
             // Both results must be non-null before any form is shown, and until then the progress

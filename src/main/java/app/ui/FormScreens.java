@@ -52,24 +52,24 @@ public abstract class FormScreens {
      * Fill all mutable form state from a loaded food.
      */
     public static final void populateFormState(
-            x0.W_2 name,
-            x0.W_2 brand,
-            x0.W_2 barcode,
-            x0.W_2 kcal,
-            x0.W_2 protein,
-            x0.W_2 carbs,
-            x0.W_2 fat,
-            x0.W_2 sugar,
-            x0.W_2 energy,
-            x0.W_2 fiber,
-            x0.W_2 salt,
-            x0.W_2 servingGrams,
-            x0.W_2 servingLabel,
-            x0.W_2 liquid,
-            x0.W_2 quantity,
-            x0.W_2 micros,
-            x0.W_2 estimated,
-            x0.W_2 favorite,
+            androidx.compose.runtime.MutableState name,
+            androidx.compose.runtime.MutableState brand,
+            androidx.compose.runtime.MutableState barcode,
+            androidx.compose.runtime.MutableState kcal,
+            androidx.compose.runtime.MutableState protein,
+            androidx.compose.runtime.MutableState carbs,
+            androidx.compose.runtime.MutableState fat,
+            androidx.compose.runtime.MutableState sugar,
+            androidx.compose.runtime.MutableState energy,
+            androidx.compose.runtime.MutableState fiber,
+            androidx.compose.runtime.MutableState salt,
+            androidx.compose.runtime.MutableState servingGrams,
+            androidx.compose.runtime.MutableState servingLabel,
+            androidx.compose.runtime.MutableState liquid,
+            androidx.compose.runtime.MutableState quantity,
+            androidx.compose.runtime.MutableState micros,
+            androidx.compose.runtime.MutableState estimated,
+            androidx.compose.runtime.MutableState favorite,
             Food f
     ) {
         // Every field is overwritten, so nothing typed before the load survives. The one exception
@@ -168,7 +168,7 @@ public abstract class FormScreens {
             }
 
             composer.q(false);
-            x0.W_2 barcodePayload = (x0.W_2) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
+            androidx.compose.runtime.MutableState barcodePayload = (androidx.compose.runtime.MutableState) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
             composer.S(-2143858717);
             remembered = composer.H();
             x0.Q_2 policy = x0.Q_2.O;
@@ -178,7 +178,7 @@ public abstract class FormScreens {
                 composer.c0(remembered);
             }
 
-            x0.W_2 name = (x0.W_2) remembered;
+            androidx.compose.runtime.MutableState name = (androidx.compose.runtime.MutableState) remembered;
             composer.q(false);
             composer.S(-2143856367);
             remembered = composer.H();
@@ -188,7 +188,7 @@ public abstract class FormScreens {
             }
 
             composer.q(false);
-            x0.W_2 titleText = (x0.W_2) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
+            androidx.compose.runtime.MutableState titleText = (androidx.compose.runtime.MutableState) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
             composer.S(-2143854543);
             remembered = composer.H();
             if (remembered == empty) {
@@ -197,7 +197,7 @@ public abstract class FormScreens {
             }
 
             composer.q(false);
-            x0.W_2 kcal = (x0.W_2) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
+            androidx.compose.runtime.MutableState kcal = (androidx.compose.runtime.MutableState) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
             composer.S(-2143852668);
             // Bits 7 to 9 hold dateIso's flags, and 256 means changed. A new dateIso therefore
             // rebuilds the supplier that captures it.
@@ -209,7 +209,7 @@ public abstract class FormScreens {
             }
 
             composer.q(false);
-            x0.W_2 dateText = (x0.W_2) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 0, 6);
+            androidx.compose.runtime.MutableState dateText = (androidx.compose.runtime.MutableState) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 0, 6);
             composer.S(-2143848303);
             remembered = composer.H();
             if (remembered == empty) {
@@ -218,7 +218,7 @@ public abstract class FormScreens {
             }
 
             composer.q(false);
-            x0.W_2 amountText = (x0.W_2) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
+            androidx.compose.runtime.MutableState amountText = (androidx.compose.runtime.MutableState) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
             composer.S(-2143846415);
             remembered = composer.H();
             if (remembered == empty) {
@@ -227,7 +227,7 @@ public abstract class FormScreens {
             }
 
             composer.q(false);
-            x0.W_2 protein = (x0.W_2) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
+            androidx.compose.runtime.MutableState protein = (androidx.compose.runtime.MutableState) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
             composer.S(-2143844591);
             remembered = composer.H();
             if (remembered == empty) {
@@ -236,7 +236,7 @@ public abstract class FormScreens {
             }
 
             composer.q(false);
-            x0.W_2 carbs = (x0.W_2) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
+            androidx.compose.runtime.MutableState carbs = (androidx.compose.runtime.MutableState) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
             composer.S(-2143842767);
             remembered = composer.H();
             if (remembered == empty) {
@@ -245,7 +245,7 @@ public abstract class FormScreens {
             }
 
             composer.q(false);
-            x0.W_2 sugar = (x0.W_2) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
+            androidx.compose.runtime.MutableState sugar = (androidx.compose.runtime.MutableState) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
             composer.S(-2143841007);
             remembered = composer.H();
             if (remembered == empty) {
@@ -254,7 +254,7 @@ public abstract class FormScreens {
             }
 
             composer.q(false);
-            x0.W_2 fat = (x0.W_2) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
+            androidx.compose.runtime.MutableState fat = (androidx.compose.runtime.MutableState) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
             composer.S(-2143839151);
             remembered = composer.H();
             if (remembered == empty) {
@@ -263,7 +263,7 @@ public abstract class FormScreens {
             }
 
             composer.q(false);
-            x0.W_2 energy = (x0.W_2) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
+            androidx.compose.runtime.MutableState energy = (androidx.compose.runtime.MutableState) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
             composer.S(-2143837327);
             remembered = composer.H();
             if (remembered == empty) {
@@ -272,7 +272,7 @@ public abstract class FormScreens {
             }
 
             composer.q(false);
-            x0.W_2 fiber = (x0.W_2) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
+            androidx.compose.runtime.MutableState fiber = (androidx.compose.runtime.MutableState) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
             composer.S(-2143835535);
             remembered = composer.H();
             if (remembered == empty) {
@@ -281,7 +281,7 @@ public abstract class FormScreens {
             }
 
             composer.q(false);
-            x0.W_2 salt = (x0.W_2) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
+            androidx.compose.runtime.MutableState salt = (androidx.compose.runtime.MutableState) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
             composer.S(-2143833615);
             remembered = composer.H();
             if (remembered == empty) {
@@ -290,7 +290,7 @@ public abstract class FormScreens {
             }
 
             composer.q(false);
-            x0.W_2 servingGrams = (x0.W_2) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
+            androidx.compose.runtime.MutableState servingGrams = (androidx.compose.runtime.MutableState) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
             composer.S(-2143831567);
             remembered = composer.H();
             if (remembered == empty) {
@@ -299,7 +299,7 @@ public abstract class FormScreens {
             }
 
             composer.q(false);
-            x0.W_2 servingLabel = (x0.W_2) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
+            androidx.compose.runtime.MutableState servingLabel = (androidx.compose.runtime.MutableState) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
             composer.S(-2143829708);
             remembered = composer.H();
             if (remembered == empty) {
@@ -308,7 +308,7 @@ public abstract class FormScreens {
             }
 
             composer.q(false);
-            x0.W_2 liquid = (x0.W_2) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
+            androidx.compose.runtime.MutableState liquid = (androidx.compose.runtime.MutableState) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
             composer.S(-2143827684);
             remembered = composer.H();
             if (remembered == empty) {
@@ -317,7 +317,7 @@ public abstract class FormScreens {
             }
 
             composer.q(false);
-            x0.W_2 quantity = (x0.W_2) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
+            androidx.compose.runtime.MutableState quantity = (androidx.compose.runtime.MutableState) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
             composer.S(-2143822904);
             remembered = composer.H();
             if (remembered == empty) {
@@ -326,7 +326,7 @@ public abstract class FormScreens {
             }
 
             composer.q(false);
-            x0.W_2 micros = (x0.W_2) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
+            androidx.compose.runtime.MutableState micros = (androidx.compose.runtime.MutableState) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
             composer.S(-2143820268);
             remembered = composer.H();
             if (remembered == empty) {
@@ -335,7 +335,7 @@ public abstract class FormScreens {
             }
 
             composer.q(false);
-            x0.W_2 estimated = (x0.W_2) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
+            androidx.compose.runtime.MutableState estimated = (androidx.compose.runtime.MutableState) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
             composer.S(-2143818124);
             remembered = composer.H();
             if (remembered == empty) {
@@ -344,7 +344,7 @@ public abstract class FormScreens {
             }
 
             composer.q(false);
-            x0.W_2 favorite = (x0.W_2) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
+            androidx.compose.runtime.MutableState favorite = (androidx.compose.runtime.MutableState) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
             composer.S(-2143816076);
             remembered = composer.H();
             if (remembered == empty) {
@@ -353,7 +353,7 @@ public abstract class FormScreens {
             }
 
             composer.q(false);
-            x0.W_2 detailsState = (x0.W_2) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
+            androidx.compose.runtime.MutableState detailsState = (androidx.compose.runtime.MutableState) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
             composer.S(-2143814435);
             remembered = composer.H();
             if (remembered == empty) {
@@ -361,7 +361,7 @@ public abstract class FormScreens {
                 composer.c0(remembered);
             }
 
-            x0.W_2 discardExits = (x0.W_2) remembered;
+            androidx.compose.runtime.MutableState discardExits = (androidx.compose.runtime.MutableState) remembered;
             remembered = q3.c_2.c(-2143812771, composer, false);
             if (remembered == empty) {
                 remembered = x0.d_2.N(Boolean.FALSE, policy);
@@ -370,7 +370,7 @@ public abstract class FormScreens {
 
             // This flag goes to the editor and the save action; the dialog below is opened by
             // discardExits, not by this flag.
-            final x0.W_2 showDiscardDialog = (x0.W_2) remembered;
+            final androidx.compose.runtime.MutableState showDiscardDialog = (androidx.compose.runtime.MutableState) remembered;
             composer.q(false);
             composer.S(-2143775666);
             // Bits 4 to 6 hold recipeId's flags, and 32 means it changed; the loader and the save
@@ -465,7 +465,7 @@ public abstract class FormScreens {
                 composer.c0(remembered);
             }
 
-            x0.O0_2 hasEntries = (x0.O0_2) remembered;
+            androidx.compose.runtime.State hasEntries = (androidx.compose.runtime.State) remembered;
             composer.q(false);
             // recipeId 0 picks one title resource; any other id picks the other.
             String title = StringResources.get(recipeId == 0L ? 2131755393 : 2131755383);

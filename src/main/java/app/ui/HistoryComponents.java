@@ -207,7 +207,7 @@ public abstract class HistoryComponents {
         if ((changed & 1) != 0 || !composer.y()) {
             FoodRepository2 repo = (FoodRepository2) composer.l(MainScreen.LocalRepository);
             GlassColors colors = (GlassColors) composer.l(ThemeKt.LocalGlassColors);
-            x0.W_2 settingsState = HistoryComponents2.collectAsState((kotlinx.coroutines.flow.StateFlow) repo.prefs.settings, composer);
+            androidx.compose.runtime.MutableState settingsState = HistoryComponents2.collectAsState((kotlinx.coroutines.flow.StateFlow) repo.prefs.settings, composer);
             // 0 = week view, otherwise month view
             Object[] modeInputs = new Object[0];
             composer.S(-835241092);
@@ -219,7 +219,7 @@ public abstract class HistoryComponents {
             }
             A5.a_2 modeFactory = (A5.a_2) modeInit;
             composer.q(false);
-            x0.a0_2 periodMode = (x0.a0_2) v4.B0_2.c(modeInputs, null, modeFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableIntState periodMode = (androidx.compose.runtime.MutableIntState) v4.B0_2.c(modeInputs, null, modeFactory, composer, 3072, 6);
             // Offset in weeks or months from the current period
             Object[] offsetInputs = new Object[0];
             composer.S(-835239172);
@@ -230,19 +230,19 @@ public abstract class HistoryComponents {
             }
             A5.a_2 offsetFactory = (A5.a_2) offsetInit;
             composer.q(false);
-            x0.a0_2 periodOffset = (x0.a0_2) v4.B0_2.c(offsetInputs, null, offsetFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableIntState periodOffset = (androidx.compose.runtime.MutableIntState) v4.B0_2.c(offsetInputs, null, offsetFactory, composer, 3072, 6);
             LocalDate today = LocalDate.now();
-            int mode = periodMode.e();
-            int offset = periodOffset.e();
+            int mode = periodMode.getIntValue();
+            int offset = periodOffset.getIntValue();
             composer.S(-835236237);
             boolean rangeChanged = composer.e(mode) | composer.e(offset);
             Object rangeValue = composer.H();
             if (rangeChanged || rangeValue == empty) {
-                if (periodMode.e() == 0) {
+                if (periodMode.getIntValue() == 0) {
                     // Week view runs Monday to Sunday inclusive. End is start plus 6 days, so
                     // there are 7 days. An offset of -1 moves both ends back one whole week.
                     LocalDate weekStart = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
-                            .plusWeeks(periodOffset.e());
+                            .plusWeeks(periodOffset.getIntValue());
                     Long start = weekStart.toEpochDay();
                     Long end = weekStart.plusDays(6L).toEpochDay();
                     rangeValue = new n5.g_2(start, end);
@@ -250,7 +250,7 @@ public abstract class HistoryComponents {
                     // Month view runs from the 1st to the last day of the offset month, so a
                     // period spans 28 to 31 days. Offsetting from the 1st keeps month arithmetic
                     // from clamping short months.
-                    LocalDate monthStart = today.withDayOfMonth(1).plusMonths(periodOffset.e());
+                    LocalDate monthStart = today.withDayOfMonth(1).plusMonths(periodOffset.getIntValue());
                     Long start = monthStart.toEpochDay();
                     Long end = monthStart.with(TemporalAdjusters.lastDayOfMonth()).toEpochDay();
                     rangeValue = new n5.g_2(start, end);
@@ -281,7 +281,7 @@ public abstract class HistoryComponents {
             kotlinx.coroutines.flow.Flow entriesFlow = (kotlinx.coroutines.flow.Flow) entriesValue;
             composer.q(false);
             o5.t_2 emptyList = o5.t_2.J;
-            x0.O0_2 dayTotalsState = HistoryComponents2.collectAsStateWithInitial(entriesFlow, emptyList, composer, 48);
+            androidx.compose.runtime.State dayTotalsState = HistoryComponents2.collectAsStateWithInitial(entriesFlow, emptyList, composer, 48);
             composer.S(-835218923);
             boolean waterChanged = composer.f(startDay) | composer.f(endDay);
             Object waterValue = composer.H();
@@ -299,7 +299,7 @@ public abstract class HistoryComponents {
             }
             kotlinx.coroutines.flow.Flow waterFlow = (kotlinx.coroutines.flow.Flow) waterValue;
             composer.q(false);
-            x0.O0_2 waterTotalsState = HistoryComponents2.collectAsStateWithInitial(waterFlow, emptyList, composer, 48);
+            androidx.compose.runtime.State waterTotalsState = HistoryComponents2.collectAsStateWithInitial(waterFlow, emptyList, composer, 48);
             // Days with entries up to today, used for the streak
             composer.S(-835215454);
             Object loggedDaysValue = composer.H();
@@ -319,7 +319,7 @@ public abstract class HistoryComponents {
             }
             kotlinx.coroutines.flow.Flow loggedDaysFlow = (kotlinx.coroutines.flow.Flow) loggedDaysValue;
             composer.q(false);
-            x0.O0_2 loggedDaysState = HistoryComponents2.collectAsStateWithInitial(loggedDaysFlow, emptyList, composer, 48);
+            androidx.compose.runtime.State loggedDaysState = HistoryComponents2.collectAsStateWithInitial(loggedDaysFlow, emptyList, composer, 48);
             int stepSource = ((Settings2) settingsState.getValue()).stepSource;
             composer.S(-835212444);
             boolean stepRangeChanged = composer.f(startDay) | composer.f(endDay);
@@ -343,11 +343,11 @@ public abstract class HistoryComponents {
             }
             kotlinx.coroutines.flow.Flow stepsFlow = (kotlinx.coroutines.flow.Flow) stepsValue;
             composer.q(false);
-            x0.W_2 stepsState = HistoryComponents2.collectAsStateWithInitial(stepsFlow, emptyList, composer, 48);
+            androidx.compose.runtime.MutableState stepsState = HistoryComponents2.collectAsStateWithInitial(stepsFlow, emptyList, composer, 48);
             String rangeLabel;
             // The week label shows "start – end" with an en dash. The month label formats the
             // first day of the month with the month formatter.
-            if (periodMode.e() == 0) {
+            if (periodMode.getIntValue() == 0) {
                 rangeLabel = A.l_2.k(Formatters.formatDay(startDay), " \u2013 ", Formatters.formatDay(endDay));
             } else {
                 rangeLabel = LocalDate.ofEpochDay(startDay)
@@ -490,7 +490,7 @@ public abstract class HistoryComponents {
             ArrayList dayLabels;
             // Week labels use the locale's short standalone weekday name. Month labels are the
             // plain day-of-month number, 1 to 31.
-            if (periodMode.e() == 0) {
+            if (periodMode.getIntValue() == 0) {
                 dayLabels = new ArrayList<>(o5.n_2.l(days, 10));
                 Iterator dayIterator = days.iterator();
                 while (dayIterator.hasNext()) {
@@ -588,10 +588,10 @@ public abstract class HistoryComponents {
     }
 
     /** Adds the lazy list item for one dashboard entry. */
-    public static final void addHistoryItem(d0.i_2 listScope, String rangeLabel, x0.W_2 settingsState,
-            x0.a0_2 periodMode, x0.a0_2 periodOffset, GlassColors colors, ArrayList kcalValues, ArrayList dayLabels,
+    public static final void addHistoryItem(d0.i_2 listScope, String rangeLabel, androidx.compose.runtime.MutableState settingsState,
+            androidx.compose.runtime.MutableIntState periodMode, androidx.compose.runtime.MutableIntState periodOffset, GlassColors colors, ArrayList kcalValues, ArrayList dayLabels,
             double goalKcal, int todayIndex, double avgKcal, ArrayList loggedDays, List days, int onTargetDays,
-            int streak, x0.W_2 stepsState, double avgProtein, double avgCarbs, double avgFat, double avgWater,
+            int streak, androidx.compose.runtime.MutableState stepsState, double avgProtein, double avgCarbs, double avgFat, double avgWater,
             LinkedHashMap waterByDay, DashboardItem item) {
         // The switch goes by the ordinal of DashboardItem, so it depends on the enum's declaration
         // order. Reordering or inserting constants changes which content each item gets. A

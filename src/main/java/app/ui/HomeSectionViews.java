@@ -99,7 +99,7 @@ public abstract class HomeSectionViews {
                 cachedBurst = x0.d_2.K(reduceMotion ? 10.0f : 0.0f);
                 composer.c0(cachedBurst);
             }
-            final x0.Z_2 burstState = (x0.Z_2) cachedBurst;
+            final androidx.compose.runtime.MutableFloatState burstState = (androidx.compose.runtime.MutableFloatState) cachedBurst;
             Object cachedReveal = q3.c_2.c(233732198, composer, false);
             if (cachedReveal == empty) {
                 cachedReveal = W.d_2.a(reduceMotion ? 1.0f : 0.0f);
@@ -111,7 +111,7 @@ public abstract class HomeSectionViews {
                 cachedLaunch = x0.d_2.K(!reduceMotion ? -1.0f : 0.0f);
                 composer.c0(cachedLaunch);
             }
-            final x0.Z_2 launchState = (x0.Z_2) cachedLaunch;
+            final androidx.compose.runtime.MutableFloatState launchState = (androidx.compose.runtime.MutableFloatState) cachedLaunch;
             composer.q(false);
             composer.S(233737426);
             // The effect is recreated when reduceMotion, view or revealAnimatable changes;
@@ -185,7 +185,7 @@ public abstract class HomeSectionViews {
             composer.L();
         } else {
             FoodRepository2 repository = (FoodRepository2) composer.l(MainScreen.appContainerKey);
-            x0.W_2 statusesState = LifecycleCollectors.collectWithLifecycleState(repository.syncManager.dayStatuses, o5.t_2.J, composer, 48);
+            androidx.compose.runtime.MutableState statusesState = LifecycleCollectors.collectWithLifecycleState(repository.syncManager.dayStatuses, o5.t_2.J, composer, 48);
             Object cachedScope = composer.H();
             x0.Q_2 empty = x0.m_2.a;
             if (cachedScope == empty) {
@@ -202,7 +202,7 @@ public abstract class HomeSectionViews {
                 cachedLastState = x0.d_2.N(null, policy);
                 composer.c0(cachedLastState);
             }
-            final x0.W_2 lastStatusState = (x0.W_2) cachedLastState;
+            final androidx.compose.runtime.MutableState lastStatusState = (androidx.compose.runtime.MutableState) cachedLastState;
             composer.q(false);
             if (latestStatus != null) {
                 lastStatusState.setValue(latestStatus);
@@ -213,7 +213,7 @@ public abstract class HomeSectionViews {
                 cachedShownState = x0.d_2.N(null, policy);
                 composer.c0(cachedShownState);
             }
-            final x0.W_2 shownStatusState = (x0.W_2) cachedShownState;
+            final androidx.compose.runtime.MutableState shownStatusState = (androidx.compose.runtime.MutableState) cachedShownState;
             composer.q(false);
             // Content shows only for a status that differs from the one already shown; an equal or
             // missing status hides it.

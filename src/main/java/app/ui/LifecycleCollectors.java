@@ -14,7 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import x0.LaunchedEffectTask;
 import x0.Marker;
-import x0.MutableValue;
+import androidx.compose.runtime.MutableState;
 import x0.ProduceStateBlock;
 import x0.RememberSlots;
 import x0.StateFactory;
@@ -25,7 +25,7 @@ public abstract class LifecycleCollectors {
      * Returns a state that starts at initialValue and is fed by the remembered collecting block.
      * The effect is keyed on flow, lifecycle, STARTED and the empty context.
      */
-    public static final MutableValue collectWithLifecycle(Flow flow, Object initialValue, v_2 lifecycle, p_2 composer, int changed) {
+    public static final MutableState collectWithLifecycle(Flow flow, Object initialValue, v_2 lifecycle, p_2 composer, int changed) {
         // These four keys decide when the collecting effect restarts.
         Object[] keys = new Object[4];
         keys[0] = flow;
@@ -51,7 +51,7 @@ public abstract class LifecycleCollectors {
             stateSlot = StateFactory.newState(initialValue, Marker.structuralPolicy);
             composer.updateRememberedValue(stateSlot);
         }
-        MutableValue state = (MutableValue) stateSlot;
+        MutableState state = (MutableState) stateSlot;
         Object[] producerKeys = Arrays.copyOf(keys, 4);
         boolean producerChanged = composer.changedInstance(producer);
         Object effectSlot = composer.rememberedValue();
@@ -77,13 +77,13 @@ public abstract class LifecycleCollectors {
         return state;
     }
 
-    public static final MutableValue collectWithLifecycleState(Flow flow, Object initialValue, p_2 composer, int changed) {
+    public static final MutableState collectWithLifecycleState(Flow flow, Object initialValue, p_2 composer, int changed) {
         // Only initialValue's flags (mask 112) are passed on; the lifecycle comes from the local
         // lifecycle owner.
         return collectWithLifecycle(flow, initialValue, ((t_2) composer.consume(LifecycleLocals.localLifecycleOwner)).g(), composer, changed & 112);
     }
 
-    public static final MutableValue collectWithLifecycleOwner(StateFlow flow, p_2 composer) {
+    public static final MutableState collectWithLifecycleOwner(StateFlow flow, p_2 composer) {
         t_2 lifecycleOwner = (t_2) composer.consume(LifecycleLocals.localLifecycleOwner);
         // Starting from the flow's current value means the first frame shows it before collection
         // begins.

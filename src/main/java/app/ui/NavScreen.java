@@ -21,7 +21,7 @@ public abstract class NavScreen {
         if ((i3 & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            final x0.O0_2 collectWithLifecycleState = LifecycleCollectors.collectWithLifecycleState(((FoodRepository2) composer.l(MainScreen.localFoodRepository)).observeAllFoods(), o5.t_2.J, composer, 48);
+            final androidx.compose.runtime.State collectWithLifecycleState = LifecycleCollectors.collectWithLifecycleState(((FoodRepository2) composer.l(MainScreen.localFoodRepository)).observeAllFoods(), o5.t_2.J, composer, 48);
             final d0.z_2 scrollState = d0.C_2.a(0, 3, composer);
             composer.S(1911215773);
             Object objRememberedValue = composer.H();
@@ -31,7 +31,7 @@ public abstract class NavScreen {
                 objRememberedValue = x0.d_2.D(new ConditionProbe(scrollState, 2));
                 composer.c0(objRememberedValue);
             }
-            final x0.O0_2 booleanState = (x0.O0_2) objRememberedValue;
+            final androidx.compose.runtime.State booleanState = (androidx.compose.runtime.State) objRememberedValue;
             composer.q(false);
             String string = K7.a(2131755281);
             // An empty food list gives size 0, which still goes through the plural lookup.

@@ -15,7 +15,7 @@ public abstract class NodeSearch {
             search: for (; node != null; node = node.O) {
                 if ((node.L & 8) != 0) {
                     J0.p_2 current = node;
-                    z0.d_2 pending = null;
+                    androidx.compose.runtime.collection.MutableVector pending = null;
                     while (current != null) {
                         if (current instanceof i1.o0) {
                             found = current;
@@ -35,13 +35,13 @@ public abstract class NodeSearch {
                                         if (pending == null) {
                                             // This stack is allocated only once a second matching
                                             // delegate appears, with room for 16 to start.
-                                            pending = new z0.d_2(new J0.p_2[16]);
+                                            pending = new androidx.compose.runtime.collection.MutableVector(new J0.p_2[16], 0);
                                         }
                                         if (current != null) {
-                                            pending.c(current);
+                                            pending.add(current);
                                             current = null;
                                         }
-                                        pending.c(delegate);
+                                        pending.add(delegate);
                                     }
                                 }
                             }
@@ -82,7 +82,7 @@ public abstract class NodeSearch {
             search: for (; node != null; node = node.O) {
                 if ((node.L & 8) != 0) {
                     J0.p_2 current = node;
-                    z0.d_2 pending = null;
+                    androidx.compose.runtime.collection.MutableVector pending = null;
                     while (current != null) {
                         if (current instanceof i1.o0) {
                             // An i1.o0 whose e0() is false is not expanded. The walk moves on to
@@ -100,13 +100,13 @@ public abstract class NodeSearch {
                                         current = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new z0.d_2(new J0.p_2[16]);
+                                            pending = new androidx.compose.runtime.collection.MutableVector(new J0.p_2[16], 0);
                                         }
                                         if (current != null) {
-                                            pending.c(current);
+                                            pending.add(current);
                                             current = null;
                                         }
-                                        pending.c(delegate);
+                                        pending.add(delegate);
                                     }
                                 }
                             }

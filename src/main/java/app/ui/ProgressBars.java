@@ -70,34 +70,34 @@ public abstract class ProgressBars {
                 it3 = x0.d_2.N(current, policy);
                 composer.c0(it3);
             }
-            x0.W_2 currentState = (x0.W_2) it3;
+            androidx.compose.runtime.MutableState currentState = (androidx.compose.runtime.MutableState) it3;
             Object it4 = Helpers.nextSlot(-779058302, composer, false);
             if (it4 == empty) {
                 it4 = x0.d_2.N(animationSeed, policy);
                 composer.c0(it4);
             }
-            x0.W_2 currentAnimationSeed = (x0.W_2) it4;
+            androidx.compose.runtime.MutableState currentAnimationSeed = (androidx.compose.runtime.MutableState) it4;
             Object it5 = Helpers.nextSlot(-779056544, composer, false);
             if (it5 == empty) {
                 it5 = x0.d_2.M(0L);
                 composer.c0(it5);
             }
-            x0.b0_2 timeState = (x0.b0_2) it5;
+            androidx.compose.runtime.MutableLongState timeState = (androidx.compose.runtime.MutableLongState) it5;
             Object it6 = Helpers.nextSlot(-779054882, composer, false);
             if (it6 == empty) {
                 it6 = x0.d_2.L(0);
                 composer.c0(it6);
             }
-            x0.a0_2 tickState = (x0.a0_2) it6;
+            androidx.compose.runtime.MutableIntState tickState = (androidx.compose.runtime.MutableIntState) it6;
             Object it7 = Helpers.nextSlot(-779053185, composer, false);
             if (it7 == empty) {
                 it7 = x0.d_2.N(Boolean.FALSE, policy);
                 composer.c0(it7);
             }
-            x0.W_2 isAnimatingState = (x0.W_2) it7;
+            androidx.compose.runtime.MutableState isAnimatingState = (androidx.compose.runtime.MutableState) it7;
             composer.q(false);
             kotlinx.coroutines.flow.StateFlow lifecycleFlow = ((androidx.lifecycle.t_2) composer.l(j3.f_2.a)).g().i;
-            x0.O0_2 lifecycleState = x0.d_2.w(new O5.P_2(lifecycleFlow), composer);
+            androidx.compose.runtime.State lifecycleState = x0.d_2.w(new O5.P_2(lifecycleFlow), composer);
             // Animate only while shown, at least resumed, and motion is not reduced.
             boolean isVisible;
             if ((Boolean) isAnimatingState.getValue()
@@ -107,7 +107,7 @@ public abstract class ProgressBars {
             } else {
                 isVisible = false;
             }
-            x0.W_2 latestOnFinished = x0.d_2.T(onAnimationFinished, composer);
+            androidx.compose.runtime.MutableState latestOnFinished = x0.d_2.T(onAnimationFinished, composer);
             boolean sensorsActive;
             // Sensors follow isVisible and also stay off while glass effects are disabled.
             if (!glassColors.effectsDisabled && !isReducedMotion && isVisible) {
@@ -155,7 +155,7 @@ public abstract class ProgressBars {
             Boolean visibleKey = isVisible;
             // tickState is read on every composition and passed with isVisible as keys for the
             // update job.
-            Integer tickKey = tickState.e();
+            Integer tickKey = tickState.getIntValue();
             composer.S(-778960251);
             boolean updateInvalid = composer.h(isVisible) | composer.i(tiltSignal) | composer.d(density) | composer.i(animatedFraction);
             Object it11 = composer.H();

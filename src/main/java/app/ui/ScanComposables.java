@@ -296,14 +296,14 @@ public abstract class ScanComposables {
                 permissionSlot = x0.d_2.N(v4.T4_2.a(context, "android.permission.CAMERA") == 0, policy);
                 composer.c0(permissionSlot);
             }
-            x0.W_2 hasPermission = (x0.W_2) permissionSlot;
+            androidx.compose.runtime.MutableState hasPermission = (androidx.compose.runtime.MutableState) permissionSlot;
             Object deniedSlot = q3.c_2.c(-173595867, composer, false);
             if (deniedSlot == empty) {
                 // Starts false. Both the result callback and the grant action receive it.
                 deniedSlot = x0.d_2.N(Boolean.FALSE, policy);
                 composer.c0(deniedSlot);
             }
-            x0.W_2 permissionDenied = (x0.W_2) deniedSlot;
+            androidx.compose.runtime.MutableState permissionDenied = (androidx.compose.runtime.MutableState) deniedSlot;
             composer.q(false);
             g.a_2 permissionContract = new g.a_2(3);
             composer.S(-173591593);
@@ -337,25 +337,25 @@ public abstract class ScanComposables {
                 stateSlot = x0.d_2.N(Scanning.INSTANCE, policy);
                 composer.c0(stateSlot);
             }
-            x0.W_2 scanState = (x0.W_2) stateSlot;
+            androidx.compose.runtime.MutableState scanState = (androidx.compose.runtime.MutableState) stateSlot;
             Object torchSlot = q3.c_2.c(-173583931, composer, false);
             if (torchSlot == empty) {
                 torchSlot = x0.d_2.N(Boolean.FALSE, policy);
                 composer.c0(torchSlot);
             }
-            x0.W_2 torchOn = (x0.W_2) torchSlot;
+            androidx.compose.runtime.MutableState torchOn = (androidx.compose.runtime.MutableState) torchSlot;
             Object cameraSlot = q3.c_2.c(-173582227, composer, false);
             if (cameraSlot == empty) {
                 cameraSlot = x0.d_2.N(null, policy);
                 composer.c0(cameraSlot);
             }
-            x0.W_2 camera = (x0.W_2) cameraSlot;
+            androidx.compose.runtime.MutableState camera = (androidx.compose.runtime.MutableState) cameraSlot;
             Object manualEntrySlot = q3.c_2.c(-173580283, composer, false);
             if (manualEntrySlot == empty) {
                 manualEntrySlot = x0.d_2.N(Boolean.FALSE, policy);
                 composer.c0(manualEntrySlot);
             }
-            x0.W_2 showManualEntry = (x0.W_2) manualEntrySlot;
+            androidx.compose.runtime.MutableState showManualEntry = (androidx.compose.runtime.MutableState) manualEntrySlot;
             // This one AtomicBoolean goes to the handler, the camera binding, the bottom content
             // and the manual dialog, so all of them share the same flag.
             Object handledSlot = q3.c_2.c(-173578588, composer, false);
@@ -810,7 +810,7 @@ public abstract class ScanComposables {
                     codeSlot = x0.d_2.N("", policy);
                     composer.c0(codeSlot);
                 }
-                x0.W_2 manualCode = (x0.W_2) codeSlot;
+                androidx.compose.runtime.MutableState manualCode = (androidx.compose.runtime.MutableState) codeSlot;
                 Object dismissSlot = q3.c_2.c(-173221675, composer, false);
                 if (dismissSlot == empty) {
                     dismissSlot = new StateSetterAction(showManualEntry, 17);
@@ -837,7 +837,7 @@ public abstract class ScanComposables {
      * Starts a lookup for one code. The state changes before the coroutine is launched, so the
      * screen shows LookingState even if the lookup has not started yet.
      */
-    public static final void lookupCode(kotlinx.coroutines.CoroutineScope scope, x0.W_2 scanState, FoodRepository2 repository,
+    public static final void lookupCode(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState scanState, FoodRepository2 repository,
             boolean showExtraHint, o3.C_2 nav, int mealTypeId, long oneDayMillis, String code) {
         scanState.setValue(new LookingState(code));
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = L5.N_2.a;
@@ -847,7 +847,7 @@ public abstract class ScanComposables {
                 oneDayMillis, scanState, null), 2);
     }
 
-    public static final void setBooleanState(x0.W_2 state, boolean value) {
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 }

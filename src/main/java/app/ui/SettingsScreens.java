@@ -108,7 +108,7 @@ public abstract class SettingsScreens {
             FoodRepository container = (FoodRepository) composer.l(MainScreen.LocalAppContainer);
             GlassColors glassColors = (GlassColors) composer.l(GlassThemeKt.LocalGlassColors);
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-            x0.O0_2 settingsState = H_2.c((kotlinx.coroutines.flow.StateFlow) container.settingsStore.settings, composer);
+            androidx.compose.runtime.State settingsState = H_2.c((kotlinx.coroutines.flow.StateFlow) container.settingsStore.settings, composer);
             X.z0_2 scrollState = v6.a(composer);
             composer.S(-1780553823);
             // Created once and stored, so later passes reuse the same delegate. It stays tied to
@@ -119,7 +119,7 @@ public abstract class SettingsScreens {
                 local = x0.d_2.D(new EntryCountCheck(scrollState, 1));
                 composer.c0(local);
             }
-            x0.O0_2 hasEntries$delegate = (x0.O0_2) local;
+            androidx.compose.runtime.State hasEntries$delegate = (androidx.compose.runtime.State) local;
             composer.q(false);
             // 36% of screen height is passed together with 220 and 330; for example, 800dp gives
             // 288.
@@ -142,7 +142,7 @@ public abstract class SettingsScreens {
             composer.q(false);
             // The input array is empty, so nothing here forces a new value. initialSupplier is
             // created once and reused on every pass.
-            x0.W_2 isHeaderExpanded$delegate = (x0.W_2) v4.B0_2.c(saveableInputs, null, initialSupplier, composer, 3072, 6);
+            androidx.compose.runtime.MutableState isHeaderExpanded$delegate = (androidx.compose.runtime.MutableState) v4.B0_2.c(saveableInputs, null, initialSupplier, composer, 3072, 6);
             String title = StringResources.getString(2131755362);
             boolean hasEntries = (Boolean) hasEntries$delegate.getValue();
             String summary = SettingsSummary.buildSummary((Settings) settingsState.getValue());
@@ -185,7 +185,7 @@ public abstract class SettingsScreens {
             }
             kotlinx.coroutines.flow.Flow entriesFlow = (kotlinx.coroutines.flow.Flow) entries;
             composer.q(false);
-            x0.W_2 entriesState = H_2.b(entriesFlow, o5.t_2.J, composer, 48);
+            androidx.compose.runtime.MutableState entriesState = H_2.b(entriesFlow, o5.t_2.J, composer, 48);
             J0.n_2 modifierCompanion = J0.n_2.a;
             J0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                     1.0F), 16, 0.0F, 2), headerHeight);

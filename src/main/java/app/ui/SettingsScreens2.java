@@ -87,7 +87,7 @@ public abstract class SettingsScreens2 {
                 rememberedValue = x0.d_2.D(new EntryCountCheck(scrollState, 9));
                 composer.c0(rememberedValue);
             }
-            x0.O0_2 scrolled = (x0.O0_2) rememberedValue;
+            androidx.compose.runtime.State scrolled = (androidx.compose.runtime.State) rememberedValue;
             composer.q(false);
             // The expression dirty << 3 & 0x70 moves onBack's flags from bits 1-3 to bits 4-6, the
             // second slot, matching onBack's position as second argument. For example, 4 << 3 =
@@ -124,7 +124,7 @@ public abstract class SettingsScreens2 {
                 rememberedDialog = x0.d_2.N(Boolean.FALSE, x0.Q_2.O);
                 composer.c0(rememberedDialog);
             }
-            x0.W_2 showRefreshDialog = (x0.W_2) rememberedDialog;
+            androidx.compose.runtime.MutableState showRefreshDialog = (androidx.compose.runtime.MutableState) rememberedDialog;
             composer.q(false);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // Exports are created as application/json documents.
@@ -165,7 +165,7 @@ public abstract class SettingsScreens2 {
                 rememberedScrolled = x0.d_2.D(new EntryCountCheck(scrollState, 10));
                 composer.c0(rememberedScrolled);
             }
-            x0.O0_2 scrolled = (x0.O0_2) rememberedScrolled;
+            androidx.compose.runtime.State scrolled = (androidx.compose.runtime.State) rememberedScrolled;
             composer.q(false);
             String page = K7.a(2131755866);
             composer.S(160133555);
@@ -380,7 +380,7 @@ public abstract class SettingsScreens2 {
             GlassColors glassTheme = (GlassColors) composer.l(ThemeKt.exitSpec);
             // Collecting the event bus flow here means that changes seen on it are passed into the
             // content lambda together with the loaded value.
-            x0.W_2 changes = FlowStates.collect((kotlinx.coroutines.flow.StateFlow) container.eventBus.flow, composer);
+            androidx.compose.runtime.MutableState changes = FlowStates.collect((kotlinx.coroutines.flow.StateFlow) container.eventBus.flow, composer);
             composer.S(-1921432332);
             boolean containerChanged = composer.i(container);
             Object rememberedValue = composer.H();
@@ -393,7 +393,7 @@ public abstract class SettingsScreens2 {
             }
             A5.e_2 loader = (A5.e_2) rememberedValue;
             composer.q(false);
-            x0.W_2 loadedValue = x0.d_2.O(loader, null, composer);
+            androidx.compose.runtime.MutableState loadedValue = x0.d_2.O(loader, null, composer);
             X.z0_2 scrollState = v6.a(composer);
             composer.S(-1921429372);
             Object rememberedScrolled = composer.H();
@@ -401,7 +401,7 @@ public abstract class SettingsScreens2 {
                 rememberedScrolled = x0.d_2.D(new EntryCountCheck(scrollState, 11));
                 composer.c0(rememberedScrolled);
             }
-            x0.O0_2 scrolled = (x0.O0_2) rememberedScrolled;
+            androidx.compose.runtime.State scrolled = (androidx.compose.runtime.State) rememberedScrolled;
             composer.q(false);
             String page = K7.a(2131755870);
             composer.S(-1921426166);
@@ -704,7 +704,7 @@ public abstract class SettingsScreens2 {
                 rememberedValue = x0.d_2.N(Boolean.FALSE, x0.Q_2.O);
                 composer.c0(rememberedValue);
             }
-            x0.W_2 showLanguageDialog = (x0.W_2) rememberedValue;
+            androidx.compose.runtime.MutableState showLanguageDialog = (androidx.compose.runtime.MutableState) rememberedValue;
             composer.q(false);
             composer.S(1790018479);
             // While showLanguageDialog is true, the language dialog is composed ahead of the
@@ -722,7 +722,7 @@ public abstract class SettingsScreens2 {
             }
             composer.q(false);
             GlassColors glassTheme = (GlassColors) composer.l(ThemeKt.exitSpec);
-            x0.W_2 changes = FlowStates.collect((kotlinx.coroutines.flow.StateFlow) repo.eventBus.flow, composer);
+            androidx.compose.runtime.MutableState changes = FlowStates.collect((kotlinx.coroutines.flow.StateFlow) repo.eventBus.flow, composer);
             composer.S(1790025270);
             boolean repoChanged = composer.i(repo);
             Object rememberedFetch = composer.H();
@@ -733,7 +733,7 @@ public abstract class SettingsScreens2 {
             A5.e_2 fetch = (A5.e_2) rememberedFetch;
             composer.q(false);
             // The fetch is rebuilt only when repo compares as changed or the slot is empty.
-            x0.W_2 fetchedValue = x0.d_2.O(fetch, null, composer);
+            androidx.compose.runtime.MutableState fetchedValue = x0.d_2.O(fetch, null, composer);
             boolean isDesign = (Boolean) composer.l(SplitColumnLayout.twoPane);
             Object[] styleInputs = new Object[0];
             composer.S(1790037047);
@@ -744,7 +744,7 @@ public abstract class SettingsScreens2 {
             }
             A5.a_2 styleInit = (A5.a_2) rememberedStyleInit;
             composer.q(false);
-            x0.O0_2 styleName = (x0.W_2) v4.B0_2.c(styleInputs, null, styleInit, composer, 3072, 6);
+            androidx.compose.runtime.State styleName = (androidx.compose.runtime.MutableState) v4.B0_2.c(styleInputs, null, styleInit, composer, 3072, 6);
             int styleDefault = StyleDefaults.value;
             String selectedKey = (String) styleName.getValue();
             kotlin.collections.AbstractList entries = Section.ENTRIES;
@@ -786,7 +786,7 @@ public abstract class SettingsScreens2 {
             }
             A5.a_2 designInit = (A5.a_2) rememberedDesignInit;
             composer.q(false);
-            x0.W_2 designType = (x0.W_2) v4.B0_2.c(designInputs, null, designInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState designType = (androidx.compose.runtime.MutableState) v4.B0_2.c(designInputs, null, designInit, composer, 3072, 6);
             boolean showDesign;
             // The design pane applies only in two-pane mode with DESIGN selected, which is the
             // same rule isSelectedStyle uses for any pair.

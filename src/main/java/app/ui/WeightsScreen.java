@@ -65,7 +65,7 @@ public abstract class WeightsScreen {
             // recomposition after that.
             kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.w_2) (scopeHolder == empty ? androidx.datastore.preferences.protobuf.J_2.q(x0.d_2.z(composer), composer) : scopeHolder)).J;
             SnackbarHelper snackbarHelper = (SnackbarHelper) composer.l(MainScreen.LocalSnackbarHelper);
-            x0.W_2 settingsState = NutrientSummary.collectSettings((kotlinx.coroutines.flow.StateFlow) foodRepository.settingsStore.state, composer);
+            androidx.compose.runtime.MutableState settingsState = NutrientSummary.collectSettings((kotlinx.coroutines.flow.StateFlow) foodRepository.settingsStore.state, composer);
             WeightDao weightDao = foodRepository.weightDao;
             TreeMap queryPool = r3.u_2.R;
             // Rows are ascending by day. The latest and earliest entries taken below depend on
@@ -74,7 +74,7 @@ public abstract class WeightsScreen {
             String[] tables = {"weights"};
             WeightQuery weightQuery = new WeightQuery(weightDao, query, 0);
             r3.d_2 weightsFlow = new r3.d_2(weightDao.db, tables, weightQuery, null);
-            x0.W_2 weightsState = NutrientSummary.collectState(new I3.m_2(weightsFlow), o5.t_2.J, composer, 48);
+            androidx.compose.runtime.MutableState weightsState = NutrientSummary.collectState(new I3.m_2(weightsFlow), o5.t_2.J, composer, 48);
             Object[] inputs = new Object[0];
             composer.S(1350471011);
             Object rangeFactory = composer.H();
@@ -84,7 +84,7 @@ public abstract class WeightsScreen {
             }
             A5.a_2 rangeInit = (A5.a_2) rangeFactory;
             composer.q(false);
-            x0.a0_2 range = (x0.a0_2) v4.B0_2.c(inputs, null, rangeInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableIntState range = (androidx.compose.runtime.MutableIntState) v4.B0_2.c(inputs, null, rangeInit, composer, 3072, 6);
             composer.S(1350472429);
             Object showDialogValue = composer.H();
             x0.Q_2 policy = x0.Q_2.O;
@@ -92,14 +92,14 @@ public abstract class WeightsScreen {
                 showDialogValue = x0.d_2.N(Boolean.FALSE, policy);
                 composer.c0(showDialogValue);
             }
-            x0.W_2 showDialog = (x0.W_2) showDialogValue;
+            androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) showDialogValue;
             composer.q(false);
             WeightEntry latestEntry = (WeightEntry) o5.l_2.D((List) weightsState.getValue());
             WeightEntry earliestEntry = (WeightEntry) o5.l_2.x((List) weightsState.getValue());
             // This is an epoch day, and it is compared with WeightEntry.day, so day must be an
             // epoch day too.
             long today = LocalDate.now().toEpochDay();
-            int selectedRange = range.e();
+            int selectedRange = range.getIntValue();
             // Range 0 keeps the last 30 days, range 1 the last 90, any other all entries.
             List visibleEntries;
             if (selectedRange != 0) {
@@ -196,20 +196,20 @@ public abstract class WeightsScreen {
                     inputValue = x0.d_2.N(NumberFormats.formatNumber(latestEntry != null ? latestEntry.kg : ((Settings2) settingsState.getValue()).weightKg), policy);
                     composer.c0(inputValue);
                 }
-                x0.W_2 weightInput = (x0.W_2) inputValue;
+                androidx.compose.runtime.MutableState weightInput = (androidx.compose.runtime.MutableState) inputValue;
                 Object dayValue = HandlerRegistry.nextGroupValue(1350751505, composer, false);
                 if (dayValue == empty) {
                     // The selected day starts at today, as an epoch day.
                     dayValue = x0.d_2.M(today);
                     composer.c0(dayValue);
                 }
-                x0.b0_2 selectedDay = (x0.b0_2) dayValue;
+                androidx.compose.runtime.MutableLongState selectedDay = (androidx.compose.runtime.MutableLongState) dayValue;
                 Object pickerValue = HandlerRegistry.nextGroupValue(1350753517, composer, false);
                 if (pickerValue == empty) {
                     pickerValue = x0.d_2.N(Boolean.FALSE, policy);
                     composer.c0(pickerValue);
                 }
-                x0.W_2 showDatePicker = (x0.W_2) pickerValue;
+                androidx.compose.runtime.MutableState showDatePicker = (androidx.compose.runtime.MutableState) pickerValue;
                 composer.q(false);
                 Double parsedWeight = NumberFormats.parseLocalizedNumber((String) weightInput.getValue());
                 double weight;
@@ -235,7 +235,7 @@ public abstract class WeightsScreen {
                 if ((Boolean) showDatePicker.getValue()) {
                     // The picker takes epoch milliseconds: day 19000 becomes 19000 * 86400000 =
                     // 1641600000000. The long multiplier keeps this from overflowing int.
-                    t0.D0_2 datePickerState = t0.C0_2.o(selectedDay.e() * 86400000L, composer);
+                    t0.D0_2 datePickerState = t0.C0_2.o(selectedDay.getLongValue() * 86400000L, composer);
                     composer.S(1350797599);
                     Object closeValue = composer.H();
                     if (closeValue == empty) {
@@ -262,8 +262,8 @@ public abstract class WeightsScreen {
      * Adds the list items for one DiaryPart. Cases follow the enum's declaration order, so
      * reordering DiaryPart changes which branch runs.
      */
-    public static final void addSections(d0.i_2 lazyListScope, GlassColors glassColors, WeightEntry latestEntry, x0.W_2 settingsState,
-            x0.W_2 showDialog, WeightEntry earliestEntry, Double targetWeightKg, x0.a0_2 range, List visibleEntries, x0.W_2 weightsState,
+    public static final void addSections(d0.i_2 lazyListScope, GlassColors glassColors, WeightEntry latestEntry, androidx.compose.runtime.MutableState settingsState,
+            androidx.compose.runtime.MutableState showDialog, WeightEntry earliestEntry, Double targetWeightKg, androidx.compose.runtime.MutableIntState range, List visibleEntries, androidx.compose.runtime.MutableState weightsState,
             kotlinx.coroutines.CoroutineScope coroutineScope, FoodRepository2 foodRepository, SnackbarHelper snackbarHelper, DiaryPart diaryPart) {
         switch (diaryPart.ordinal()) {
             case 0:

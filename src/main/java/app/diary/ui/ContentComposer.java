@@ -68,13 +68,13 @@ public final class ContentComposer implements A5.e_2 {
                     composer.S(-2121944354);
                     // A new UiAction is built only when changed2 is true or the stored object
                     // equals x0.m_2.a. Otherwise the object stored earlier is passed on.
-                    boolean changed2 = composer.g(this.first) | composer.i(this.second) | composer.g((x0.W_2) this.third);
+                    boolean changed2 = composer.g(this.first) | composer.i(this.second) | composer.g((androidx.compose.runtime.MutableState) this.third);
                     Object next = composer.H();
                     if (changed2 || next == x0.m_2.a) {
                         // The order here is on purpose: UiAction reads its first field as a
                         // Context and its second as the shared text, so this.second and this.first
                         // are swapped.
-                        next = new UiAction(this.second, this.first, (x0.W_2) this.third, 0);
+                        next = new UiAction(this.second, this.first, (androidx.compose.runtime.MutableState) this.third, 0);
                         composer.c0(next);
                     }
                     composer.q(false);

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class ContextAction implements Function0 {
    public final Context context;
-   public final x0.W_2 handler;
+   public final androidx.compose.runtime.MutableState handler;
    public final int kind;
 
-   public ContextAction(Context context, x0.W_2 handler, int kind) {
+   public ContextAction(Context context, androidx.compose.runtime.MutableState handler, int kind) {
       this.kind = kind;
       this.context = context;
       this.handler = handler;

@@ -47,7 +47,7 @@ public final class EditorContent implements Function2 {
     }
 
     // Variant 1: read-only flag, text state, value source, second state
-    public EditorContent(boolean readOnly, x0.W_2 textKgValueMutable, x0.b0_2 clock, x0.W_2 selectedDateMillisMutable) {
+    public EditorContent(boolean readOnly, androidx.compose.runtime.MutableState textKgValueMutable, androidx.compose.runtime.MutableLongState clock, androidx.compose.runtime.MutableState selectedDateMillisMutable) {
         this.variant = 1;
         this.flag = readOnly;
         this.primary = textKgValueMutable;
@@ -146,7 +146,7 @@ public final class EditorContent implements Function2 {
                         ComposerSetter.set(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     x0.d_2.X(i1.i_2.c, modifier, composer2);
-                    x0.W_2 textState = (x0.W_2) primary;
+                    androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) primary;
                     String str = (String) textState.getValue();
                     composer2.S(-639001132);
                     Object rememberedValue6 = composer2.H();
@@ -164,7 +164,7 @@ public final class EditorContent implements Function2 {
                     TextFieldKt.TextField(str, lambda$1_2, StringResources.getString(2131755951), fillMaxWidth, 9, "kg", null, false, !flag, null, 7, null, null, null, false, false, composer2, 224304, 6, 64192);
                     // The label is formatted again from secondary's current e() value on every
                     // pass that is not skipped.
-                    String formatDateFull = Formatters.formatDateFull(((x0.b0_2) secondary).e());
+                    String formatDateFull = Formatters.formatDateFull(((androidx.compose.runtime.MutableLongState) secondary).getLongValue());
                     J0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     W0.f_2 calorieIcon = IconSet.calorieIcon();
                     composer2.S(-638992708);
@@ -172,7 +172,7 @@ public final class EditorContent implements Function2 {
                     if (rememberedValue7 == empty) {
                         // Created once and tied to tertiary, the state passed as the second state
                         // to the constructor.
-                        rememberedValue7 = new SetFlagAction((x0.W_2) tertiary, 7);
+                        rememberedValue7 = new SetFlagAction((androidx.compose.runtime.MutableState) tertiary, 7);
                         composer2.c0(rememberedValue7);
                     }
                     Function0 lambda$0 = (Function0) rememberedValue7;

@@ -20,7 +20,7 @@ import o3.C_2;
 
 import o5.m_2;
 
-import x0.W_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -162,7 +162,7 @@ public final class NavHostGraphLambda implements Function1 {
                 // Remembers the chosen section and navigates to its route unless in local mode
                 Section section = (Section) arg;
                 String route = section.route;
-                ((W_2) target).setValue(route);
+                ((MutableState) target).setValue(route);
                 int defaultPalette = ColorPalettes.DEFAULT;
                 if (!localMode) {
                     C_2.o(navController, route, null, 6);

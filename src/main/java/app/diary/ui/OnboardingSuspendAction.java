@@ -14,9 +14,9 @@ public final class OnboardingSuspendAction extends SuspendLambda implements Func
    public final boolean hasSettings;
    public final o3.C_2 settingsDao;
    public final DiaryViewModel navigator;
-   public final x0.W_2 state;
+   public final androidx.compose.runtime.MutableState state;
 
-   public OnboardingSuspendAction(o3.C_2 settingsDao, boolean hasSettings, DiaryViewModel navigator, x0.W_2 state, Continuation completion) {
+   public OnboardingSuspendAction(o3.C_2 settingsDao, boolean hasSettings, DiaryViewModel navigator, androidx.compose.runtime.MutableState state, Continuation completion) {
       super(2, completion);
       this.settingsDao = settingsDao;
       this.hasSettings = hasSettings;
@@ -37,7 +37,7 @@ public final class OnboardingSuspendAction extends SuspendLambda implements Func
    @Override
    public final Continuation create(Object value, Continuation completion) {
       DiaryViewModel navigator = this.navigator;
-      x0.W_2 state = this.state;
+      androidx.compose.runtime.MutableState state = this.state;
       return new OnboardingSuspendAction(this.settingsDao, this.hasSettings, navigator, state, completion);
    }
 
@@ -56,7 +56,7 @@ public final class OnboardingSuspendAction extends SuspendLambda implements Func
 
       int paletteBefore = ColorPalettes.DEFAULT_PALETTE;
       x0.P0_2 containerKey = MainScreen.appContainerKey;
-      x0.W_2 state = this.state;
+      androidx.compose.runtime.MutableState state = this.state;
       // This is read before state is set below, so the pop can only happen when state changes from
       // false to true.
       boolean wasShown = (Boolean)state.getValue();

@@ -22,7 +22,7 @@ import t0.t3_2;
 import v4.a7;
 import v4.r8;
 
-import x0.O0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Callback object whose behavior depends on kind. The three-argument constructor sets kind
@@ -62,13 +62,13 @@ public final class ScanAction implements A5.c_2 {
                 int heightPx = (int) (lc.E() & 0xffffffffL);
                 float heightDp = ((D1.b_2) target).r0(heightPx);
                 D1.e_2 dh = new D1.e_2(heightDp);
-                ((x0.W_2) callback).setValue(dh);
+                ((androidx.compose.runtime.MutableState) callback).setValue(dh);
                 return u;
             }
             case 2: {
                 Object effect = (x0.G_2) a;
                 B5.k_2.f(effect, "$this$DisposableEffect");
-                BlurEnabledListener listener = new BlurEnabledListener((x0.W_2) callback);
+                BlurEnabledListener listener = new BlurEnabledListener((androidx.compose.runtime.MutableState) callback);
                 WindowManager wm = (WindowManager) target;
                 // The listener is registered only when a window manager exists. The returned W.L_2
                 // is built either way, with the same wm and listener.
@@ -80,7 +80,7 @@ public final class ScanAction implements A5.c_2 {
             case 3: {
                 d0.i_2 lc = (d0.i_2) a;
                 B5.k_2.f(lc, "$this$LazyColumn");
-                O0_2 items = (x0.W_2) target;
+                State items = (androidx.compose.runtime.MutableState) target;
                 List d = (List) items.getValue();
                 // An empty list adds one placeholder item. e then still runs with size 0, so only
                 // the placeholder shows.
@@ -100,9 +100,9 @@ public final class ScanAction implements A5.c_2 {
             }
             case 5: {
                 int page = (Integer) a;
-                ((x0.a0_2) target).h(page);
-                x0.a0_2 current = (x0.a0_2) callback;
-                current.h(0);
+                ((androidx.compose.runtime.MutableIntState) target).setIntValue(page);
+                androidx.compose.runtime.MutableIntState current = (androidx.compose.runtime.MutableIntState) callback;
+                current.setIntValue(0);
                 return u;
             }
             case 4: {

@@ -32,7 +32,7 @@ public final class ScanContent implements A5.f_2 {
     public final Object extra;
     public final boolean enabled;
 
-    public ScanContent(String text, boolean enabled, o3.C_2 navigator, x0.W_2 selection) {
+    public ScanContent(String text, boolean enabled, o3.C_2 navigator, androidx.compose.runtime.MutableState selection) {
         kind = 1;
         this.text = text;
         this.enabled = enabled;
@@ -275,7 +275,7 @@ public final class ScanContent implements A5.f_2 {
                 // marker. It is created with kind 0, so it builds the meal/day route.
                 if (invalid3 | (value3 == start)) {
                     Object func = new ScanLaunch(
-                            (o3.C_2) source, (x0.W_2) extra, 0);
+                            (o3.C_2) source, (androidx.compose.runtime.MutableState) extra, 0);
                     composer.c0(func);
                     key2 = func;
                 }

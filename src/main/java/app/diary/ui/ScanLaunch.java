@@ -14,9 +14,9 @@ import x0.P0_2;
 public final class ScanLaunch implements A5.a_2 {
     public final int kind;
     public final o3.C_2 navigator;
-    public final x0.W_2 selection;
+    public final androidx.compose.runtime.MutableState selection;
 
-    public ScanLaunch(o3.C_2 navigator, x0.W_2 selection, int target) {
+    public ScanLaunch(o3.C_2 navigator, androidx.compose.runtime.MutableState selection, int target) {
         this.kind = target;
         this.navigator = navigator;
         this.selection = selection;

@@ -36,15 +36,15 @@ public final class ScanScreen implements A5.e_2 {
     public final DiaryViewModel mealType;
     public final boolean highlight;
     public final String selection;
-    public final x0.W_2 status;
-    public final x0.W_2 status2;
+    public final androidx.compose.runtime.MutableState status;
+    public final androidx.compose.runtime.MutableState status2;
 
     public ScanScreen(boolean compact,
                       GlassLayerHolder state,
                       boolean visible,
                       o3.C_2 navigator, c3 style, String title, DiaryViewModel mealType, boolean highlight,
-                      String selection, x0.W_2 status,
-                      x0.W_2 status2) {
+                      String selection, androidx.compose.runtime.MutableState status,
+                      androidx.compose.runtime.MutableState status2) {
         this.compact = compact;
         this.state = state;
         this.visible = visible;

@@ -27,9 +27,9 @@ public final class ScreenComposer implements A5.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final x0.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ScreenComposer(Object first, Object second, Object third, x0.W_2 state, int kind) {
+    public ScreenComposer(Object first, Object second, Object third, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -41,7 +41,7 @@ public final class ScreenComposer implements A5.e_2 {
      * This constructor always builds kind 2. Note that state comes before third in the argument
      * list.
      */
-    public ScreenComposer(D0_2 first, DiaryViewModel second, x0.W_2 state, x0.W_2 third) {
+    public ScreenComposer(D0_2 first, DiaryViewModel second, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState third) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -139,7 +139,7 @@ public final class ScreenComposer implements A5.e_2 {
                     boolean changed5 = composer.g((D0_2) this.first) | composer.i((DiaryViewModel) this.second);
                     Object next4 = composer.H();
                     if (changed5 || next4 == x0.m_2.a) {
-                        next4 = new TaskRunnable((D0_2) this.first, (DiaryViewModel) this.second, this.state, (x0.W_2) this.third, 8);
+                        next4 = new TaskRunnable((D0_2) this.first, (DiaryViewModel) this.second, this.state, (androidx.compose.runtime.MutableState) this.third, 8);
                         composer.c0(next4);
                     }
                     composer.q(false);

@@ -6,11 +6,11 @@ import android.graphics.Canvas;
 import android.os.Build;
 import android.view.View;
 
-import x0.d0_2;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ScreenshotUtil {
 
-    public static final d0_2 screenshotState;
+    public static final MutableState screenshotState;
 
     public static final boolean isRobolectric;
 
@@ -24,7 +24,7 @@ public abstract class ScreenshotUtil {
      * success or failure.
      */
     public static void captureScreenshot(View view, A5.a_2 onCaptured) {
-        d0_2 state = screenshotState;
+        MutableState state = screenshotState;
         B5.k_2.f(view, "view");
         
         if (isRobolectric) {

@@ -81,7 +81,7 @@ public final class StateSaverRegistry implements Function2 {
          return Unit.INSTANCE;
       }
       case 7: {
-         G0.e_2 scope = (G0.e_2)first;
+         androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope)first;
          Settings2 settings = (Settings2)second;
          Intrinsics.checkNotNullParameter(scope, "$this$Saver");
          Intrinsics.checkNotNullParameter(settings, "it");
@@ -90,8 +90,8 @@ public final class StateSaverRegistry implements Function2 {
          return settings.toJson().toString();
       }
       case 8: {
-         G0.e_2 scope = (G0.e_2)first;
-         H0.u_2 list = (H0.u_2)second;
+         androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope)first;
+         androidx.compose.runtime.snapshots.SnapshotStateList list = (androidx.compose.runtime.snapshots.SnapshotStateList)second;
          Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
          Intrinsics.checkNotNullParameter(list, "list");
          // One JSON string is saved per ingredient, in list order. An empty list saves as an empty
@@ -105,7 +105,7 @@ public final class StateSaverRegistry implements Function2 {
          return encoded;
       }
       case 9: {
-         G0.e_2 scope = (G0.e_2)first;
+         androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope)first;
          n5.g_2 pair = (n5.g_2)second;
          Intrinsics.checkNotNullParameter(scope, "$this$Saver");
          String saved;

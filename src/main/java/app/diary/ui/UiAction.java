@@ -15,7 +15,7 @@ import app.ui.screens.TimeStamper;
 import v4.StringResources;
 
 import x0.P0_2;
-import x0.b0_2;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * The value of kind decides how first, second and third are cast in a(); each branch expects its
@@ -38,7 +38,7 @@ public final class UiAction implements A5.a_2 {
      * This constructor always builds kind 1. Its arguments come in the order third, first, second,
      * not in field order.
      */
-    public UiAction(x0.W_2 third, x0.W_2 first, x0.W_2 second) {
+    public UiAction(androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second) {
         this.kind = 1;
         this.third = third;
         this.first = first;
@@ -66,12 +66,12 @@ public final class UiAction implements A5.a_2 {
                     ctx.startActivity(Intent.createChooser(intent, StringResources.getString(R.string.diary_share_logs_chooser)).addFlags(268435456));
                 } catch (Exception unused) {
                 }
-                MainScreen.clearLastCrash(ctx, (x0.W_2) third);
+                MainScreen.clearLastCrash(ctx, (androidx.compose.runtime.MutableState) third);
                 return unit;
             case 1:
-                ((x0.W_2) third).setValue(Boolean.FALSE);
-                ((x0.W_2) first).setValue("");
-                ((x0.W_2) second).setValue("");
+                ((androidx.compose.runtime.MutableState) third).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) first).setValue("");
+                ((androidx.compose.runtime.MutableState) second).setValue("");
                 return unit;
             case 2: {
                 kotlinx.coroutines.CoroutineDispatcher scheduler = L5.N_2.a;
@@ -84,7 +84,7 @@ public final class UiAction implements A5.a_2 {
                 // When the state in third holds true, the user goes to this app's details page in
                 // system settings, with a "package:<name>" URI. Otherwise the camera permission is
                 // asked for through second.
-                if (((Boolean) ((x0.W_2) third).getValue()).booleanValue()) {
+                if (((Boolean) ((androidx.compose.runtime.MutableState) third).getValue()).booleanValue()) {
                     Context ctx2 = (Context) first;
                     ctx2.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", ctx2.getPackageName(), null)));
                 } else {
@@ -94,7 +94,7 @@ public final class UiAction implements A5.a_2 {
             case 4: {
                 kotlinx.coroutines.CoroutineDispatcher scheduler = L5.N_2.a;
                 kotlinx.coroutines.MainCoroutineDispatcher dispatcher = R5.o_2.a.O;
-                L5.E_2.t((kotlinx.coroutines.CoroutineScope) first, dispatcher, null, new TimeStamper((FoodRepository2) second, (b0_2) third, null), 2);
+                L5.E_2.t((kotlinx.coroutines.CoroutineScope) first, dispatcher, null, new TimeStamper((FoodRepository2) second, (MutableLongState) third, null), 2);
                 return unit;
             }
             default:
@@ -104,7 +104,7 @@ public final class UiAction implements A5.a_2 {
                 // e().
                 int mealValue = ((MealType) second).ordinal();
                 P0_2 defaultStyle = DiaryComposables.DefaultStyle;
-                o3.C_2.o(navigator, "add?meal=" + mealValue + "&day=" + ((b0_2) third).e(), null, 6);
+                o3.C_2.o(navigator, "add?meal=" + mealValue + "&day=" + ((MutableLongState) third).getLongValue(), null, 6);
                 return unit;
         }
     }

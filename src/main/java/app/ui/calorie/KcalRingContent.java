@@ -14,7 +14,7 @@ import modifier.ModifierRoot;
 import x0.p_2;
 import runtime.Composers;
 import runtime.RuntimeToken;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 import sharing.FilterLambda;
 import sharing.SharingOwner;
 import transition.StateTransition;
@@ -75,7 +75,7 @@ public final class KcalRingContent extends Lambda implements Function2 {
 
 			TransitionMode mode = (TransitionMode) cache1;
 			Object cache2 = composer.rememberedValue();
-			ValueState target = state.target;
+			State target = state.target;
 			if (cache2 == empty) {
 				// Remembered once, but matchesTarget is rewritten below on every pass, so it
 				// follows the current target.

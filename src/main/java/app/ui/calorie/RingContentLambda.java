@@ -33,11 +33,11 @@ import modifier.ModifierRoot;
 import placement.ContentPlacer;
 import pointer.PointerChange;
 import positioning.SizedPlacer;
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import x0.p_2;
 import runtime.Composers;
 import runtime.Effects;
-import runtime.MutableHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.RememberedValue;
 import runtime.RuntimeToken;
 import scopes.BoxScopeHolder;
@@ -278,7 +278,7 @@ public final class RingContentLambda extends Lambda implements Function3 {
 					composer.updateRememberedValue(cache1);
 				}
 
-				BooleanState state = (BooleanState) cache1;
+				MutableState state = (MutableState) cache1;
 				Object cache2 = composer.rememberedValue();
 				if (cache2 == empty) {
 					// Filled only once, from baseStyle; the check below replaces the style with
@@ -336,7 +336,7 @@ public final class RingContentLambda extends Lambda implements Function3 {
 					composer.updateRememberedValue(cache);
 				}
 
-				MutableHolder state = (MutableHolder) cache;
+				MutableState state = (MutableState) cache;
 				SelectionHandleState parent = (SelectionHandleState) captured;
 				boolean changed = composer.changedInstance(parent);
 				Object cache1 = composer.rememberedValue();
@@ -376,7 +376,7 @@ public final class RingContentLambda extends Lambda implements Function3 {
 					composer.updateRememberedValue(cache);
 				}
 
-				MutableHolder state = (MutableHolder) cache;
+				MutableState state = (MutableState) cache;
 				CursorHandleState parent = (CursorHandleState) captured;
 				boolean changed = composer.changedInstance(parent);
 				Object cache1 = composer.rememberedValue();

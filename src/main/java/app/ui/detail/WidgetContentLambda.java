@@ -170,10 +170,10 @@ public final class WidgetContentLambda implements A5.e_2 {
                         // Rebuilds when either key changed or when the slot still holds the
                         // x0.m_2.a marker.
                         if (changed || cached == x0.m_2.a) {
-                            x0.W_2 lookState = (x0.W_2) look;
+                            androidx.compose.runtime.MutableState lookState = (androidx.compose.runtime.MutableState) look;
                             D0_2 state = (D0_2) settings;
                             long widgetSize = size;
-                            x0.b0_2 snapshotState = (x0.b0_2) snapshot;
+                            androidx.compose.runtime.MutableLongState snapshotState = (androidx.compose.runtime.MutableLongState) snapshot;
                             ExpiryCheckAction action = new ExpiryCheckAction(state, widgetSize, snapshotState, lookState);
                             // Stored so that later compositions reuse the same action instance.
                             composer.c0(action);

@@ -6,7 +6,7 @@ import app.refresh.RefreshSignal;
 
 import app.ui.WidgetContent;
 
-import x0.O0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Widget content for three widgets: classId 0 is calories, 1 is steps and any other value is
@@ -52,7 +52,7 @@ public final class WidgetPreviewLambda implements A5.e_2 {
                         kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) cached;
                         // Closes the group opened by S, before the state call.
                         composer.q(false);
-                        O0_2 state = x0.d_2.v(flow, this.fallback, null, composer, 64, 2);
+                        State state = x0.d_2.v(flow, this.fallback, null, composer, 64, 2);
                         // Restarts the content whenever the refresh counter changes
                         composer.P(-1795190835, ((Number) x0.d_2.w(RefreshSignal.counter, composer).getValue()).intValue());
                         WidgetContent.calorieContent((WidgetSnapshot) state.getValue(), composer, 8);
@@ -76,7 +76,7 @@ public final class WidgetPreviewLambda implements A5.e_2 {
                         }
                         kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) cached;
                         composer.q(false);
-                        O0_2 state = x0.d_2.v(flow, this.fallback, null, composer, 64, 2);
+                        State state = x0.d_2.v(flow, this.fallback, null, composer, 64, 2);
                         // Uses the same refresh restart as the calorie case.
                         composer.P(1387286373, ((Number) x0.d_2.w(RefreshSignal.counter, composer).getValue()).intValue());
                         WidgetContent.stepsContent((WidgetSnapshot) state.getValue(), composer, 8);
@@ -98,7 +98,7 @@ public final class WidgetPreviewLambda implements A5.e_2 {
                         }
                         kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) cached;
                         composer.q(false);
-                        O0_2 state = x0.d_2.v(flow, this.fallback, null, composer, 64, 2);
+                        State state = x0.d_2.v(flow, this.fallback, null, composer, 64, 2);
                         // Uses the same refresh restart as the calorie case.
                         composer.P(-19397867, ((Number) x0.d_2.w(RefreshSignal.counter, composer).getValue()).intValue());
                         WidgetContent.waterContent((WidgetSnapshot) state.getValue(), composer, 8);

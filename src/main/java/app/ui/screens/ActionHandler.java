@@ -7,7 +7,7 @@ import app.food.MealType;
 import app.food.Settings;
 import n5.Unit;
 import v4.StringResources;
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function0 serves four different actions. The chosen constructor fixes `kind`, and `kind`
@@ -22,7 +22,7 @@ public final class ActionHandler implements Function0 {
     public final Object stateHolder;
     public final Object viewModel;
 
-    public ActionHandler(kotlinx.coroutines.CoroutineScope coroutineContextHolder, MutableState mutableState, FoodRepository2 foodRepository2, Double d2, x0.b0_2 clockSource) {
+    public ActionHandler(kotlinx.coroutines.CoroutineScope coroutineContextHolder, MutableState mutableState, FoodRepository2 foodRepository2, Double d2, androidx.compose.runtime.MutableLongState clockSource) {
         this.kind = 3;
         this.scope = coroutineContextHolder;
         this.stateHolder = mutableState;
@@ -40,7 +40,7 @@ public final class ActionHandler implements Function0 {
         this.viewModel = function0;
     }
 
-    public ActionHandler(kotlinx.coroutines.CoroutineScope coroutineContextHolder, FoodRepository2 foodRepository2, MealType mealType, SnackbarHelper snackbarHelper, x0.b0_2 clockSource) {
+    public ActionHandler(kotlinx.coroutines.CoroutineScope coroutineContextHolder, FoodRepository2 foodRepository2, MealType mealType, SnackbarHelper snackbarHelper, androidx.compose.runtime.MutableLongState clockSource) {
         this.kind = 2;
         this.scope = coroutineContextHolder;
         this.repository = foodRepository2;
@@ -90,12 +90,12 @@ public final class ActionHandler implements Function0 {
                 break;
             case 2:
                 kotlinx.coroutines.CoroutineDispatcher scheduler3 = L5.N_2.a;
-                L5.E_2.t(coroutineContextHolder, R5.o_2.a.O, null, new MealCountRefresher(this.repository, (MealType) obj2, (SnackbarHelper) this.settingsState, (x0.b0_2) obj, null), 2);
+                L5.E_2.t(coroutineContextHolder, R5.o_2.a.O, null, new MealCountRefresher(this.repository, (MealType) obj2, (SnackbarHelper) this.settingsState, (androidx.compose.runtime.MutableLongState) obj, null), 2);
                 break;
             default:
                 ((MutableState) obj2).setValue(Boolean.FALSE);
                 kotlinx.coroutines.CoroutineDispatcher scheduler4 = L5.N_2.a;
-                L5.E_2.t(coroutineContextHolder, R5.o_2.a.O, null, new SaveDoubleJob(this.repository, (Double) obj, (x0.b0_2) this.settingsState, null), 2);
+                L5.E_2.t(coroutineContextHolder, R5.o_2.a.O, null, new SaveDoubleJob(this.repository, (Double) obj, (androidx.compose.runtime.MutableLongState) this.settingsState, null), 2);
                 break;
         }
         return unit;

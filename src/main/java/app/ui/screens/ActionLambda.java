@@ -24,14 +24,14 @@ public final class ActionLambda implements Function0 {
     public final Object third;
     public final Object fourth;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final x0.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * Kind 5: first is the velocity tracker, third the haptics, fourth the view model, and state
      * is passed on when the date changes.
      */
     public ActionLambda(N.i_2 velocityTracker, ProgressState progressState, Y0.a_2 haptics, DiaryViewModel viewModel,
-            kotlinx.coroutines.CoroutineScope scope, x0.W_2 state) {
+            kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state) {
         kind = 5;
         first = velocityTracker;
         second = progressState;
@@ -42,7 +42,7 @@ public final class ActionLambda implements Function0 {
     }
 
     public ActionLambda(kotlinx.coroutines.CoroutineScope scope, FoodRepository2 repository, DiaryEntry entry, Double amount, Function0 onDone,
-            x0.W_2 state) {
+            androidx.compose.runtime.MutableState state) {
         kind = 3;
         this.scope = scope;
         fourth = repository;
@@ -53,7 +53,7 @@ public final class ActionLambda implements Function0 {
     }
 
     public ActionLambda(kotlinx.coroutines.CoroutineScope scope, FoodRepository2 repository, MealType mealType, SnackbarHelper snackbar,
-            x0.W_2 state, x0.b0_2 stateHolder) {
+            androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableLongState stateHolder) {
         kind = 4;
         this.scope = scope;
         fourth = repository;
@@ -67,7 +67,7 @@ public final class ActionLambda implements Function0 {
      * Used for kinds 0 and 1. otherState goes into first, extra into second and otherExtra into
      * third. Both branches read them from those slots.
      */
-    public ActionLambda(kotlinx.coroutines.CoroutineScope scope, x0.W_2 state, x0.W_2 otherState, FoodRepository2 repository, Object extra,
+    public ActionLambda(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState otherState, FoodRepository2 repository, Object extra,
             Object otherExtra, int kind) {
         this.kind = kind;
         this.scope = scope;
@@ -82,7 +82,7 @@ public final class ActionLambda implements Function0 {
      * Kind 2: the tap counter goes into first, and state holds the settings that are copied when
      * the threshold is reached.
      */
-    public ActionLambda(kotlinx.coroutines.CoroutineScope scope, x0.a0_2 tapCount, x0.W_2 settingsState, FoodRepository2 repository,
+    public ActionLambda(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableIntState tapCount, androidx.compose.runtime.MutableState settingsState, FoodRepository2 repository,
             Context context, Function0 onDone) {
         kind = 2;
         this.scope = scope;
@@ -97,7 +97,7 @@ public final class ActionLambda implements Function0 {
     public final Object invoke() {
         // Used only as the fling flag's true value in the default branch.
         int trigger = 1;
-        x0.W_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -110,15 +110,15 @@ public final class ActionLambda implements Function0 {
                     // Loading is set and the old result cleared before the job is launched. The
                     // job receives both states.
                     Boolean loading = Boolean.TRUE;
-                    x0.W_2 loadingState = this.state;
+                    androidx.compose.runtime.MutableState loadingState = this.state;
                     loadingState.setValue(loading);
-                    x0.W_2 resultState = (x0.W_2) first;
+                    androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) first;
                     resultState.setValue(null);
                     kotlinx.coroutines.CoroutineDispatcher dispatchers = L5.N_2.a;
                     kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = R5.o_2.a.O;
                     FoodRepository2 repository = (FoodRepository2) fourth;
-                    x0.W_2 firstState = (x0.W_2) second;
-                    x0.W_2 secondState = (x0.W_2) third;
+                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) second;
+                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) third;
                     L5.E_2.t(scope, mainDispatcher, null,
                             new LoadListCoroutine(repository, firstState, secondState, resultState, loadingState, null), 2);
                     return unit;
@@ -128,7 +128,7 @@ public final class ActionLambda implements Function0 {
                     // state is set false even when no food is selected. The job is launched only
                     // when a food is present.
                     state.setValue(Boolean.FALSE);
-                    Food food = (Food) ((x0.W_2) first).getValue();
+                    Food food = (Food) ((androidx.compose.runtime.MutableState) first).getValue();
                     if (food != null) {
                         kotlinx.coroutines.CoroutineDispatcher dispatchers = L5.N_2.a;
                         kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = R5.o_2.a.O;
@@ -142,11 +142,11 @@ public final class ActionLambda implements Function0 {
                 }
             case 2:
                 {
-                    x0.a0_2 tapCount = (x0.a0_2) first;
+                    androidx.compose.runtime.MutableIntState tapCount = (androidx.compose.runtime.MutableIntState) first;
                     // Starting from 0, presses one to five raise e() to 5. The sixth and every
                     // later press saves the settings. Nothing here resets the counter.
-                    if (tapCount.e() < 5) {
-                        tapCount.h(tapCount.e() + 1);
+                    if (tapCount.getIntValue() < 5) {
+                        tapCount.setIntValue(tapCount.getIntValue() + 1);
                     } else {
                         Settings2 updated = Settings2.copy((Settings2) state.getValue(), false, 0, 0.0, 0.0, 0.0, 0, 0,
                                 0.0, false, 0, 0, 0, 0, 0, 0, 0, false, 0, 0, 0, false, false, 0, 0, false, false, false,
@@ -166,7 +166,7 @@ public final class ActionLambda implements Function0 {
                     kotlinx.coroutines.CoroutineDispatcher dispatchers = L5.N_2.a;
                     kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = R5.o_2.a.O;
                     Function0 onDone = (Function0) third;
-                    x0.W_2 resultState = this.state;
+                    androidx.compose.runtime.MutableState resultState = this.state;
                     FoodRepository2 repository = (FoodRepository2) fourth;
                     DiaryEntry entry = (DiaryEntry) first;
                     Double amount = (Double) second;
@@ -181,8 +181,8 @@ public final class ActionLambda implements Function0 {
                     kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = R5.o_2.a.O;
                     FoodRepository2 repository = (FoodRepository2) fourth;
                     MealType mealType = (MealType) first;
-                    x0.W_2 resultState = this.state;
-                    x0.b0_2 stateHolder = (x0.b0_2) third;
+                    androidx.compose.runtime.MutableState resultState = this.state;
+                    androidx.compose.runtime.MutableLongState stateHolder = (androidx.compose.runtime.MutableLongState) third;
                     SnackbarHelper snackbar = (SnackbarHelper) second;
                     L5.E_2.t(scope, mainDispatcher, null,
                             new LoadPlannerBlock(repository, mealType, snackbar, resultState, stateHolder, null), 2);

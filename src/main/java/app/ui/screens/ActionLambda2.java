@@ -103,7 +103,7 @@ public final class ActionLambda2 implements Function1 {
                     return ((RecipeIngredient) obj).sugar;
                 case 10: {
                     Iterable iterable = (List) obj;
-                    H0.u_2 ingredients = new H0.u_2();
+                    androidx.compose.runtime.snapshots.SnapshotStateList ingredients = new androidx.compose.runtime.snapshots.SnapshotStateList();
                     // A single malformed entry aborts the whole list. No partial list is returned.
                     for (String raw : (Iterable<String>) iterable) {
                         ingredients.add(RecipeIngredientParser.parse(new JSONObject(raw)));

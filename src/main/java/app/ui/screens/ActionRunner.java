@@ -29,7 +29,7 @@ public final class ActionRunner implements A5.a_2 {
     /**
      * Always runs branch 2.
      */
-    public ActionRunner(int i, RecipeIngredient s, x0.W_2 user) {
+    public ActionRunner(int i, RecipeIngredient s, androidx.compose.runtime.MutableState user) {
         switching_field = 2;
         $i$user = i;
         $s$user = s;
@@ -61,7 +61,7 @@ public final class ActionRunner implements A5.a_2 {
                 ((A5.c_2) $block$user).i(Settings2.copy((Settings2) $s$user, false, 0, 0.0, 0.0, 0.0, $i$user, 0, 0.0, false, 0, 0, 0, 0, 0, 0, 0, false, 0, 0, 0, false, false, 0, 0, false, false, false, false, false, 0L, false, false, false, -129, 15));
                 return n5.o_2.a;
             case 2:
-                ((x0.W_2) $block$user).setValue(new n5.g_2(Integer.valueOf($i$user), (RecipeIngredient) $s$user));
+                ((androidx.compose.runtime.MutableState) $block$user).setValue(new n5.g_2(Integer.valueOf($i$user), (RecipeIngredient) $s$user));
                 return result;
             default:
                 ((View) $block$user).performHapticFeedback(1);

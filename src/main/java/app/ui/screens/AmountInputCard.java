@@ -17,13 +17,13 @@ public final class AmountInputCard implements A5.f_2 {
     public final X.z0_2 $scrollState;
     public final boolean $readOnly;
     public final FoodItem $food;
-    public final x0.W_2 $amount$delegate;
-    public final x0.W_2 $amountUnit$delegate;
+    public final androidx.compose.runtime.MutableState $amount$delegate;
+    public final androidx.compose.runtime.MutableState $amountUnit$delegate;
     public final GlassColors $colors;
     public final double $portionFactor;
 
-    public AmountInputCard(X.z0_2 scrollState, boolean readOnly, FoodItem food, x0.W_2 amount$delegate,
-            x0.W_2 amountUnit$delegate, GlassColors colors, double portionFactor) {
+    public AmountInputCard(X.z0_2 scrollState, boolean readOnly, FoodItem food, androidx.compose.runtime.MutableState amount$delegate,
+            androidx.compose.runtime.MutableState amountUnit$delegate, GlassColors colors, double portionFactor) {
         this.$scrollState = scrollState;
         this.$readOnly = readOnly;
         this.$food = food;
@@ -91,7 +91,7 @@ public final class AmountInputCard implements A5.f_2 {
                 composer,
                 196614,
                 30);
-        x0.W_2 amountState = this.$amount$delegate;
+        androidx.compose.runtime.MutableState amountState = this.$amount$delegate;
         String amount = (String) amountState.getValue();
         String label = StringResources.getString(2131755105);
         J0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -136,7 +136,7 @@ public final class AmountInputCard implements A5.f_2 {
                 65216);
         c0.g_2 spacing = new c0.g_2(8);
         composer.S(-1343551062);
-        x0.W_2 unitState = this.$amountUnit$delegate;
+        androidx.compose.runtime.MutableState unitState = this.$amountUnit$delegate;
         boolean unitChanged = composer.g(unitState);
         Object rememberedUnit = composer.H();
         if (unitChanged || rememberedUnit == empty) {

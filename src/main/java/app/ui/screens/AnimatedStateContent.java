@@ -10,7 +10,7 @@ import app.ui.ScanComposables;
  * come from the fields.
  */
 public final class AnimatedStateContent implements A5.g_2 {
-    public final x0.W_2 mealIndexState;
+    public final androidx.compose.runtime.MutableState mealIndexState;
 
     public final boolean enabled;
 
@@ -22,9 +22,9 @@ public final class AnimatedStateContent implements A5.g_2 {
 
     public final AtomicBoolean retrying;
 
-    public final x0.W_2 refreshCounter;
+    public final androidx.compose.runtime.MutableState refreshCounter;
 
-    public AnimatedStateContent(x0.W_2 mutableState, boolean z, o3.C_2 navigator, int i, long j, AtomicBoolean atomicBoolean, x0.W_2 mutableState2) {
+    public AnimatedStateContent(androidx.compose.runtime.MutableState mutableState, boolean z, o3.C_2 navigator, int i, long j, AtomicBoolean atomicBoolean, androidx.compose.runtime.MutableState mutableState2) {
         this.mealIndexState = mutableState;
         this.enabled = z;
         this.callbacks = navigator;

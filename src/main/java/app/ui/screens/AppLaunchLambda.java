@@ -20,23 +20,23 @@ public final class AppLaunchLambda implements A5.c_2 {
     public final FoodRepository2 navController;
     public final kotlinx.coroutines.CoroutineScope notifier;
     public final KalorienApp app;
-    public final x0.W_2 sheetState;
-    public final x0.W_2 settingsState;
+    public final androidx.compose.runtime.MutableState sheetState;
+    public final androidx.compose.runtime.MutableState settingsState;
     public final Context context;
-    public final x0.W_2 weightState;
-    public final x0.W_2 goalState;
-    public final x0.a0_2 listState;
-    public final x0.W_2 dialogState;
+    public final androidx.compose.runtime.MutableState weightState;
+    public final androidx.compose.runtime.MutableState goalState;
+    public final androidx.compose.runtime.MutableIntState listState;
+    public final androidx.compose.runtime.MutableState dialogState;
     public final d.h_2 permissionLauncher;
     public final AvailabilityStatus prefs;
     public final SnackbarHelper viewModel;
-    public final x0.W_2 darkModeState;
+    public final androidx.compose.runtime.MutableState darkModeState;
     /**
      * This value is fixed at construction and does not follow later changes.
      */
     public final boolean ready;
 
-    public AppLaunchLambda(SnackbarHelper viewModel, Context context, FoodRepository2 navController, kotlinx.coroutines.CoroutineScope notifier, KalorienApp app, d.h_2 launcher, AvailabilityStatus prefs, d.h_2 permissionLauncher, x0.W_2 settingsState, boolean ready, x0.W_2 sheetState, x0.a0_2 listState, x0.W_2 dialogState, x0.W_2 weightState, x0.W_2 goalState, x0.W_2 darkModeState) {
+    public AppLaunchLambda(SnackbarHelper viewModel, Context context, FoodRepository2 navController, kotlinx.coroutines.CoroutineScope notifier, KalorienApp app, d.h_2 launcher, AvailabilityStatus prefs, d.h_2 permissionLauncher, androidx.compose.runtime.MutableState settingsState, boolean ready, androidx.compose.runtime.MutableState sheetState, androidx.compose.runtime.MutableIntState listState, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState weightState, androidx.compose.runtime.MutableState goalState, androidx.compose.runtime.MutableState darkModeState) {
         this.navController = navController;
         this.context = context;
         this.settingsState = settingsState;
@@ -61,7 +61,7 @@ public final class AppLaunchLambda implements A5.c_2 {
         if (((Boolean) granted).booleanValue()) {
             SnackbarHelper viewModel = this.viewModel;
             AvailabilityStatus prefs = this.prefs;
-            x0.W_2 dialogState = this.dialogState;
+            androidx.compose.runtime.MutableState dialogState = this.dialogState;
             // The sync option is read from settingsState at callback time, not at construction.
             HealthConnectScreens.handlePermissionGranted(this.ready, viewModel, this.context, this.launcher, this.navController, this.notifier, this.app, this.sheetState, this.listState, dialogState, this.settingsState, prefs, this.permissionLauncher, this.weightState, this.goalState, this.darkModeState, ((Settings2) this.settingsState.getValue()).healthSyncOption);
         } else {

@@ -5,10 +5,10 @@ package app.ui.screens;
  * one is present.
  */
 public final class ApplyPreferenceEffect extends t5.i_2 implements A5.e_2 {
-    public final x0.W_2 $notificationRepo$delegate;
-    public final x0.W_2 $notificationEnabled$delegate;
+    public final androidx.compose.runtime.MutableState $notificationRepo$delegate;
+    public final androidx.compose.runtime.MutableState $notificationEnabled$delegate;
 
-    public ApplyPreferenceEffect(x0.W_2 $notificationRepo$delegate, x0.W_2 $notificationEnabled$delegate, kotlin.coroutines.Continuation completion) {
+    public ApplyPreferenceEffect(androidx.compose.runtime.MutableState $notificationRepo$delegate, androidx.compose.runtime.MutableState $notificationEnabled$delegate, kotlin.coroutines.Continuation completion) {
         this.$notificationRepo$delegate = $notificationRepo$delegate;
         this.$notificationEnabled$delegate = $notificationEnabled$delegate;
         super(2, completion);

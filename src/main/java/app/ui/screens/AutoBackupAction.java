@@ -15,11 +15,11 @@ import java.util.List;
 public final class AutoBackupAction implements A5.a_2 {
     public final int kind;
     public final d.h_2 launcher;
-    public final x0.W_2 configState;
+    public final androidx.compose.runtime.MutableState configState;
     public final BackupStatusStore store;
     public final Context context;
 
-    public AutoBackupAction(d.h_2 launcher, x0.W_2 configState, BackupStatusStore store, Context context, int kind) {
+    public AutoBackupAction(d.h_2 launcher, androidx.compose.runtime.MutableState configState, BackupStatusStore store, Context context, int kind) {
         this.kind = kind;
         this.launcher = launcher;
         this.configState = configState;
@@ -34,7 +34,7 @@ public final class AutoBackupAction implements A5.a_2 {
         d.h_2 launcher = this.launcher;
         Context context = this.context;
         BackupStatusStore store = this.store;
-        x0.O0_2 config = this.configState;
+        androidx.compose.runtime.State config = this.configState;
         switch (this.kind) {
             case 0:
                 List entries = BackupActions.entries;

@@ -41,7 +41,7 @@ public final class BackupItemContent extends kotlin.jvm.internal.Lambda implemen
         this.theme = theme;
     }
 
-    public BackupItemContent(List initialValue, x0.MutableState state, app.theme.GlassColors theme,
+    public BackupItemContent(List initialValue, androidx.compose.runtime.MutableState state, app.theme.GlassColors theme,
                              kotlinx.coroutines.CoroutineScope scope, app.food.FoodRepository2 source,
                              app.diary.ui.SnackbarHelper callbacks) {
         super(4);
@@ -264,7 +264,7 @@ public final class BackupItemContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     app.food.WeightEntry weightEntry = (app.food.WeightEntry) this.initialValue.get(intValue3);
                     composer2.startReplaceGroup(-1647380633);
-                    x0.MutableState mutableState = (x0.MutableState) this.state;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.state;
                     // The entry is looked up by equals in the current state list, which need not
                     // match initialValue. An entry that is first or absent (index 0 or -1) has no
                     // previous entry, so the result is null.

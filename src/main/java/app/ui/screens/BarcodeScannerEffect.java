@@ -17,14 +17,14 @@ import v4.d8;
  */
 public final class BarcodeScannerEffect implements Function1 {
     public final Context context;
-    public final x0.W_2 scanning;
+    public final androidx.compose.runtime.MutableState scanning;
     public final P.k_2 previewView;
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final AtomicBoolean handled;
     public final Function1 onCode;
-    public final x0.W_2 cameraState;
+    public final androidx.compose.runtime.MutableState cameraState;
 
-    public BarcodeScannerEffect(Context context, x0.W_2 scanning, P.k_2 previewView, androidx.lifecycle.t_2 lifecycleOwner, AtomicBoolean atomicBoolean, Function1 onCode, x0.W_2 cameraState) {
+    public BarcodeScannerEffect(Context context, androidx.compose.runtime.MutableState scanning, P.k_2 previewView, androidx.lifecycle.t_2 lifecycleOwner, AtomicBoolean atomicBoolean, Function1 onCode, androidx.compose.runtime.MutableState cameraState) {
         this.context = context;
         this.scanning = scanning;
         this.previewView = previewView;
@@ -37,12 +37,12 @@ public final class BarcodeScannerEffect implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Context context = this.context;
-        x0.O0_2 scanning = this.scanning;
+        androidx.compose.runtime.State scanning = this.scanning;
         P.k_2 previewView = this.previewView;
         androidx.lifecycle.t_2 lifecycleOwner = this.lifecycleOwner;
         AtomicBoolean handled = this.handled;
         Function1 onCode = this.onCode;
-        x0.W_2 cameraState = this.cameraState;
+        androidx.compose.runtime.MutableState cameraState = this.cameraState;
         Intrinsics.checkNotNullParameter((x0.G_2) obj, "$this$DisposableEffect");
         if (!((Boolean) scanning.getValue()).booleanValue()) {
             // When not scanning, no executor, scanner or camera binding is created.

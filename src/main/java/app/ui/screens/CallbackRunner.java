@@ -5,7 +5,7 @@ import app.food.FoodRepository2;
 
 /**
  * Runs one of three actions on target. The type of target must match the variant: FoodRepository2
- * for 0, DiaryEntry or null for 1, and H0.u_2 otherwise.
+ * for 0, DiaryEntry or null for 1, and androidx.compose.runtime.snapshots.SnapshotStateList otherwise.
  */
 public final class CallbackRunner implements A5.a_2 {
     public final int variant;
@@ -32,7 +32,7 @@ public final class CallbackRunner implements A5.a_2 {
                 }
                 return x0.d_2.N(this.value, x0.Q_2.O);
             default:
-                ((H0.u_2) this.target).remove(this.value);
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) this.target).remove(this.value);
                 return n5.o_2.a;
         }
     }

@@ -22,11 +22,11 @@ public final class CameraBinder implements Runnable {
     public final W4.d_2 processor;
     public final Executor resultExecutor;
     public final A5.c_2 onResult;
-    public final x0.W_2 cameraState;
+    public final androidx.compose.runtime.MutableState cameraState;
 
     public CameraBinder(E.b_2 providerFuture, P.k_2 previewView, ExecutorService analysisExecutor,
             androidx.lifecycle.t_2 lifecycleOwner, AtomicBoolean busy, W4.d_2 processor, Executor resultExecutor,
-            A5.c_2 onResult, x0.W_2 cameraState) {
+            A5.c_2 onResult, androidx.compose.runtime.MutableState cameraState) {
         this.providerFuture = providerFuture;
         this.previewView = previewView;
         this.analysisExecutor = analysisExecutor;
@@ -48,7 +48,7 @@ public final class CameraBinder implements Runnable {
         W4.d_2 processor = this.processor;
         Executor resultExecutor = this.resultExecutor;
         A5.c_2 onResult = this.onResult;
-        x0.W_2 cameraState = this.cameraState;
+        androidx.compose.runtime.MutableState cameraState = this.cameraState;
         try {
             // Any exception from here to the bind, including a failed get(), lands in the catch
             // below.

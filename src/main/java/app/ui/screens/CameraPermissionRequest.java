@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CameraPermissionRequest extends SuspendLambda implements Function2 {
     public final d.h_2 $launcher;
-    public final x0.W_2 $permissionGranted$delegate;
+    public final androidx.compose.runtime.MutableState $permissionGranted$delegate;
 
-    public CameraPermissionRequest(d.h_2 $launcher, x0.W_2 $permissionGranted$delegate, Continuation $completion) {
+    public CameraPermissionRequest(d.h_2 $launcher, androidx.compose.runtime.MutableState $permissionGranted$delegate, Continuation $completion) {
         this.$launcher = $launcher;
         this.$permissionGranted$delegate = $permissionGranted$delegate;
         super(2, $completion);

@@ -19,16 +19,16 @@ public final class CategoryListItemLambda implements A5.f_2 {
     public final MealType mealType;
     public final double target;
     public final o3.C_2 navigator;
-    public final x0.b0_2 clockSource;
+    public final androidx.compose.runtime.MutableLongState clockSource;
     public final boolean editing;
     public final DiaryViewModel diaryViewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final FoodRepository2 repository;
     public final Y0.a_2 preferences;
     public final SnackbarHelper snackbarHelper;
-    public final x0.W_2 entriesState;
+    public final androidx.compose.runtime.MutableState entriesState;
 
-    public CategoryListItemLambda(ProgressState progressState, MealType mealType, double target, o3.C_2 navigator, x0.b0_2 clockSource, boolean editing, DiaryViewModel diaryViewModel, kotlinx.coroutines.CoroutineScope scope, FoodRepository2 repository, Y0.a_2 preferences, SnackbarHelper snackbarHelper, x0.W_2 entriesState) {
+    public CategoryListItemLambda(ProgressState progressState, MealType mealType, double target, o3.C_2 navigator, androidx.compose.runtime.MutableLongState clockSource, boolean editing, DiaryViewModel diaryViewModel, kotlinx.coroutines.CoroutineScope scope, FoodRepository2 repository, Y0.a_2 preferences, SnackbarHelper snackbarHelper, androidx.compose.runtime.MutableState entriesState) {
         this.progressState = progressState;
         this.mealType = mealType;
         this.target = target;
@@ -90,7 +90,7 @@ public final class CategoryListItemLambda implements A5.f_2 {
             // Each change check below must name every value the new object captures. A value left
             // out would keep an object built with its old value in use.
             boolean changedNavigator = composer.i(navigator) | composer.g(mealType);
-            x0.b0_2 clockSource = this.clockSource;
+            androidx.compose.runtime.MutableLongState clockSource = this.clockSource;
             boolean changedAdd = changedNavigator | composer.g(clockSource);
             Object object2 = composer.H();
             x0.Q_2 empty = x0.m_2.a;
@@ -146,7 +146,7 @@ public final class CategoryListItemLambda implements A5.f_2 {
             A5.a_2 moveAction2 = (A5.a_2) moveAction;
             composer.q(false);
             composer.S(1970681944);
-            x0.W_2 entriesState = this.entriesState;
+            androidx.compose.runtime.MutableState entriesState = this.entriesState;
             // This check adds entriesState to the move action's inputs, because ActionLambda also
             // captures it.
             boolean changedAction = composer.i(scope) | composer.g(entriesState) | composer.g(mealType) | composer.i(repository) | composer.g(clockSource) | composer.i(helper);

@@ -1,9 +1,9 @@
 package app.ui.screens
 
-import H0.u_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.flow.collectLatest
 import app.ui.Settings2
-import x0.W_2
+import androidx.compose.runtime.MutableState
 import x0.d_2
 
 /**
@@ -12,14 +12,14 @@ import x0.d_2
  */
 class CheckFlagBlock(
     val id: Long,
-    val dateRange: u_2,
+    val dateRange: SnapshotStateList<Any?>,
     val settings: Settings2,
-    val flag: W_2<Any?>,
-    val progress: W_2<Any?>,
-    val items: W_2<Any?>,
-    val selection: W_2<Any?>,
-    val visible: W_2<Any?>,
-    val status: W_2<Any?>,
+    val flag: MutableState<Any?>,
+    val progress: MutableState<Any?>,
+    val items: MutableState<Any?>,
+    val selection: MutableState<Any?>,
+    val visible: MutableState<Any?>,
+    val status: MutableState<Any?>,
 ) {
     suspend operator fun invoke() {
         val style = FoodScreenKt.FoodSaver

@@ -5,10 +5,10 @@ package app.ui.screens;
  * finishes in one step.
  */
 public final class ClearPendingStateEffect extends t5.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final x0.MutableState pendingRecoveryUri;
-    public final x0.MutableState pendingRecoveredEntry;
+    public final androidx.compose.runtime.MutableState pendingRecoveryUri;
+    public final androidx.compose.runtime.MutableState pendingRecoveredEntry;
 
-    public ClearPendingStateEffect(x0.MutableState pendingRecoveryUri, x0.MutableState pendingRecoveredEntry, kotlin.coroutines.Continuation continuation) {
+    public ClearPendingStateEffect(androidx.compose.runtime.MutableState pendingRecoveryUri, androidx.compose.runtime.MutableState pendingRecoveredEntry, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pendingRecoveryUri = pendingRecoveryUri;
         this.pendingRecoveredEntry = pendingRecoveredEntry;

@@ -16,7 +16,7 @@ import v4.E7;
  */
 public final class ClickableCard implements A5.e_2 {
     public final boolean wideLayout;
-    public final x0.W_2 firstState;
+    public final androidx.compose.runtime.MutableState firstState;
     public final boolean enabled;
     public final ProgressState progress;
     public final DiaryViewModel viewModel;
@@ -25,25 +25,25 @@ public final class ClickableCard implements A5.e_2 {
     public final double thirdValue;
     public final double fourthValue;
     public final double fifthValue;
-    public final x0.W_2 secondState;
+    public final androidx.compose.runtime.MutableState secondState;
     public final o3.C_2 navController;
-    public final x0.b0_2 numberState;
+    public final androidx.compose.runtime.MutableLongState numberState;
     public final StepSummary stepSummary;
-    public final x0.W_2 thirdState;
+    public final androidx.compose.runtime.MutableState thirdState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final FoodRepository2 repository;
-    public final x0.W_2 fourthState;
-    public final x0.W_2 fifthState;
+    public final androidx.compose.runtime.MutableState fourthState;
+    public final androidx.compose.runtime.MutableState fifthState;
     public final Y0.a_2 feedback;
     public final SnackbarHelper snackbar;
-    public final x0.W_2 sixthState;
-    public final x0.W_2 seventhState;
+    public final androidx.compose.runtime.MutableState sixthState;
+    public final androidx.compose.runtime.MutableState seventhState;
 
     public ClickableCard(double firstValue, double secondValue, double thirdValue, double fourthValue, double fifthValue,
             kotlinx.coroutines.CoroutineScope scope, Y0.a_2 feedback, FoodRepository2 repository, StepSummary stepSummary, DiaryViewModel viewModel,
-            SnackbarHelper snackbar, ProgressState progress, o3.C_2 navController, x0.W_2 firstState, x0.W_2 secondState,
-            x0.W_2 thirdState, x0.W_2 fourthState, x0.W_2 fifthState, x0.W_2 sixthState, x0.W_2 seventhState,
-            x0.b0_2 numberState, boolean wideLayout, boolean enabled) {
+            SnackbarHelper snackbar, ProgressState progress, o3.C_2 navController, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState,
+            androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState, androidx.compose.runtime.MutableState sixthState, androidx.compose.runtime.MutableState seventhState,
+            androidx.compose.runtime.MutableLongState numberState, boolean wideLayout, boolean enabled) {
         this.wideLayout = wideLayout;
         this.firstState = firstState;
         this.enabled = enabled;
@@ -92,12 +92,12 @@ public final class ClickableCard implements A5.e_2 {
             // This key is paired with q(false) below. Everything between them must stay balanced,
             // and the key constant must be kept as is.
             composer.S(-832154160);
-            x0.W_2 firstState = this.firstState;
+            androidx.compose.runtime.MutableState firstState = this.firstState;
             // The cached builder is replaced only when one of these checks reports a change. A
             // value passed to the builder but left out of this chain keeps its first value in the
             // cached builder.
             boolean changed1 = composer.g(firstState) | composer.h(this.enabled) | composer.i(this.progress) | composer.i(this.viewModel) | composer.c(this.firstValue) | composer.c(this.secondValue) | composer.c(this.thirdValue) | composer.c(this.fourthValue) | composer.c(this.fifthValue);
-            x0.W_2 secondState = this.secondState;
+            androidx.compose.runtime.MutableState secondState = this.secondState;
             boolean changed2 = changed1 | composer.g(secondState);
             boolean changed3 = composer.h(wide) | changed2 | composer.i(this.navController) | composer.g(this.numberState);
             StepSummary stepSummary = this.stepSummary;
@@ -106,7 +106,7 @@ public final class ClickableCard implements A5.e_2 {
             boolean changed5 = changed4 | composer.i(scope);
             FoodRepository2 repository = this.repository;
             boolean changed6 = changed5 | composer.i(repository) | composer.g(this.fourthState);
-            x0.W_2 fifthState = this.fifthState;
+            androidx.compose.runtime.MutableState fifthState = this.fifthState;
             boolean changed7 = changed6 | composer.g(fifthState) | composer.i(this.feedback) | composer.i(this.snackbar);
             Object content = composer.H();
             // The builder is also created when the stored slot holds the x0.m_2.a marker.

@@ -18,12 +18,12 @@ import v4.StringResources;
  * everything is read from and written to the state holders passed in.
  */
 public final class CloudSettingsContent implements kotlin.jvm.functions.Function3 {
-    public final x0.W_2 $urlState;
-    public final x0.W_2 $nameState;
+    public final androidx.compose.runtime.MutableState $urlState;
+    public final androidx.compose.runtime.MutableState $nameState;
     public final boolean $showHint;
-    public final x0.W_2 $tokenState;
+    public final androidx.compose.runtime.MutableState $tokenState;
     public final boolean $showHttpToggle;
-    public final x0.W_2 $httpAllowedState;
+    public final androidx.compose.runtime.MutableState $httpAllowedState;
     public final BackupConfig $settings;
     public final boolean $hideConnectionInfo;
     public final GlassColors $glassColors;
@@ -31,12 +31,12 @@ public final class CloudSettingsContent implements kotlin.jvm.functions.Function
     public final Context $context;
     public final kotlin.jvm.functions.Function1 $onChangeUrl;
     public final kotlin.jvm.functions.Function0 $onOpen;
-    public final x0.W_2 $statusState;
-    public final x0.W_2 $passwordState;
-    public final x0.W_2 $loadingState;
+    public final androidx.compose.runtime.MutableState $statusState;
+    public final androidx.compose.runtime.MutableState $passwordState;
+    public final androidx.compose.runtime.MutableState $loadingState;
 
-    public CloudSettingsContent(x0.W_2 urlState, x0.W_2 nameState, boolean showHint, x0.W_2 tokenState, boolean showHttpToggle, x0.W_2 httpAllowedState, BackupConfig settings, boolean hideConnectionInfo, GlassColors glassColors,
-            kotlinx.coroutines.CoroutineScope coroutineScope, Context context, kotlin.jvm.functions.Function1 onChangeUrl, kotlin.jvm.functions.Function0 onOpen, x0.W_2 statusState, x0.W_2 passwordState, x0.W_2 loadingState) {
+    public CloudSettingsContent(androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState nameState, boolean showHint, androidx.compose.runtime.MutableState tokenState, boolean showHttpToggle, androidx.compose.runtime.MutableState httpAllowedState, BackupConfig settings, boolean hideConnectionInfo, GlassColors glassColors,
+            kotlinx.coroutines.CoroutineScope coroutineScope, Context context, kotlin.jvm.functions.Function1 onChangeUrl, kotlin.jvm.functions.Function0 onOpen, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState passwordState, androidx.compose.runtime.MutableState loadingState) {
         this.$urlState = urlState;
         this.$nameState = nameState;
         this.$showHint = showHint;
@@ -67,13 +67,13 @@ public final class CloudSettingsContent implements kotlin.jvm.functions.Function
         if (($changed & 17) == 16 && composer.y()) {
             composer.L();
         } else {
-            x0.W_2 urlState = this.$urlState;
+            androidx.compose.runtime.MutableState urlState = this.$urlState;
             String url = (String) urlState.getValue();
             composer.S(-397889923);
             boolean urlChanged = composer.g(urlState);
             Object urlCallback = composer.H();
             x0.Q_2 empty = x0.m_2.a;
-            x0.W_2 statusState = this.$statusState;
+            androidx.compose.runtime.MutableState statusState = this.$statusState;
             // The handler is rebuilt only when urlState differs from the last check or nothing is
             // stored yet, so recompositions with the same state reuse one object. The name, token
             // and http handlers follow the same rule.
@@ -92,7 +92,7 @@ public final class CloudSettingsContent implements kotlin.jvm.functions.Function
             // save button 14.
             float spacing = 8;
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composer);
-            x0.W_2 nameState = this.$nameState;
+            androidx.compose.runtime.MutableState nameState = this.$nameState;
             String name = (String) nameState.getValue();
             composer.S(-397881282);
             boolean nameChanged = composer.g(nameState);
@@ -106,7 +106,7 @@ public final class CloudSettingsContent implements kotlin.jvm.functions.Function
             TextFieldKt.TextField(name, onNameChange, StringResources.getString(2131755340), androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 6, null, null,
                     false, false, null, 0, null, null, null, false, false, composer, 27648, 0, 65504);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composer);
-            x0.W_2 passwordState = this.$passwordState;
+            androidx.compose.runtime.MutableState passwordState = this.$passwordState;
             String password = (String) passwordState.getValue();
             String passwordLabel = StringResources.getString(2131755332);
             J0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
@@ -130,7 +130,7 @@ public final class CloudSettingsContent implements kotlin.jvm.functions.Function
             TextFieldKt.TextField(password, onPasswordChange, passwordLabel, modifierFillMaxWidth, 0, null, passwordPlaceholder, false, false, passwordSupport, 0, null, null, null, true, false, composer, 3120,
                     24576, 48560);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composer);
-            x0.W_2 tokenState = this.$tokenState;
+            androidx.compose.runtime.MutableState tokenState = this.$tokenState;
             String token = (String) tokenState.getValue();
             composer.S(-397864583);
             boolean tokenChanged = composer.g(tokenState);
@@ -147,7 +147,7 @@ public final class CloudSettingsContent implements kotlin.jvm.functions.Function
             // content; keep them paired whether or not the toggle is shown.
             composer.S(-397857807);
             boolean showHttpToggle = this.$showHttpToggle;
-            x0.W_2 httpAllowedState = this.$httpAllowedState;
+            androidx.compose.runtime.MutableState httpAllowedState = this.$httpAllowedState;
             if (showHttpToggle) {
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), composer);
                 W0.f_2 gppBadIcon = v4.GppBadIconHolder.icon;

@@ -15,14 +15,14 @@ public final class CodeResultHandler implements Function1 {
     public final AtomicBoolean handled;
     public final Y0.a_2 hapticFeedback;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final x0.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final FoodRepository2 repository;
     public final boolean flag;
     public final o3.C_2 navController;
     public final int index;
     public final long timestamp;
 
-    public CodeResultHandler(AtomicBoolean atomicBoolean, Y0.a_2 hapticFeedback, kotlinx.coroutines.CoroutineScope scope, x0.W_2 state, FoodRepository2 foodRepository2, boolean z, o3.C_2 navController, int i, long j) {
+    public CodeResultHandler(AtomicBoolean atomicBoolean, Y0.a_2 hapticFeedback, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, FoodRepository2 foodRepository2, boolean z, o3.C_2 navController, int i, long j) {
         this.handled = atomicBoolean;
         this.hapticFeedback = hapticFeedback;
         this.scope = scope;

@@ -39,7 +39,7 @@ public final class ContentLambda2 implements Function3 {
      * fifth the two launchers, and sixth the state read by the last card.
      */
     public ContentLambda2(X.z0_2 modifierState, ColorPalette palette, o3.C_2 navigator, d.h_2 launcher,
-            d.h_2 secondLauncher, x0.W_2 state) {
+            d.h_2 secondLauncher, androidx.compose.runtime.MutableState state) {
         kind = 0;
         first = modifierState;
         second = palette;
@@ -68,8 +68,8 @@ public final class ContentLambda2 implements Function3 {
      * Used for kinds 1 and 2. The first state parameter lands in sixth and the second in fifth.
      * Both branches rely on that swapped order.
      */
-    public ContentLambda2(Object first, Object second, Object third, Object fourth, x0.W_2 state,
-            x0.W_2 otherState, int kind) {
+    public ContentLambda2(Object first, Object second, Object third, Object fourth, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.MutableState otherState, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -164,7 +164,7 @@ public final class ContentLambda2 implements Function3 {
                         c0.c_2.b(androidx.compose.foundation.layout.c_2.d(baseModifier, 20), composer);
                         ComposeComponents.GlassCard(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), null,
                                 new c0.N_2(horizontal, vertical, horizontal, vertical), false, null,
-                                F0.d_2.c(-473857880, new GlassCardContent6((x0.W_2) sixth, 5), composer), composer,
+                                F0.d_2.c(-473857880, new GlassCardContent6((androidx.compose.runtime.MutableState) sixth, 5), composer), composer,
                                 196998, 26);
                         c0.c_2.b(androidx.compose.foundation.layout.c_2.d(baseModifier, 24), composer);
                         // Closes the node opened by W() above. Every W() here needs exactly one
@@ -222,7 +222,7 @@ public final class ContentLambda2 implements Function3 {
                         ComposeComponents.GlassCard(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), null,
                                 new c0.N_2(horizontal, vertical, horizontal, vertical), false, null,
                                 F0.d_2.c(1642670322,
-                                        new FoodScreenLambda((FoodRepository2) fourth, (x0.W_2) sixth, (x0.W_2) fifth, 9),
+                                        new FoodScreenLambda((FoodRepository2) fourth, (androidx.compose.runtime.MutableState) sixth, (androidx.compose.runtime.MutableState) fifth, 9),
                                         composer),
                                 composer, 196998, 26);
                         String label = StringResources.getString(2131755785);
@@ -266,11 +266,11 @@ public final class ContentLambda2 implements Function3 {
                             A.l_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.d_2.X(i1.i_2.c, materialized, composer);
-                        x0.O0_2 dayState = (x0.W_2) sixth;
+                        androidx.compose.runtime.State dayState = (androidx.compose.runtime.MutableState) sixth;
                         // From the day state value, K supplies the count and J the date. Both
                         // goals come from the settings state's current value.
                         int count = ((Number) ((n5.g_2) dayState.getValue()).K).intValue();
-                        x0.O0_2 settingsState = (x0.W_2) fifth;
+                        androidx.compose.runtime.State settingsState = (androidx.compose.runtime.MutableState) fifth;
                         int primaryGoal = ((Settings2) settingsState.getValue()).primaryGoal;
                         int secondaryGoal = ((Settings2) settingsState.getValue()).secondaryGoal;
                         long date = ((Number) ((n5.g_2) dayState.getValue()).J).longValue();
@@ -282,7 +282,7 @@ public final class ContentLambda2 implements Function3 {
                         boolean scopeChanged = composer.i(scope);
                         FoodRepository2 repository = (FoodRepository2) third;
                         boolean repositoryChanged = scopeChanged | composer.i(repository);
-                        x0.b0_2 stateHolder = (x0.b0_2) fourth;
+                        androidx.compose.runtime.MutableLongState stateHolder = (androidx.compose.runtime.MutableLongState) fourth;
                         boolean invalid = repositoryChanged | composer.g(stateHolder);
                         Object remembered = composer.H();
                         if (invalid || remembered == empty) {

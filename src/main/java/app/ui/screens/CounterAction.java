@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class CounterAction implements Function0 {
     public final int state;
-    public final x0.a0_2 interactionSource;
+    public final androidx.compose.runtime.MutableIntState interactionSource;
 
-    public CounterAction(x0.a0_2 state, int i) {
+    public CounterAction(androidx.compose.runtime.MutableIntState state, int i) {
         this.state = i;
         this.interactionSource = state;
     }
@@ -21,29 +21,29 @@ public final class CounterAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        x0.a0_2 state = this.interactionSource;
+        androidx.compose.runtime.MutableIntState state = this.interactionSource;
         switch (this.state) {
             case 0:
                 {
                     List list = BackupScreenKt.colors;
-                    state.h(state.e() + 1);
+                    state.setIntValue(state.getIntValue() + 1);
                     return unit;
                 }
             case 1:
-                state.h(state.e() + 1);
+                state.setIntValue(state.getIntValue() + 1);
                 return unit;
             case 2:
-                state.h(state.e() - 1);
+                state.setIntValue(state.getIntValue() - 1);
                 return unit;
             case 3:
-                state.h(state.e() - 1);
+                state.setIntValue(state.getIntValue() - 1);
                 return unit;
             case 4:
-                state.h(state.e() - 1);
+                state.setIntValue(state.getIntValue() - 1);
                 return unit;
             default:
-                if (state.e() < 0) {
-                    state.h(state.e() + 1);
+                if (state.getIntValue() < 0) {
+                    state.setIntValue(state.getIntValue() + 1);
                 }
                 return unit;
         }

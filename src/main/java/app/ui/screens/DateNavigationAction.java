@@ -11,9 +11,9 @@ public final class DateNavigationAction implements A5.a_2 {
 
     public final DiaryViewModel dayHolder;
 
-    public final x0.W_2 slideState;
+    public final androidx.compose.runtime.MutableState slideState;
 
-    public DateNavigationAction(DiaryViewModel viewModel, x0.W_2 mutableState, int i) {
+    public DateNavigationAction(DiaryViewModel viewModel, androidx.compose.runtime.MutableState mutableState, int i) {
         this.mode = i;
         this.dayHolder = viewModel;
         this.slideState = mutableState;

@@ -9,7 +9,7 @@ import app.ui.ScreenActions;
  * invoked. a() always returns n5.o_2.a.
  */
 public final class DeferredAction implements A5.a_2 {
-    public final x0.W_2 $delaySeconds;
+    public final androidx.compose.runtime.MutableState $delaySeconds;
 
     public final kotlinx.coroutines.CoroutineScope $context$inlined;
 
@@ -22,7 +22,7 @@ public final class DeferredAction implements A5.a_2 {
     public final long $service$inlined;
 
     public final int switching_field;
-    public DeferredAction(Food sensorManager, kotlinx.coroutines.CoroutineScope context, o3.C_2 scope, long service, FoodRepository2 settings, x0.W_2 delaySeconds, int switching_field) {
+    public DeferredAction(Food sensorManager, kotlinx.coroutines.CoroutineScope context, o3.C_2 scope, long service, FoodRepository2 settings, androidx.compose.runtime.MutableState delaySeconds, int switching_field) {
         this.switching_field = switching_field;
         this.$sensorManager = sensorManager;
         this.$context$inlined = context;

@@ -11,7 +11,7 @@ import app.ui.ScreenActions;
  */
 public final class DeferredScopeAction implements A5.a_2 {
 
-	public final x0.W_2 $delaySeconds;
+	public final androidx.compose.runtime.MutableState $delaySeconds;
 
 	public final SnackbarHelper $enabled;
 
@@ -28,7 +28,7 @@ public final class DeferredScopeAction implements A5.a_2 {
 	public final int mode;
 
 	public DeferredScopeAction(Food sensorManager, kotlinx.coroutines.CoroutineScope context, o3.C_2 scope, long service, FoodRepository2 settings,
-														 x0.W_2 delaySeconds, SnackbarHelper repository, int mode) {
+														 androidx.compose.runtime.MutableState delaySeconds, SnackbarHelper repository, int mode) {
 		this.mode = mode;
 		this.$sensorManager = sensorManager;
 		this.$context$inlined = context;
@@ -46,13 +46,13 @@ public final class DeferredScopeAction implements A5.a_2 {
 		switch (this.mode) {
 			case 0: {
 				// mutableState is only a local alias of $delaySeconds; nothing is copied.
-				x0.W_2 mutableState = this.$delaySeconds;
+				androidx.compose.runtime.MutableState mutableState = this.$delaySeconds;
 				ScreenActions.launchActionWithSnackbar(this.$context$inlined, this.$scope$inlined, this.$service$inlined, this.$settings, mutableState, this.$enabled, this.$sensorManager);
 				return n5.o_2.a;
 			}
 
 			default: {
-				x0.W_2 mutableState = this.$delaySeconds;
+				androidx.compose.runtime.MutableState mutableState = this.$delaySeconds;
 				ScreenActions.launchActionWithSnackbar(this.$context$inlined, this.$scope$inlined, this.$service$inlined, this.$settings, mutableState, this.$enabled, this.$sensorManager);
 				return n5.o_2.a;
 			}

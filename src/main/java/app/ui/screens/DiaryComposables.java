@@ -260,7 +260,7 @@ public abstract class DiaryComposables {
                     : sourceValue);
             composer.end(false);
             // Pressing shrinks the card to 98% with a spring.
-            x0.State scale = W.AnimateAsState.animateFloatAsState(
+            androidx.compose.runtime.State scale = W.AnimateAsState.animateFloatAsState(
                     ((Boolean) StateCollectors.collectIsPressedAsState(interactionSource, composer).getValue()).booleanValue()
                             ? 0.98F
                             : 1.0F,
@@ -643,7 +643,7 @@ public abstract class DiaryComposables {
                 menuValue = x0.RuntimeFunctions.mutableStateOf(Boolean.FALSE, x0.SharedValues.StructuralEquality);
                 composer.updateRememberedValue(menuValue);
             }
-            x0.MutableState menuExpanded = (x0.MutableState) menuValue;
+            androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) menuValue;
             composer.end(false);
             Object[] inputs = {mealType};
             composer.startReplaceGroup(-1219059214);
@@ -656,7 +656,7 @@ public abstract class DiaryComposables {
             composer.end(false);
             // Keyed on mealType, so a different meal starts from the initializer again. For the
             // same meal the value survives recreation.
-            x0.MutableState expanded = (x0.MutableState) v4.Saveables.rememberSaveable(inputs, null, expandedInit, composer,
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) v4.Saveables.rememberSaveable(inputs, null, expandedInit, composer,
                     3072, 6);
             double totalKcal = 0.0;
             // entries must hold DiaryEntry objects and must not be null.
@@ -696,7 +696,7 @@ public abstract class DiaryComposables {
             } else {
                 mealProgress = 0.0F;
             }
-            x0.State rotation = W.AnimateAsState.animateFloatAsState(
+            androidx.compose.runtime.State rotation = W.AnimateAsState.animateFloatAsState(
                     ((Boolean) expanded.getValue()).booleanValue() ? 0.0F : -90.0F,
                     reduceMotion ? new W.SnapSpec() : W.AnimationSpecs.spring(0.0F, 400.0F, null, 5), "chev", composer,
                     3072, 20);
@@ -886,7 +886,7 @@ public abstract class DiaryComposables {
             Y0.HapticFeedback haptics = (Y0.HapticFeedback) composer.consume(j1.CompositionLocals.LocalHapticFeedback);
             Boolean reduceMotionBox = (Boolean) composer.consume(app.theme.ThemeLocals.LocalReduceMotion);
             boolean reduceMotion = reduceMotionBox;
-            x0.MutableState selectedDay = app.ui.FlowStates.collectAsState(vm.selectedDay, composer);
+            androidx.compose.runtime.MutableState selectedDay = app.ui.FlowStates.collectAsState(vm.selectedDay, composer);
             boolean isHC = (Boolean) composer.consume(app.diary.ui.DiaryLocals.LocalHighContrast);
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(-1390794467);
@@ -902,7 +902,7 @@ public abstract class DiaryComposables {
             composer.end(false);
             // rememberSaveable runs dayInit only when nothing was saved. A restored pageDay is
             // kept even if selectedDay differs.
-            x0.MutableLongState pageDay = (x0.MutableLongState) v4.Saveables.rememberSaveable(noInputs, null, dayInit,
+            androidx.compose.runtime.MutableLongState pageDay = (androidx.compose.runtime.MutableLongState) v4.Saveables.rememberSaveable(noInputs, null, dayInit,
                     composer, 0, 6);
             composer.startReplaceGroup(-1390792162);
             Object progressValue = composer.rememberedValue();
@@ -917,9 +917,9 @@ public abstract class DiaryComposables {
                 directionValue = x0.RuntimeFunctions.mutableStateOf(null, x0.SharedValues.StructuralEquality);
                 composer.updateRememberedValue(directionValue);
             }
-            x0.MutableState direction = (x0.MutableState) directionValue;
+            androidx.compose.runtime.MutableState direction = (androidx.compose.runtime.MutableState) directionValue;
             composer.end(false);
-            x0.MutableState settings = app.ui.FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) repository.settingsStore.settings,
+            androidx.compose.runtime.MutableState settings = app.ui.FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) repository.settingsStore.settings,
                     composer);
             long dayForEntries = pageDay.getLongValue();
             composer.startReplaceGroup(-1390782771);
@@ -956,7 +956,7 @@ public abstract class DiaryComposables {
                     cachedEntries = null;
                 }
             }
-            x0.MutableState entries = app.ui.FlowStates.collectAsStateWithInitial(entriesFlow,
+            androidx.compose.runtime.MutableState entries = app.ui.FlowStates.collectAsStateWithInitial(entriesFlow,
                     cachedEntries == null ? o5.EmptyList.INSTANCE : cachedEntries, composer, 0);
             long dayForCount = pageDay.getLongValue();
             composer.startReplaceGroup(-1390772002);
@@ -974,16 +974,16 @@ public abstract class DiaryComposables {
             // count query emits.
             Long noDay = Long.MIN_VALUE;
             Integer noCount = 0;
-            x0.MutableState dayCount = app.ui.FlowStates.collectAsStateWithInitial(countFlow, new n5.Pair(noDay, noCount),
+            androidx.compose.runtime.MutableState dayCount = app.ui.FlowStates.collectAsStateWithInitial(countFlow, new n5.Pair(noDay, noCount),
                     composer, 48);
-            x0.MutableState profile = app.ui.FlowStates.collectAsState(repository.profileStore.profile, composer);
+            androidx.compose.runtime.MutableState profile = app.ui.FlowStates.collectAsState(repository.profileStore.profile, composer);
             composer.startReplaceGroup(-1390765432);
             Object pickerValue = composer.rememberedValue();
             if (pickerValue == empty) {
                 pickerValue = x0.RuntimeFunctions.mutableStateOf(Boolean.FALSE, x0.SharedValues.StructuralEquality);
                 composer.updateRememberedValue(pickerValue);
             }
-            x0.MutableState showPicker = (x0.MutableState) pickerValue;
+            androidx.compose.runtime.MutableState showPicker = (androidx.compose.runtime.MutableState) pickerValue;
             composer.end(false);
             // The day's overrides are applied before the goal is computed, so each page uses its
             // own targets.
@@ -1017,9 +1017,9 @@ public abstract class DiaryComposables {
             boolean effectChanged = composer.changed(selectedDay) | composer.changed(pageDay)
                     | composer.changedInstance(progress) | composer.changed(reduceMotion);
             Object effectValue = composer.rememberedValue();
-            x0.MutableLongState effectPageDay;
+            androidx.compose.runtime.MutableLongState effectPageDay;
             boolean effectReduceMotion;
-            x0.MutableState effectSelectedDay;
+            androidx.compose.runtime.MutableState effectSelectedDay;
             if (!effectChanged && effectValue != x0.ComposerCompanion.Empty) {
                 effectPageDay = pageDay;
                 effectSelectedDay = selectedDay;
@@ -1088,8 +1088,8 @@ public abstract class DiaryComposables {
                 A.Outlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             x0.RuntimeFunctions.set(i1.ComposeUiNodeCompanion.SetModifier, boxMaterialized, composer);
-            x0.MutableState pickerVisible;
-            x0.MutableState pickerDirection;
+            androidx.compose.runtime.MutableState pickerVisible;
+            androidx.compose.runtime.MutableState pickerDirection;
             // Content below reads the same ProgressState that the swipe handler drives. A static
             // local recomposes the whole subtree when a different instance is provided.
             x0.RuntimeFunctions.compositionLocalProvider(DiaryComposables.LocalProgressState.provides(swipeProgress),
@@ -1130,7 +1130,7 @@ public abstract class DiaryComposables {
         }
     }
 
-    public static final long readLongState(x0.State state) {
+    public static final long readLongState(androidx.compose.runtime.State state) {
         // Throws if the state holds null or something that is not a Number.
         return ((Number) state.getValue()).longValue();
     }
@@ -1190,7 +1190,7 @@ public abstract class DiaryComposables {
     /**
      * Selects a day and records how it was reached.
      */
-    public static final void setSelectedDate(app.diary.ui.DiaryViewModel vm, x0.MutableState direction, long day,
+    public static final void setSelectedDate(app.diary.ui.DiaryViewModel vm, androidx.compose.runtime.MutableState direction, long day,
             DayChange change) {
         // Picking the day already selected changes nothing, not even the direction.
         if (day == ((Number) vm.selectedDay.getValue()).longValue()) {

@@ -5,7 +5,7 @@ import java.util.concurrent.ExecutorService;
 import E.b_2;
 import W4.d_2;
 import x0.DisposableEffectResult;
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ExecutorDisposable implements DisposableEffectResult {
     public final b_2 future;

@@ -23,8 +23,8 @@ import app.milestones.SettingsLambda;
 public final class ExpandableCardContent implements A5.f_2 {
     public final int $kind;
     public final Object $values;
-    public final x0.W_2 $expanded$delegate;
-    public final x0.W_2 $settings$delegate;
+    public final androidx.compose.runtime.MutableState $expanded$delegate;
+    public final androidx.compose.runtime.MutableState $settings$delegate;
     public final Object ranges;
     public final int $activeFoodCount$delegate;
     public final ThemeColors uiState;
@@ -32,9 +32,9 @@ public final class ExpandableCardContent implements A5.f_2 {
 
     /**
      * For $kind 1, $expanded$delegate holds the List of DailySteps records and $values the List of
-     * day numbers to show. ranges is an ArrayList and $label an x0.a0_2.
+     * day numbers to show. ranges is an ArrayList and $label an androidx.compose.runtime.MutableIntState.
      */
-    public ExpandableCardContent(List list, x0.W_2 state, x0.W_2 mutableState, ArrayList list2, int i, ThemeColors lVar, x0.a0_2 intState) {
+    public ExpandableCardContent(List list, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState mutableState, ArrayList list2, int i, ThemeColors lVar, androidx.compose.runtime.MutableIntState intState) {
         this.$kind = 1;
         this.$values = list;
         this.$expanded$delegate = state;
@@ -46,10 +46,10 @@ public final class ExpandableCardContent implements A5.f_2 {
     }
 
     /**
-     * For $kind 0, $label is a String, and $values and ranges are x0.W_2 states passed through to
+     * For $kind 0, $label is a String, and $values and ranges are androidx.compose.runtime.MutableState states passed through to
      * SettingsLambda.
      */
-    public ExpandableCardContent(x0.W_2 state, ThemeColors lVar, int i, String str, x0.W_2 mutableState, x0.W_2 snapshotStateList, x0.W_2 snapshotStateList2) {
+    public ExpandableCardContent(androidx.compose.runtime.MutableState state, ThemeColors lVar, int i, String str, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState snapshotStateList, androidx.compose.runtime.MutableState snapshotStateList2) {
         this.$kind = 0;
         this.$expanded$delegate = state;
         this.uiState = lVar;
@@ -67,7 +67,7 @@ public final class ExpandableCardContent implements A5.f_2 {
         Object rangesObject = this.ranges;
         J0.n_2 modifierCompanion = J0.n_2.a;
         Object valuesObject = this.$values;
-        x0.W_2 expanded = this.$expanded$delegate;
+        androidx.compose.runtime.MutableState expanded = this.$expanded$delegate;
         // This is the floor for the step map's initial capacity in kind 1.
         int minCapacity = 16;
         switch (this.$kind) {
@@ -157,7 +157,7 @@ public final class ExpandableCardContent implements A5.f_2 {
                         composer.q(true);
                         // The arrow turns to 180 degrees while expanded and back to 0 when
                         // collapsed.
-                        x0.O0_2 rotation = W.g_2.a(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null,
+                        androidx.compose.runtime.State rotation = W.g_2.a(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null,
                                 "microArrow", composer, 3072, 22);
                         W0.f_2 imageVectorIcon = ExpandMoreIcon.cached;
                         if (imageVectorIcon == null) {
@@ -200,10 +200,10 @@ public final class ExpandableCardContent implements A5.f_2 {
                         composer.q(true);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         String ml = (String) labelObject;
-                        x0.W_2 values = (x0.W_2) valuesObject;
-                        x0.W_2 ranges2 = (x0.W_2) rangesObject;
+                        androidx.compose.runtime.MutableState values = (androidx.compose.runtime.MutableState) valuesObject;
+                        androidx.compose.runtime.MutableState ranges2 = (androidx.compose.runtime.MutableState) rangesObject;
                         ThemeColors this_HydrationStageCard2 = this.uiState;
-                        x0.W_2 settings$delegate2 = this.$settings$delegate;
+                        androidx.compose.runtime.MutableState settings$delegate2 = this.$settings$delegate;
                         // The content built from SettingsLambda gets the label, colours, settings
                         // and both state lists, with isExpanded passed first.
                         androidx.compose.animation.a_2.c(isExpanded, null, null, null, null,
@@ -264,7 +264,7 @@ public final class ExpandableCardContent implements A5.f_2 {
                             average = count == 0 ? Double.NaN : sum / count;
                         }
                         boolean empty = activeItems.isEmpty();
-                        x0.W_2 settings = this.$settings$delegate;
+                        androidx.compose.runtime.MutableState settings = this.$settings$delegate;
                         int goalDays;
                         if (empty) {
                             goalDays = 0;
@@ -291,7 +291,7 @@ public final class ExpandableCardContent implements A5.f_2 {
                         float padding = 24;
                         c0.N_2 contentPadding = new c0.N_2(padding, padding, padding, padding);
                         ArrayList rangeList = (ArrayList) rangesObject;
-                        x0.a0_2 selection = (x0.a0_2) labelObject;
+                        androidx.compose.runtime.MutableIntState selection = (androidx.compose.runtime.MutableIntState) labelObject;
                         int activeFoodCount = this.$activeFoodCount$delegate;
                         ThemeColors colors = this.uiState;
                         // dailyValues keeps the zero days, while average and goalDays count only

@@ -3,10 +3,10 @@ package app.ui.screens;
 public final class ExpiryCheckAction implements A5.a_2 {
    public final t0.D0_2 pickerState;
    public final long maxDays;
-   public final x0.b0_2 daysState;
-   public final x0.W_2 dialogVisible;
+   public final androidx.compose.runtime.MutableLongState daysState;
+   public final androidx.compose.runtime.MutableState dialogVisible;
 
-   public ExpiryCheckAction(t0.D0_2 pickerState, long maxDays, x0.b0_2 daysState, x0.W_2 dialogVisible) {
+   public ExpiryCheckAction(t0.D0_2 pickerState, long maxDays, androidx.compose.runtime.MutableLongState daysState, androidx.compose.runtime.MutableState dialogVisible) {
       this.pickerState = pickerState;
       this.maxDays = maxDays;
       this.daysState = daysState;
@@ -19,7 +19,7 @@ public final class ExpiryCheckAction implements A5.a_2 {
       if (selectedMillis != null) {
          // Milliseconds to whole days, capped at the maximum
          long days = Math.min(selectedMillis.longValue() / 86400000L, this.maxDays);
-         daysState.h(days);
+         daysState.setLongValue(days);
       }
 
       dialogVisible.setValue(Boolean.FALSE);

@@ -10,7 +10,7 @@ import g1.Placeable;
 import i1.ContentDrawScope;
 import n5.Unit;
 import o5.CollectionsKt;
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two lambdas share this class. Variant 0 places a child for layout; variant 1 draws a gradient

@@ -24,10 +24,10 @@ public final class FilePickerCallback implements Function1 {
     public final int variant;
     public final Context $context;
     public final SnackbarHelper snackbarHelper;
-    public final x0.W_2 document;
+    public final androidx.compose.runtime.MutableState document;
     public final BackupStatusStore store;
 
-    public FilePickerCallback(Context context, SnackbarHelper snackbarHelper, x0.W_2 configState, BackupStatusStore backupStatusStore, int variant) {
+    public FilePickerCallback(Context context, SnackbarHelper snackbarHelper, androidx.compose.runtime.MutableState configState, BackupStatusStore backupStatusStore, int variant) {
         this.variant = variant;
         this.$context = context;
         this.snackbarHelper = snackbarHelper;

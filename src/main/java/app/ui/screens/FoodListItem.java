@@ -18,10 +18,10 @@ public final class FoodListItem extends B5.l_2 implements A5.g_2 {
     public final int $compactFont;
     public final String $i18n;
     public final List<BasicPortion> $list;
-    public final x0.W_2 $selectedBasicPortion$delegate;
-    public final x0.W_2 $selectedIndex$delegate;
+    public final androidx.compose.runtime.MutableState $selectedBasicPortion$delegate;
+    public final androidx.compose.runtime.MutableState $selectedIndex$delegate;
 
-    public FoodListItem(List<BasicPortion> list, int i, Double d, String str, Food food, x0.W_2 mutableState, x0.W_2 mutableState2) {
+    public FoodListItem(List<BasicPortion> list, int i, Double d, String str, Food food, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.$list = list;
         this.$compactFont = i;
         this.$amount1 = d;

@@ -13,7 +13,7 @@ import app.theme.GlassColors;
 import n5.Unit;
 import o5.EmptyList;
 import v4.E7;
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content lambda that takes a Dp inset, the composer and change flags, and shows the food list for

@@ -20,15 +20,15 @@ public abstract class FoodScreenKt {
     /**
      * Saver used by rememberSaveable for the recipe's ingredient list.
      */
-    public static final l0.Log2 FoodSaver = v4.Savers.listSaver(new app.diary.ui.StateSaverRegistry(8), new PortionCallback(10));
-    public static final l0.Log2 FoodListSaver;
+    public static final l0.s_2 FoodSaver = v4.Savers.listSaver(new app.diary.ui.StateSaverRegistry(8), new PortionCallback(10));
+    public static final l0.s_2 FoodListSaver;
 
     static {
         app.diary.ui.StateSaverRegistry save = new app.diary.ui.StateSaverRegistry(9);
         PortionCallback restore = new PortionCallback(14);
-        l0.Log2 autoSaver = G0.SaverDefaults.autoSaver;
+        l0.s_2 autoSaver = G0.SaverDefaults.autoSaver;
         // Saver used by rememberSaveableState for the ingredient under edit.
-        FoodListSaver = new l0.Log2(save, 2, restore);
+        FoodListSaver = new l0.s_2(save, 2, restore);
     }
 
     public static final void FoodSearchPanel(kotlin.jvm.functions.Function1 onFoodPicked, kotlin.jvm.functions.Function0 onAddNew, x0.p_2 composer, int changed) {
@@ -50,9 +50,9 @@ public abstract class FoodScreenKt {
                 queryValue = x0.ComposeUpdater.mutableStateOf("", x0.p_2.structuralPolicy);
                 composer.updateRememberedValue(queryValue);
             }
-            x0.MutableState query = (x0.MutableState) queryValue;
+            androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) queryValue;
             composer.end(false);
-            x0.BooleanState allFoods = app.ui.StateCollectors.collectAsState(repository.foodsFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 48);
+            androidx.compose.runtime.MutableState allFoods = app.ui.StateCollectors.collectAsState(repository.foodsFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 48);
             String currentQuery = (String) query.getValue();
             composer.startReplaceGroup(762694450);
             boolean repositoryChanged = composer.changedInstance(repository);
@@ -66,7 +66,7 @@ public abstract class FoodScreenKt {
             kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) producerValue;
             composer.end(false);
             // Search results for the current query; null until a search has produced a result
-            x0.MutableState searchResults = x0.ComposeUpdater.produceState(null, currentQuery, producer, composer, 6);
+            androidx.compose.runtime.MutableState searchResults = x0.ComposeUpdater.produceState(null, currentQuery, producer, composer, 6);
             J0.EmptyModifier modifier = J0.EmptyModifier.INSTANCE;
             J0.Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16,
                     0.0F, 2);
@@ -204,7 +204,7 @@ public abstract class FoodScreenKt {
                 originalValue = x0.ComposeUpdater.mutableStateOf(null, policy);
                 composer.updateRememberedValue(originalValue);
             }
-            x0.MutableState originalRecipe = (x0.MutableState) originalValue;
+            androidx.compose.runtime.MutableState originalRecipe = (androidx.compose.runtime.MutableState) originalValue;
             composer.end(false);
             Object[] nameInputs = new Object[0];
             composer.startReplaceGroup(-720214185);
@@ -217,7 +217,7 @@ public abstract class FoodScreenKt {
             composer.end(false);
             // Saveable with no inputs, so the value is never reset by recomposition. Only its
             // initializer, remembered once above, supplies the first value.
-            x0.MutableState name = (x0.MutableState) v4.ComposeHelpers.rememberSaveable(nameInputs, null, nameInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState name = (androidx.compose.runtime.MutableState) v4.ComposeHelpers.rememberSaveable(nameInputs, null, nameInit, composer, 3072, 6);
             Object[] servingsInputs = new Object[0];
             composer.startReplaceGroup(-720212264);
             Object servingsInitValue = composer.rememberedValue();
@@ -227,7 +227,7 @@ public abstract class FoodScreenKt {
             }
             kotlin.jvm.functions.Function0 servingsInit = (kotlin.jvm.functions.Function0) servingsInitValue;
             composer.end(false);
-            x0.MutableState servings = (x0.MutableState) v4.ComposeHelpers.rememberSaveable(servingsInputs, null, servingsInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState servings = (androidx.compose.runtime.MutableState) v4.ComposeHelpers.rememberSaveable(servingsInputs, null, servingsInit, composer, 3072, 6);
             Object[] totalWeightInputs = new Object[0];
             composer.startReplaceGroup(-720210185);
             Object totalWeightInitValue = composer.rememberedValue();
@@ -237,7 +237,7 @@ public abstract class FoodScreenKt {
             }
             kotlin.jvm.functions.Function0 totalWeightInit = (kotlin.jvm.functions.Function0) totalWeightInitValue;
             composer.end(false);
-            x0.MutableState totalWeight = (x0.MutableState) v4.ComposeHelpers.rememberSaveable(totalWeightInputs, null, totalWeightInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState totalWeight = (androidx.compose.runtime.MutableState) v4.ComposeHelpers.rememberSaveable(totalWeightInputs, null, totalWeightInit, composer, 3072, 6);
             Object[] ingredientsInputs = new Object[0];
             composer.startReplaceGroup(-720203157);
             Object ingredientsInitValue = composer.rememberedValue();
@@ -249,7 +249,7 @@ public abstract class FoodScreenKt {
             composer.end(false);
             // The ingredient list is persisted through FoodSaver so it survives recreation along
             // with the saveable text fields.
-            H0.SnapshotList ingredients = (H0.SnapshotList) v4.ComposeHelpers.rememberSaveable(ingredientsInputs, FoodScreenKt.FoodSaver, ingredientsInit, composer, 3072, 4);
+            androidx.compose.runtime.snapshots.SnapshotStateList ingredients = (androidx.compose.runtime.snapshots.SnapshotStateList) v4.ComposeHelpers.rememberSaveable(ingredientsInputs, FoodScreenKt.FoodSaver, ingredientsInit, composer, 3072, 4);
             Object[] loadedInputs = new Object[0];
             composer.startReplaceGroup(-720200678);
             Object loadedInitValue = composer.rememberedValue();
@@ -259,7 +259,7 @@ public abstract class FoodScreenKt {
             }
             kotlin.jvm.functions.Function0 loadedInit = (kotlin.jvm.functions.Function0) loadedInitValue;
             composer.end(false);
-            x0.MutableState loaded = (x0.MutableState) v4.ComposeHelpers.rememberSaveable(loadedInputs, null, loadedInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState loaded = (androidx.compose.runtime.MutableState) v4.ComposeHelpers.rememberSaveable(loadedInputs, null, loadedInit, composer, 3072, 6);
             Object[] showPickerInputs = new Object[0];
             composer.startReplaceGroup(-720198598);
             Object showPickerInitValue = composer.rememberedValue();
@@ -269,7 +269,7 @@ public abstract class FoodScreenKt {
             }
             kotlin.jvm.functions.Function0 showPickerInit = (kotlin.jvm.functions.Function0) showPickerInitValue;
             composer.end(false);
-            x0.MutableState showPicker = (x0.MutableState) v4.ComposeHelpers.rememberSaveable(showPickerInputs, null, showPickerInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState showPicker = (androidx.compose.runtime.MutableState) v4.ComposeHelpers.rememberSaveable(showPickerInputs, null, showPickerInit, composer, 3072, 6);
             Object[] editingInputs = new Object[0];
             composer.startReplaceGroup(-720195657);
             Object editingInitValue = composer.rememberedValue();
@@ -281,7 +281,7 @@ public abstract class FoodScreenKt {
             composer.end(false);
             // The ingredient being edited, as a pair of index and ingredient, is persisted through
             // FoodListSaver.
-            x0.MutableState editingIngredient = v4.ComposeHelpers.rememberSaveableState(editingInputs, FoodListSaver, editingInit, composer, 3072);
+            androidx.compose.runtime.MutableState editingIngredient = v4.ComposeHelpers.rememberSaveableState(editingInputs, FoodListSaver, editingInit, composer, 3072);
             composer.startReplaceGroup(-720193373);
             Object saveAttemptedValue = composer.rememberedValue();
             if (saveAttemptedValue == empty) {
@@ -290,7 +290,7 @@ public abstract class FoodScreenKt {
                 saveAttemptedValue = x0.ComposeUpdater.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(saveAttemptedValue);
             }
-            x0.MutableState saveAttempted = (x0.MutableState) saveAttemptedValue;
+            androidx.compose.runtime.MutableState saveAttempted = (androidx.compose.runtime.MutableState) saveAttemptedValue;
             composer.end(false);
             W4.RecipeDraftStore drafts = repository.recipeDrafts;
             Object[] baseInputs = new Object[0];
@@ -304,14 +304,14 @@ public abstract class FoodScreenKt {
             composer.end(false);
             // The base snapshot is the string that saveDraft compares drafts against. It is
             // saveable so that the comparison still holds after recreation.
-            x0.MutableState baseSnapshot = (x0.MutableState) v4.ComposeHelpers.rememberSaveable(baseInputs, null, baseInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState baseSnapshot = (androidx.compose.runtime.MutableState) v4.ComposeHelpers.rememberSaveable(baseInputs, null, baseInit, composer, 3072, 6);
             composer.startReplaceGroup(-720181213);
             Object discardedValue = composer.rememberedValue();
             if (discardedValue == empty) {
                 discardedValue = x0.ComposeUpdater.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(discardedValue);
             }
-            x0.MutableState discarded = (x0.MutableState) discardedValue;
+            androidx.compose.runtime.MutableState discarded = (androidx.compose.runtime.MutableState) discardedValue;
             composer.end(false);
             composer.startReplaceGroup(-720154488);
             boolean draftsChanged = composer.changedInstance(drafts);
@@ -400,7 +400,7 @@ public abstract class FoodScreenKt {
                     flows.put("recipe_pick_food", pickFlowValue);
                 }
                 O5.MutableStateFlow pickFlow = (O5.MutableStateFlow) pickFlowValue;
-                x0.MutableState pickedFood = app.ui.StateCollectors.collectStateFlow(new O5.ReadonlyStateFlow(pickFlow), composer);
+                androidx.compose.runtime.MutableState pickedFood = app.ui.StateCollectors.collectStateFlow(new O5.ReadonlyStateFlow(pickFlow), composer);
                 // The flow holds a Number, and its long value becomes the effect key.
                 Long pickedKey = ((Number) pickedFood.getValue()).longValue();
                 Boolean loadedValue = (Boolean) loaded.getValue();
@@ -424,7 +424,7 @@ public abstract class FoodScreenKt {
             ListIterator weightIterator = ingredients.listIterator();
             double ingredientsWeight = 0.0;
             while (true) {
-                H0.ListIteratorImpl iterator = (H0.ListIteratorImpl) weightIterator;
+                java.util.ListIterator iterator = (java.util.ListIterator) weightIterator;
                 if (!iterator.hasNext()) {
                     break;
                 }
@@ -450,7 +450,7 @@ public abstract class FoodScreenKt {
             ListIterator caloriesIterator = ingredients.listIterator();
             double calories = 0.0;
             while (true) {
-                H0.ListIteratorImpl iterator = (H0.ListIteratorImpl) caloriesIterator;
+                java.util.ListIterator iterator = (java.util.ListIterator) caloriesIterator;
                 if (!iterator.hasNext()) {
                     break;
                 }
@@ -462,7 +462,7 @@ public abstract class FoodScreenKt {
             ListIterator proteinIterator = ingredients.listIterator();
             double protein = 0.0;
             while (true) {
-                H0.ListIteratorImpl iterator = (H0.ListIteratorImpl) proteinIterator;
+                java.util.ListIterator iterator = (java.util.ListIterator) proteinIterator;
                 if (!iterator.hasNext()) {
                     break;
                 }
@@ -472,7 +472,7 @@ public abstract class FoodScreenKt {
             ListIterator carbsIterator = ingredients.listIterator();
             double carbs = 0.0;
             while (true) {
-                H0.ListIteratorImpl iterator = (H0.ListIteratorImpl) carbsIterator;
+                java.util.ListIterator iterator = (java.util.ListIterator) carbsIterator;
                 if (!iterator.hasNext()) {
                     break;
                 }
@@ -482,7 +482,7 @@ public abstract class FoodScreenKt {
             ListIterator fatIterator = ingredients.listIterator();
             double fat = 0.0;
             while (true) {
-                H0.ListIteratorImpl iterator = (H0.ListIteratorImpl) fatIterator;
+                java.util.ListIterator iterator = (java.util.ListIterator) fatIterator;
                 if (!iterator.hasNext()) {
                     break;
                 }
@@ -531,7 +531,7 @@ public abstract class FoodScreenKt {
                 scrolledValue = x0.ComposeUpdater.derivedStateOf(new ScrollStateCheck(scrollState, 8));
                 composer.updateRememberedValue(scrolledValue);
             }
-            x0.BooleanState scrolled = (x0.BooleanState) scrolledValue;
+            androidx.compose.runtime.MutableState scrolled = (androidx.compose.runtime.MutableState) scrolledValue;
             composer.end(false);
             // foodId 0 selects a different title string from any other id.
             String title = StringResources.getString(foodId == 0L ? 2131755828 : 2131755824);
@@ -631,7 +631,7 @@ public abstract class FoodScreenKt {
                     amountValue = x0.ComposeUpdater.mutableStateOf(app.ui.NumberParsing.format(ingredient.amount), policy);
                     composer.updateRememberedValue(amountValue);
                 }
-                x0.MutableState amountText = (x0.MutableState) amountValue;
+                androidx.compose.runtime.MutableState amountText = (androidx.compose.runtime.MutableState) amountValue;
                 composer.end(false);
                 composer.startReplaceGroup(1331001459);
                 boolean editingChanged = composer.changed(editingIngredient);
@@ -665,13 +665,13 @@ public abstract class FoodScreenKt {
      * Snapshots the current field values and the ingredient list into a draft stamped with the
      * current wall-clock time.
      */
-    public static final app.food.RecipeDraft buildDraft(long foodId, H0.SnapshotList ingredients, x0.MutableState name, x0.MutableState servings,
-            x0.MutableState totalWeight, x0.MutableState base) {
+    public static final app.food.RecipeDraft buildDraft(long foodId, androidx.compose.runtime.snapshots.SnapshotStateList ingredients, androidx.compose.runtime.MutableState name, androidx.compose.runtime.MutableState servings,
+            androidx.compose.runtime.MutableState totalWeight, androidx.compose.runtime.MutableState base) {
         String nameValue = (String) name.getValue();
         String servingsValue = (String) servings.getValue();
         String totalWeightValue = (String) totalWeight.getValue();
         // Reads the list held in the snapshot record at call time, not a live view.
-        B0.PersistentList ingredientList = ingredients.readRecord().list;
+        java.util.List ingredientList = ingredients.toList();
         String baseValue = (String) base.getValue();
         long currentTimeMillis = System.currentTimeMillis();
         return new app.food.RecipeDraft(foodId, nameValue, servingsValue, totalWeightValue, ingredientList, currentTimeMillis, baseValue);
@@ -680,11 +680,11 @@ public abstract class FoodScreenKt {
     /**
      * Unboxes the state's value, so a state holding null throws here.
      */
-    public static final boolean readBoolean(x0.MutableState state) {
+    public static final boolean readBoolean(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void writeBoolean(x0.MutableState state, boolean value) {
+    public static final void writeBoolean(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -694,9 +694,9 @@ public abstract class FoodScreenKt {
      * updatedAt, base and v=1 added. When immediate is true the write uses commit, which is
      * synchronous; otherwise it uses apply, which is asynchronous.
      */
-    public static final void saveDraft(W4.RecipeDraftStore drafts, long foodId, x0.MutableState discarded, x0.MutableState loaded,
-            H0.SnapshotList ingredients, x0.MutableState name, x0.MutableState servings, x0.MutableState totalWeight,
-            x0.MutableState base, boolean immediate) {
+    public static final void saveDraft(W4.RecipeDraftStore drafts, long foodId, androidx.compose.runtime.MutableState discarded, androidx.compose.runtime.MutableState loaded,
+            androidx.compose.runtime.snapshots.SnapshotStateList ingredients, androidx.compose.runtime.MutableState name, androidx.compose.runtime.MutableState servings, androidx.compose.runtime.MutableState totalWeight,
+            androidx.compose.runtime.MutableState base, boolean immediate) {
         try {
             if (!(Boolean) discarded.getValue() && (Boolean) loaded.getValue()) {
                 app.food.RecipeDraft draft = buildDraft(foodId, ingredients, name, servings, totalWeight, base);
@@ -734,11 +734,11 @@ public abstract class FoodScreenKt {
      * Example: amounts 200 and 50 with values 10 and null give 200 / 100 * 10 = 20. The result is
      * null for an empty list or when every value is null.
      */
-    public static final Double sumPerAmount(H0.SnapshotList ingredients, kotlin.jvm.functions.Function1 valueOf) {
+    public static final Double sumPerAmount(androidx.compose.runtime.snapshots.SnapshotStateList ingredients, kotlin.jvm.functions.Function1 valueOf) {
         ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ingredients, 10));
         ListIterator iterator = ingredients.listIterator();
         while (true) {
-            H0.ListIteratorImpl listIterator = (H0.ListIteratorImpl) iterator;
+            java.util.ListIterator listIterator = (java.util.ListIterator) iterator;
             boolean hasNext = listIterator.hasNext();
             Double scaled = null;
             if (!hasNext) {

@@ -36,8 +36,8 @@ public final class FoodScreenLambda implements A5.f_2 {
     public final int kind;
     /**
      * Main input of the chosen body, typed by kind. It is a c5.r_2 food for kinds 0 and 6, a c5.j
-     * meal for kind 5, a c5.z0_2 model for kinds 4 and 9, an app.food.A0_2 for kind 3, an x0.W_2
-     * state for kinds 1 and 7, and an x0.a0_2 for kind 10. Any other type throws
+     * meal for kind 5, a c5.z0_2 model for kinds 4 and 9, an app.food.A0_2 for kind 3, an androidx.compose.runtime.MutableState
+     * state for kinds 1 and 7, and an androidx.compose.runtime.MutableIntState for kind 10. Any other type throws
      * ClassCastException only when that branch runs.
      */
     public final Object data;
@@ -51,7 +51,7 @@ public final class FoodScreenLambda implements A5.f_2 {
     /**
      * Only some kinds keep a k5.b_2 palette here. Kind 1 keeps the open launcher, and kinds 2, 7
      * and the default keep an o3.C_2 navigator. Kind 3 keeps the c5.z0_2 model in extra and reads
-     * its palette from here, while kind 9 keeps an x0.W_2 whose value may be null.
+     * its palette from here, while kind 9 keeps an androidx.compose.runtime.MutableState whose value may be null.
      */
     public final Object colors;
 
@@ -570,8 +570,8 @@ public final class FoodScreenLambda implements A5.f_2 {
 
     // Settings toggle followed by a storage info row.
     private final Object storageSettingsContent(Object scopeArg, Object composerArg, Object changedArg) {
-        // Kind 9 reads data as the c5.z0_2 model, extra as an x0.W_2 whose value is an
-        // app.food.A0_2, and colors as an x0.W_2 whose value is a nullable app.food.S_2.
+        // Kind 9 reads data as the c5.z0_2 model, extra as an androidx.compose.runtime.MutableState whose value is an
+        // app.food.A0_2, and colors as an androidx.compose.runtime.MutableState whose value is a nullable app.food.S_2.
         c0.w_2 scope = (c0.w_2) scopeArg;
         x0.p_2 composer = (x0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -586,7 +586,7 @@ public final class FoodScreenLambda implements A5.f_2 {
             // The toggle shows field w of the current settings value. Its handler
             // f5.w0_2(viewModel, 5) is rebuilt only when composer.i returns true for the model or
             // the slot is still x0.m_2.a.
-            boolean enabled = ((app.food.A0_2) ((x0.W_2) extra).getValue()).w;
+            boolean enabled = ((app.food.A0_2) ((androidx.compose.runtime.MutableState) extra).getValue()).w;
             composer.S(513573324);
             c5.z0_2 viewModel = (c5.z0_2) data;
             boolean modelChanged = composer.i(viewModel);
@@ -646,7 +646,7 @@ public final class FoodScreenLambda implements A5.f_2 {
             }
             long infoTint = k5.a_2.b().k;
             String infoTitle = K7.a(2131755787);
-            app.food.S_2 value = (app.food.S_2) ((x0.W_2) colors).getValue();
+            app.food.S_2 value = (app.food.S_2) ((androidx.compose.runtime.MutableState) colors).getValue();
             String infoText;
             // infoText falls back to a separate resource in two cases: when the S_2 value is null,
             // or when K7.b returns null. Otherwise it is the formatted resource with
@@ -661,7 +661,7 @@ public final class FoodScreenLambda implements A5.f_2 {
 
     // Header row of a list: back button, title and a second action whose tint follows the state.
     private final Object listHeaderContent(Object itemScopeArg, Object composerArg, Object changedArg) {
-        // Kind 10 runs as a lazy list item. data is an x0.a0_2 state, extra the title String and
+        // Kind 10 runs as a lazy list item. data is an androidx.compose.runtime.MutableIntState state, extra the title String and
         // colors the palette.
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
         x0.p_2 composer = (x0.p_2) composerArg;
@@ -694,7 +694,7 @@ public final class FoodScreenLambda implements A5.f_2 {
             W0.f_2 backIcon = app.ui.D3_2.a();
             String backLabel = K7.a(2131755066);
             composer.S(-1434689200);
-            x0.a0_2 state = (x0.a0_2) data;
+            androidx.compose.runtime.MutableIntState state = (androidx.compose.runtime.MutableIntState) data;
             // Both buttons capture the same state. The back handler O_2(state, 4) and the action
             // handler O_2(state, 5) are each rebuilt only when composer.g returns true for that
             // state or their slot is still x0.m_2.a.
@@ -726,7 +726,7 @@ public final class FoodScreenLambda implements A5.f_2 {
             String actionLabel = K7.a(2131755076);
             // The action icon uses palette.n while state.e() is negative, and palette.p once it is
             // 0 or more.
-            long actionTint = state.e() < 0 ? palette.n : palette.p;
+            long actionTint = state.getIntValue() < 0 ? palette.n : palette.p;
             composer.S(-1434669632);
             boolean stateChangedAgain = composer.g(state);
             Object cachedAction = composer.H();
@@ -926,7 +926,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                 {
                     // Backup card: selected file and buttons to create or open a backup.
                     c0.w_2 scope = (c0.w_2) scopeArg;
-                    // Kind 1 reads data as an x0.W_2 holding a b5.a_2, extra as the create
+                    // Kind 1 reads data as an androidx.compose.runtime.MutableState holding a b5.a_2, extra as the create
                     // launcher and colors as the open launcher. None of the three is the palette.
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -967,7 +967,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         }
                         String fileTitle = K7.a(2131755415);
                         List preloaded = z0_2.a;
-                        String fileName = ((b5.a_2) ((x0.W_2) dataArg).getValue()).j;
+                        String fileName = ((b5.a_2) ((androidx.compose.runtime.MutableState) dataArg).getValue()).j;
                         // A null j shows a placeholder resource instead of a file name.
                         String fileText = fileName == null ? K7.a(2131755165) : fileName;
                         z0_2.f(fileIcon, fileTitle, fileText, composer, 0);
@@ -1090,7 +1090,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                     // Grid below the top inset.
                     float topInset = ((D1.e_2) scopeArg).J;
                     // Kind 2 takes a D1.e_2 whose J is the top inset. data is a d0.z_2 passed on
-                    // to E7.a, extra an x0.W_2 and colors an o3.C_2 navigator.
+                    // to E7.a, extra an androidx.compose.runtime.MutableState and colors an o3.C_2 navigator.
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Here changed is first completed from the inset. If bits 6 are clear, it
@@ -1109,7 +1109,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         c0.b_2 arrangement = c0.j.a;
                         c0.g_2 itemSpacing = new c0.g_2(spacing);
                         composer.S(1490112190);
-                        x0.W_2 state = (x0.W_2) extraArg;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) extraArg;
                         boolean stateChanged = composer.g(state);
                         o3.C_2 navigator = (o3.C_2) colorsArg;
                         // The grid content h5.u_2 is rebuilt when composer.g returns true for the
@@ -1195,7 +1195,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         composer.S(-923720398);
                         ListIterator optionIterator = optionList.listIterator(0);
                         while (true) {
-                            H0.A_2 cursor = (H0.A_2) optionIterator;
+                            java.util.ListIterator cursor = (java.util.ListIterator) optionIterator;
                             if (!cursor.hasNext()) {
                                 break;
                             }
@@ -1251,7 +1251,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                 {
                     // Toggle with a hint computed from the stored settings.
                     c0.w_2 scope = (c0.w_2) scopeArg;
-                    // Kind 4 reads data as the c5.z0_2 model, extra as an x0.W_2 holding
+                    // Kind 4 reads data as the c5.z0_2 model, extra as an androidx.compose.runtime.MutableState holding
                     // app.food.A0_2 settings and colors as the palette.
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -1263,7 +1263,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         long toggleTint = k5.a_2.b().o;
                         String toggleTitle = K7.a(2131755441);
                         String toggleDescription = K7.a(2131755442);
-                        x0.O0_2 settingsState = (x0.W_2) extraArg;
+                        androidx.compose.runtime.State settingsState = (androidx.compose.runtime.MutableState) extraArg;
                         // The toggle shows field B of the settings. Its handler f5.w0_2(viewModel,
                         // 4) is built like kind 9's handler but with 4 as the second argument.
                         boolean enabled = ((app.food.A0_2) settingsState.getValue()).B;
@@ -1301,7 +1301,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                 {
                     // Bottom sheet body.
                     c0.w_2 scope = (c0.w_2) scopeArg;
-                    // Kind 7 runs in a GlassBottomSheet. data and extra are x0.W_2 states and
+                    // Kind 7 runs in a GlassBottomSheet. data and extra are androidx.compose.runtime.MutableState states and
                     // colors is an o3.C_2 navigator, and K3_2.a receives the change and confirm
                     // callbacks.
                     x0.p_2 composer = (x0.p_2) composerArg;
@@ -1311,9 +1311,9 @@ public final class FoodScreenLambda implements A5.f_2 {
                         composer.L();
                     } else {
                         composer.S(1330982706);
-                        x0.W_2 firstState = (x0.W_2) dataArg;
+                        androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) dataArg;
                         boolean firstChanged = composer.g(firstState);
-                        x0.W_2 secondState = (x0.W_2) extraArg;
+                        androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) extraArg;
                         // t0_2 captures both states and is rebuilt when composer.g returns true
                         // for either of them.
                         boolean invalid = firstChanged | composer.g(secondState);

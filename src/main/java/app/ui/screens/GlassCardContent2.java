@@ -19,15 +19,15 @@ import v4.StringResources;
 public final class GlassCardContent2 implements A5.f_2 {
     public final double value;
     public final double weight;
-    public final x0.a0_2 settings;
+    public final androidx.compose.runtime.MutableIntState settings;
     public final ArrayList labels;
     public final ArrayList items;
     public final int count;
     public final int selectedIndex;
     public final GlassColors colors;
-    public final x0.W_2 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
-    public GlassCardContent2(ArrayList items, ArrayList labels, int selectedIndex, GlassColors colors, double value, x0.W_2 stateHolder, x0.a0_2 settings, double weight, int count) {
+    public GlassCardContent2(ArrayList items, ArrayList labels, int selectedIndex, GlassColors colors, double value, androidx.compose.runtime.MutableState stateHolder, androidx.compose.runtime.MutableIntState settings, double weight, int count) {
         this.items = items;
         this.labels = labels;
         this.selectedIndex = selectedIndex;
@@ -129,7 +129,7 @@ public final class GlassCardContent2 implements A5.f_2 {
             String strFormatNumber = HealthConnectScreens.formatNumber((long) ComposeComponents.animateValue(value, 0, false, composer2, 0, 6));
             r1.J_2 textStyle3 = r1.J_2.a(((t0.H3_2) composer2.l(typographyLocal)).e, 0L, 0L, w1.t_2.N, null, 0L, 0L, null, 16777147);
             t0.B3_2.b(strFormatNumber, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 65530);
-            x0.O0_2 settingsState = stateHolder;
+            androidx.compose.runtime.State settingsState = stateHolder;
             // The leading spaces and slash set the goal apart from the value, so the text is "  /
             // " followed by the formatted goal.
             String str = "  / ".concat(HealthConnectScreens.formatNumber(((Settings2) settingsState.getValue()).goal));
@@ -152,7 +152,7 @@ public final class GlassCardContent2 implements A5.f_2 {
             // The goal is read again from the current settings value for the chart. chartMode is 1
             // when settings.e() is 0 and 5 otherwise.
             double goal = ((Settings2) settingsState.getValue()).goal;
-            int chartMode = settings.e() == 0 ? 1 : 5;
+            int chartMode = settings.getIntValue() == 0 ? 1 : 5;
             float chartHeight = 150;
             List list = o5.m_2.g(new Q0.w_2[]{(Q0.w_2) o5.l_2.C(HealthConnectScreens.chartColors()), (Q0.w_2) o5.l_2.w(HealthConnectScreens.chartColors())});
             long lastColor = ((Q0.w_2) o5.l_2.w(HealthConnectScreens.chartColors())).a;

@@ -32,16 +32,16 @@ public final class GlassCardContent3 implements A5.f_2 {
     public final d.h_2 launcher;
     public final SnackbarHelper snackbarHelper;
     public final d.h_2 launcherRef;
-    public final x0.W_2 stateB;
+    public final androidx.compose.runtime.MutableState stateB;
     public final boolean checked;
-    public final x0.W_2 availability;
-    public final x0.a0_2 weightState;
-    public final x0.W_2 stepsState;
-    public final x0.W_2 isLoggedIn;
-    public final x0.W_2 pendingState;
-    public final x0.W_2 resultState;
+    public final androidx.compose.runtime.MutableState availability;
+    public final androidx.compose.runtime.MutableIntState weightState;
+    public final androidx.compose.runtime.MutableState stepsState;
+    public final androidx.compose.runtime.MutableState isLoggedIn;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public GlassCardContent3(AvailabilityStatus viewModel, Context context, FoodRepository2 repository, kotlinx.coroutines.CoroutineScope scope, KalorienApp app, d.h_2 launcher, SnackbarHelper snackbarHelper, d.h_2 launcherRef, x0.W_2 stateB, boolean checked, x0.W_2 availability, x0.a0_2 weightState, x0.W_2 stepsState, x0.W_2 isLoggedIn, x0.W_2 pendingState, x0.W_2 resultState) {
+    public GlassCardContent3(AvailabilityStatus viewModel, Context context, FoodRepository2 repository, kotlinx.coroutines.CoroutineScope scope, KalorienApp app, d.h_2 launcher, SnackbarHelper snackbarHelper, d.h_2 launcherRef, androidx.compose.runtime.MutableState stateB, boolean checked, androidx.compose.runtime.MutableState availability, androidx.compose.runtime.MutableIntState weightState, androidx.compose.runtime.MutableState stepsState, androidx.compose.runtime.MutableState isLoggedIn, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState resultState) {
         this.classId = 0;
         this.viewModel = viewModel;
         this.context = context;
@@ -65,7 +65,7 @@ public final class GlassCardContent3 implements A5.f_2 {
      * Same fields as the other constructor. Only the leading checked argument tells the overloads
      * apart, and it sets classId 1.
      */
-    public GlassCardContent3(boolean checked, AvailabilityStatus viewModel, Context context, FoodRepository2 repository, kotlinx.coroutines.CoroutineScope scope, KalorienApp app, d.h_2 launcher, SnackbarHelper snackbarHelper, d.h_2 launcherRef, x0.W_2 stateB, x0.W_2 availability, x0.a0_2 weightState, x0.W_2 stepsState, x0.W_2 isLoggedIn, x0.W_2 pendingState, x0.W_2 resultState) {
+    public GlassCardContent3(boolean checked, AvailabilityStatus viewModel, Context context, FoodRepository2 repository, kotlinx.coroutines.CoroutineScope scope, KalorienApp app, d.h_2 launcher, SnackbarHelper snackbarHelper, d.h_2 launcherRef, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState availability, androidx.compose.runtime.MutableIntState weightState, androidx.compose.runtime.MutableState stepsState, androidx.compose.runtime.MutableState isLoggedIn, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState resultState) {
         this.classId = 1;
         this.checked = checked;
         this.viewModel = viewModel;
@@ -109,7 +109,7 @@ public final class GlassCardContent3 implements A5.f_2 {
                     long color = ((Q0.w_2) o5.l_2.w(HealthConnectScreens.accentColors())).a;
                     String title = StringResources.getString(2131755451);
                     String subtitle = StringResources.getString(2131755453);
-                    x0.W_2 stateB = this.stateB;
+                    androidx.compose.runtime.MutableState stateB = this.stateB;
                     boolean stepsEnabled = ((Settings2) stateB.getValue()).stepsEnabled;
                     // Each S call is closed by q(false) once its cached callback has been read.
                     // Keep the pairs together and in this order.
@@ -234,7 +234,7 @@ public final class GlassCardContent3 implements A5.f_2 {
                     // argument. The other two items pass false there.
                     String sensorsTitle = StringResources.getString(2131755905);
                     String sensorsSubtitle = StringResources.getString(this.checked ? 2131755492 : 2131755493);
-                    x0.W_2 stateB = this.stateB;
+                    androidx.compose.runtime.MutableState stateB = this.stateB;
                     // An item counts as selected only while stepsEnabled is true and stepSource
                     // equals its index: 0 here, 1 and 2 below. Because stepSource holds one value,
                     // at most one of the three items is selected, and none is when steps are

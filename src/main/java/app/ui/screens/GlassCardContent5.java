@@ -28,10 +28,10 @@ public final class GlassCardContent5 implements A5.f_2 {
    public final boolean flag;
    public final Object secondary;
    public final SnackbarHelper snackbar;
-   public final x0.W_2 state;
+   public final androidx.compose.runtime.MutableState state;
    public final Object extra;
 
-   public GlassCardContent5(boolean flag, StateHolder holder, kotlinx.coroutines.CoroutineScope scope, Context context, SnackbarHelper snackbar, d.h_2 launcher, x0.W_2 state) {
+   public GlassCardContent5(boolean flag, StateHolder holder, kotlinx.coroutines.CoroutineScope scope, Context context, SnackbarHelper snackbar, d.h_2 launcher, androidx.compose.runtime.MutableState state) {
       this.kind = 0;
       this.flag = flag;
       this.primary = holder;
@@ -42,7 +42,7 @@ public final class GlassCardContent5 implements A5.f_2 {
       this.state = state;
    }
 
-   public GlassCardContent5(BackupStatusStore store, Context context, boolean flag, SecurePreferences secure, SnackbarHelper snackbar, x0.W_2 state, x0.a0_2 runningState) {
+   public GlassCardContent5(BackupStatusStore store, Context context, boolean flag, SecurePreferences secure, SnackbarHelper snackbar, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableIntState runningState) {
       this.kind = 1;
       this.primary = store;
       this.context = context;
@@ -257,7 +257,7 @@ public final class GlassCardContent5 implements A5.f_2 {
                   boolean secureChanged = composer.i(secure) | composer.i(this.snackbar);
                   Object rememberedAction = composer.H();
                   if (secureChanged || rememberedAction == empty) {
-                     rememberedAction = new SecurePreferenceAction(secure, this.snackbar, (x0.a0_2) this.extra, 2);
+                     rememberedAction = new SecurePreferenceAction(secure, this.snackbar, (androidx.compose.runtime.MutableIntState) this.extra, 2);
                      composer.c0(rememberedAction);
                   }
 

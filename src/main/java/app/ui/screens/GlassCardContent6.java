@@ -17,9 +17,9 @@ import v4.K7;
  */
 public final class GlassCardContent6 implements A5.f_2 {
     public final int variant;
-    public final x0.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public GlassCardContent6(x0.W_2 state, int variant) {
+    public GlassCardContent6(androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -29,7 +29,7 @@ public final class GlassCardContent6 implements A5.f_2 {
         J0.n_2 modifier = J0.n_2.a;
         x0.Q_2 empty = x0.m_2.a;
         n5.o_2 unit = n5.o_2.a;
-        x0.W_2 holder = state;
+        androidx.compose.runtime.MutableState holder = state;
         switch (variant) {
             case 0:
                 {

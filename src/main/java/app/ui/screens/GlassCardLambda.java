@@ -28,15 +28,15 @@ import v4.StringResources;
  * Two bodies share this class, and the constructor used fixes both kind and what the untyped
  * fields hold. For kind 0, captured holds GlassColors, secondary a Context and tertiary a
  * SnackbarHelper. For kind 1, captured holds a ProgressState, secondary a DiaryViewModel and
- * tertiary an x0.W_2. invoke casts these fields back, so a mismatch throws ClassCastException.
+ * tertiary an androidx.compose.runtime.MutableState. invoke casts these fields back, so a mismatch throws ClassCastException.
  */
 public final class GlassCardLambda implements Function3 {
     // Selects which composable body invoke() runs.
     public final int kind;
     public final Object captured;
     public final boolean flag;
-    public final x0.W_2 firstState;
-    public final x0.W_2 secondState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
     public final Object secondary;
     public final Object tertiary;
 
@@ -44,7 +44,7 @@ public final class GlassCardLambda implements Function3 {
      * Kind 0. flag selects the status string, the status colour and the button label, and gates
      * the Divider condition. firstState must hold Settings2 and state2 a Set.
      */
-    public GlassCardLambda(GlassColors glassColors, boolean z, x0.W_2 state, x0.W_2 state2, Context context, SnackbarHelper snackbarHelper) {
+    public GlassCardLambda(GlassColors glassColors, boolean z, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, Context context, SnackbarHelper snackbarHelper) {
         this.kind = 0;
         this.captured = glassColors;
         this.flag = z;
@@ -58,7 +58,7 @@ public final class GlassCardLambda implements Function3 {
      * Kind 1. firstState must hold a Number, which is read as a long day value. state2 is handed
      * to StateLambda and state3 to every DateNavigationAction.
      */
-    public GlassCardLambda(boolean z, ProgressState progressState, DiaryViewModel diaryViewModel, x0.W_2 state, x0.W_2 state2, x0.W_2 state3) {
+    public GlassCardLambda(boolean z, ProgressState progressState, DiaryViewModel diaryViewModel, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3) {
         this.kind = 1;
         this.flag = z;
         this.captured = progressState;
@@ -74,11 +74,11 @@ public final class GlassCardLambda implements Function3 {
         Object capturedValue = this.captured;
         Object third = this.tertiary;
         Object second = this.secondary;
-        x0.W_2 otherState = this.secondState;
+        androidx.compose.runtime.MutableState otherState = this.secondState;
         // This sentinel is compared by identity with composer.H() to tell an unfilled remembered
         // slot from a stored value.
         x0.Q_2 empty = x0.m_2.a;
-        x0.O0_2 mainState = this.firstState;
+        androidx.compose.runtime.State mainState = this.firstState;
         switch (this.kind) {
             case 0:
                 c0.w_2 GlassCard = (c0.w_2) obj;
@@ -137,7 +137,7 @@ public final class GlassCardLambda implements Function3 {
                     composer.W();
                     // In kind 0, otherState must hold a Set, because the Divider condition calls
                     // containsAll on it.
-                    x0.O0_2 permissionsState = otherState;
+                    androidx.compose.runtime.State permissionsState = otherState;
                     if (composer.O) {
                         composer.m(constructor);
                     } else {
@@ -252,7 +252,7 @@ public final class GlassCardLambda implements Function3 {
                     DiaryViewModel diaryViewModel = (DiaryViewModel) second;
                     boolean changed1 = composer2.i(diaryViewModel);
                     Object remembered2 = composer2.H();
-                    x0.W_2 thirdState = (x0.W_2) third;
+                    androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) third;
                     // The three DateNavigationAction instances differ only in their last argument,
                     // 0, 1 or 2. Each is rebuilt only when composer.i reports diaryViewModel
                     // changed. thirdState plays no part in that check.

@@ -13,20 +13,20 @@ import app.ui.HealthConnectScreens;
  */
 public final class HealthAppSyncAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final x0.W_2 settingsState;
+    public final androidx.compose.runtime.MutableState settingsState;
     public final AvailabilityStatus availabilityStatus;
     public final d.h_2 launcher;
     public final Context context;
     public final SnackbarHelper snackbar;
-    public final x0.W_2 firstState;
-    public final x0.W_2 secondState;
-    public final x0.W_2 thirdState;
-    public final x0.W_2 fourthState;
-    public final x0.W_2 fifthState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState thirdState;
+    public final androidx.compose.runtime.MutableState fourthState;
+    public final androidx.compose.runtime.MutableState fifthState;
 
-    public HealthAppSyncAction(x0.W_2 settingsState, AvailabilityStatus availabilityStatus, d.h_2 launcher, Context context,
-            SnackbarHelper snackbar, x0.W_2 firstState, x0.W_2 secondState, x0.W_2 thirdState, x0.W_2 fourthState,
-            x0.W_2 fifthState, int variant) {
+    public HealthAppSyncAction(androidx.compose.runtime.MutableState settingsState, AvailabilityStatus availabilityStatus, d.h_2 launcher, Context context,
+            SnackbarHelper snackbar, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState,
+            androidx.compose.runtime.MutableState fifthState, int variant) {
         this.variant = variant;
         this.settingsState = settingsState;
         this.availabilityStatus = availabilityStatus;
@@ -50,8 +50,8 @@ public final class HealthAppSyncAction implements kotlin.jvm.functions.Function0
                 // always sees the current Settings2 value.
                 Settings2 settings2 = (Settings2) this.settingsState.getValue();
                 Context context = this.context;
-                x0.W_2 fourthState = this.fourthState;
-                x0.W_2 fifthState = this.fifthState;
+                androidx.compose.runtime.MutableState fourthState = this.fourthState;
+                androidx.compose.runtime.MutableState fifthState = this.fifthState;
                 // The five state holders are passed in constructor order. Swapping them at
                 // construction changes which state each parameter of requestPermissions receives.
                 HealthConnectScreens.requestPermissions(this.availabilityStatus, this.launcher, context, this.snackbar, this.firstState, this.secondState, this.thirdState, fourthState, fifthState, settings2);
@@ -61,8 +61,8 @@ public final class HealthAppSyncAction implements kotlin.jvm.functions.Function0
                 // Same as variant 0: the current settings are read at click time.
                 Settings2 settings2 = (Settings2) this.settingsState.getValue();
                 Context context = this.context;
-                x0.W_2 fourthState = this.fourthState;
-                x0.W_2 fifthState = this.fifthState;
+                androidx.compose.runtime.MutableState fourthState = this.fourthState;
+                androidx.compose.runtime.MutableState fifthState = this.fifthState;
                 HealthConnectScreens.requestPermissions(this.availabilityStatus, this.launcher, context, this.snackbar, this.firstState, this.secondState, this.thirdState, fourthState, fifthState, settings2);
                 return unit;
             }

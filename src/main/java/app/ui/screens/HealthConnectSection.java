@@ -27,15 +27,15 @@ import v4.StringResources;
  * so that the button actions built below can read and update them.
  */
 public final class HealthConnectSection implements A5.f_2 {
-    public final x0.W_2 $profileState$delegate;
+    public final androidx.compose.runtime.MutableState $profileState$delegate;
     public final KalorienApp $app;
     public final kotlinx.coroutines.CoroutineScope $coroutineScope;
-    public final x0.W_2 $dateState$delegate;
-    public final x0.W_2 $goalState$delegate;
-    public final x0.W_2 $grantedPermissions$delegate;
-    public final x0.a0_2 $isListening$delegate;
-    public final x0.W_2 $listState$delegate;
-    public final x0.W_2 $weightState$delegate;
+    public final androidx.compose.runtime.MutableState $dateState$delegate;
+    public final androidx.compose.runtime.MutableState $goalState$delegate;
+    public final androidx.compose.runtime.MutableState $grantedPermissions$delegate;
+    public final androidx.compose.runtime.MutableIntState $isListening$delegate;
+    public final androidx.compose.runtime.MutableState $listState$delegate;
+    public final androidx.compose.runtime.MutableState $weightState$delegate;
     public final GlassColors $colors;
     public final AvailabilityStatus $availabilityStatus;
     public final Context $context;
@@ -48,15 +48,15 @@ public final class HealthConnectSection implements A5.f_2 {
             Context context,
             SnackbarHelper snackbarHelper,
             d.h_2 permissionLauncher,
-            x0.W_2 mutableState,
-            x0.W_2 mutableState2,
-            x0.W_2 mutableState3,
-            x0.W_2 mutableState4,
-            x0.W_2 mutableState5,
-            x0.W_2 mutableState6,
+            androidx.compose.runtime.MutableState mutableState,
+            androidx.compose.runtime.MutableState mutableState2,
+            androidx.compose.runtime.MutableState mutableState3,
+            androidx.compose.runtime.MutableState mutableState4,
+            androidx.compose.runtime.MutableState mutableState5,
+            androidx.compose.runtime.MutableState mutableState6,
             kotlinx.coroutines.CoroutineScope coroutineScope,
             KalorienApp kalorienApp,
-            x0.a0_2 isListening) {
+            androidx.compose.runtime.MutableIntState isListening) {
         this.$colors = glassColors;
         this.$availabilityStatus = availabilityStatus;
         this.$context = context;
@@ -139,7 +139,7 @@ public final class HealthConnectSection implements A5.f_2 {
             r1.J_2 textStyle = ((t0.H3_2) composer.l(localTypography)).h;
             GlassColors colors = this.$colors;
             t0.B3_2.b("Health Connect", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
-            x0.O0_2 grantedPermissions = this.$grantedPermissions$delegate;
+            androidx.compose.runtime.State grantedPermissions = this.$grantedPermissions$delegate;
             Set set = (Set) grantedPermissions.getValue();
             Collection requiredTypes = (Collection) HealthConnectRepository.requiredTypes;
             // True only when every entry of requiredTypes is in the granted set. An empty
@@ -214,7 +214,7 @@ public final class HealthConnectSection implements A5.f_2 {
             // composer.S(...) here is matched by a composer.q(false) on every path.
             int n16 = availabilityStatus.ordinal();
             x0.Q_2 empty = x0.m_2.a;
-            x0.W_2 profileState = this.$profileState$delegate;
+            androidx.compose.runtime.MutableState profileState = this.$profileState$delegate;
             Context context = this.$context;
             d.h_2 permissionLauncher = this.$permissionLauncher;
             SnackbarHelper snackbarHelper = this.$snackbarHelper;

@@ -23,18 +23,18 @@ import v4.StringResources;
  */
 public final class HealthConnectSync implements A5.c_2 {
     public final SnackbarHelper snackbarHelper;
-    public final x0.W_2 requestTime;
-    public final x0.W_2 requestedPermissions;
-    public final x0.W_2 grantedPermissions;
-    public final x0.a0_2 resultCount;
+    public final androidx.compose.runtime.MutableState requestTime;
+    public final androidx.compose.runtime.MutableState requestedPermissions;
+    public final androidx.compose.runtime.MutableState grantedPermissions;
+    public final androidx.compose.runtime.MutableIntState resultCount;
     public final Context context;
-    public final x0.W_2 pendingPermission;
+    public final androidx.compose.runtime.MutableState pendingPermission;
     public final FoodRepository2 foodRepository;
-    public final x0.W_2 pendingValue;
+    public final androidx.compose.runtime.MutableState pendingValue;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final KalorienApp app;
 
-    public HealthConnectSync(SnackbarHelper snackbarHelper, x0.W_2 mutableState, x0.W_2 mutableState2, x0.W_2 mutableState3, x0.a0_2 intState, Context context, x0.W_2 mutableState4, FoodRepository2 foodRepository2, x0.W_2 mutableState5, kotlinx.coroutines.CoroutineScope coroutineContextHolder, KalorienApp kalorienApp) {
+    public HealthConnectSync(SnackbarHelper snackbarHelper, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableIntState intState, Context context, androidx.compose.runtime.MutableState mutableState4, FoodRepository2 foodRepository2, androidx.compose.runtime.MutableState mutableState5, kotlinx.coroutines.CoroutineScope coroutineContextHolder, KalorienApp kalorienApp) {
         this.snackbarHelper = snackbarHelper;
         this.requestTime = mutableState;
         this.requestedPermissions = mutableState2;
@@ -57,10 +57,10 @@ public final class HealthConnectSync implements A5.c_2 {
         long elapsed = SystemClock.elapsedRealtime() - ((Number) this.requestTime.getValue()).longValue();
         Set requested = (Set) this.requestedPermissions.getValue();
         Set missing = A_2.c(requested, granted);
-        x0.W_2 mutableState = this.grantedPermissions;
+        androidx.compose.runtime.MutableState mutableState = this.grantedPermissions;
         mutableState.setValue(A_2.d((Set) mutableState.getValue(), granted));
-        x0.a0_2 intState = this.resultCount;
-        intState.h(intState.e() + 1);
+        androidx.compose.runtime.MutableIntState intState = this.resultCount;
+        intState.setIntValue(intState.getIntValue() + 1);
         Collection collection = (Collection) missing;
         // permissions still missing and the result arrived within 2 s of the request
         if (collection.isEmpty() || elapsed >= 2000) {

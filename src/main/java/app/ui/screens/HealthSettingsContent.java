@@ -26,7 +26,7 @@ public final class HealthSettingsContent implements A5.f_2 {
     public final X.z0_2 scrollState;
     public final StepSummary summary;
     public final GlassColors colors;
-    public final x0.W_2 settingsState;
+    public final androidx.compose.runtime.MutableState settingsState;
     public final SnackbarHelper snackbar;
     public final Context context;
     public final FoodRepository2 repository;
@@ -36,18 +36,18 @@ public final class HealthSettingsContent implements A5.f_2 {
     public final AvailabilityStatus availability;
     public final d.h_2 secondLauncher;
     public final boolean cardFlag;
-    public final x0.W_2 state2;
-    public final x0.a0_2 intState;
-    public final x0.W_2 state3;
-    public final x0.W_2 state4;
-    public final x0.W_2 state5;
-    public final x0.W_2 state6;
+    public final androidx.compose.runtime.MutableState state2;
+    public final androidx.compose.runtime.MutableIntState intState;
+    public final androidx.compose.runtime.MutableState state3;
+    public final androidx.compose.runtime.MutableState state4;
+    public final androidx.compose.runtime.MutableState state5;
+    public final androidx.compose.runtime.MutableState state6;
     public final boolean samsungHealthFlag;
 
-    public HealthSettingsContent(X.z0_2 scrollState, StepSummary summary, GlassColors colors, x0.W_2 settingsState,
+    public HealthSettingsContent(X.z0_2 scrollState, StepSummary summary, GlassColors colors, androidx.compose.runtime.MutableState settingsState,
             SnackbarHelper snackbar, Context context, FoodRepository2 repository, kotlinx.coroutines.CoroutineScope scope, KalorienApp app,
-            d.h_2 launcher, AvailabilityStatus availability, d.h_2 secondLauncher, boolean cardFlag, x0.W_2 state2,
-            x0.a0_2 intState, x0.W_2 state3, x0.W_2 state4, x0.W_2 state5, x0.W_2 state6,
+            d.h_2 launcher, AvailabilityStatus availability, d.h_2 secondLauncher, boolean cardFlag, androidx.compose.runtime.MutableState state2,
+            androidx.compose.runtime.MutableIntState intState, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState state6,
             boolean samsungHealthFlag) {
         this.scrollState = scrollState;
         this.summary = summary;
@@ -115,7 +115,7 @@ public final class HealthSettingsContent implements A5.f_2 {
             // Top spacer is dp minus the 12 spacing, clamped at zero. Example: dp 40 gives 28; dp
             // 8 gives 0 rather than -4.
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, (remaining.compareTo(zero) < 0 ? zero : remaining).J), composer);
-            x0.W_2 settingsState = this.settingsState;
+            androidx.compose.runtime.MutableState settingsState = this.settingsState;
             Settings2 settings = (Settings2) settingsState.getValue();
             // Every S(...) group here is closed by q(false) right after. Adding or removing a
             // branch must keep them paired.
@@ -141,12 +141,12 @@ public final class HealthSettingsContent implements A5.f_2 {
             AvailabilityStatus availability = this.availability;
             d.h_2 secondLauncher = this.secondLauncher;
             boolean cardFlag = this.cardFlag;
-            x0.W_2 state2 = this.state2;
-            x0.a0_2 intState = this.intState;
-            x0.W_2 state3 = this.state3;
-            x0.W_2 state4 = this.state4;
-            x0.W_2 state5 = this.state5;
-            x0.W_2 state6 = this.state6;
+            androidx.compose.runtime.MutableState state2 = this.state2;
+            androidx.compose.runtime.MutableIntState intState = this.intState;
+            androidx.compose.runtime.MutableState state3 = this.state3;
+            androidx.compose.runtime.MutableState state4 = this.state4;
+            androidx.compose.runtime.MutableState state5 = this.state5;
+            androidx.compose.runtime.MutableState state6 = this.state6;
             ComposeComponents.PressableSurface(fullWidth, null, null, false, null,
                     F0.d_2.c(-760304390,
                     new GlassCardContent3(snackbar, context, repository, scope, app, launcher, availability, secondLauncher,

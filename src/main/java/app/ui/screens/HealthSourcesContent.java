@@ -27,12 +27,12 @@ public final class HealthSourcesContent implements A5.f_2 {
     public final int $kind;
     public final A5.c_2 $water;
     public final MainViewModel $uiState;
-    public final x0.W_2 $connectionState;
+    public final androidx.compose.runtime.MutableState $connectionState;
     public final boolean connected;
     public final Section filter;
-    public final x0.W_2 $summaryState;
+    public final androidx.compose.runtime.MutableState $summaryState;
 
-    public HealthSourcesContent(A5.c_2 callback, MainViewModel viewModel, x0.W_2 mutableState, boolean z, Section section, x0.W_2 mutableState2, int i) {
+    public HealthSourcesContent(A5.c_2 callback, MainViewModel viewModel, androidx.compose.runtime.MutableState mutableState, boolean z, Section section, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.$kind = i;
         this.$water = callback;
         this.$uiState = viewModel;
@@ -57,7 +57,7 @@ public final class HealthSourcesContent implements A5.f_2 {
                         W0.f_2 healthIcon = HealthIcon.get();
                         long healthColor = ((Q0.w_2) o5.l_2.w(SharedComponents.healthColors())).a;
                         String healthTitle = StringResources.getString(2131755877);
-                        x0.O0_2 settings = this.$connectionState;
+                        androidx.compose.runtime.State settings = this.$connectionState;
                         // With sync on, healthSource indexes a three-entry list, so it must be 0,
                         // 1 or 2. The auto-sync text is appended only when autoSyncEnabled,
                         // otherwise an empty string. With sync off, one fixed string is shown.
@@ -113,7 +113,7 @@ public final class HealthSourcesContent implements A5.f_2 {
                         composer.q(false);
                         SettingsRows.SettingsNavRow(foodIcon, foodColor, foodTitle, foodSummary, null, foodHighlighted, onFoodClick, composer, 0, 16);
                         ComposablesKt.GlassDivider(null, 0.0F, composer, 0, 3);
-                        x0.O0_2 milestoneState = StateCollectors.collectAsState(this.$uiState.milestones.progress, composer);
+                        androidx.compose.runtime.State milestoneState = StateCollectors.collectAsState(this.$uiState.milestones.progress, composer);
                         W0.f_2 milestoneIcon = MilestoneIcon.get();
                         // The colour is entry 1 of the gold tier's list, so that list needs at
                         // least two entries.
@@ -156,7 +156,7 @@ public final class HealthSourcesContent implements A5.f_2 {
                         c0.N_2 contentPadding = new c0.N_2(horizontal, vertical, horizontal, vertical);
                         MainViewModel viewModel = this.$uiState;
                         Section section = this.filter;
-                        x0.W_2 summaryState = this.$summaryState;
+                        androidx.compose.runtime.MutableState summaryState = this.$summaryState;
                         // The inner instance takes kind 0 with the same callback, view model,
                         // states and filter, so it draws the rows rather than another card.
                         ComposablesKt.GlassCard(modifier, null, contentPadding, false, null,

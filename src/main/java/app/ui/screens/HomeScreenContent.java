@@ -32,7 +32,7 @@ import n5.Unit;
 import o3.NavHostController;
 import x0.p_2;
 import x0.CompositionLocalMap;
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content shared by four call sites. The variant picks the branch in invoke, and each

@@ -23,10 +23,10 @@ public final class IngredientItem implements Function3 {
     public final NavHostController $onClick;
     public final double $proteinPer100g;
     public final DiaryViewModel $state;
-    public final x0.b0_2 $selected;
+    public final androidx.compose.runtime.MutableLongState $selected;
     public final MutableState<Settings> $selectedState;
 
-    public IngredientItem(ProgressState $ingredients, double $caloriesPer100g, double $proteinPer100g, double $fatPer100g, double $carbsPer100g, double $fiberPer100g, boolean $compact, DiaryViewModel $state, NavHostController $onClick, x0.b0_2 $selected, MutableState<Settings> $selectedState) {
+    public IngredientItem(ProgressState $ingredients, double $caloriesPer100g, double $proteinPer100g, double $fatPer100g, double $carbsPer100g, double $fiberPer100g, boolean $compact, DiaryViewModel $state, NavHostController $onClick, androidx.compose.runtime.MutableLongState $selected, MutableState<Settings> $selectedState) {
         this.$ingredients = $ingredients;
         this.$caloriesPer100g = $caloriesPer100g;
         this.$proteinPer100g = $proteinPer100g;
@@ -78,7 +78,7 @@ public final class IngredientItem implements Function3 {
             boolean viewModelChanged = compactChanged | composer.i(viewModel);
             NavHostController navController = this.$onClick;
             boolean navChanged = viewModelChanged | composer.i(navController);
-            x0.b0_2 selected = this.$selected;
+            androidx.compose.runtime.MutableLongState selected = this.$selected;
             // The handler is rebuilt when composer.h, i or g returns true for compact, viewModel,
             // navController or selected, or when the slot is empty. Otherwise the stored
             // IngredientClickAction is reused.

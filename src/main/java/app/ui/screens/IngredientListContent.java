@@ -109,9 +109,9 @@ public final class IngredientListContent extends B5.l_2 implements A5.g_2 {
                 ((Number) obj4).intValue();
                 // When the state is false, the entry is replaced by the last equal element of the
                 // list, or by null if none matches.
-                if (!((Boolean) ((x0.W_2) this.selectedItem).getValue()).booleanValue()) {
+                if (!((Boolean) ((androidx.compose.runtime.MutableState) this.selectedItem).getValue()).booleanValue()) {
                     // Use the last matching entry of the list, or none.
-                    List entries = (List) ((x0.O0_2) this.labels).getValue();
+                    List entries = (List) ((androidx.compose.runtime.State) this.labels).getValue();
                     ListIterator listIterator = entries.listIterator(entries.size());
                     o3.l_2 match = null;
                     while (listIterator.hasPrevious()) {

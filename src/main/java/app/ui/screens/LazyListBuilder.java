@@ -16,9 +16,9 @@ public final class LazyListBuilder implements A5.c_2 {
     public final int variant;
     public final List groups;
     public final String label;
-    public final x0.W_2 textState;
-    public final x0.a0_2 firstIntState;
-    public final x0.a0_2 secondIntState;
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableIntState firstIntState;
+    public final androidx.compose.runtime.MutableIntState secondIntState;
     public final GlassColors colors;
     public final ArrayList firstList;
     public final ArrayList secondList;
@@ -29,7 +29,7 @@ public final class LazyListBuilder implements A5.c_2 {
     public final List extraList;
     public final int secondCount;
     public final int thirdCount;
-    public final x0.W_2 extraState;
+    public final androidx.compose.runtime.MutableState extraState;
     public final double thirdValue;
     public final double fourthValue;
     public final double fifthValue;
@@ -43,8 +43,8 @@ public final class LazyListBuilder implements A5.c_2 {
     public LazyListBuilder(double firstValue, double secondValue, double thirdValue, double fourthValue, double fifthValue,
             double sixthValue, int firstCount, int secondCount, int thirdCount, int variant, String label,
             ArrayList firstList, ArrayList secondList, ArrayList thirdList, LinkedHashMap lookup, List groups,
-            List extraList, GlassColors colors, x0.W_2 textState, x0.W_2 extraState, x0.a0_2 firstIntState,
-            x0.a0_2 secondIntState) {
+            List extraList, GlassColors colors, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState extraState, androidx.compose.runtime.MutableIntState firstIntState,
+            androidx.compose.runtime.MutableIntState secondIntState) {
         this.variant = variant;
         this.groups = groups;
         this.label = label;

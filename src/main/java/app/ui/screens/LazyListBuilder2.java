@@ -7,14 +7,14 @@ import app.theme.GlassColors;
 public final class LazyListBuilder2 implements A5.c_2 {
     public final boolean $cloudEnabled;
     public final A5.c_2 $onCloudAction;
-    public final x0.W_2 settingsState;
+    public final androidx.compose.runtime.MutableState settingsState;
     public final Section tab;
     public final GlassColors uiState;
-    public final x0.W_2 dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
     public final FoodRepository2 $settings;
-    public final x0.W_2 sourcesState;
+    public final androidx.compose.runtime.MutableState sourcesState;
 
-    public LazyListBuilder2(A5.c_2 onCloudAction, FoodRepository2 settings, Section tab, GlassColors uiState, x0.W_2 settingsState, x0.W_2 dialogState, x0.W_2 sourcesState, boolean z) {
+    public LazyListBuilder2(A5.c_2 onCloudAction, FoodRepository2 settings, Section tab, GlassColors uiState, androidx.compose.runtime.MutableState settingsState, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState sourcesState, boolean z) {
         this.$onCloudAction = onCloudAction;
         this.$cloudEnabled = z;
         this.tab = tab;

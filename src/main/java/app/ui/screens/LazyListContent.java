@@ -18,24 +18,24 @@ import java.util.List;
 public final class LazyListContent implements A5.c_2 {
     public final boolean searchMode;
     public final List items;
-    public final x0.W_2 selectedPeriod;
+    public final androidx.compose.runtime.MutableState selectedPeriod;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final o3.C_2 navController;
-    public final x0.W_2 itemState;
+    public final androidx.compose.runtime.MutableState itemState;
     public final long selectedDate;
     public final FoodRepository2 repository;
     public final SnackbarHelper snackbar;
-    public final x0.W_2 settings;
-    public final x0.W_2 onlineQuery;
-    public final x0.W_2 onlineLoading;
-    public final x0.W_2 onlineResults;
-    public final x0.W_2 onlineError;
+    public final androidx.compose.runtime.MutableState settings;
+    public final androidx.compose.runtime.MutableState onlineQuery;
+    public final androidx.compose.runtime.MutableState onlineLoading;
+    public final androidx.compose.runtime.MutableState onlineResults;
+    public final androidx.compose.runtime.MutableState onlineError;
     public final GlassColors glassColors;
 
-    public LazyListContent(boolean searchMode, List items, x0.W_2 selectedPeriod, kotlinx.coroutines.CoroutineScope scope,
-            o3.C_2 navController, x0.W_2 itemState, long selectedDate, FoodRepository2 repository,
-            SnackbarHelper snackbar, x0.W_2 settings, x0.W_2 onlineQuery, x0.W_2 onlineLoading,
-            x0.W_2 onlineResults, x0.W_2 onlineError, GlassColors glassColors) {
+    public LazyListContent(boolean searchMode, List items, androidx.compose.runtime.MutableState selectedPeriod, kotlinx.coroutines.CoroutineScope scope,
+            o3.C_2 navController, androidx.compose.runtime.MutableState itemState, long selectedDate, FoodRepository2 repository,
+            SnackbarHelper snackbar, androidx.compose.runtime.MutableState settings, androidx.compose.runtime.MutableState onlineQuery, androidx.compose.runtime.MutableState onlineLoading,
+            androidx.compose.runtime.MutableState onlineResults, androidx.compose.runtime.MutableState onlineError, GlassColors glassColors) {
         this.searchMode = searchMode;
         this.items = items;
         this.selectedPeriod = selectedPeriod;
@@ -59,7 +59,7 @@ public final class LazyListContent implements A5.c_2 {
         B5.k_2.f(listScope, "$this$LazyColumn");
         boolean searching = searchMode;
         List list = items;
-        x0.W_2 period = selectedPeriod;
+        androidx.compose.runtime.MutableState period = selectedPeriod;
         // searchMode picks the leading item. Browsing shows the period selector, backed by
         // selectedPeriod. Searching shows a section header built from the current list.
         if (!searching) {
@@ -82,7 +82,7 @@ public final class LazyListContent implements A5.c_2 {
         ItemKeyProvider keyProvider = new ItemKeyProvider(keySelector, 9, list);
         ItemIndexer contentType = new ItemIndexer(1, list);
         kotlinx.coroutines.CoroutineScope coroutineScope = scope;
-        x0.W_2 state = itemState;
+        androidx.compose.runtime.MutableState state = itemState;
         FoodRepository2 foodRepository = repository;
         o3.C_2 navigator = navController;
         long date = selectedDate;
@@ -96,11 +96,11 @@ public final class LazyListContent implements A5.c_2 {
         if (searching && ((Settings2) settings.getValue()).onlineLookup) {
             // The settings value is read on every call. Toggling onlineLookup adds or drops the
             // whole online block on the next pass.
-            x0.W_2 query = onlineQuery;
-            x0.W_2 error = onlineError;
+            androidx.compose.runtime.MutableState query = onlineQuery;
+            androidx.compose.runtime.MutableState error = onlineError;
             GlassColors colors = glassColors;
-            x0.W_2 loading = onlineLoading;
-            x0.W_2 results = onlineResults;
+            androidx.compose.runtime.MutableState loading = onlineLoading;
+            androidx.compose.runtime.MutableState results = onlineResults;
             OnlineSearchHeaderItem onlineHeader = new OnlineSearchHeaderItem(coroutineScope, foodRepository, query,
                     loading, results, error, colors);
             d0.i_2.d(listScope, null, new F0.c_2(21070271, onlineHeader, true), 3);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.food.MealType;
 import app.ui.screens.ComponentsKt;
 import n5.Unit;
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import H0.DateRange;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import W.DisposeCallback;
 import W4.ExitHandler;
 import x0.DisposableEffectScope;
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import B5.Intrinsics;
@@ -19,7 +19,7 @@ public final class LifecycleObserverEffect implements Function1 {
    public final long $p1;
    public final MutableState $p10;
    public final MutableState $p2;
-   public final DateRange $p3;
+   public final SnapshotStateList $p3;
    public final MutableState $p4;
    public final MutableState $p5;
    public final MutableState $p6;
@@ -35,7 +35,7 @@ public final class LifecycleObserverEffect implements Function1 {
             long p1,
             MutableState p2,
             MutableState p4,
-            DateRange p3,
+            SnapshotStateList p3,
             MutableState p5,
             MutableState p6,
             MutableState p9,
@@ -62,7 +62,7 @@ public final class LifecycleObserverEffect implements Function1 {
       ExitHandler onExit = this.$onExit;
       long p1 = this.$p1;
       MutableState p2 = this.$p2;
-      DateRange p3 = this.$p3;
+      SnapshotStateList p3 = this.$p3;
       MutableState p5 = this.$p5;
       MutableState p6 = this.$p6;
       // A new observer is made on every effect run, so the dispose callback removes exactly the

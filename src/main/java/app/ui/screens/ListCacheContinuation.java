@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.LongState;
+
 import app.diary.ui.EditFoodRoutes;
 
 import java.util.List;
@@ -18,10 +20,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ListCacheContinuation extends SuspendLambda implements Function2 {
 
-    public final ClockSource $clock;
+    public final LongState $clock;
     public Object list;
 
-    public ListCacheContinuation(ClockSource clockSource, Continuation completion) {
+    public ListCacheContinuation(LongState clockSource, Continuation completion) {
         super(2, completion);
 
         this.$clock = clockSource;

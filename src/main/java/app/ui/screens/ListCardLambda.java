@@ -23,12 +23,12 @@ import v4.StringResources;
 public final class ListCardLambda implements kotlin.jvm.functions.Function3 {
     // Selects which composable body invoke() runs.
     public final int kind;
-    public final x0.a0_2 selection;
+    public final androidx.compose.runtime.MutableIntState selection;
     public final List entries;
     public final GlassColors colors;
     public final Double average;
 
-    public ListCardLambda(x0.a0_2 intState, List list, GlassColors glassColors, Double d, int i) {
+    public ListCardLambda(androidx.compose.runtime.MutableIntState intState, List list, GlassColors glassColors, Double d, int i) {
         this.kind = i;
         this.selection = intState;
         this.entries = list;
@@ -50,8 +50,8 @@ public final class ListCardLambda implements kotlin.jvm.functions.Function3 {
                     // The label order fixes the segment positions 0, 1 and 2 that SegmentedControl
                     // receives together with selectedState.e().
                     List labels = o5.m_2.g(new String[]{StringResources.getString(R.string.filter_period_any), StringResources.getString(R.string.filter_period_upcoming), StringResources.getString(R.string.filter_period_past)});
-                    x0.a0_2 selectedState = this.selection;
-                    int selected = selectedState.e();
+                    androidx.compose.runtime.MutableIntState selectedState = this.selection;
+                    int selected = selectedState.getIntValue();
                     J0.n_2 modifier = J0.n_2.a;
                     J0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     composer.S(-1896044362);

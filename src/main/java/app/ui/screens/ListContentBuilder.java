@@ -23,20 +23,20 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function2 
     public final List sections;
     public final GlassColors colors;
     public final WeightEntry weightEntry;
-    public final x0.W_2 unitState;
+    public final androidx.compose.runtime.MutableState unitState;
     public final WeightEntry goalEntry;
     public final Double weightValue;
-    public final x0.a0_2 countState;
+    public final androidx.compose.runtime.MutableIntState countState;
     public final List tabs;
-    public final x0.W_2 dayState;
+    public final androidx.compose.runtime.MutableState dayState;
     public final kotlinx.coroutines.CoroutineScope contextHolder;
     public final FoodRepository2 foodRepository;
     public final SnackbarHelper snackbar;
-    public final x0.W_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
     public ListContentBuilder(int variant, kotlinx.coroutines.CoroutineScope contextHolder, FoodRepository2 foodRepository, WeightEntry weightEntry,
             WeightEntry goalEntry, SnackbarHelper snackbar, Double weightValue, List sections, List tabs,
-            GlassColors colors, x0.W_2 unitState, x0.W_2 dayState, x0.W_2 selectedState, x0.a0_2 countState) {
+            GlassColors colors, androidx.compose.runtime.MutableState unitState, androidx.compose.runtime.MutableState dayState, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableIntState countState) {
         this.variant = variant;
         this.sections = sections;
         this.colors = colors;
@@ -84,17 +84,17 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function2 
                     invalid = composer.g(glassColors) | invalid;
                     WeightEntry weightEntry = this.weightEntry;
                     invalid = composer.g(weightEntry) | invalid;
-                    x0.W_2 unitState = this.unitState;
+                    androidx.compose.runtime.MutableState unitState = this.unitState;
                     invalid = composer.g(unitState) | invalid;
                     WeightEntry goalEntry = this.goalEntry;
                     invalid = composer.g(goalEntry) | invalid;
                     Double d = this.weightValue;
                     invalid = composer.g(d) | invalid;
-                    x0.a0_2 countState = this.countState;
+                    androidx.compose.runtime.MutableIntState countState = this.countState;
                     invalid = composer.g(countState) | invalid;
                     List tabs = this.tabs;
                     invalid = composer.i(tabs) | invalid;
-                    x0.W_2 dayState = this.dayState;
+                    androidx.compose.runtime.MutableState dayState = this.dayState;
                     invalid = composer.g(dayState) | invalid;
                     kotlinx.coroutines.CoroutineScope contextHolder = this.contextHolder;
                     invalid = composer.i(contextHolder) | invalid;
@@ -107,7 +107,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function2 
                     // lambda keeps its identity across calls.
                     Object rememberedValue = composer.H();
                     if (invalid || rememberedValue == empty) {
-                        x0.W_2 selectedState = this.selectedState;
+                        androidx.compose.runtime.MutableState selectedState = this.selectedState;
                         // Variant 1 makes ListItemsBuilder iterate the first element of sections.
                         rememberedValue = new ListItemsBuilder(1, contextHolder, foodRepository, weightEntry, goalEntry, snackbarHelper, d, list, tabs, glassColors, unitState, selectedState, dayState, countState);
                         composer.c0(rememberedValue);
@@ -140,17 +140,17 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function2 
                     invalid = composer.g(glassColors) | invalid;
                     WeightEntry weightEntry = this.weightEntry;
                     invalid = composer.g(weightEntry) | invalid;
-                    x0.W_2 unitState = this.unitState;
+                    androidx.compose.runtime.MutableState unitState = this.unitState;
                     invalid = composer.g(unitState) | invalid;
                     WeightEntry goalEntry = this.goalEntry;
                     invalid = composer.g(goalEntry) | invalid;
                     Double d = this.weightValue;
                     invalid = composer.g(d) | invalid;
-                    x0.a0_2 countState = this.countState;
+                    androidx.compose.runtime.MutableIntState countState = this.countState;
                     invalid = composer.g(countState) | invalid;
                     List tabs = this.tabs;
                     invalid = composer.i(tabs) | invalid;
-                    x0.W_2 dayState = this.dayState;
+                    androidx.compose.runtime.MutableState dayState = this.dayState;
                     invalid = composer.g(dayState) | invalid;
                     kotlinx.coroutines.CoroutineScope contextHolder = this.contextHolder;
                     invalid = composer.i(contextHolder) | invalid;
@@ -162,7 +162,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function2 
                     // Same rule as in variant 0: build only when a check returned true or nothing
                     // is stored.
                     if (invalid || rememberedValue == empty) {
-                        x0.W_2 selectedState = this.selectedState;
+                        androidx.compose.runtime.MutableState selectedState = this.selectedState;
                         // Variant 2 reaches ListItemsBuilder's default branch, which reads
                         // sections.get(1), so sections must hold at least two elements for this
                         // variant.

@@ -19,20 +19,20 @@ public final class ListItemsBuilder implements kotlin.jvm.functions.Function1 {
     public final List sections;
     public final GlassColors colors;
     public final WeightEntry weightEntry;
-    public final x0.W_2 unitState;
-    public final x0.W_2 selectedState;
+    public final androidx.compose.runtime.MutableState unitState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final WeightEntry goalEntry;
     public final Double weightValue;
-    public final x0.a0_2 countState;
+    public final androidx.compose.runtime.MutableIntState countState;
     public final List tabs;
-    public final x0.W_2 dayState;
+    public final androidx.compose.runtime.MutableState dayState;
     public final kotlinx.coroutines.CoroutineScope contextHolder;
     public final FoodRepository2 foodRepository;
     public final SnackbarHelper snackbar;
 
     public ListItemsBuilder(int variant, kotlinx.coroutines.CoroutineScope contextHolder, FoodRepository2 foodRepository, WeightEntry weightEntry,
             WeightEntry goalEntry, SnackbarHelper snackbar, Double weightValue, List sections, List tabs,
-            GlassColors colors, x0.W_2 unitState, x0.W_2 selectedState, x0.W_2 dayState, x0.a0_2 countState) {
+            GlassColors colors, androidx.compose.runtime.MutableState unitState, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState dayState, androidx.compose.runtime.MutableIntState countState) {
         this.variant = variant;
         this.sections = sections;
         this.colors = colors;

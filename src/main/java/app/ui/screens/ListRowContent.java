@@ -8,16 +8,16 @@ import app.food.Food;
  * Row body: one item per entry in itemsState, with keys and content drawn from the same list.
  */
 public final class ListRowContent implements A5.c_2 {
-    public final x0.W_2 itemsState;
+    public final androidx.compose.runtime.MutableState itemsState;
     public final int selectedIndex;
     public final Double amount;
     public final String text;
     public final Food food;
-    public final x0.W_2 state2;
-    public final x0.W_2 state3;
+    public final androidx.compose.runtime.MutableState state2;
+    public final androidx.compose.runtime.MutableState state3;
 
-    public ListRowContent(x0.W_2 itemsState, int selectedIndex, Double amount, String text, Food food, x0.W_2 state2,
-            x0.W_2 state3) {
+    public ListRowContent(androidx.compose.runtime.MutableState itemsState, int selectedIndex, Double amount, String text, Food food, androidx.compose.runtime.MutableState state2,
+            androidx.compose.runtime.MutableState state3) {
         this.itemsState = itemsState;
         this.selectedIndex = selectedIndex;
         this.amount = amount;

@@ -22,14 +22,14 @@ public final class LoadAllAction implements Function0 {
     public final d.h_2 foreground;
     public final Context provider;
     public final SnackbarHelper label;
-    public final x0.W_2 value;
-    public final x0.W_2 intValue;
-    public final x0.W_2 $disk;
-    public final x0.W_2 weakBy;
-    public final x0.W_2 $disk$delegate$iv$iv;
+    public final androidx.compose.runtime.MutableState value;
+    public final androidx.compose.runtime.MutableState intValue;
+    public final androidx.compose.runtime.MutableState $disk;
+    public final androidx.compose.runtime.MutableState weakBy;
+    public final androidx.compose.runtime.MutableState $disk$delegate$iv$iv;
 
-    public LoadAllAction(AvailabilityStatus availabilityStatus, d.h_2 launcher, Context context, SnackbarHelper snackbarHelper, x0.W_2 mutableState, x0.W_2 mutableState2, x0.W_2 mutableState3, x0.W_2 mutableState4,
-            x0.W_2 mutableState5) {
+    public LoadAllAction(AvailabilityStatus availabilityStatus, d.h_2 launcher, Context context, SnackbarHelper snackbarHelper, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4,
+            androidx.compose.runtime.MutableState mutableState5) {
         this.$factory = availabilityStatus;
         this.foreground = launcher;
         this.provider = context;

@@ -10,15 +10,14 @@ import kotlinx.coroutines.withContext
 import r3.x
 import v4.StringResources
 import v4.f5_2
-import x0.W_2
-import x0.b0_2
-
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableLongState
 class LoadPlannerBlock(
     val repository: FoodRepository2,
     val mealType: MealType,
     val snackbars: SnackbarHelper,
-    val filter: W_2<Any?>,
-    val clock: b0_2,
+    val filter: MutableState<Any?>,
+    val clock: MutableLongState,
 ) {
     suspend operator fun invoke() {
         val style = DiaryComposables.DefaultStyle
@@ -27,7 +26,7 @@ class LoadPlannerBlock(
         val entriesForMeal = (filter.value as List<DiaryEntry>).filter {
             it.meal == mealType.ordinal
         }
-        val now = clock.e()
+        val now = clock.longValue
         val entryDao = repository.entryDao
         // Deletes by day and meal ordinal, matching the ordinal used by the filter above.
         val deleteMealCallable = DeleteMealCallable(

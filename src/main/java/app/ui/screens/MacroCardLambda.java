@@ -21,9 +21,9 @@ public final class MacroCardLambda implements A5.f_2 {
     public final double protein;
     public final double fat;
     public final GlassColors palette;
-    public final x0.W_2 settingsState;
+    public final androidx.compose.runtime.MutableState settingsState;
 
-    public MacroCardLambda(double carbs, double protein, double fat, GlassColors palette, x0.W_2 settingsState, int kind) {
+    public MacroCardLambda(double carbs, double protein, double fat, GlassColors palette, androidx.compose.runtime.MutableState settingsState, int kind) {
         this.kind = kind;
         this.carbs = carbs;
         this.protein = protein;
@@ -160,7 +160,7 @@ public final class MacroCardLambda implements A5.f_2 {
                     // figures above, carbs are 200 / 410 * 100 ≈ 48.8. A zero total gives 0 for
                     // all three rather than dividing by zero.
                     double carbsPercent = totalKcal > 0.0 ? carbsKcal / totalKcal * 100 : 0.0;
-                    x0.W_2 mutableState = this.settingsState;
+                    androidx.compose.runtime.MutableState mutableState = this.settingsState;
                     // Goals are read from settingsState each time this body runs.
                     MacroProgressRow.render(carbsLabel, carbsGrams, carbsPercent, ((Settings2) mutableState.getValue()).carbsGoal, ThemeColors.current().carbsColor, composer, 0);
                     MacroProgressRow.render(StringResources.get(2131755233), proteinGrams, totalKcal > 0.0 ? proteinKcal / totalKcal * 100 : 0.0, ((Settings2) mutableState.getValue()).proteinGoal, ThemeColors.current().proteinColor, composer, 0);

@@ -24,23 +24,23 @@ import v4.K7;
  */
 public final class MealCardContent implements A5.f_2 {
     public final ArrayList entries;
-    public final x0.W_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final GlassColors colors;
     public final A5.a_2 onAddClick;
     public final MealType mealType;
     public final float progress;
-    public final x0.O0_2 chevronRotation;
+    public final androidx.compose.runtime.State chevronRotation;
     public final double consumedKcal;
     public final double goalKcal;
-    public final x0.W_2 menuExpanded;
+    public final androidx.compose.runtime.MutableState menuExpanded;
     public final A5.a_2 onMenuPrimary;
     public final A5.a_2 onMenuSecondary;
     public final A5.c_2 onEntrySwiped;
     public final float layerOffset;
     public final A5.c_2 onEntryClick;
 
-    public MealCardContent(ArrayList entries, x0.W_2 expanded, GlassColors colors, A5.a_2 onAddClick, MealType mealType,
-            float progress, x0.O0_2 chevronRotation, double consumedKcal, double goalKcal, x0.W_2 menuExpanded,
+    public MealCardContent(ArrayList entries, androidx.compose.runtime.MutableState expanded, GlassColors colors, A5.a_2 onAddClick, MealType mealType,
+            float progress, androidx.compose.runtime.State chevronRotation, double consumedKcal, double goalKcal, androidx.compose.runtime.MutableState menuExpanded,
             A5.a_2 onMenuPrimary, A5.a_2 onMenuSecondary, A5.c_2 onEntrySwiped, float layerOffset,
             A5.c_2 onEntryClick) {
         this.entries = entries;
@@ -78,7 +78,7 @@ public final class MealCardContent implements A5.f_2 {
             ArrayList items = entries;
             boolean hasItems = !items.isEmpty();
             composer.S(-391440399);
-            x0.W_2 expandedState = expanded;
+            androidx.compose.runtime.MutableState expandedState = expanded;
             // The stored toggle is rebuilt only when composer.g reports expandedState as changed
             // or nothing was stored yet. Otherwise the action from an earlier pass is reused.
             boolean expandedChanged = composer.g(expandedState);
@@ -122,7 +122,7 @@ public final class MealCardContent implements A5.f_2 {
             MealType type = mealType;
             W0.f_2 mealIcon = MealCardKt.getMealIcon(type);
             List gradientColors = MealCardKt.getGradientColors(type);
-            x0.O0_2 expandedValue = expandedState;
+            androidx.compose.runtime.State expandedValue = expandedState;
             ComponentsKt.GradientIcon(mealIcon, gradientColors, null, 0.0F, composer, 0, 12);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.o(base, largeSpacing), composer);
             // Inlined validation of weight(1f)
@@ -329,7 +329,7 @@ public final class MealCardContent implements A5.f_2 {
             float buttonSize = 36;
             composer.S(-1469078586);
             Object openMenuValue = composer.H();
-            x0.W_2 menuOpen = menuExpanded;
+            androidx.compose.runtime.MutableState menuOpen = menuExpanded;
             if (openMenuValue == emptyMarker) {
                 openMenuValue = new StateAction(menuOpen, 29);
                 composer.c0(openMenuValue);
@@ -341,7 +341,7 @@ public final class MealCardContent implements A5.f_2 {
             boolean menuVisible = (Boolean) menuOpen.getValue();
             composer.S(-1469074617);
             Object dismissValue = composer.H();
-            x0.W_2 menuState;
+            androidx.compose.runtime.MutableState menuState;
             // Both branches leave menuState equal to menuOpen. The dismiss action is stored on the
             // first pass and reused after that.
             if (dismissValue == emptyMarker) {

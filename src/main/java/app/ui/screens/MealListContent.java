@@ -42,7 +42,7 @@ public final class MealListContent implements Function2 {
         this.dispatcher = dispatcher;
     }
 
-    public MealListContent(kotlinx.coroutines.CoroutineScope onEvent, FoodRepository2 viewModel, o3.C_2 state, SnackbarHelper scope, x0.W_2 listener, x0.W_2 dispatcher) {
+    public MealListContent(kotlinx.coroutines.CoroutineScope onEvent, FoodRepository2 viewModel, o3.C_2 state, SnackbarHelper scope, androidx.compose.runtime.MutableState listener, androidx.compose.runtime.MutableState dispatcher) {
         this.kind = 1;
         this.onEvent = onEvent;
         this.viewModel = viewModel;
@@ -105,7 +105,7 @@ public final class MealListContent implements Function2 {
                     boolean changedInstance = composer.i(this.onEvent) | composer.i((FoodRepository2) this.viewModel) | composer.i((o3.C_2) this.state) | composer.i(this.scope);
                     rememberedValue = composer.H();
                     if (changedInstance || rememberedValue == x0.m_2.a) {
-                        ActionLambda actionLambda = new ActionLambda(this.onEvent, (x0.W_2) this.listener, (x0.W_2) this.dispatcher, (FoodRepository2) this.viewModel, (o3.C_2) this.state, this.scope, 1);
+                        ActionLambda actionLambda = new ActionLambda(this.onEvent, (androidx.compose.runtime.MutableState) this.listener, (androidx.compose.runtime.MutableState) this.dispatcher, (FoodRepository2) this.viewModel, (o3.C_2) this.state, this.scope, 1);
                         composer.c0(actionLambda);
                         rememberedValue = actionLambda;
                     }

@@ -12,7 +12,7 @@ import app.food.StepSummary;
 import app.milestones.MilestoneBoard;
 import app.milestones.SettingsLambda;
 import n5.Unit;
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Adds the items in a fixed order: header, summary, steps, water, an optional milestone, one item
@@ -32,7 +32,7 @@ public final class MealsLazyListBuilder implements Function1 {
     public final double calorieGoal;
     public final boolean isEditable;
     public final o3.C_2 navController;
-    public final x0.b0_2 clockState;
+    public final androidx.compose.runtime.MutableLongState clockState;
     public final MutableState settingsState;
     public final StepSummary steps;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -43,7 +43,7 @@ public final class MealsLazyListBuilder implements Function1 {
     public final SnackbarHelper snackbar;
     public final MutableState entriesState;
 
-    public MealsLazyListBuilder(double calories, double protein, double carbs, double fat, double calorieGoal, kotlinx.coroutines.CoroutineScope scope, Y0.a_2 preferences, FoodRepository2 repository, StepSummary steps, DiaryViewModel viewModel, SnackbarHelper snackbar, ProgressState progress, o3.C_2 navController, MutableState headerState, MutableState calendarState, MutableState menuState, MutableState settingsState, MutableState waterState, MutableState milestoneState, MutableState entriesState, x0.b0_2 clockState, boolean isToday, boolean isEditable) {
+    public MealsLazyListBuilder(double calories, double protein, double carbs, double fat, double calorieGoal, kotlinx.coroutines.CoroutineScope scope, Y0.a_2 preferences, FoodRepository2 repository, StepSummary steps, DiaryViewModel viewModel, SnackbarHelper snackbar, ProgressState progress, o3.C_2 navController, MutableState headerState, MutableState calendarState, MutableState menuState, MutableState settingsState, MutableState waterState, MutableState milestoneState, MutableState entriesState, androidx.compose.runtime.MutableLongState clockState, boolean isToday, boolean isEditable) {
         this.isToday = isToday;
         this.progress = progress;
         this.viewModel = viewModel;

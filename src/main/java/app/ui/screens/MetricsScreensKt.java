@@ -21,7 +21,7 @@ import app.ui.SelectedIcon;
 import app.ui.TextFieldKt;
 import v4.CalorieMath;
 import v4.IconMapper;
-import v4.SavedState;
+import v4.Saveables;
 import v4.ShapeModifiers;
 import v4.StringResources;
 import v4.UnselectedIcon;
@@ -299,7 +299,7 @@ public abstract class MetricsScreensKt {
             // selected.
             long borderTarget = selected ? ((t0.C_2) $composer.l(t0.E_2.a)).a : Q0.w_2.g;
             $composer.q(false);
-            x0.O0_2 borderColor = V.p0.a(borderTarget, null, $composer, 384, 10);
+            androidx.compose.runtime.State borderColor = V.p0.a(borderTarget, null, $composer, 384, 10);
             i0.d_2 corner = i0.e_2.b(20);
             J0.n_2 companion = J0.n_2.a;
             J0.q_2 clipped = ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), corner);
@@ -851,7 +851,7 @@ public abstract class MetricsScreensKt {
             }
             A5.a_2 initialText = (A5.a_2) it$iv$iv;
             $composer.q(false);
-            final x0.W_2 text = (x0.W_2) SavedState.rememberSaveable(inputs, null, initialText, $composer, 0, 6);
+            final androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) Saveables.rememberSaveable(inputs, null, initialText, $composer, 0, 6);
             // Empty or unparsable text gives null, which counts as out of range.
             Double parsed = Formatters.parseLocalizedNumber((String) text.getValue());
             boolean inRange = parsed != null && range.a(parsed);

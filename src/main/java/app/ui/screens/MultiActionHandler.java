@@ -36,7 +36,7 @@ public final class MultiActionHandler implements A5.c_2 {
         this.handler = snackbar;
     }
 
-    public MultiActionHandler(Context context, d.h_2 launcher, SnackbarHelper snackbar, x0.W_2 settingsState) {
+    public MultiActionHandler(Context context, d.h_2 launcher, SnackbarHelper snackbar, androidx.compose.runtime.MutableState settingsState) {
         this.variant = 0;
         this.source = context;
         this.handler = snackbar;
@@ -44,7 +44,7 @@ public final class MultiActionHandler implements A5.c_2 {
         this.state = settingsState;
     }
 
-    public MultiActionHandler(List list, x0.W_2 listState, A5.c_2 callback, GlassColors colors) {
+    public MultiActionHandler(List list, androidx.compose.runtime.MutableState listState, A5.c_2 callback, GlassColors colors) {
         this.variant = 2;
         this.source = list;
         this.state = listState;
@@ -52,7 +52,7 @@ public final class MultiActionHandler implements A5.c_2 {
         this.target = colors;
     }
 
-    public MultiActionHandler(p5.b_2 options, Food food, x0.W_2 unitState, x0.W_2 amountState) {
+    public MultiActionHandler(p5.b_2 options, Food food, androidx.compose.runtime.MutableState unitState, androidx.compose.runtime.MutableState amountState) {
         this.variant = 1;
         this.source = options;
         this.handler = food;
@@ -72,7 +72,7 @@ public final class MultiActionHandler implements A5.c_2 {
                 // obj must be a non-null Boolean, because unboxing null throws
                 // NullPointerException.
                 boolean enable = (Boolean) obj;
-                x0.W_2 settingsState = (x0.W_2) state;
+                androidx.compose.runtime.MutableState settingsState = (androidx.compose.runtime.MutableState) state;
                 if (!enable) {
                     // Turning off only rewrites the settings through copy$default, with no sensor
                     // or permission check.
@@ -115,10 +115,10 @@ public final class MultiActionHandler implements A5.c_2 {
                 // obj is an index into the options. Each entry's J holds the unit code as a
                 // Number.
                 int selectedUnit = ((Number) ((n5.g_2) ((p5.b_2) source).get(index)).J).intValue();
-                x0.W_2 unitState = (x0.W_2) state;
+                androidx.compose.runtime.MutableState unitState = (androidx.compose.runtime.MutableState) state;
                 // Choosing the unit already selected changes nothing.
                 if (selectedUnit != FoodScreens.readInt(unitState)) {
-                    x0.W_2 amountState = (x0.W_2) target;
+                    androidx.compose.runtime.MutableState amountState = (androidx.compose.runtime.MutableState) target;
                     Double amount = Formatters.parseLocalizedNumber((String) amountState.getValue());
                     Double servingGrams = ((Food) handler).servingGrams;
                     double serving;
@@ -146,7 +146,7 @@ public final class MultiActionHandler implements A5.c_2 {
                 B5.k_2.f(scope, "$this$LazyColumn");
                 // A null list state adds a single leading item from lambda5 ahead of the list
                 // items.
-                if ((List) ((x0.W_2) state).getValue() == null) {
+                if ((List) ((androidx.compose.runtime.MutableState) state).getValue() == null) {
                     d0.i_2.d(scope, null, ComposableSingletons3.lambda5, 3);
                 }
                 List list = (List) source;

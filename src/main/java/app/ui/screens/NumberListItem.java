@@ -18,10 +18,10 @@ public final class NumberListItem extends Lambda implements Function4 {
     public final List values;
     public final Food food;
     public final Double selected;
-    public final x0.W_2 textState;
-    public final x0.W_2 modeState;
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableState modeState;
 
-    public NumberListItem(List list, Food food, Double d, x0.W_2 textState, x0.W_2 modeState) {
+    public NumberListItem(List list, Food food, Double d, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState modeState) {
         super(4);
         this.values = list;
         this.food = food;

@@ -54,7 +54,7 @@ import x0.ComposeUpdater;
 import x0.p_2;
 import x0.ComposerDefaults;
 import x0.CompositionLocalMap;
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card body chosen by switchIndex: 0 shows total diary calories, 1 a labelled switch, 2 the

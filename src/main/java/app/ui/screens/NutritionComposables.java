@@ -840,7 +840,7 @@ public abstract class NutritionComposables {
             GlassColors colors = (GlassColors) composer.l(ThemeKt.exitSpec);
             boolean isTactile = ((Boolean) composer.l(ThemeKt.enterSpec)).booleanValue();
 
-            x0.W_2 colState = app.ui.H_2.c((kotlinx.coroutines.flow.StateFlow) repo.preferences.settings, composer);
+            androidx.compose.runtime.MutableState colState = app.ui.H_2.c((kotlinx.coroutines.flow.StateFlow) repo.preferences.settings, composer);
 
             composer.S(1179216561);
             // 112 isolates the date slot, and 32 means its check returned true, so the entries
@@ -856,7 +856,7 @@ public abstract class NutritionComposables {
             kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) flowObj;
             composer.q(false);
 
-            x0.W_2 catState = app.ui.H_2.b(flow, null, composer, 48);
+            androidx.compose.runtime.MutableState catState = app.ui.H_2.b(flow, null, composer, 48);
 
             // The step day and the kcal goal both come from the current settings value.
             // calorieTarget combines settings with dayTotals of that step day, so the goal depends
@@ -919,7 +919,7 @@ public abstract class NutritionComposables {
                 wsObj = x0.d_2.D(new EntryCountCheck(provider, 5));
                 composer.c0(wsObj);
             }
-            final x0.O0_2 isReadyState = (x0.O0_2) wsObj;
+            final androidx.compose.runtime.State isReadyState = (androidx.compose.runtime.State) wsObj;
             composer.q(false);
 
             WeakHashMap insetsHolders = c0.b0_2.v;

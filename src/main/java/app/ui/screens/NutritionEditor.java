@@ -30,31 +30,31 @@ public final class NutritionEditor implements Function3 {
    public final AndroidContext host;
    public final long itemId;
    public final boolean expanded;
-   public final x0.W_2 nameState;
+   public final androidx.compose.runtime.MutableState nameState;
    public final boolean brandReadOnly;
-   public final x0.W_2 brandState;
-   public final x0.W_2 quantityState;
-   public final x0.W_2 caloriesState;
+   public final androidx.compose.runtime.MutableState brandState;
+   public final androidx.compose.runtime.MutableState quantityState;
+   public final androidx.compose.runtime.MutableState caloriesState;
    public final boolean caloriesReadOnly;
    public final GlassColors callbacks;
    public final boolean isLoading;
-   public final x0.W_2 validState;
-   public final x0.W_2 usesMl;
-   public final x0.W_2 carbsState;
-   public final x0.W_2 fatState;
-   public final x0.W_2 proteinState;
-   public final x0.W_2 sugarState;
-   public final x0.W_2 fiberState;
-   public final x0.W_2 saltState;
-   public final x0.W_2 alcoholState;
-   public final x0.W_2 volumeState;
-   public final x0.W_2 notesState;
-   public final x0.W_2 ingredientsMap;
-   public final x0.W_2 errorsState;
-   public final x0.W_2 dateState;
-   public final x0.W_2 tagState;
+   public final androidx.compose.runtime.MutableState validState;
+   public final androidx.compose.runtime.MutableState usesMl;
+   public final androidx.compose.runtime.MutableState carbsState;
+   public final androidx.compose.runtime.MutableState fatState;
+   public final androidx.compose.runtime.MutableState proteinState;
+   public final androidx.compose.runtime.MutableState sugarState;
+   public final androidx.compose.runtime.MutableState fiberState;
+   public final androidx.compose.runtime.MutableState saltState;
+   public final androidx.compose.runtime.MutableState alcoholState;
+   public final androidx.compose.runtime.MutableState volumeState;
+   public final androidx.compose.runtime.MutableState notesState;
+   public final androidx.compose.runtime.MutableState ingredientsMap;
+   public final androidx.compose.runtime.MutableState errorsState;
+   public final androidx.compose.runtime.MutableState dateState;
+   public final androidx.compose.runtime.MutableState tagState;
 
-   public NutritionEditor(AndroidContext host, long itemId, boolean expanded, x0.W_2 nameState, boolean brandReadOnly, x0.W_2 brandState, x0.W_2 quantityState, x0.W_2 caloriesState, boolean caloriesReadOnly, GlassColors callbacks, boolean isLoading, x0.W_2 validState, x0.W_2 usesMl, x0.W_2 carbsState, x0.W_2 fatState, x0.W_2 proteinState, x0.W_2 sugarState, x0.W_2 fiberState, x0.W_2 saltState, x0.W_2 alcoholState, x0.W_2 volumeState, x0.W_2 notesState, x0.W_2 ingredientsMap, x0.W_2 errorsState, x0.W_2 dateState, x0.W_2 tagState) {
+   public NutritionEditor(AndroidContext host, long itemId, boolean expanded, androidx.compose.runtime.MutableState nameState, boolean brandReadOnly, androidx.compose.runtime.MutableState brandState, androidx.compose.runtime.MutableState quantityState, androidx.compose.runtime.MutableState caloriesState, boolean caloriesReadOnly, GlassColors callbacks, boolean isLoading, androidx.compose.runtime.MutableState validState, androidx.compose.runtime.MutableState usesMl, androidx.compose.runtime.MutableState carbsState, androidx.compose.runtime.MutableState fatState, androidx.compose.runtime.MutableState proteinState, androidx.compose.runtime.MutableState sugarState, androidx.compose.runtime.MutableState fiberState, androidx.compose.runtime.MutableState saltState, androidx.compose.runtime.MutableState alcoholState, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState notesState, androidx.compose.runtime.MutableState ingredientsMap, androidx.compose.runtime.MutableState errorsState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState tagState) {
       this.host = host;
       this.itemId = itemId;
       this.expanded = expanded;
@@ -144,7 +144,7 @@ public final class NutritionEditor implements Function3 {
          c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, (remaining.compareTo(zeroDp) < 0 ? zeroDp : remaining).J), composer);
          composer.S(-1399348177);
          long id = this.itemId;
-         x0.W_2 quantity = this.quantityState;
+         androidx.compose.runtime.MutableState quantity = this.quantityState;
          boolean isExpanded = this.expanded;
          GlassColors callbacks = this.callbacks;
          boolean loading = this.isLoading;
@@ -163,7 +163,7 @@ public final class NutritionEditor implements Function3 {
 
          composer.q(false);
          ComposeComponents.CaptionText(StringResources.getString(2131755385), null, null, composer, 0, 6);
-         x0.W_2 name = this.nameState;
+         androidx.compose.runtime.MutableState name = this.nameState;
          String nameValue = (String)name.getValue();
          composer.S(-1399308763);
          boolean nameChanged = composer.g(name);
@@ -180,7 +180,7 @@ public final class NutritionEditor implements Function3 {
          composer.q(false);
          String nameLabel = StringResources.getString(2131755392);
          J0.q_2 nameModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-         x0.O0_2 valid = this.validState;
+         androidx.compose.runtime.State valid = this.validState;
          boolean nameError;
          // The name field is flagged only when validState holds true and the brand field is
          // editable. With brandReadOnly set, it is never flagged.
@@ -191,7 +191,7 @@ public final class NutritionEditor implements Function3 {
          }
 
          TextFieldKt.TextField(nameValue, onNameChange, nameLabel, nameModifier, 0, null, null, false, nameError, null, 0, null, null, null, false, false, composer, 3072, 0, 65264);
-         x0.W_2 brand = this.brandState;
+         androidx.compose.runtime.MutableState brand = this.brandState;
          String brandValue = (String)brand.getValue();
          composer.S(-1399304858);
          boolean brandChanged = composer.g(brand);
@@ -217,7 +217,7 @@ public final class NutritionEditor implements Function3 {
          composer.q(false);
          TextFieldKt.TextField(quantityValue, onQuantityChange, StringResources.getString(2131755373), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 3, null, null, false, false, null, 0, null, null, null, false, false, composer, 27648, 0, 65504);
          J0.q_2 unitModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-         x0.W_2 ml = this.usesMl;
+         androidx.compose.runtime.MutableState ml = this.usesMl;
          F0.c_2 unitContent = F0.d_2.c(-1490596621, new ValueSection(ml, callbacks), composer);
          ComposeComponents.PressableSurface(unitModifier, null, null, false, null, unitContent, composer, 196614, 30);
          String unit;
@@ -230,7 +230,7 @@ public final class NutritionEditor implements Function3 {
          }
 
          ComposeComponents.CaptionText(StringResources.formatString(2131755395, unit), null, null, composer, 0, 6);
-         x0.W_2 calories = this.caloriesState;
+         androidx.compose.runtime.MutableState calories = this.caloriesState;
          String caloriesValue = (String)calories.getValue();
          composer.S(-1399275931);
          boolean caloriesChanged = composer.g(calories);
@@ -273,7 +273,7 @@ public final class NutritionEditor implements Function3 {
 
          x0.d_2.X(setModifier, rowModifier, composer);
          c0.U_2 rowScope = c0.U_2.a;
-         x0.W_2 carbs = this.carbsState;
+         androidx.compose.runtime.MutableState carbs = this.carbsState;
          String carbsValue = (String)carbs.getValue();
          composer.S(912574791);
          boolean carbsChanged = composer.g(carbs);
@@ -287,7 +287,7 @@ public final class NutritionEditor implements Function3 {
          composer.q(false);
          String carbsLabel = StringResources.getString(2131755717);
          TextFieldKt.TextField(carbsValue, onCarbsChange, carbsLabel, rowScope.a(modifier, 1.0F, true), 9, "g", null, false, false, null, 0, null, null, null, false, false, composer, 221184, 0, 65472);
-         x0.W_2 fat = this.fatState;
+         androidx.compose.runtime.MutableState fat = this.fatState;
          String fatValue = (String)fat.getValue();
          composer.S(912579621);
          boolean fatChanged = composer.g(fat);
@@ -302,7 +302,7 @@ public final class NutritionEditor implements Function3 {
          String fatLabel = StringResources.getString(2131755236);
          J0.q_2 fatModifier = rowScope.a(modifier, 1.0F, true);
          TextFieldKt.TextField(fatValue, onFatChange, fatLabel, fatModifier, 9, "g", null, false, false, null, 0, null, null, null, false, false, composer, 221184, 0, 65472);
-         x0.W_2 protein = this.proteinState;
+         androidx.compose.runtime.MutableState protein = this.proteinState;
          String proteinValue = (String)protein.getValue();
          composer.S(912584291);
          boolean proteinChanged = composer.g(protein);
@@ -443,7 +443,7 @@ public final class NutritionEditor implements Function3 {
          }
 
          x0.d_2.X(setModifier, secondRowModifier, composer);
-         x0.W_2 sugar = this.sugarState;
+         androidx.compose.runtime.MutableState sugar = this.sugarState;
          String sugarValue = (String)sugar.getValue();
          composer.S(912604581);
          boolean sugarChanged = composer.g(sugar);
@@ -456,7 +456,7 @@ public final class NutritionEditor implements Function3 {
          Function1 onSugarChange = (Function1)sugarCallback;
          composer.q(false);
          TextFieldKt.TextField(sugarValue, onSugarChange, StringResources.getString(2131755778), rowScope.a(modifier, 1.0F, true), 9, "g", null, false, false, null, 0, null, null, null, false, false, composer, 221184, 0, 65472);
-         x0.W_2 fiber = this.fiberState;
+         androidx.compose.runtime.MutableState fiber = this.fiberState;
          String fiberValue = (String)fiber.getValue();
          composer.S(912609446);
          boolean fiberChanged = composer.g(fiber);
@@ -488,7 +488,7 @@ public final class NutritionEditor implements Function3 {
          }
 
          x0.d_2.X(setModifier, thirdRowModifier, composer);
-         x0.W_2 salt = this.saltState;
+         androidx.compose.runtime.MutableState salt = this.saltState;
          String saltValue = (String)salt.getValue();
          composer.S(912616997);
          boolean saltChanged = composer.g(salt);
@@ -501,7 +501,7 @@ public final class NutritionEditor implements Function3 {
          Function1 onSaltChange = (Function1)saltCallback;
          composer.q(false);
          TextFieldKt.TextField(saltValue, onSaltChange, StringResources.getString(2131755414), rowScope.a(modifier, 1.0F, true), 9, "g", null, false, false, null, 0, null, null, null, false, false, composer, 221184, 0, 65472);
-         x0.W_2 alcohol = this.alcoholState;
+         androidx.compose.runtime.MutableState alcohol = this.alcoholState;
          String alcoholValue = (String)alcohol.getValue();
          composer.S(912621508);
          boolean alcoholChanged = composer.g(alcohol);
@@ -534,7 +534,7 @@ public final class NutritionEditor implements Function3 {
          }
 
          x0.d_2.X(setModifier, fourthRowModifier, composer);
-         x0.W_2 volume = this.volumeState;
+         androidx.compose.runtime.MutableState volume = this.volumeState;
          String volumeValue = (String)volume.getValue();
          composer.S(912630600);
          boolean volumeChanged = composer.g(volume);
@@ -549,7 +549,7 @@ public final class NutritionEditor implements Function3 {
          // Unlike the other measured fields, volume takes its suffix from the unit chosen above
          // rather than a fixed "g".
          TextFieldKt.TextField(volumeValue, onVolumeChange, StringResources.getString(2131755399), rowScope.a(modifier, 1.0F, true), 9, unit, null, false, false, null, 0, null, null, null, false, false, composer, 24576, 0, 65472);
-         x0.W_2 notes = this.notesState;
+         androidx.compose.runtime.MutableState notes = this.notesState;
          String notesValue = (String)notes.getValue();
          composer.S(912635788);
          boolean notesChanged = composer.g(notes);
@@ -564,7 +564,7 @@ public final class NutritionEditor implements Function3 {
          composer.q(false);
          TextFieldKt.TextField(notesValue, onNotesChange, StringResources.getString(2131755396), rowScope.a(modifier, 1.3F, true), 0, null, StringResources.getString(2131755398), false, false, null, 0, null, null, null, false, false, composer, 0, 0, 65456);
          composer.q(true);
-         x0.W_2 ingredients = this.ingredientsMap;
+         androidx.compose.runtime.MutableState ingredients = this.ingredientsMap;
          // The holder must contain a HashMap, because any other Map type fails this cast.
          Collection values = ((HashMap)ingredients.getValue()).values();
          Iterable iterable = (Iterable)values;
@@ -583,9 +583,9 @@ public final class NutritionEditor implements Function3 {
 
          J0.q_2 ingredientsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          c0.N_2 noPadding = new c0.N_2(zero, zero, zero, zero);
-         x0.W_2 tag = this.tagState;
-         x0.W_2 errors = this.errorsState;
-         x0.W_2 date = this.dateState;
+         androidx.compose.runtime.MutableState tag = this.tagState;
+         androidx.compose.runtime.MutableState errors = this.errorsState;
+         androidx.compose.runtime.MutableState date = this.dateState;
          // IngredientsSection receives the parsed count and the unit computed in this same pass,
          // so both reflect the current state of the holders.
          ComposeComponents.PressableSurface(ingredientsModifier, null, noPadding, false, null, F0.d_2.c(545238378, new IngredientsSection(errors, callbacks, parsedCount, unit, date, tag, ingredients), composer), composer, 196998, 26);

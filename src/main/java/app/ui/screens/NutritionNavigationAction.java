@@ -11,9 +11,9 @@ public final class NutritionNavigationAction implements A5.a_2 {
 
     public final o3.C_2 navigator;
 
-    public final x0.b0_2 dateState;
+    public final androidx.compose.runtime.MutableLongState dateState;
 
-    public NutritionNavigationAction(boolean z, DiaryViewModel viewModel, o3.C_2 navigator, x0.b0_2 dateState) {
+    public NutritionNavigationAction(boolean z, DiaryViewModel viewModel, o3.C_2 navigator, androidx.compose.runtime.MutableLongState dateState) {
         this.isForward = z;
         this.dayHolder = viewModel;
         this.navigator = navigator;
@@ -32,7 +32,7 @@ public final class NutritionNavigationAction implements A5.a_2 {
 
             x0.P0_2 defaultStyle = DiaryComposables.DefaultStyle;
             // The route carries the current value of dateState as the day.
-            this.navigator.m("nutrition?day=" + this.dateState.e(), new ActionLambda2(28));
+            this.navigator.m("nutrition?day=" + this.dateState.getLongValue(), new ActionLambda2(28));
         }
         return n5.o_2.a;
     }

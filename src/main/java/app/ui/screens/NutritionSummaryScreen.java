@@ -15,20 +15,20 @@ import v4.v6;
  */
 public final class NutritionSummaryScreen implements kotlin.jvm.functions.Function3 {
     public final X.z0_2 sessionState;
-    public final x0.MutableState entriesState;
-    public final x0.MutableState selectionState;
+    public final androidx.compose.runtime.MutableState entriesState;
+    public final androidx.compose.runtime.MutableState selectionState;
     public final int currentTimeMillis;
     public final Double protein;
     public final app.food.ChartData chartData;
-    public final x0.MutableState filterState;
+    public final androidx.compose.runtime.MutableState filterState;
     public final app.theme.GlassColors palette;
-    public final x0.MutableState clearState;
+    public final androidx.compose.runtime.MutableState clearState;
     public final app.food.MacroData macros;
     public final double calories;
     public final boolean keyboardOpen;
     public final boolean weightFlag;
 
-    public NutritionSummaryScreen(X.z0_2 sessionState, x0.MutableState entriesState, x0.MutableState selectionState, int currentTimeMillis, Double protein, app.food.ChartData chartData, x0.MutableState filterState, app.theme.GlassColors palette, x0.MutableState clearState, app.food.MacroData macros, double calories, boolean keyboardOpen, boolean weightFlag) {
+    public NutritionSummaryScreen(X.z0_2 sessionState, androidx.compose.runtime.MutableState entriesState, androidx.compose.runtime.MutableState selectionState, int currentTimeMillis, Double protein, app.food.ChartData chartData, androidx.compose.runtime.MutableState filterState, app.theme.GlassColors palette, androidx.compose.runtime.MutableState clearState, app.food.MacroData macros, double calories, boolean keyboardOpen, boolean weightFlag) {
         this.sessionState = sessionState;
         this.entriesState = entriesState;
         this.selectionState = selectionState;

@@ -13,9 +13,9 @@ public final class OpenScanUrlAction implements A5.a_2 {
 
     public final long day;
 
-    public final x0.W_2 mealIndexState;
+    public final androidx.compose.runtime.MutableState mealIndexState;
 
-    public OpenScanUrlAction(o3.C_2 navigator, long j, x0.W_2 mutableState, int i) {
+    public OpenScanUrlAction(o3.C_2 navigator, long j, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.navigator = navigator;
         this.day = j;

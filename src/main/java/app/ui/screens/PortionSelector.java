@@ -27,15 +27,15 @@ import v4.StringResources;
  */
 public final class PortionSelector implements Function3 {
     public final Double $portionGrams;
-    public final x0.W_2 $unitChoice;
-    public final x0.W_2 $amountText;
+    public final androidx.compose.runtime.MutableState $unitChoice;
+    public final androidx.compose.runtime.MutableState $amountText;
     public final Food $item;
     public final double $perServingGrams;
     public final boolean $editable;
     public final boolean $hasPortions;
     public final int $servingUnit;
 
-    public PortionSelector(x0.W_2 unitChoice, x0.W_2 amountText, Food item, boolean editable, double perServingGrams,
+    public PortionSelector(androidx.compose.runtime.MutableState unitChoice, androidx.compose.runtime.MutableState amountText, Food item, boolean editable, double perServingGrams,
             Double portionGrams, int servingUnit, boolean hasPortions) {
         $unitChoice = unitChoice;
         $amountText = amountText;
@@ -73,16 +73,16 @@ public final class PortionSelector implements Function3 {
             composer.S(236393929);
             int unitCount = unitList.f();
             x0.Q_2 empty = x0.m_2.a;
-            x0.W_2 amountText = $amountText;
+            androidx.compose.runtime.MutableState amountText = $amountText;
             J0.n_2 modifier = J0.n_2.a;
-            x0.W_2 unitChoice = $unitChoice;
+            androidx.compose.runtime.MutableState unitChoice = $unitChoice;
             // With a single unit there is nothing to choose, so neither the selector nor its
             // spacer is drawn.
             if (unitCount > 1) {
                 ArrayList chips = new ArrayList<>(o5.n_2.l(unitList, 10));
                 ListIterator labelIterator = unitList.listIterator(0);
                 while (true) {
-                    H0.A_2 iterator = (H0.A_2) labelIterator;
+                    java.util.ListIterator iterator = (java.util.ListIterator) labelIterator;
                     if (!iterator.hasNext()) {
                         break;
                     }
@@ -91,7 +91,7 @@ public final class PortionSelector implements Function3 {
                 ListIterator indexIterator = unitList.listIterator(0);
                 int selected = 0;
                 while (true) {
-                    H0.A_2 iterator = (H0.A_2) indexIterator;
+                    java.util.ListIterator iterator = (java.util.ListIterator) indexIterator;
                     if (!iterator.hasNext()) {
                         selected = -1;
                         break;
@@ -168,7 +168,7 @@ public final class PortionSelector implements Function3 {
             }
             Function1 onValueChange = (Function1) setter;
             composer.q(false);
-            x0.O0_2 unitState = unitChoice;
+            androidx.compose.runtime.State unitState = unitChoice;
             TextFieldKt.textField(value, onValueChange, fieldLabel, fieldModifier, 9, unitLabel, null, false, notEditable,
                     hint, 7, null, null, null, false, false, composer, 27648, 6, 63680);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 10), composer);

@@ -8,7 +8,7 @@ import app.food.FoodRepository2;
 import app.diary.ui.SnackbarHelper;
 import routing.Navigator;
 import prefs.Preferences;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import coroutines.CoroutineHelpers;
 import coroutines.MainDispatchers;
 import scheduling.AppScope;

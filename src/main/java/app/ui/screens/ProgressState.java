@@ -9,5 +9,5 @@ public final class ProgressState {
     public final W.c_2 alpha = W.d_2.a(1.0F);
     public final W.c_2 fill = W.d_2.a(1.0F);
     public float targetScale = 1.0F;
-    public final x0.d0_2 step = x0.d_2.N(1, x0.Q_2.O);
+    public final androidx.compose.runtime.MutableState step = x0.d_2.N(1, x0.Q_2.O);
 }

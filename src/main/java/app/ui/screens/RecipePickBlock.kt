@@ -4,8 +4,7 @@ import androidx.lifecycle.Q_2
 import app.food.FoodRepository2
 import app.food.RecipeIngredient
 import v4.Validation
-import x0.W_2
-
+import androidx.compose.runtime.MutableState
 /**
  * When a picked food id is waiting and [visible] is set, clears the pending id,
  * loads the food and, if it is valid, publishes it as an ingredient paired with
@@ -14,10 +13,10 @@ import x0.W_2
 class RecipePickBlock(
     val savedState: Q_2,
     val repository: FoodRepository2,
-    val count: W_2<Any?>,
-    val visible: W_2<Any?>,
-    val loading: W_2<Any?>,
-    val result: W_2<Any?>,
+    val count: MutableState<Any?>,
+    val visible: MutableState<Any?>,
+    val loading: MutableState<Any?>,
+    val result: MutableState<Any?>,
 ) {
     suspend operator fun invoke() {
         val style = FoodScreenKt.FoodSaver

@@ -1,20 +1,19 @@
 package app.ui.screens
 
-import H0.u_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.ui.Settings2
 import kotlinx.coroutines.delay
-import x0.W_2
-
+import androidx.compose.runtime.MutableState
 class RefreshRecipeBlock(
     val id: Long,
-    val dateRange: u_2,
+    val dateRange: SnapshotStateList<Any?>,
     val settings: Settings2,
-    val progress: W_2<Any?>,
-    val loading: W_2<Any?>,
-    val items: W_2<Any?>,
-    val selection: W_2<Any?>,
-    val sort: W_2<Any?>,
-    val visible: W_2<Any?>,
+    val progress: MutableState<Any?>,
+    val loading: MutableState<Any?>,
+    val items: MutableState<Any?>,
+    val selection: MutableState<Any?>,
+    val sort: MutableState<Any?>,
+    val visible: MutableState<Any?>,
 ) {
     suspend operator fun invoke() {
         // Waits 250 ms before saving. If the calling coroutine is cancelled during the wait, the

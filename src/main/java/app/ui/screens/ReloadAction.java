@@ -2,13 +2,13 @@ package app.ui.screens;
 
 public final class ReloadAction implements A5.a_2 {
     public final long $dayMillis;
-    public final H0.u_2 itemList;
-    public final x0.W_2 activityLevel;
-    public final x0.W_2 stepsText;
-    public final x0.W_2 deficitText;
-    public final x0.W_2 targetDate;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList itemList;
+    public final androidx.compose.runtime.MutableState activityLevel;
+    public final androidx.compose.runtime.MutableState stepsText;
+    public final androidx.compose.runtime.MutableState deficitText;
+    public final androidx.compose.runtime.MutableState targetDate;
 
-    public ReloadAction(long j, H0.u_2 itemList, x0.W_2 activityLevel, x0.W_2 stepsText, x0.W_2 deficitText, x0.W_2 targetDate) {
+    public ReloadAction(long j, androidx.compose.runtime.snapshots.SnapshotStateList itemList, androidx.compose.runtime.MutableState activityLevel, androidx.compose.runtime.MutableState stepsText, androidx.compose.runtime.MutableState deficitText, androidx.compose.runtime.MutableState targetDate) {
         this.$dayMillis = j;
         this.itemList = itemList;
         this.activityLevel = activityLevel;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class ResetAndDismiss implements Function0 {
     public final int kind;
     public final Function0 onDone;
-    public final x0.W_2 show;
+    public final androidx.compose.runtime.MutableState show;
 
-    public ResetAndDismiss(Function0 onDone, x0.W_2 show, int kind) {
+    public ResetAndDismiss(Function0 onDone, androidx.compose.runtime.MutableState show, int kind) {
         this.kind = kind;
         this.onDone = onDone;
         this.show = show;
@@ -18,7 +18,7 @@ public final class ResetAndDismiss implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Function0 callback = this.onDone;
-        x0.W_2 mutableState = this.show;
+        androidx.compose.runtime.MutableState mutableState = this.show;
         // Both kinds behave alike: hide first, then call onDone, so the callback already sees show
         // as false.
         switch (this.kind) {

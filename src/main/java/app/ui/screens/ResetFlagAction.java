@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
+
 import app.food.DiaryEntry;
 import app.food.FoodItem;
 

@@ -27,11 +27,11 @@ public final class ResultListContent implements kotlin.jvm.functions.Function3 {
     public final W4.Settings2 $listSettings;
     public final o3.C_2 $onSelect;
     public final float $extraSpacing;
-    public final x0.W_2 $itemsState;
-    public final x0.W_2 $selectedState;
+    public final androidx.compose.runtime.MutableState $itemsState;
+    public final androidx.compose.runtime.MutableState $selectedState;
 
-    public ResultListContent(X.z0_2 scrollState, boolean isCompact, long date, DiarySummary entries, double progress, GlassColors glassColors, W4.Settings2 listSettings, o3.C_2 onSelect, float extraSpacing, x0.W_2 itemsState,
-            x0.W_2 selectedState) {
+    public ResultListContent(X.z0_2 scrollState, boolean isCompact, long date, DiarySummary entries, double progress, GlassColors glassColors, W4.Settings2 listSettings, o3.C_2 onSelect, float extraSpacing, androidx.compose.runtime.MutableState itemsState,
+            androidx.compose.runtime.MutableState selectedState) {
         this.$scrollState = scrollState;
         this.$isCompact = isCompact;
         this.$date = date;
@@ -98,14 +98,14 @@ public final class ResultListContent implements kotlin.jvm.functions.Function3 {
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, (remaining.compareTo(zero) < 0 ? zero : remaining).J), composer);
                 composer.q(false);
             }
-            x0.O0_2 state = this.$itemsState;
+            androidx.compose.runtime.State state = this.$itemsState;
             // The ring gets true as soon as itemsState holds a list, even an empty one.
             boolean isNotLoadingCache = (List) state.getValue() != null;
             DiarySummary summary = this.$entries;
             double dDouble = this.$progress;
             NutritionComposables.CalorieRing(summary, dDouble, isNotLoadingCache, composer, 8);
             W4.Settings2 listSettings = this.$listSettings;
-            x0.O0_2 value2 = this.$selectedState;
+            androidx.compose.runtime.State value2 = this.$selectedState;
             // Order matters: compact mode with a loaded list and no entries is caught here first,
             // so the next branch only ever handles non-compact mode.
             if (booBool && (List) state.getValue() != null && summary.count == 0) {

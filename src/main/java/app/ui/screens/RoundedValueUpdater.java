@@ -4,9 +4,9 @@ import app.ui.Formatters;
 
 public final class RoundedValueUpdater implements A5.a_2 {
   public final double $value;
-  public final x0.W_2 $valueText$delegate;
+  public final androidx.compose.runtime.MutableState $valueText$delegate;
 
-  public RoundedValueUpdater(double d, x0.W_2 mutableState) {
+  public RoundedValueUpdater(double d, androidx.compose.runtime.MutableState mutableState) {
     this.$value = d;
     this.$valueText$delegate = mutableState;
   }
@@ -16,7 +16,7 @@ public final class RoundedValueUpdater implements A5.a_2 {
     // Math.round on a double gives a long and rounds halves upward. For example, 2.5 becomes 3 and
     // -2.5 becomes -2, so the text never shows a fraction.
     String str = Formatters.formatDecimalTrimmed(Math.round(this.$value));
-    x0.W_2 valueText = this.$valueText$delegate;
+    androidx.compose.runtime.MutableState valueText = this.$valueText$delegate;
 
     valueText.setValue(str);
     return n5.o_2.a;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import W4.PreferenceManager;
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the states themselves rather than their values, so each save uses whatever they contain
@@ -12,13 +12,13 @@ public final class SaveOnStopObserver implements androidx.lifecycle.r_2 {
     public final long day;
     public final MutableState nameState;
     public final MutableState amountState;
-    public final H0.u_2 ingredients;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList ingredients;
     public final MutableState servingState;
     public final MutableState mealState;
     public final MutableState recipeState;
     public final MutableState handoffState;
 
-    public SaveOnStopObserver(PreferenceManager preferenceManager, long day, MutableState nameState, MutableState amountState, H0.u_2 ingredients, MutableState servingState, MutableState mealState, MutableState recipeState, MutableState handoffState) {
+    public SaveOnStopObserver(PreferenceManager preferenceManager, long day, MutableState nameState, MutableState amountState, androidx.compose.runtime.snapshots.SnapshotStateList ingredients, MutableState servingState, MutableState mealState, MutableState recipeState, MutableState handoffState) {
         this.preferenceManager = preferenceManager;
         this.day = day;
         this.nameState = nameState;

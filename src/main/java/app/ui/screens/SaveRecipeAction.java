@@ -25,7 +25,7 @@ import java.util.Map;
  */
 public final class SaveRecipeAction implements A5.a_2 {
 
-    public final H0.u_2 ingredients;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList ingredients;
 
     public final double totalWeight;
 
@@ -41,15 +41,15 @@ public final class SaveRecipeAction implements A5.a_2 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final x0.W_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public final x0.W_2 titleState;
+    public final androidx.compose.runtime.MutableState titleState;
 
-    public final x0.W_2 cookedWeightState;
+    public final androidx.compose.runtime.MutableState cookedWeightState;
 
-    public final x0.W_2 categoryState;
+    public final androidx.compose.runtime.MutableState categoryState;
 
-    public final x0.W_2 savingState;
+    public final androidx.compose.runtime.MutableState savingState;
 
     public final FoodRepository2 recipeDao;
 
@@ -61,7 +61,7 @@ public final class SaveRecipeAction implements A5.a_2 {
 
     public final SnackbarHelper dataSource;
 
-    public SaveRecipeAction(H0.u_2 ingredients, double totalWeight, double energy, double protein, double fat, double carbs, double servings, kotlinx.coroutines.CoroutineScope scope, x0.W_2 loadingState, x0.W_2 titleState, x0.W_2 cookedWeightState, x0.W_2 categoryState, x0.W_2 savingState, FoodRepository2 recipeDao, Settings2 repository, long recipeId, o3.C_2 navigator, SnackbarHelper dataSource) {
+    public SaveRecipeAction(androidx.compose.runtime.snapshots.SnapshotStateList ingredients, double totalWeight, double energy, double protein, double fat, double carbs, double servings, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState cookedWeightState, androidx.compose.runtime.MutableState categoryState, androidx.compose.runtime.MutableState savingState, FoodRepository2 recipeDao, Settings2 repository, long recipeId, o3.C_2 navigator, SnackbarHelper dataSource) {
         this.ingredients = ingredients;
         this.totalWeight = totalWeight;
         this.energy = energy;

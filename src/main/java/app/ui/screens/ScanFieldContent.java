@@ -7,7 +7,7 @@ import app.food.FoodRepository2;
 import o3.C_2;
 import x0.p_2;
 import x0.m_2;
-import x0.W_2;
+import androidx.compose.runtime.MutableState;
 import A5.a_2;
 import A5.e_2;
 import n5.o_2;
@@ -21,11 +21,11 @@ public final class ScanFieldContent implements e_2 {
     public final C_2 callbackStore;
     public final int mode;
     public final long timeout;
-    public final W_2 input;
-    public final W_2 loading;
-    public final W_2 error;
+    public final MutableState input;
+    public final MutableState loading;
+    public final MutableState error;
 
-    public ScanFieldContent(int mode, long timeout, CoroutineScope scope, FoodRepository2 source, AtomicBoolean busy, C_2 callbackStore, W_2 input, W_2 loading, W_2 error, boolean enabled) {
+    public ScanFieldContent(int mode, long timeout, CoroutineScope scope, FoodRepository2 source, AtomicBoolean busy, C_2 callbackStore, MutableState input, MutableState loading, MutableState error, boolean enabled) {
         this.busy = busy;
         this.scope = scope;
         this.source = source;

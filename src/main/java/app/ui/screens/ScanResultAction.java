@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.food.FoodRepository2;
 import app.ui.ScanComposables;
-import x0.W_2;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import o3.C_2;
 import A5.a_2;
@@ -16,17 +16,17 @@ import n5.o_2;
  */
 public final class ScanResultAction implements a_2 {
     public final AtomicBoolean busy;
-    public final W_2 loading;
-    public final W_2 input;
+    public final MutableState loading;
+    public final MutableState input;
     public final CoroutineScope scope;
-    public final W_2 error;
+    public final MutableState error;
     public final FoodRepository2 source;
     public final boolean enabled;
     public final C_2 callbackStore;
     public final int mode;
     public final long timeout;
 
-    public ScanResultAction(int mode, long timeout, CoroutineScope scope, FoodRepository2 source, AtomicBoolean busy, C_2 callbackStore, W_2 loading, W_2 input, W_2 error, boolean enabled) {
+    public ScanResultAction(int mode, long timeout, CoroutineScope scope, FoodRepository2 source, AtomicBoolean busy, C_2 callbackStore, MutableState loading, MutableState input, MutableState error, boolean enabled) {
         this.busy = busy;
         this.loading = loading;
         this.input = input;
@@ -48,7 +48,7 @@ public final class ScanResultAction implements a_2 {
         // The text is read at click time, so the latest input is submitted rather than the value
         // present when this action was built.
         String value = (String) input.getValue();
-        W_2 mutableState = error;
+        MutableState mutableState = error;
         int currentMode = mode;
         long currentTimeout = timeout;
         ScanComposables.submitText(scope, mutableState, source, enabled, callbackStore, currentMode, currentTimeout, value);

@@ -16,7 +16,7 @@ import v4.StringResources;
 public final class ScanStatusContent implements A5.e_2 {
     public final UiMarker state;
 
-    public final x0.W_2 onRetry;
+    public final androidx.compose.runtime.MutableState onRetry;
 
     public final boolean enabled;
 
@@ -28,9 +28,9 @@ public final class ScanStatusContent implements A5.e_2 {
 
     public final AtomicBoolean retrying;
 
-    public final x0.W_2 refreshCounter;
+    public final androidx.compose.runtime.MutableState refreshCounter;
 
-    public ScanStatusContent(UiMarker uiMarker, x0.W_2 mutableState, boolean z, o3.C_2 navigator, int i, long j, AtomicBoolean atomicBoolean, x0.W_2 mutableState2) {
+    public ScanStatusContent(UiMarker uiMarker, androidx.compose.runtime.MutableState mutableState, boolean z, o3.C_2 navigator, int i, long j, AtomicBoolean atomicBoolean, androidx.compose.runtime.MutableState mutableState2) {
         this.state = uiMarker;
         this.onRetry = mutableState;
         this.enabled = z;

@@ -26,21 +26,21 @@ public final class ScreenActionRunner implements Function0 {
     public final FoodRepository2 provider;
     public final kotlinx.coroutines.CoroutineScope $actionHandler$delegate;
     public final KalorienApp $app;
-    public final x0.W_2 state;
-    public final x0.a0_2 $intState;
-    public final x0.W_2 component_11;
-    public final x0.W_2 component_12;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableIntState $intState;
+    public final androidx.compose.runtime.MutableState component_11;
+    public final androidx.compose.runtime.MutableState component_12;
     public final AvailabilityStatus $availability;
     public final d.h_2 $permissionLauncher;
-    public final x0.W_2 component_13;
-    public final x0.W_2 $dao;
-    public final x0.W_2 $actionHandler$delegate$iv$iv;
+    public final androidx.compose.runtime.MutableState component_13;
+    public final androidx.compose.runtime.MutableState $dao;
+    public final androidx.compose.runtime.MutableState $actionHandler$delegate$iv$iv;
 
     /**
      * The last int becomes time; every other parameter is stored unchanged.
      */
-    public ScreenActionRunner(boolean z, SnackbarHelper snackbarHelper, Context context, d.h_2 launcher, FoodRepository2 foodRepository2, kotlinx.coroutines.CoroutineScope scope, KalorienApp kalorienApp, x0.W_2 mutableState,
-            x0.a0_2 intState, x0.W_2 mutableState2, x0.W_2 mutableState3, AvailabilityStatus availabilityStatus, d.h_2 launcher2, x0.W_2 mutableState4, x0.W_2 mutableState5, x0.W_2 mutableState6, int i) {
+    public ScreenActionRunner(boolean z, SnackbarHelper snackbarHelper, Context context, d.h_2 launcher, FoodRepository2 foodRepository2, kotlinx.coroutines.CoroutineScope scope, KalorienApp kalorienApp, androidx.compose.runtime.MutableState mutableState,
+            androidx.compose.runtime.MutableIntState intState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, AvailabilityStatus availabilityStatus, d.h_2 launcher2, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, int i) {
         this.time = i;
         this.room = z;
         this.date = snackbarHelper;
@@ -72,9 +72,9 @@ public final class ScreenActionRunner implements Function0 {
                     FoodRepository2 repository = this.provider;
                     kotlinx.coroutines.CoroutineScope scope = this.$actionHandler$delegate;
                     KalorienApp app = this.$app;
-                    x0.W_2 component3 = this.component_12;
-                    x0.W_2 dao = this.$dao;
-                    x0.W_2 resultState = this.$actionHandler$delegate$iv$iv;
+                    androidx.compose.runtime.MutableState component3 = this.component_12;
+                    androidx.compose.runtime.MutableState dao = this.$dao;
+                    androidx.compose.runtime.MutableState resultState = this.$actionHandler$delegate$iv$iv;
                     HealthConnectScreens.handlePermissionResult(this.room, this.date, context, this.access, repository, scope, app, this.state, this.$intState, this.component_11, component3, this.$availability, this.$permissionLauncher, this.component_13, dao, resultState, 0);
                     return Unit.INSTANCE;
                 }
@@ -84,9 +84,9 @@ public final class ScreenActionRunner implements Function0 {
                     FoodRepository2 repository = this.provider;
                     kotlinx.coroutines.CoroutineScope scope = this.$actionHandler$delegate;
                     KalorienApp app = this.$app;
-                    x0.W_2 component3 = this.component_12;
-                    x0.W_2 dao = this.$dao;
-                    x0.W_2 resultState = this.$actionHandler$delegate$iv$iv;
+                    androidx.compose.runtime.MutableState component3 = this.component_12;
+                    androidx.compose.runtime.MutableState dao = this.$dao;
+                    androidx.compose.runtime.MutableState resultState = this.$actionHandler$delegate$iv$iv;
                     HealthConnectScreens.handlePermissionResult(this.room, this.date, context, this.access, repository, scope, app, this.state, this.$intState, this.component_11, component3, this.$availability, this.$permissionLauncher, this.component_13, dao, resultState, 1);
                     return Unit.INSTANCE;
                 }
@@ -96,9 +96,9 @@ public final class ScreenActionRunner implements Function0 {
                     FoodRepository2 repository = this.provider;
                     kotlinx.coroutines.CoroutineScope scope = this.$actionHandler$delegate;
                     KalorienApp app = this.$app;
-                    x0.W_2 component3 = this.component_12;
-                    x0.W_2 dao = this.$dao;
-                    x0.W_2 resultState = this.$actionHandler$delegate$iv$iv;
+                    androidx.compose.runtime.MutableState component3 = this.component_12;
+                    androidx.compose.runtime.MutableState dao = this.$dao;
+                    androidx.compose.runtime.MutableState resultState = this.$actionHandler$delegate$iv$iv;
                     HealthConnectScreens.handlePermissionResult(this.room, this.date, context, this.access, repository, scope, app, this.state, this.$intState, this.component_11, component3, this.$availability, this.$permissionLauncher, this.component_13, dao, resultState, 2);
                     return Unit.INSTANCE;
                 }

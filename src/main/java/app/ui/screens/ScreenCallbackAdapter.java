@@ -49,7 +49,7 @@ public final class ScreenCallbackAdapter extends FunctionReferenceImpl implement
             default:
                 Function1 onFaded = (Function1) obj;
                 Intrinsics.checkNotNullParameter(onFaded, "p0");
-                x0.d0_2 screenshotState = ScreenshotUtil.screenshotState;
+                androidx.compose.runtime.MutableState screenshotState = ScreenshotUtil.screenshotState;
                 CallbackLambda callbackLambda = new CallbackLambda((FoodRepository2) second, onFaded, 1);
                 ScreenshotUtil.captureScreenshot((View) first, callbackLambda);
                 return unit;

@@ -9,7 +9,7 @@ import t0.l1_2;
 import v4.K7;
 import x0.p_2;
 import x0.m_2;
-import x0.W_2;
+import androidx.compose.runtime.MutableState;
 import app.R;
 import app.ui.TextFieldKt;
 
@@ -20,9 +20,9 @@ import app.ui.TextFieldKt;
  */
 public final class ScreenContent implements e_2 {
     public final int kind;
-    public final W_2 state;
+    public final MutableState state;
 
-    public ScreenContent(W_2 state, int kind) {
+    public ScreenContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -39,7 +39,7 @@ public final class ScreenContent implements e_2 {
                     // and unchanged, and keep the matching composer.q(false) after the cached
                     // lookup.
                     composer.S(-78424976);
-                    W_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     // composer.g compares the state object, so a new state gets a new handler
                     // instead of one that writes to the old state.
                     boolean changed = composer.g(mutableState);
@@ -104,7 +104,7 @@ public final class ScreenContent implements e_2 {
                 p_2 composer = (p_2) composerObject;
                 if ((3 & ((Number) changedFlags).intValue()) != 2 || !composer.y()) {
                     composer.S(-1864430638);
-                    W_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     boolean changed = composer.g(mutableState);
                     Object storeHandoff = composer.H();
                     if (changed || storeHandoff == m_2.a) {
@@ -123,7 +123,7 @@ public final class ScreenContent implements e_2 {
             case 4: {
                 p_2 composer = (p_2) composerObject;
                 if ((3 & ((Number) changedFlags).intValue()) != 2 || !composer.y()) {
-                    W_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     String str = (String) mutableState.getValue();
                     composer.S(-1864450901);
                     boolean changed = composer.g(mutableState);
@@ -163,7 +163,7 @@ public final class ScreenContent implements e_2 {
             case 6: {
                 p_2 composer = (p_2) composerObject;
                 if ((3 & ((Number) changedFlags).intValue()) != 2 || !composer.y()) {
-                    W_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     String str = (String) mutableState.getValue();
                     composer.S(-689352140);
                     Object storeHandoff = composer.H();

@@ -3,10 +3,10 @@ package app.ui.screens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.food.RecipeIngredient;
-import dates.DateRange;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import x0.p_2;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import material.DynamicColorsKt;
 import core.Unit;
 
@@ -16,11 +16,11 @@ import core.Unit;
 public final class ScrollStateContent implements Function2 {
   public final MutableState listState;
   public final RecipeIngredient item;
-  public final DateRange dateRange;
+  public final SnapshotStateList dateRange;
   public final MutableState scrollState;
   public final int settings;
 
-  public ScrollStateContent(int settings, DateRange dateRange, RecipeIngredient item,
+  public ScrollStateContent(int settings, SnapshotStateList dateRange, RecipeIngredient item,
       MutableState scrollState, MutableState listState) {
     this.scrollState = scrollState;
     this.item = item;

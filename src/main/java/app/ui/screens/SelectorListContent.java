@@ -23,9 +23,9 @@ public final class SelectorListContent implements Function2 {
     public final int variant;
     public final List $entries;
     public final String $accentColor;
-    public final x0.W_2 $selectedState;
-    public final x0.a0_2 $primaryIntState;
-    public final x0.a0_2 $secondaryIntState;
+    public final androidx.compose.runtime.MutableState $selectedState;
+    public final androidx.compose.runtime.MutableIntState $primaryIntState;
+    public final androidx.compose.runtime.MutableIntState $secondaryIntState;
     public final GlassColors $scheme;
     public final double $width;
     public final double $itemHeight;
@@ -36,7 +36,7 @@ public final class SelectorListContent implements Function2 {
     public final List $sourceEntries;
     public final int $maxIndex;
     public final int $currentIndex;
-    public final x0.W_2 $expandedState;
+    public final androidx.compose.runtime.MutableState $expandedState;
     public final double $touchTargetSize;
     public final double $height;
     public final double $x2;
@@ -46,8 +46,8 @@ public final class SelectorListContent implements Function2 {
     public SelectorListContent(double width, double itemHeight, double touchTargetSize, double height, double x2, double screenHeight,
             int count, int maxIndex, int currentIndex, int variant, String accentColor,
             ArrayList primaryList, ArrayList secondaryList, ArrayList extraList, LinkedHashMap groupMap, List entries,
-            List sourceEntries, GlassColors glassColors, x0.W_2 selectedState, x0.W_2 expandedState,
-            x0.a0_2 primaryIntState, x0.a0_2 secondaryIntState) {
+            List sourceEntries, GlassColors glassColors, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState expandedState,
+            androidx.compose.runtime.MutableIntState primaryIntState, androidx.compose.runtime.MutableIntState secondaryIntState) {
         this.variant = variant;
         this.$entries = entries;
         this.$accentColor = accentColor;
@@ -82,15 +82,15 @@ public final class SelectorListContent implements Function2 {
         double x2 = this.$x2;
         double height = this.$height;
         double touchTargetSize = this.$touchTargetSize;
-        x0.W_2 expandedState = this.$expandedState;
+        androidx.compose.runtime.MutableState expandedState = this.$expandedState;
         int currentIndex = this.$currentIndex;
         int maxIndex = this.$maxIndex;
         int count = this.$count;
         double itemHeight = this.$itemHeight;
         double width = this.$width;
         GlassColors scheme = this.$scheme;
-        x0.a0_2 secondaryIntState = this.$secondaryIntState;
-        x0.a0_2 primaryIntState = this.$primaryIntState;
+        androidx.compose.runtime.MutableIntState secondaryIntState = this.$secondaryIntState;
+        androidx.compose.runtime.MutableIntState primaryIntState = this.$primaryIntState;
         String accentColor = this.$accentColor;
         switch (this.variant) {
             case 0: {
@@ -114,7 +114,7 @@ public final class SelectorListContent implements Function2 {
                     // value.
                     boolean changedEntries = composer.i(entries);
                     boolean invalid = composer.g(accentColor) | changedEntries;
-                    x0.W_2 selectedState = this.$selectedState;
+                    androidx.compose.runtime.MutableState selectedState = this.$selectedState;
                     invalid = invalid | composer.g(selectedState);
                     invalid = composer.g(primaryIntState) | invalid;
                     invalid = composer.g(secondaryIntState) | invalid;
@@ -165,7 +165,7 @@ public final class SelectorListContent implements Function2 {
                     List entries = this.$entries;
                     boolean changedEntries = composer.i(entries);
                     boolean invalid = composer.g(accentColor) | changedEntries;
-                    x0.W_2 selectedState = this.$selectedState;
+                    androidx.compose.runtime.MutableState selectedState = this.$selectedState;
                     invalid = invalid | composer.g(selectedState);
                     invalid = composer.g(primaryIntState) | invalid;
                     invalid = composer.g(secondaryIntState) | invalid;

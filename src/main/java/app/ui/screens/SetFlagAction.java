@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SetFlagAction implements Function0 {
     public final int which;
-    public final x0.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetFlagAction(x0.W_2 state, int i) {
+    public SetFlagAction(androidx.compose.runtime.MutableState state, int i) {
         this.which = i;
         this.state = state;
     }
@@ -19,7 +19,7 @@ public final class SetFlagAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        x0.W_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         // Which is fixed at construction, so each instance always writes the same value.
         switch (this.which) {
             case 0: {

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.data.Settings;
 
 /**
- * Kinds 0 to 9 hold an x0.W_2 and take Settings. Kind 10, from the second constructor, holds an
+ * Kinds 0 to 9 hold an androidx.compose.runtime.MutableState and take Settings. Kind 10, from the second constructor, holds an
  * l0.u_2 and takes a Q0.H_2.
  */
 public final class SettingChangeRef extends B5.i_2 implements A5.c_2 {
@@ -11,7 +11,7 @@ public final class SettingChangeRef extends B5.i_2 implements A5.c_2 {
     public final Object target;
 
     // Kinds 5 to 9 belong to the onboarding screen, the others to the goals screen.
-    public SettingChangeRef(x0.W_2 target, int kind) {
+    public SettingChangeRef(androidx.compose.runtime.MutableState target, int kind) {
         // The descriptor strings only feed the superclass. Kind picks which one is passed, not
         // what i does.
         super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "change", kind >= 5 && kind <= 9 ? "OnboardingScreen$change(Landroidx/compose/runtime/MutableState;Lcom/example/kalorien/data/Settings;)V" : "GoalsScreen$change(Landroidx/compose/runtime/MutableState;Lcom/example/kalorien/data/Settings;)V", 0);
@@ -40,70 +40,70 @@ public final class SettingChangeRef extends B5.i_2 implements A5.c_2 {
                 // The value returned by MetricsScreensKt.normalize, not the argument, is what gets
                 // stored in target.
                 final Settings normalize = MetricsScreensKt.normalize(settings);
-                ((x0.W_2) this.target).setValue(normalize);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(normalize);
                 return n5.o_2.a;
             }
             case 8: {
                 final Settings settings = (Settings)o;
                 B5.k_2.f(settings, "p0");
                 final Settings normalize = MetricsScreensKt.normalize(settings);
-                ((x0.W_2) this.target).setValue(normalize);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(normalize);
                 return n5.o_2.a;
             }
             case 7: {
                 final Settings settings = (Settings)o;
                 B5.k_2.f(settings, "p0");
                 final Settings normalize = MetricsScreensKt.normalize(settings);
-                ((x0.W_2) this.target).setValue(normalize);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(normalize);
                 return n5.o_2.a;
             }
             case 6: {
                 final Settings settings = (Settings)o;
                 B5.k_2.f(settings, "p0");
                 final Settings normalize = MetricsScreensKt.normalize(settings);
-                ((x0.W_2) this.target).setValue(normalize);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(normalize);
                 return n5.o_2.a;
             }
             case 5: {
                 final Settings settings = (Settings)o;
                 B5.k_2.f(settings, "p0");
                 final Settings normalize = MetricsScreensKt.normalize(settings);
-                ((x0.W_2) this.target).setValue(normalize);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(normalize);
                 return n5.o_2.a;
             }
             case 4: {
                 final Settings settings = (Settings)o;
                 B5.k_2.f(settings, "p0");
                 final Settings normalize = MetricsScreensKt.normalize(settings);
-                ((x0.W_2) this.target).setValue(normalize);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(normalize);
                 return n5.o_2.a;
             }
             case 3: {
                 final Settings settings = (Settings)o;
                 B5.k_2.f(settings, "p0");
                 final Settings normalize = MetricsScreensKt.normalize(settings);
-                ((x0.W_2) this.target).setValue(normalize);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(normalize);
                 return n5.o_2.a;
             }
             case 2: {
                 final Settings settings = (Settings)o;
                 B5.k_2.f(settings, "p0");
                 final Settings normalize = MetricsScreensKt.normalize(settings);
-                ((x0.W_2) this.target).setValue(normalize);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(normalize);
                 return n5.o_2.a;
             }
             case 1: {
                 final Settings settings = (Settings)o;
                 B5.k_2.f(settings, "p0");
                 final Settings normalize = MetricsScreensKt.normalize(settings);
-                ((x0.W_2) this.target).setValue(normalize);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(normalize);
                 return n5.o_2.a;
             }
             case 0: {
                 final Settings settings = (Settings)o;
                 B5.k_2.f(settings, "p0");
                 final Settings normalize = MetricsScreensKt.normalize(settings);
-                ((x0.W_2) this.target).setValue(normalize);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(normalize);
                 return n5.o_2.a;
             }
             default: {

@@ -29,21 +29,21 @@ public final class SettingsContent implements A5.f_2 {
     public final MessageSink $interactionSource;
     public final kotlinx.coroutines.CoroutineScope $language;
     public final d.h_2 $mediaLauncher;
-    public final x0.W_2 $mode$delegate;
-    public final x0.W_2 $name$delegate;
+    public final androidx.compose.runtime.MutableState $mode$delegate;
+    public final androidx.compose.runtime.MutableState $name$delegate;
     public final d.h_2 $photoLauncher;
     public final SnackbarHelper $prefs;
     public final d.h_2 $restoreLauncher;
     public final boolean $showForm;
-    public final x0.W_2 $text$delegate;
+    public final androidx.compose.runtime.MutableState $text$delegate;
     public final BackupStatusStore $tab;
-    public final x0.a0_2 $this_SettingsContent;
+    public final androidx.compose.runtime.MutableIntState $this_SettingsContent;
     public final boolean $this_SettingsTabs;
     public final boolean $tablet;
     public final boolean $twice;
     public final X.z0_2 $vm;
 
-    public SettingsContent(X.z0_2 androidContext, boolean z, BackupStatusStore backupStatusStore, Context context, GlassColors glassColors, boolean z2, boolean z3, SnackbarHelper snackbarHelper, KalorienApp kalorienApp, x0.W_2 mutableState, x0.W_2 mutableState2, x0.W_2 mutableState3, d.h_2 navController, d.h_2 navController2, d.h_2 navController3, x0.a0_2 intState, boolean z4, SecurePreferences securePreferences, d.h_2 navController4, MessageSink messageSink, kotlinx.coroutines.CoroutineScope coroutineContextHolder, d.h_2 navController5) {
+    public SettingsContent(X.z0_2 androidContext, boolean z, BackupStatusStore backupStatusStore, Context context, GlassColors glassColors, boolean z2, boolean z3, SnackbarHelper snackbarHelper, KalorienApp kalorienApp, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, d.h_2 navController, d.h_2 navController2, d.h_2 navController3, androidx.compose.runtime.MutableIntState intState, boolean z4, SecurePreferences securePreferences, d.h_2 navController4, MessageSink messageSink, kotlinx.coroutines.CoroutineScope coroutineContextHolder, d.h_2 navController5) {
         this.$vm = androidContext;
         this.$this_SettingsTabs = z;
         this.$tab = backupStatusStore;
@@ -125,9 +125,9 @@ public final class SettingsContent implements A5.f_2 {
             i0.d_2 cardShape = i0.e_2.b(32);
             c0.N_2 paddingValues = new c0.N_2(22, 22, 22, 22);
             KalorienApp kalorienApp = this.$app;
-            x0.W_2 mutableState = this.$name$delegate;
-            x0.W_2 mutableState2 = this.$text$delegate;
-            x0.W_2 mutableState3 = this.$mode$delegate;
+            androidx.compose.runtime.MutableState mutableState = this.$name$delegate;
+            androidx.compose.runtime.MutableState mutableState2 = this.$text$delegate;
+            androidx.compose.runtime.MutableState mutableState3 = this.$mode$delegate;
             ComposeComponents.PressableSurface(compactMessageSink, cardShape, paddingValues, true, null, F0.d_2.c(-741809746, new ProfileCardContent(this.$showForm, this.$c, this.$twice, this.$prefs, kalorienApp, mutableState, mutableState2, mutableState3), composer2), composer2, 200070, 16);
             ComposeComponents.CaptionText(StringResources.get(2131755208), null, null, composer2, 0, 6);
             J0.q_2 compactMessageSink2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
@@ -141,7 +141,7 @@ public final class SettingsContent implements A5.f_2 {
             // The target is read once for the branch below. The extra section further down reads
             // the state again.
             int target = ((BackupConfig) mutableState2.getValue()).target;
-            x0.a0_2 intState = this.$this_SettingsContent;
+            androidx.compose.runtime.MutableIntState intState = this.$this_SettingsContent;
             // options of the selected backup target
             if (target == 1) {
                 // Every branch opens and closes its own group, including the empty one, so

@@ -19,21 +19,21 @@ import v4.StringResources;
 /**
  * The class has three kinds. Kind 0 is the card body with the palette and language rows. Kind 1 is
  * a list item wrapping kind 0 in a GlassCard. Kind 2, or any other value, is the goals card.
- * uiState is cast per kind, to x0.W_2 for 0 and 1 and to GlassColors otherwise, so a mismatched
+ * uiState is cast per kind, to androidx.compose.runtime.MutableState for 0 and 1 and to GlassColors otherwise, so a mismatched
  * kind fails at the cast.
  */
 public final class SettingsScreenContent implements A5.f_2 {
     public final int kind;
     public final A5.c_2 onClick;
-    public final x0.W_2 settings;
+    public final androidx.compose.runtime.MutableState settings;
     public final boolean showHeader;
     public final Section tab;
     public final Object uiState;
 
     /**
-     * For kinds 0 and 1, uiState must be an x0.W_2 holding a Boolean. Kind 0 reads it as one.
+     * For kinds 0 and 1, uiState must be an androidx.compose.runtime.MutableState holding a Boolean. Kind 0 reads it as one.
      */
-    public SettingsScreenContent(A5.c_2 onClick, x0.W_2 settings, boolean z, Section tab, x0.W_2 uiState, int i) {
+    public SettingsScreenContent(A5.c_2 onClick, androidx.compose.runtime.MutableState settings, boolean z, Section tab, androidx.compose.runtime.MutableState uiState, int i) {
         this.kind = i;
         this.onClick = onClick;
         this.settings = settings;
@@ -46,7 +46,7 @@ public final class SettingsScreenContent implements A5.f_2 {
      * This constructor always sets kind 2 and stores the GlassColors, which the default branch
      * casts back.
      */
-    public SettingsScreenContent(A5.c_2 onClick, boolean z, Section tab, GlassColors uiState, x0.W_2 settings) {
+    public SettingsScreenContent(A5.c_2 onClick, boolean z, Section tab, GlassColors uiState, androidx.compose.runtime.MutableState settings) {
         this.kind = 2;
         this.onClick = onClick;
         this.showHeader = z;
@@ -149,7 +149,7 @@ public final class SettingsScreenContent implements A5.f_2 {
                     composer.q(false);
                     SettingsScreens2.SettingsRow(paletteIcon, paletteTint, strA, strJ, null, zK, onPaletteClick, composer, 0, 16);
                     ComposeComponents.SectionDivider(null, 0.0f, composer, 0, 3);
-                    boolean zBooleanValue = ((Boolean) ((x0.W_2) this.uiState).getValue()).booleanValue();
+                    boolean zBooleanValue = ((Boolean) ((androidx.compose.runtime.MutableState) this.uiState).getValue()).booleanValue();
                     composer.S(1449933398);
                     // savedLanguage is read again only when h(zBooleanValue) is true or nothing is
                     // stored. Otherwise the stored string is used on later passes.
@@ -247,7 +247,7 @@ public final class SettingsScreenContent implements A5.f_2 {
                         str9 = AppLocale.displayName(str5);
                     }
                     composer.S(1449947496);
-                    x0.W_2 dialogState = (x0.W_2) this.uiState;
+                    androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.uiState;
                     Object objH3 = composer.H();
                     // This handler is stored only when nothing is stored yet. It is not rebuilt
                     // when uiState changes.
@@ -270,7 +270,7 @@ public final class SettingsScreenContent implements A5.f_2 {
                 } else {
                     J0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(J0.n_2.a, 1.0f);
                     c0.N_2 padding = new c0.N_2(18, 4, 18, 4);
-                    x0.W_2 dialogState = (x0.W_2) this.uiState;
+                    androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.uiState;
                     // The inner card is a kind 0 instance with the same fields, so dialogState
                     // must hold a Boolean.
                     ComposeComponents.GlassCard(fullWidth, null, padding, false, null, F0.d_2.c(1864038303, new SettingsScreenContent(this.onClick, this.settings, this.showHeader, this.tab, dialogState, 0), composer2), composer2, 196998, 26);

@@ -6,7 +6,7 @@ import v4.StringResources;
 
 /**
  * Draws one of three composable bodies chosen by variant. data holds GlassColors for variants 0
- * and 1 and an x0.W_2 state for variant 2, and each branch casts it to match.
+ * and 1 and an androidx.compose.runtime.MutableState state for variant 2, and each branch casts it to match.
  */
 public final class SettingsSectionLambda implements A5.f_2 {
     // 0 and 1: GlassCard text contents; 2: list item chosen by the state value.
@@ -79,7 +79,7 @@ public final class SettingsSectionLambda implements A5.f_2 {
                         composer.S(1929782307);
                         ComposeComponents.TitledMessage(I5.k_2.a(), StringResources.getString(2131755092), StringResources.getString(2131755093), null, composer, 0);
                         composer.q(false);
-                    } else if (((Number) ((x0.W_2) data).getValue()).intValue() == 0) {
+                    } else if (((Number) ((androidx.compose.runtime.MutableState) data).getValue()).intValue() == 0) {
                         composer.S(1929786657);
                         // Builds the rounded history icon once and caches it.
                         W0.f_2 historyIcon = v4.g0_2.a;
@@ -125,7 +125,7 @@ public final class SettingsSectionLambda implements A5.f_2 {
                         }
                         ComposeComponents.TitledMessage(historyIcon, StringResources.getString(2131755090), StringResources.getString(2131755091), null, composer, 0);
                         composer.q(false);
-                    } else if (((Number) ((x0.W_2) data).getValue()).intValue() == 1) {
+                    } else if (((Number) ((androidx.compose.runtime.MutableState) data).getValue()).intValue() == 1) {
                         composer.S(1929790940);
                         ComposeComponents.TitledMessage(v4.W_2.b(), StringResources.getString(2131755088), StringResources.getString(2131755089), null, composer, 0);
                         composer.q(false);
@@ -146,7 +146,7 @@ public final class SettingsSectionLambda implements A5.f_2 {
 
     /**
      * Meant for variants 0 and 1. Passing 2 here with showNote false would cast GlassColors to
-     * x0.W_2 and fail.
+     * androidx.compose.runtime.MutableState and fail.
      */
     public SettingsSectionLambda(int variant, GlassColors glassColors, boolean showNote) {
         this.variant = variant;
@@ -157,7 +157,7 @@ public final class SettingsSectionLambda implements A5.f_2 {
     /**
      * Always sets variant 2, so this instance can only draw the state-driven list item.
      */
-    public SettingsSectionLambda(x0.W_2 mutableState, boolean showNote) {
+    public SettingsSectionLambda(androidx.compose.runtime.MutableState mutableState, boolean showNote) {
         this.variant = 2;
         this.showNote = showNote;
         this.data = mutableState;

@@ -8,15 +8,15 @@ import app.food.RecipeDraft;
  * copies the draft's text fields and items into the holders and the list.
  */
 public final class SettingsSyncJob extends t5.i_2 implements A5.c_2 {
-  public final x0.W_2 $activityLevel$delegate;
+  public final androidx.compose.runtime.MutableState $activityLevel$delegate;
   public final long $dayMillis;
-  public final x0.W_2 $deficitText$delegate;
+  public final androidx.compose.runtime.MutableState $deficitText$delegate;
   public final RecipeDraft $fields;
-  public final H0.u_2 $itemsList;
-  public final x0.W_2 $stepsText$delegate;
+  public final androidx.compose.runtime.snapshots.SnapshotStateList $itemsList;
+  public final androidx.compose.runtime.MutableState $stepsText$delegate;
   public final DayRepository $repository;
 
-  public SettingsSyncJob(DayRepository repository, long dayMillis, RecipeDraft fields, H0.u_2 itemsList, x0.W_2 mutableState, x0.W_2 mutableState2, x0.W_2 mutableState3, kotlin.coroutines.Continuation continuation) {
+  public SettingsSyncJob(DayRepository repository, long dayMillis, RecipeDraft fields, androidx.compose.runtime.snapshots.SnapshotStateList itemsList, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, kotlin.coroutines.Continuation continuation) {
     super(1, continuation);
     this.$repository = repository;
     this.$dayMillis = dayMillis;
@@ -32,10 +32,10 @@ public final class SettingsSyncJob extends t5.i_2 implements A5.c_2 {
     // Each call builds a fresh job with the given continuation and runs l on it at once, so no
     // state is shared between runs. The unit value is returned whatever l produces.
     final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
-    H0.u_2 settingsStateList = this.$itemsList;
-    x0.W_2 mutableState = this.$activityLevel$delegate;
-    x0.W_2 mutableState2 = this.$stepsText$delegate;
-    x0.W_2 mutableState3 = this.$deficitText$delegate;
+    androidx.compose.runtime.snapshots.SnapshotStateList settingsStateList = this.$itemsList;
+    androidx.compose.runtime.MutableState mutableState = this.$activityLevel$delegate;
+    androidx.compose.runtime.MutableState mutableState2 = this.$stepsText$delegate;
+    androidx.compose.runtime.MutableState mutableState3 = this.$deficitText$delegate;
     SettingsSyncJob job = new SettingsSyncJob($repository, this.$dayMillis, this.$fields, settingsStateList, mutableState, mutableState2, mutableState3, continuation);
     final n5.o_2 unit = n5.o_2.a;
     job.l(unit);
@@ -48,9 +48,9 @@ public final class SettingsSyncJob extends t5.i_2 implements A5.c_2 {
     // The day is loaded before any field is read from the draft.
     this.$repository.loadDay(this.$dayMillis);
     final RecipeDraft fields = this.$fields;
-    final x0.W_2 mutableState = this.$activityLevel$delegate;
-    final x0.W_2 mutableState2 = this.$stepsText$delegate;
-    final x0.W_2 mutableState3 = this.$deficitText$delegate;
+    final androidx.compose.runtime.MutableState mutableState = this.$activityLevel$delegate;
+    final androidx.compose.runtime.MutableState mutableState2 = this.$stepsText$delegate;
+    final androidx.compose.runtime.MutableState mutableState3 = this.$deficitText$delegate;
     l0.s_2 formState = DayFormScreen.formState;
     String str = fields.activityLevel;
     mutableState.setValue(str);
@@ -58,7 +58,7 @@ public final class SettingsSyncJob extends t5.i_2 implements A5.c_2 {
     mutableState2.setValue(str2);
     String str3 = fields.deficitText;
     mutableState3.setValue(str3);
-    H0.u_2 itemsList = this.$itemsList;
+    androidx.compose.runtime.snapshots.SnapshotStateList itemsList = this.$itemsList;
     // Clearing before addAll replaces the contents rather than appending to them. An empty items
     // list leaves itemsList empty.
     itemsList.clear();

@@ -3,8 +3,7 @@ package app.ui.screens
 import app.diary.ui.SnackbarHelper
 import app.food.FoodRepository2
 import v4.StringResources
-import x0.b0_2
-
+import androidx.compose.runtime.MutableLongState
 /**
  * Copies the previous day's diary entries to the current day, then reports the
  * outcome on the snackbar host.
@@ -12,14 +11,14 @@ import x0.b0_2
 class ShowCountBlock(
     val repository: FoodRepository2,
     val snackbars: SnackbarHelper,
-    val clock: b0_2,
+    val clock: MutableLongState,
 ) {
     suspend operator fun invoke() {
         val style = DiaryComposables.DefaultStyle
         // The source day is the clock value minus one, e.g. 19000 copies into 19001.
         val copiedCount = repository.copyEntriesToDay(
-            fromDay = clock.e() - 1,
-            toDay = clock.e(),
+            fromDay = clock.longValue - 1,
+            toDay = clock.longValue,
         )
         // Zero gets its own message. Otherwise the plural string gets the count as both quantity
         // and format argument.

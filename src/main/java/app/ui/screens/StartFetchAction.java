@@ -9,13 +9,13 @@ public final class StartFetchAction implements A5.a_2 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final x0.W_2 isLoading;
+    public final androidx.compose.runtime.MutableState isLoading;
 
-    public final x0.W_2 inputText;
+    public final androidx.compose.runtime.MutableState inputText;
 
     public final boolean allowEmpty;
 
-    public final x0.W_2 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
 
     public final BackupConfig api;
 
@@ -25,15 +25,15 @@ public final class StartFetchAction implements A5.a_2 {
 
     public final A5.a_2 onDismiss;
 
-    public final x0.W_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public final x0.W_2 pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
 
-    public final x0.W_2 resultState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public final x0.W_2 resultsState;
+    public final androidx.compose.runtime.MutableState resultsState;
 
-    public StartFetchAction(kotlinx.coroutines.CoroutineScope coroutineScope, x0.W_2 mutableState, x0.W_2 mutableState2, boolean z, x0.W_2 mutableState3, BackupConfig backupConfig, Context context, A5.c_2 callback, A5.a_2 function0, x0.W_2 mutableState4, x0.W_2 mutableState5, x0.W_2 mutableState6, x0.W_2 mutableState7) {
+    public StartFetchAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, boolean z, androidx.compose.runtime.MutableState mutableState3, BackupConfig backupConfig, Context context, A5.c_2 callback, A5.a_2 function0, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7) {
         this.scope = coroutineScope;
         this.isLoading = mutableState;
         this.inputText = mutableState2;

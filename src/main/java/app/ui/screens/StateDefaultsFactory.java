@@ -45,7 +45,7 @@ public final class StateDefaultsFactory implements kotlin.jvm.functions.Function
             case 9:
                 return x0.d_2.N("", x0.Q_2.O);
             case 10:
-                return new H0.u_2();
+                return new androidx.compose.runtime.snapshots.SnapshotStateList();
             case 11:
                 return x0.d_2.N(Boolean.FALSE, x0.Q_2.O);
             case 12:

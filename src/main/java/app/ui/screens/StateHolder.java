@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 public final class StateHolder {
-    public final x0.d0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     public StateHolder() {
         // The state starts as null, so there is no marker until setState is called.
@@ -9,7 +9,7 @@ public final class StateHolder {
     }
 
     public final void setState(Marker marker) {
-        x0.d0_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         mutableState.setValue(marker);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import x0.P0_2;
 import x0.d_2;
-import x0.W_2;
+import androidx.compose.runtime.MutableState;
 import l0.s_2;
 import app.ui.ScanComposables;
 import A5.a_2;
@@ -14,9 +14,9 @@ import n5.o_2;
  */
 public final class StateSetterAction implements a_2 {
     public final int kind;
-    public final W_2 state;
+    public final MutableState state;
 
-    public StateSetterAction(W_2 state, int kind) {
+    public StateSetterAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -24,7 +24,7 @@ public final class StateSetterAction implements a_2 {
     @Override
     public final Object a() {
         o_2 unit = o_2.a;
-        W_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
                 mutableState.setValue("");

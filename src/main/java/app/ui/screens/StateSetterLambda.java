@@ -8,7 +8,7 @@ import app.food.Food;
 import app.food.RecipeIngredient;
 import n5.Pair;
 import n5.Unit;
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A setter chosen by id. Each case writes valueState first, then linkedState.

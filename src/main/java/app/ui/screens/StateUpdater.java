@@ -9,10 +9,10 @@ import app.ui.Formatters;
 public final class StateUpdater implements A5.a_2 {
     public final int index;
     public final BasicPortion portion;
-    public final x0.W_2 selectedState;
-    public final x0.W_2 textState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState textState;
 
-    public StateUpdater(int index, BasicPortion portion, x0.W_2 selectedState, x0.W_2 textState) {
+    public StateUpdater(int index, BasicPortion portion, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState textState) {
         this.index = index;
         this.portion = portion;
         this.selectedState = selectedState;

@@ -22,12 +22,12 @@ public final class StatsCardsContent implements A5.f_2 {
     public final SettingsStore settings;
     public final d.h_2 preferences;
 
-    public final x0.W_2 uiState;
-    public final x0.W_2 unitState;
-    public final x0.W_2 weightState;
-    public final x0.W_2 heightState;
-    public final x0.W_2 ageState;
-    public final x0.W_2 snapshotState;
+    public final androidx.compose.runtime.MutableState uiState;
+    public final androidx.compose.runtime.MutableState unitState;
+    public final androidx.compose.runtime.MutableState weightState;
+    public final androidx.compose.runtime.MutableState heightState;
+    public final androidx.compose.runtime.MutableState ageState;
+    public final androidx.compose.runtime.MutableState snapshotState;
 
     public StatsCardsContent(
             StatsSyncViewModel viewModel,
@@ -35,12 +35,12 @@ public final class StatsCardsContent implements A5.f_2 {
             Context appContext,
             SettingsStore settings,
             d.h_2 preferences,
-            x0.W_2 uiState,
-            x0.W_2 unitState,
-            x0.W_2 weightState,
-            x0.W_2 heightState,
-            x0.W_2 ageState,
-            x0.W_2 snapshotState) {
+            androidx.compose.runtime.MutableState uiState,
+            androidx.compose.runtime.MutableState unitState,
+            androidx.compose.runtime.MutableState weightState,
+            androidx.compose.runtime.MutableState heightState,
+            androidx.compose.runtime.MutableState ageState,
+            androidx.compose.runtime.MutableState snapshotState) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.appContext = appContext;
@@ -70,7 +70,7 @@ public final class StatsCardsContent implements A5.f_2 {
             long pink = AppColors.pink;
             String stringResource = StringResources.get(2131755457);
             String description = StringResources.get(2131755458);
-            x0.O0_2 state = uiState;
+            androidx.compose.runtime.State state = uiState;
             boolean enabled = ((HealthUiState) state.getValue()).syncEnabled;
             // Each row passes its own constant to S. Keep these values distinct when adding rows.
             composer.S(-685204518);

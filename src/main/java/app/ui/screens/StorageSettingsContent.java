@@ -26,12 +26,12 @@ import v4.v6;
  */
 public final class StorageSettingsContent implements Function3 {
     public final X.z0_2 $highlightTarget;
-    public final x0.W_2 textState;
-    public final H0.u_2 $consumptionList;
-    public final x0.W_2 showMenuState;
-    public final x0.W_2 showErrorState;
-    public final x0.W_2 $consName;
-    public final x0.W_2 $consKcalPerG;
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $consumptionList;
+    public final androidx.compose.runtime.MutableState showMenuState;
+    public final androidx.compose.runtime.MutableState showErrorState;
+    public final androidx.compose.runtime.MutableState $consName;
+    public final androidx.compose.runtime.MutableState $consKcalPerG;
     public final double $mult;
     public final double $span;
     public final double $techno;
@@ -40,11 +40,11 @@ public final class StorageSettingsContent implements Function3 {
     public final double $threshold;
     public final double $hyperbolic;
     public final double $util;
-    public final x0.W_2 $editingIndex;
+    public final androidx.compose.runtime.MutableState $editingIndex;
 
-    public StorageSettingsContent(X.z0_2 scrollState, x0.W_2 textState, H0.u_2 list, x0.W_2 showMenuState, x0.W_2 showErrorState,
-            x0.W_2 consName, x0.W_2 consKcalPerG, double mult, double span, double techno, GlassColors glassColors,
-            double start, double threshold, double hyperbolic, double util, x0.W_2 editingIndex) {
+    public StorageSettingsContent(X.z0_2 scrollState, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.snapshots.SnapshotStateList list, androidx.compose.runtime.MutableState showMenuState, androidx.compose.runtime.MutableState showErrorState,
+            androidx.compose.runtime.MutableState consName, androidx.compose.runtime.MutableState consKcalPerG, double mult, double span, double techno, GlassColors glassColors,
+            double start, double threshold, double hyperbolic, double util, androidx.compose.runtime.MutableState editingIndex) {
         this.$highlightTarget = scrollState;
         this.textState = textState;
         this.$consumptionList = list;
@@ -114,7 +114,7 @@ public final class StorageSettingsContent implements Function3 {
             // below the top. With fValue 8 the spacer is 0 and the gap is the spacing alone, 12.
             D1.e_2 noSpace = new D1.e_2(0);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, (topSpace.compareTo(noSpace) < 0 ? noSpace : topSpace).J), composer);
-            x0.W_2 this_$delegate = this.textState;
+            androidx.compose.runtime.MutableState this_$delegate = this.textState;
             String this_$receiver = (String) this_$delegate.getValue();
             composer.S(1973918379);
             boolean changed2 = composer.g(this_$delegate);
@@ -153,7 +153,7 @@ public final class StorageSettingsContent implements Function3 {
             }
             x0.d_2.X(setModifier, modifierMaterialize2, composer);
             c0.U_2 rowScope = c0.U_2.a;
-            x0.W_2 this_$delegate2 = this.$consName;
+            androidx.compose.runtime.MutableState this_$delegate2 = this.$consName;
             String this_$receiver3 = (String) this_$delegate2.getValue();
             composer.S(-687171086);
             boolean changed3 = composer.g(this_$delegate2);
@@ -166,7 +166,7 @@ public final class StorageSettingsContent implements Function3 {
             composer.q(false);
             TextFieldKt.TextField(this_$receiver3, this_$receiver4, StringResources.getString(R.string.label_product_name), rowScope.a(modifierCompanion, 1.0F, true), 3, null, null, false, false, null, 0, null,
                     null, null, false, false, composer, 24576, 0, 65504);
-            x0.W_2 this_$delegate3 = this.$consKcalPerG;
+            androidx.compose.runtime.MutableState this_$delegate3 = this.$consKcalPerG;
             String this_$receiver5 = (String) this_$delegate3.getValue();
             composer.S(-687165486);
             boolean changed4 = composer.g(this_$delegate3);
@@ -186,7 +186,7 @@ public final class StorageSettingsContent implements Function3 {
                     F0.d_2.c(-628930927, new MacroSummaryCard(this.$span, this.$techno, colors, this.$start, this.$threshold, this.$hyperbolic, this.$util), composer), composer,
                     196614, 30);
             Object[] formatArgs = new Object[1];
-            H0.u_2 consumptionList = this.$consumptionList;
+            androidx.compose.runtime.snapshots.SnapshotStateList consumptionList = this.$consumptionList;
             formatArgs[0] = consumptionList.size();
             // The title takes the list size as its only format argument, so it shows 0 whenever
             // the empty message below appears.
@@ -213,7 +213,7 @@ public final class StorageSettingsContent implements Function3 {
                 J0.q_2 modifierFillWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 c0.N_2 itemPadding = new c0.N_2(horizontalPadding, rowSpacing, 6, rowSpacing);
                 composer.S(-687102252);
-                x0.W_2 data = this.$editingIndex;
+                androidx.compose.runtime.MutableState data = this.$editingIndex;
                 // The click action is rebuilt when the editing state, the position or the item at
                 // that position changes. An item that moves or is replaced therefore gets an
                 // action for its new index.
@@ -237,7 +237,7 @@ public final class StorageSettingsContent implements Function3 {
             x0.P0_2 localColors = t0.E_2.a;
             long color = ((t0.C_2) composer.l(localColors)).a;
             composer.S(1974021843);
-            x0.W_2 textRunner = this.showMenuState;
+            androidx.compose.runtime.MutableState textRunner = this.showMenuState;
             boolean changed6 = composer.g(textRunner);
             Object it6 = composer.H();
             if (changed6 || it6 == empty) {

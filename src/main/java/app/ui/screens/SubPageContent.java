@@ -12,7 +12,7 @@ import app.ui.screens.ComponentsKt;
 import app.ui.components.StateLambda;
 import n5.Unit;
 import v4.StringResources;
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This builds a list, a title field and a row of three buttons. Every callback is cached in the

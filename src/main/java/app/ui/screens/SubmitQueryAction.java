@@ -14,7 +14,7 @@ public final class SubmitQueryAction implements Function0 {
 
     public final int kind;
 
-    public final x0.W_2 query;
+    public final androidx.compose.runtime.MutableState query;
 
     public final StateHolder repository;
 
@@ -24,7 +24,7 @@ public final class SubmitQueryAction implements Function0 {
 
     public final Marker navigator;
 
-    public SubmitQueryAction(x0.W_2 queryState, StateHolder stateHolder, kotlinx.coroutines.CoroutineScope scope, Context context, Marker marker, int kind) {
+    public SubmitQueryAction(androidx.compose.runtime.MutableState queryState, StateHolder stateHolder, kotlinx.coroutines.CoroutineScope scope, Context context, Marker marker, int kind) {
         this.kind = kind;
         this.query = queryState;
         this.repository = stateHolder;
@@ -40,7 +40,7 @@ public final class SubmitQueryAction implements Function0 {
         StateHolder stateHolder = this.repository;
         Marker marker = this.navigator;
         kotlinx.coroutines.CoroutineScope scope = this.listener;
-        x0.O0_2 queryState = this.query;
+        androidx.compose.runtime.State queryState = this.query;
         switch (this.kind) {
             case 0:
                 List list = BackupScreenKt.colors;

@@ -13,13 +13,13 @@ public final class SurfaceContentLambda implements A5.e_2 {
     public final boolean wideLayout;
     public final Section section;
     public final A5.c_2 callback;
-    public final x0.W_2 firstState;
+    public final androidx.compose.runtime.MutableState firstState;
     public final GlassColors colors;
-    public final x0.W_2 secondState;
+    public final androidx.compose.runtime.MutableState secondState;
     public final FoodRepository2 repository;
-    public final x0.W_2 thirdState;
+    public final androidx.compose.runtime.MutableState thirdState;
 
-    public SurfaceContentLambda(A5.c_2 callback, FoodRepository2 foodRepository2, Section section, GlassColors glassColors, x0.W_2 mutableState, x0.W_2 mutableState2, x0.W_2 mutableState3, boolean wideLayout) {
+    public SurfaceContentLambda(A5.c_2 callback, FoodRepository2 foodRepository2, Section section, GlassColors glassColors, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, boolean wideLayout) {
         this.wideLayout = wideLayout;
         this.section = section;
         this.callback = callback;

@@ -15,14 +15,14 @@ import app.util.StringResources;
  * through stepState.
  */
 public final class TabContent implements A5.g_2 {
-    public final x0.W_2 stepState;
-    public final x0.W_2 tabState;
+    public final androidx.compose.runtime.MutableState stepState;
+    public final androidx.compose.runtime.MutableState tabState;
     public final GlassColors palette;
     public final Context context;
     public final SnackbarHelper repository;
     public final d.h_2 launcher;
 
-    public TabContent(final x0.W_2 stepState, final x0.W_2 tabState, final GlassColors palette, final Context context, final SnackbarHelper repository, final d.h_2 launcher) {
+    public TabContent(final androidx.compose.runtime.MutableState stepState, final androidx.compose.runtime.MutableState tabState, final GlassColors palette, final Context context, final SnackbarHelper repository, final d.h_2 launcher) {
         this.stepState = stepState;
         this.tabState = tabState;
         this.palette = palette;
@@ -72,7 +72,7 @@ public final class TabContent implements A5.g_2 {
                 // per branch.
                 composer.S(1989550106);
                 OnboardingComponents.StepHeader(StringResources.getString(2131755771), StringResources.getString(2131755772), composer, 0);
-                final x0.W_2 stepState = this.stepState;
+                final androidx.compose.runtime.MutableState stepState = this.stepState;
                 // The same 24 is used for all four sides of the summary card's padding.
                 final float padding = 24;
                 final GlassColors palette = this.palette;
@@ -104,7 +104,7 @@ public final class TabContent implements A5.g_2 {
             case 4: {
                 composer.S(1989279166);
                 OnboardingComponents.StepHeader(StringResources.getString(2131755766), StringResources.getString(2131755767), composer, 0);
-                final x0.W_2 stepState = this.stepState;
+                final androidx.compose.runtime.MutableState stepState = this.stepState;
                 final Settings settings = (Settings)stepState.getValue();
                 composer.S(479816051);
                 final boolean changed = composer.g(stepState);
@@ -121,7 +121,7 @@ public final class TabContent implements A5.g_2 {
             case 2: {
                 composer.S(1988910204);
                 OnboardingComponents.StepHeader(StringResources.getString(2131755755), StringResources.getString(2131755756), composer, 0);
-                final x0.W_2 stepState = this.stepState;
+                final androidx.compose.runtime.MutableState stepState = this.stepState;
                 final Settings settings = (Settings)stepState.getValue();
                 composer.S(479804211);
                 final boolean changed = composer.g(stepState);
@@ -138,7 +138,7 @@ public final class TabContent implements A5.g_2 {
             case 3: {
                 composer.S(1989090066);
                 OnboardingComponents.StepHeader(StringResources.getString(2131755757), StringResources.getString(2131755758), composer, 0);
-                final x0.W_2 stepState = this.stepState;
+                final androidx.compose.runtime.MutableState stepState = this.stepState;
                 final Settings settings = (Settings)stepState.getValue();
                 composer.S(479810323);
                 final boolean changed = composer.g(stepState);

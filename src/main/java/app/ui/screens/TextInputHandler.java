@@ -6,16 +6,16 @@ package app.ui.screens;
  */
 public final class TextInputHandler implements A5.c_2 {
     public final int variant;
-    public final x0.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public TextInputHandler(x0.W_2 state, int variant) {
+    public TextInputHandler(androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
 
     @Override
     public final Object i(Object obj) {
-        x0.W_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         int variant = this.variant;
         String str = (String) obj;
         switch (variant) {

@@ -24,24 +24,24 @@ public final class ToggleSetHandler implements A5.c_2 {
    public final d.h_2 navController;
    public final SnackbarHelper snackbar;
    public final FoodRepository2 viewModel;
-   public final x0.W_2 stateQ;
-   public final x0.W_2 stateR;
-   public final x0.W_2 stateS;
-   public final x0.W_2 stateT;
-   public final x0.W_2 selectedState;
+   public final androidx.compose.runtime.MutableState stateQ;
+   public final androidx.compose.runtime.MutableState stateR;
+   public final androidx.compose.runtime.MutableState stateS;
+   public final androidx.compose.runtime.MutableState stateT;
+   public final androidx.compose.runtime.MutableState selectedState;
    public final int kind;
 
    public ToggleSetHandler(
        FoodRepository2 viewModel,
-       x0.W_2 selectedState,
+       androidx.compose.runtime.MutableState selectedState,
        AvailabilityStatus availability,
        d.h_2 navController,
        Context context,
        SnackbarHelper snackbar,
-       x0.W_2 stateQ,
-       x0.W_2 stateR,
-       x0.W_2 stateS,
-       x0.W_2 stateT,
+       androidx.compose.runtime.MutableState stateQ,
+       androidx.compose.runtime.MutableState stateR,
+       androidx.compose.runtime.MutableState stateS,
+       androidx.compose.runtime.MutableState stateT,
        int kind
    ) {
       this.kind = kind;

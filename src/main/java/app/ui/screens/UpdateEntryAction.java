@@ -1,5 +1,8 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import app.food.RecipeIngredient;
 
 import kotlin.Unit;
@@ -11,12 +14,12 @@ import kotlin.jvm.functions.Function0;
 public final class UpdateEntryAction implements Function0 {
     public final RecipeIngredient $entity;
     public final int $entryIndex;
-    public final DateRange $entries;
+    public final SnapshotStateList $entries;
     public final MutableState $inputText;
     public final MutableState $inputState;
 
 
-    public UpdateEntryAction(int index, DateRange list, RecipeIngredient entity, final MutableState<String> mutableState, final MutableState<String> mutableState2) {
+    public UpdateEntryAction(int index, SnapshotStateList list, RecipeIngredient entity, final MutableState<String> mutableState, final MutableState<String> mutableState2) {
         this.$entity = entity;
         this.$entries = list;
         this.$entryIndex = index;
@@ -27,7 +30,7 @@ public final class UpdateEntryAction implements Function0 {
     @Override
     public final Object invoke() {
         String s = (String) this.$inputText.getValue();
-        Log2 log2 = FoodScreenKt.identical;
+        l0.s_2 log2 = FoodScreenKt.identical;
         Double parsed = Formatters.parseLocalizedNumber(s);      //parse input string
         // Only a positive parsed number is applied. Null, zero or a negative value leaves the list
         // untouched.
@@ -36,7 +39,7 @@ public final class UpdateEntryAction implements Function0 {
             // Every field is copied from $entity except the second constructor argument, which
             // takes the parsed amount.
             RecipeIngredient updated = new RecipeIngredient(recipeIngredient3.name, parsed, recipeIngredient3.kcal, recipeIngredient3.protein, recipeIngredient3.carbs, recipeIngredient3.fat, recipeIngredient3.sugar, recipeIngredient3.fiber, recipeIngredient3.salt, recipeIngredient3.micros, recipeIngredient3.input);
-            DateRange list = this.$entries;
+            SnapshotStateList list = this.$entries;
             // An index outside 0..size-1 appends. With 3 entries, index 2 replaces the last one,
             // while -1 or 3 adds a fourth.
             if (this.$entryIndex >= 0 && this.$entryIndex < list.size()) {

@@ -12,9 +12,9 @@ public final class UpdateOrdinalAction implements A5.a_2 {
 
     public final MealType source;
 
-    public final x0.W_2 mealIndexState;
+    public final androidx.compose.runtime.MutableState mealIndexState;
 
-    public UpdateOrdinalAction(MealType mealType, x0.W_2 mutableState, int i) {
+    public UpdateOrdinalAction(MealType mealType, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.source = mealType;
         this.mealIndexState = mutableState;

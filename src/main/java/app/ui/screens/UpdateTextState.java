@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class UpdateTextState implements Function0 {
     public final double value;
-    public final x0.W_2 text;
+    public final androidx.compose.runtime.MutableState text;
 
-    public UpdateTextState(double d, x0.W_2 text) {
+    public UpdateTextState(double d, androidx.compose.runtime.MutableState text) {
         this.value = d;
         this.text = text;
     }

@@ -25,10 +25,10 @@ public final class VolumeChartLambda implements A5.f_2 {
     public final GlassColors palette;
     public final double volume;
     public final LinkedHashMap totals;
-    public final x0.W_2 settingsState;
-    public final x0.a0_2 countState;
+    public final androidx.compose.runtime.MutableState settingsState;
+    public final androidx.compose.runtime.MutableIntState countState;
 
-    public VolumeChartLambda(List entries, ArrayList labels, int limit, GlassColors palette, double volume, LinkedHashMap totals, x0.W_2 settingsState, x0.a0_2 countState, int kind) {
+    public VolumeChartLambda(List entries, ArrayList labels, int limit, GlassColors palette, double volume, LinkedHashMap totals, androidx.compose.runtime.MutableState settingsState, androidx.compose.runtime.MutableIntState countState, int kind) {
         this.kind = kind;
         this.entries = entries;
         this.labels = labels;
@@ -115,9 +115,9 @@ public final class VolumeChartLambda implements A5.f_2 {
                     }
                     // The goal is read from settings each time the chart is drawn.
                     Double goal = Double.valueOf(((Settings2) this.settingsState.getValue()).waterGoal);
-                    x0.a0_2 intState = this.countState;
+                    androidx.compose.runtime.MutableIntState intState = this.countState;
                     // Passes 5 when countState is non-zero and 1 when it is zero.
-                    BarChartDrawer.barChart(dailyValues, this.labels, goal, null, 110, intState.e() != 0 ? 5 : 1, this.limit, o5.m_2.g(new Q0.w_2(ThemeColors.current().waterColor), new Q0.w_2(ThemeColors.current().waterChartColor)), ThemeColors.current().waterChartColor, composer, 24576, 8);
+                    BarChartDrawer.barChart(dailyValues, this.labels, goal, null, 110, intState.getIntValue() != 0 ? 5 : 1, this.limit, o5.m_2.g(new Q0.w_2(ThemeColors.current().waterColor), new Q0.w_2(ThemeColors.current().waterChartColor)), ThemeColors.current().waterChartColor, composer, 24576, 8);
                 } else {
                     composer.L();
                 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.IntState;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 

@@ -16,13 +16,13 @@ public final class WeightCardContent2 implements A5.f_2 {
     public final int kind;
     public final AppColorScheme colors;
     public final WeightEntry latestEntry;
-    public final x0.W_2 uiState;
-    public final x0.W_2 onEdit;
+    public final androidx.compose.runtime.MutableState uiState;
+    public final androidx.compose.runtime.MutableState onEdit;
     public final WeightEntry previousEntry;
     public final Double goalWeight;
 
-    public WeightCardContent2(AppColorScheme colors, WeightEntry latestEntry, x0.W_2 uiState,
-                              x0.W_2 onEdit, WeightEntry previousEntry,
+    public WeightCardContent2(AppColorScheme colors, WeightEntry latestEntry, androidx.compose.runtime.MutableState uiState,
+                              androidx.compose.runtime.MutableState onEdit, WeightEntry previousEntry,
                               Double goalWeight, int kind) {
         this.kind = kind;
         this.colors = colors;
@@ -115,7 +115,7 @@ public final class WeightCardContent2 implements A5.f_2 {
                     }
                     x0.d_2.X(setModifier, materialize3, composer);
 
-                    x0.O0_2 state = uiState;
+                    androidx.compose.runtime.State state = uiState;
                     WeightEntry qItem = latestEntry;
                     // Without a latest entry, currentWeight from the UI state is shown. The BMI
                     // and goal distance below use the same fallback, so all three figures agree.
@@ -315,7 +315,7 @@ public final class WeightCardContent2 implements A5.f_2 {
                     i0.d_2 shape = i0.e_2.b(32);
                     float inset = 24;
                     c0.N_2 padding = new c0.N_2(inset, inset, inset, inset);
-                    x0.W_2 uiState = this.uiState;
+                    androidx.compose.runtime.MutableState uiState = this.uiState;
                     WeightEntry previousEntry = this.previousEntry;
                     Double goalWeight = this.goalWeight;
                     // Pass the inner content as a lambda to GlassCard

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt: rememberSaveable and rememberSaveableState (the MutableState form with a state saver).
+package v4;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, x0.p_2 composer, int changed, int defaults) {
+        return Saveables.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    public static androidx.compose.runtime.MutableState rememberSaveableState(Object[] inputs, Object stateSaver, Object init, x0.p_2 composer, int changed) {
+        return Saveables.rememberSaveableState(inputs, stateSaver, init, composer, changed);
+    }
+}
