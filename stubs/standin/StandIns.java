@@ -12,6 +12,9 @@ public final class StandIns {
         if (value instanceof androidx.compose.runtime.internal.ComposableLambda) {
             return F0.c_2.of((androidx.compose.runtime.internal.ComposableLambda) value);
         }
+        if (value instanceof androidx.compose.ui.graphics.drawscope.DrawTransform) {
+            return new A.j((androidx.compose.ui.graphics.drawscope.DrawTransform) value);
+        }
         if (value instanceof kotlin.jvm.functions.Function0) return new FunctionAdapters.Adapter0((kotlin.jvm.functions.Function0) value);
         if (value instanceof kotlin.jvm.functions.Function1) return new FunctionAdapters.Adapter1((kotlin.jvm.functions.Function1) value);
         if (value instanceof kotlin.jvm.functions.Function2) return new FunctionAdapters.Adapter2((kotlin.jvm.functions.Function2) value);
@@ -31,6 +34,8 @@ public final class StandIns {
                 || value instanceof lang.Unit) return kotlin.Unit.INSTANCE;
         if (value instanceof x0.p_2) return ((x0.p_2) value).real;
         if (value instanceof x0.Q_2) return ((x0.Q_2) value).real;
+        if (value instanceof A.j) return ((A.j) value).real;
+        if (value instanceof p1.ClickableLambda) return ((p1.ClickableLambda) value).real;
         if (value instanceof n5.Pair) return new kotlin.Pair(((n5.Pair) value).J, ((n5.Pair) value).K);
         if (value instanceof n5.m_2) return new kotlin.Triple(((n5.m_2) value).J, ((n5.m_2) value).K, ((n5.m_2) value).L);
         return value;

@@ -126,7 +126,7 @@ public final class IngredientListContent extends B5.l_2 implements A5.g_2 {
                 // Nothing is rendered when no entry remains.
                 if (entry != null) {
                     F0.c_2 entryContent = F0.d_2.c(-1263531443, new NavLambda(entry, 18, calorieScope), composer2);
-                    w4.a4_2.a(entry, (G0.l_2) this.content, entryContent, composer2, 384);
+                    w4.a4_2.a(entry, (androidx.compose.runtime.saveable.SaveableStateHolder) this.content, entryContent, composer2, 384);
                 }
                 break;
         }
