@@ -34,6 +34,7 @@ public final class StandIns {
                 || value instanceof lang.Unit) return kotlin.Unit.INSTANCE;
         if (value instanceof x0.p_2) return ((x0.p_2) value).real;
         if (value instanceof x0.Q_2) return ((x0.Q_2) value).real;
+        if (value instanceof x0.P0_2) return ((x0.P0_2) value).real;
         if (value instanceof A.j) return ((A.j) value).real;
         if (value instanceof p1.ClickableLambda) return ((p1.ClickableLambda) value).real;
         if (value instanceof n5.Pair) return new kotlin.Pair(((n5.Pair) value).J, ((n5.Pair) value).K);

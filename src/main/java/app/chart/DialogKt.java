@@ -81,7 +81,7 @@ public abstract class DialogKt {
                 composer2.q(false);
                 x0.k0_2 recomposeScopeEndRestartGroup = composer2.s();
                 if (recomposeScopeEndRestartGroup != null) {
-                    recomposeScopeEndRestartGroup.d = new ChartBlockWrapper(function0, composableLambda, function23, function22, composableLambda2, dialogProperties2, i, i2);
+                    recomposeScopeEndRestartGroup.d(new ChartBlockWrapper(function0, composableLambda, function23, function22, composableLambda2, dialogProperties2, i, i2));
                     return;
                 }
                 return;
@@ -100,7 +100,7 @@ public abstract class DialogKt {
         }
         x0.k0_2 recomposeScopeEndRestartGroup2 = composer2.s();
         if (recomposeScopeEndRestartGroup2 != null) {
-            recomposeScopeEndRestartGroup2.d = new ChartHeaderWrapper(function0, composableLambda, modifier2, function23, function22, composableLambda2, dialogProperties2, i, i2);
+            recomposeScopeEndRestartGroup2.d(new ChartHeaderWrapper(function0, composableLambda, modifier2, function23, function22, composableLambda2, dialogProperties2, i, i2));
         }
     }
 
@@ -129,7 +129,7 @@ public abstract class DialogKt {
                 composer2.q(false);
                 x0.k0_2 recomposeScopeEndRestartGroup = composer2.s();
                 if (recomposeScopeEndRestartGroup != null) {
-                    recomposeScopeEndRestartGroup.d = new AxisLambdaWrapper(function0, sheetState, composableLambda, i, 0);
+                    recomposeScopeEndRestartGroup.d(new AxisLambdaWrapper(function0, sheetState, composableLambda, i, 0));
                     return;
                 }
                 return;
@@ -158,7 +158,7 @@ public abstract class DialogKt {
         }
         x0.k0_2 recomposeScopeEndRestartGroup2 = composer2.s();
         if (recomposeScopeEndRestartGroup2 != null) {
-            recomposeScopeEndRestartGroup2.d = new AxisLambdaWrapper(function0, sheetState, composableLambda, i, 1);
+            recomposeScopeEndRestartGroup2.d(new AxisLambdaWrapper(function0, sheetState, composableLambda, i, 1));
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class DialogKt {
                 composer2.q(false);
                 x0.k0_2 recomposeScopeEndRestartGroup = composer2.s();
                 if (recomposeScopeEndRestartGroup != null) {
-                    recomposeScopeEndRestartGroup.d = new SectionLambdaWrapper(function0, composableLambda, composableLambda2, composableLambda3, i, 0);
+                    recomposeScopeEndRestartGroup.d(new SectionLambdaWrapper(function0, composableLambda, composableLambda2, composableLambda3, i, 0));
                     return;
                 }
                 return;
@@ -195,7 +195,7 @@ public abstract class DialogKt {
         }
         x0.k0_2 recomposeScopeEndRestartGroup2 = composer2.s();
         if (recomposeScopeEndRestartGroup2 != null) {
-            recomposeScopeEndRestartGroup2.d = new SectionLambdaWrapper(function0, composableLambda, composableLambda2, composableLambda3, i, 1);
+            recomposeScopeEndRestartGroup2.d(new SectionLambdaWrapper(function0, composableLambda, composableLambda2, composableLambda3, i, 1));
         }
     }
 
@@ -217,7 +217,7 @@ public abstract class DialogKt {
                 composer2.q(false);
                 x0.k0_2 recomposeScopeEndRestartGroup = composer2.s();
                 if (recomposeScopeEndRestartGroup != null) {
-                    recomposeScopeEndRestartGroup.d = new WorkerAction(z, function0, composableLambda, i);
+                    recomposeScopeEndRestartGroup.d(new WorkerAction(z, function0, composableLambda, i));
                     return;
                 }
                 return;
@@ -233,7 +233,7 @@ public abstract class DialogKt {
         }
         x0.k0_2 recomposeScopeEndRestartGroup2 = composer2.s();
         if (recomposeScopeEndRestartGroup2 != null) {
-            recomposeScopeEndRestartGroup2.d = new SuspendActionDispatcher(z, function0, modifier2, composableLambda, i);
+            recomposeScopeEndRestartGroup2.d(new SuspendActionDispatcher(z, function0, modifier2, composableLambda, i));
         }
     }
 
@@ -247,13 +247,13 @@ public abstract class DialogKt {
         }
         if ((i2 & 3) != 2 || !composer2.y()) {
             // Inside function2, both glass caches get null and dialogLocal gets TRUE.
-            x0.d_2.b(new x0.j0_2[]{GlassModifierKt.liquidGlassEdgeCache.a(null), GlassModifierKt.liquidGlassCache.a(null), dialogLocal.a(Boolean.TRUE)}, function2, composer2, ((i2 << 3) & 112) | 8);
+            x0.d_2.b(new androidx.compose.runtime.ProvidedValue[]{GlassModifierKt.liquidGlassEdgeCache.a(null), GlassModifierKt.liquidGlassCache.a(null), dialogLocal.a(Boolean.TRUE)}, function2, composer2, ((i2 << 3) & 112) | 8);
         } else {
             composer2.L();
         }
         x0.k0_2 recomposeScopeEndRestartGroup = composer2.s();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new DelegatingComposable(function2, i);
+            recomposeScopeEndRestartGroup.d(new DelegatingComposable(function2, i));
         }
     }
 

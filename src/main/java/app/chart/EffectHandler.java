@@ -30,7 +30,7 @@ import v4.PermissionChecks;
 import v4.StringResources;
 import W.DisposeCallback;
 import h4.PowerSaveReceiver;
-import x0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;

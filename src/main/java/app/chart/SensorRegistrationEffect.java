@@ -19,7 +19,7 @@ public final class SensorRegistrationEffect implements A5.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        B5.k_2.f((x0.G_2) obj, "$this$DisposableEffect");
+        B5.k_2.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
         Object systemService = this.context.getSystemService("sensor");
         SensorManager sensorManager = systemService instanceof SensorManager ? (SensorManager) systemService : null;
         // Prefer the gravity sensor, fall back to the accelerometer.

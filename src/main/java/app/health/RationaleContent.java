@@ -34,7 +34,7 @@ import app.ui.BackNavigationScreens;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import x0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import x0.m_2;
 import x0.p_2;
 
@@ -75,7 +75,7 @@ public final class RationaleContent implements A5.e_2 {
                q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, padding, padding);
                v_2 measurePolicy = t_2.a(c0.j.c, J0.b_2.V, composer, 0);
                int compositeKeyHash = composer.P;
-               g0_2 localMap = composer.n();
+               CompositionLocalMap localMap = composer.n();
                q_2 materializedModifier = J0.a_2.c(paddedModifier, composer);
                i1.j.H.getClass();
                i1.n_2 nodeFactory = i1.i_2.b;

@@ -65,12 +65,12 @@ import nodes.NodeSetter;
 import nodes.NodeSetters;
 import nodes.UiNode;
 
-import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
+import x0.ComposerDefaults;
+import java.lang.Object;
 import androidx.compose.runtime.FloatState;
-import runtime.LocalKey;
-import runtime.LocalsMap;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import x0.d_2;
 import x0.p_2;
 
 import semantics.SemanticsKit;
@@ -213,7 +213,7 @@ public final class CalorieSummaryContent implements Function3 {
             // its current value without a rebuild.
             boolean zD = composer2.changedInstance(this.$entries) | changedRing | composer2.changed(density);
             Object objH = composer2.rememberedValue();
-            EmptyMarker obj4 = ComposerDefaults.EMPTY;
+            Object obj4 = ComposerDefaults.EMPTY;
             // EMPTY means nothing is cached yet, so the first composition always builds the
             // drawer.
             if (zD || objH == obj4) {
@@ -252,7 +252,7 @@ public final class CalorieSummaryContent implements Function3 {
             // The key hash is taken before the node starts. It is written to the node only on
             // insert, or when it differs from the remembered value.
             int i2 = composer2.compoundKeyHash;
-            LocalsMap compositionLocalMapN = composer2.currentLocals();
+            CompositionLocalMap compositionLocalMapN = composer2.currentLocals();
             ModifierChain modifierC = ModifierMaterializer.materialize(ringModifier, composer2);
             UiNode.companion.getClass();
             NodeFactory composeNodeFactory = NodeSetters.nodeFactory;
@@ -265,15 +265,15 @@ public final class CalorieSummaryContent implements Function3 {
                 composer2.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, measurePolicyE, composer2);
+            d_2.set(setMeasurePolicy, measurePolicyE, composer2);
             NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(setLocals, compositionLocalMapN, composer2);
+            d_2.set(setLocals, compositionLocalMapN, composer2);
             NodeSetter composeNodeSetter = NodeSetters.setKeyHash;
             if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), i2)) {
                 GroupKeys.updateKeyHash(i2, composer2, i2, composeNodeSetter);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, modifierC, composer2);
+            d_2.set(setModifier, modifierC, composer2);
             boolean isMilestone = status instanceof MilestoneStatus;
             if (isMilestone) {
                 composer2.startGroup(-1260553043);
@@ -314,7 +314,7 @@ public final class CalorieSummaryContent implements Function3 {
             HorizontalAlignment horizontal = Alignments.centerHorizontally;
             ColumnMeasure measurePolicyA = ColumnPolicies.columnPolicy(Arrangements.top, horizontal, composer2, 48);
             int i3 = composer2.compoundKeyHash;
-            LocalsMap compositionLocalMapN2 = composer2.currentLocals();
+            CompositionLocalMap compositionLocalMapN2 = composer2.currentLocals();
             ModifierChain modifierC2 = ModifierMaterializer.materialize(modifierA, composer2);
             composer2.startNode();
             if (composer2.inserting) {
@@ -322,12 +322,12 @@ public final class CalorieSummaryContent implements Function3 {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, measurePolicyA, composer2);
-            NodeUpdater.set(setLocals, compositionLocalMapN2, composer2);
+            d_2.set(setMeasurePolicy, measurePolicyA, composer2);
+            d_2.set(setLocals, compositionLocalMapN2, composer2);
             if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), i3)) {
                 GroupKeys.updateKeyHash(i3, composer2, i3, composeNodeSetter);
             }
-            NodeUpdater.set(setModifier, modifierC2, composer2);
+            d_2.set(setModifier, modifierC2, composer2);
             float f5;
             // With elevated false and a limit of 2000, every text row gets 2000 as the offset for
             // its layer.
@@ -441,7 +441,7 @@ public final class CalorieSummaryContent implements Function3 {
             // The 12 dp button spacing reuses the chip's horizontal padding value.
             RowMeasure rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(chipPadding), Alignments.centerVertically, composer2, 54);
             int i5 = composer2.compoundKeyHash;
-            LocalsMap compositionLocalMapN3 = composer2.currentLocals();
+            CompositionLocalMap compositionLocalMapN3 = composer2.currentLocals();
             ModifierChain modifierC3 = ModifierMaterializer.materialize(rowModifier, composer2);
             composer2.startNode();
             if (composer2.inserting) {
@@ -449,12 +449,12 @@ public final class CalorieSummaryContent implements Function3 {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, rowPolicy, composer2);
-            NodeUpdater.set(setLocals, compositionLocalMapN3, composer2);
+            d_2.set(setMeasurePolicy, rowPolicy, composer2);
+            d_2.set(setLocals, compositionLocalMapN3, composer2);
             if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), i5)) {
                 GroupKeys.updateKeyHash(i5, composer2, i5, composeNodeSetter);
             }
-            NodeUpdater.set(setModifier, modifierC3, composer2);
+            d_2.set(setModifier, modifierC3, composer2);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both buttons use weight 1 with fill, so they split the row equally after the 12 dp
             // gap. Each is 52 dp high.
@@ -466,7 +466,7 @@ public final class CalorieSummaryContent implements Function3 {
             ModifierChain detailsModifier = androidx.compose.foundation.layout.c_2.d(rowScope.weight(companion, 1.0F, true), buttonHeight);
             RoundedShape buttonShape = RoundedShapes.rounded(gap);
             Insets contentPadding = ButtonStyles.contentPadding;
-            LocalKey colorSchemeLocal = ColorSchemeLocals.local;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.local;
             long primary = ((ColorPalette) composer2.consume(colorSchemeLocal)).primary;
             long onPrimary = ((ColorPalette) composer2.consume(colorSchemeLocal)).onPrimary;
             long transparent = ColorValue.TRANSPARENT;

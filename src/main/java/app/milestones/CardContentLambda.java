@@ -45,9 +45,9 @@ import node.ComposeNodeInfo;
 import node.ComposeNodeSetter;
 import node.LayoutNodeDefaults;
 import path.PathBuilder;
-import runtime.ComposeUpdater;
+import x0.d_2;
 import x0.p_2;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import shape.RoundedShapes;
 import text.TextStyle2;
 import ui.Alignment;
@@ -179,9 +179,9 @@ public final class CardContentLambda implements Function3 {
                         composer3.useNode();
                     }
                     ComposeNodeSetter setMeasurePolicy = LayoutNodeDefaults.SetMeasurePolicy;
-                    ComposeUpdater.set(setMeasurePolicy, colMeasurePolicy, composer3);
+                    d_2.set(setMeasurePolicy, colMeasurePolicy, composer3);
                     ComposeNodeSetter setLocals = LayoutNodeDefaults.SetLocals;
-                    ComposeUpdater.set(setLocals, currentCompositionLocalMap, composer3);
+                    d_2.set(setLocals, currentCompositionLocalMap, composer3);
                     ComposeNodeSetter setCompositeKeyHash = LayoutNodeDefaults.SetCompositeKeyHash;
                     // The composite key hash is written on insertion, and otherwise only when it
                     // differs from the remembered one, so an unchanged position costs no update.
@@ -189,7 +189,7 @@ public final class CardContentLambda implements Function3 {
                         ComposerSetter.updateCompositeKeyHash(hashCode, composer3, hashCode, setCompositeKeyHash);
                     }
                     ComposeNodeSetter setModifier = LayoutNodeDefaults.SetModifier;
-                    ComposeUpdater.set(setModifier, modifierMaterialize, composer3);
+                    d_2.set(setModifier, modifierMaterialize, composer3);
                     Modifier progressModifier = c_2.k(modifier, 64);
                     // The nested content is this same class with variant 1. That variant casts its
                     // receiver to RowScope and fails with ClassCastException if invoked with any
@@ -218,12 +218,12 @@ public final class CardContentLambda implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeUpdater.set(setMeasurePolicy, rowMeasurePolicy, composer3);
-                    ComposeUpdater.set(setLocals, currentCompositionLocalMap2, composer3);
+                    d_2.set(setMeasurePolicy, rowMeasurePolicy, composer3);
+                    d_2.set(setLocals, currentCompositionLocalMap2, composer3);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hashCode2))) {
                         ComposerSetter.updateCompositeKeyHash(hashCode2, composer3, hashCode2, setCompositeKeyHash);
                     }
-                    ComposeUpdater.set(setModifier, modifierMaterialize2, composer3);
+                    d_2.set(setModifier, modifierMaterialize2, composer3);
                     BarRows.LabeledBar(StringResources.getString(2131755809), 0.76f, ThemeColors.palette().firstBarColor, composer3, 48);
                     BarRows.LabeledBar(StringResources.getString(2131755234), 0.6f, ThemeColors.palette().secondBarColor, composer3, 48);
                     BarRows.LabeledBar(StringResources.getString(2131755410), 0.62f, ThemeColors.palette().thirdBarColor, composer3, 48);
@@ -283,13 +283,13 @@ public final class CardContentLambda implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeUpdater.set(LayoutNodeDefaults.SetMeasurePolicy, rowMeasurePolicy3, composer4);
-                    ComposeUpdater.set(LayoutNodeDefaults.SetLocals, currentCompositionLocalMap3, composer4);
+                    d_2.set(LayoutNodeDefaults.SetMeasurePolicy, rowMeasurePolicy3, composer4);
+                    d_2.set(LayoutNodeDefaults.SetLocals, currentCompositionLocalMap3, composer4);
                     ComposeNodeSetter setCompositeKeyHash3 = LayoutNodeDefaults.SetCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(hashCode3))) {
                         ComposerSetter.updateCompositeKeyHash(hashCode3, composer4, hashCode3, setCompositeKeyHash3);
                     }
-                    ComposeUpdater.set(LayoutNodeDefaults.SetModifier, modifierMaterialize3, composer4);
+                    d_2.set(LayoutNodeDefaults.SetModifier, modifierMaterialize3, composer4);
                     HeroImages.HeroImage(illustrationHeight.value, null, composer4, 0);
                     SpacerComposable.Spacer(c_2.d(modifier, 6), composer4);
                     String caption3 = StringResources.getString(2131755355);
@@ -325,15 +325,15 @@ public final class CardContentLambda implements Function3 {
                         composer5.useNode();
                     }
                     ComposeNodeSetter setMeasurePolicy4 = LayoutNodeDefaults.SetMeasurePolicy;
-                    ComposeUpdater.set(setMeasurePolicy4, colMeasurePolicy4, composer5);
+                    d_2.set(setMeasurePolicy4, colMeasurePolicy4, composer5);
                     ComposeNodeSetter setLocals4 = LayoutNodeDefaults.SetLocals;
-                    ComposeUpdater.set(setLocals4, currentCompositionLocalMap4, composer5);
+                    d_2.set(setLocals4, currentCompositionLocalMap4, composer5);
                     ComposeNodeSetter setCompositeKeyHash4 = LayoutNodeDefaults.SetCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hashCode4))) {
                         ComposerSetter.updateCompositeKeyHash(hashCode4, composer5, hashCode4, setCompositeKeyHash4);
                     }
                     ComposeNodeSetter setModifier4 = LayoutNodeDefaults.SetModifier;
-                    ComposeUpdater.set(setModifier4, modifierMaterialize4, composer5);
+                    d_2.set(setModifier4, modifierMaterialize4, composer5);
                     ImageVector headerIcon = HeaderIcons.getIcon();
                     long contentColor = ((MaterialColors) composer5.consume(ColorSchemeFactory.LocalContentColor)).value;
                     // Shared by the header, secondary, swatch and footer icons. The badge's own
@@ -355,12 +355,12 @@ public final class CardContentLambda implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeUpdater.set(setMeasurePolicy4, boxMeasurePolicy4, composer5);
-                    ComposeUpdater.set(setLocals4, currentCompositionLocalMap5, composer5);
+                    d_2.set(setMeasurePolicy4, boxMeasurePolicy4, composer5);
+                    d_2.set(setLocals4, currentCompositionLocalMap5, composer5);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hashCode5))) {
                         ComposerSetter.updateCompositeKeyHash(hashCode5, composer5, hashCode5, setCompositeKeyHash4);
                     }
-                    ComposeUpdater.set(setModifier4, modifierMaterialize5, composer5);
+                    d_2.set(setModifier4, modifierMaterialize5, composer5);
                     ImageVector primaryIcon = PrimaryIcons.getIcon();
                     long badgeContent = ThemeColors.palette().badgeContent;
                     IconComposable.Icon(primaryIcon, null, c_2.k(modifier, 16), badgeContent, composer5, 432, 0);
@@ -410,15 +410,15 @@ public final class CardContentLambda implements Function3 {
                         composer7.useNode();
                     }
                     ComposeNodeSetter setMeasurePolicy6 = LayoutNodeDefaults.SetMeasurePolicy;
-                    ComposeUpdater.set(setMeasurePolicy6, colMeasurePolicy6, composer7);
+                    d_2.set(setMeasurePolicy6, colMeasurePolicy6, composer7);
                     ComposeNodeSetter setLocals6 = LayoutNodeDefaults.SetLocals;
-                    ComposeUpdater.set(setLocals6, currentCompositionLocalMap6, composer7);
+                    d_2.set(setLocals6, currentCompositionLocalMap6, composer7);
                     ComposeNodeSetter setCompositeKeyHash6 = LayoutNodeDefaults.SetCompositeKeyHash;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(hashCode6))) {
                         ComposerSetter.updateCompositeKeyHash(hashCode6, composer7, hashCode6, setCompositeKeyHash6);
                     }
                     ComposeNodeSetter setModifier6 = LayoutNodeDefaults.SetModifier;
-                    ComposeUpdater.set(setModifier6, modifierMaterialize6, composer7);
+                    d_2.set(setModifier6, modifierMaterialize6, composer7);
                     ComposeComponents.GradientIconBadge(ListIcons.getIcon(), BrushPresets.accentBrush(), null, 0.0f, composer7, 0, 12);
                     SpacerComposable.Spacer(c_2.o(modifier, 16), composer7);
                     float weight6 = 1.0f;
@@ -436,12 +436,12 @@ public final class CardContentLambda implements Function3 {
                     } else {
                         composer7.useNode();
                     }
-                    ComposeUpdater.set(setMeasurePolicy6, rowMeasurePolicy6, composer7);
-                    ComposeUpdater.set(setLocals6, currentCompositionLocalMap7, composer7);
+                    d_2.set(setMeasurePolicy6, rowMeasurePolicy6, composer7);
+                    d_2.set(setLocals6, currentCompositionLocalMap7, composer7);
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(hashCode7))) {
                         ComposerSetter.updateCompositeKeyHash(hashCode7, composer7, hashCode7, setCompositeKeyHash6);
                     }
-                    ComposeUpdater.set(setModifier6, modifierMaterialize7, composer7);
+                    d_2.set(setModifier6, modifierMaterialize7, composer7);
                     String title6 = StringResources.getString(2131755451);
                     TextStyle2 titleMedium6 = ((TextStyles) composer7.consume(LocalTextStyle.key)).titleMedium;
                     TextComposable.Text(title6, null, this.colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleMedium6, composer7, 0, 0, 65530);
@@ -483,13 +483,13 @@ public final class CardContentLambda implements Function3 {
                     } else {
                         composer8.useNode();
                     }
-                    ComposeUpdater.set(LayoutNodeDefaults.SetMeasurePolicy, boxMeasurePolicy7, composer8);
-                    ComposeUpdater.set(LayoutNodeDefaults.SetLocals, currentCompositionLocalMap8, composer8);
+                    d_2.set(LayoutNodeDefaults.SetMeasurePolicy, boxMeasurePolicy7, composer8);
+                    d_2.set(LayoutNodeDefaults.SetLocals, currentCompositionLocalMap8, composer8);
                     ComposeNodeSetter setCompositeKeyHash7 = LayoutNodeDefaults.SetCompositeKeyHash;
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(hashCode8))) {
                         ComposerSetter.updateCompositeKeyHash(hashCode8, composer8, hashCode8, setCompositeKeyHash7);
                     }
-                    ComposeUpdater.set(LayoutNodeDefaults.SetModifier, modifierMaterialize8, composer8);
+                    d_2.set(LayoutNodeDefaults.SetModifier, modifierMaterialize8, composer8);
                     ThemePreviews.ThemePreview(b_2.g(fillMaxSize7, b_2.a(4, 0.0f, 2)), this.colors.dark, dpValue, composer8,
                             intValue8 << 6 & 896 | 6, 0);
                     composer8.endGroup(true);
@@ -517,15 +517,15 @@ public final class CardContentLambda implements Function3 {
                         composer9.useNode();
                     }
                     ComposeNodeSetter setMeasurePolicy8 = LayoutNodeDefaults.SetMeasurePolicy;
-                    ComposeUpdater.set(setMeasurePolicy8, colMeasurePolicy8, composer9);
+                    d_2.set(setMeasurePolicy8, colMeasurePolicy8, composer9);
                     ComposeNodeSetter setLocals8 = LayoutNodeDefaults.SetLocals;
-                    ComposeUpdater.set(setLocals8, currentCompositionLocalMap9, composer9);
+                    d_2.set(setLocals8, currentCompositionLocalMap9, composer9);
                     ComposeNodeSetter setCompositeKeyHash8 = LayoutNodeDefaults.SetCompositeKeyHash;
                     if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(hashCode9))) {
                         ComposerSetter.updateCompositeKeyHash(hashCode9, composer9, hashCode9, setCompositeKeyHash8);
                     }
                     ComposeNodeSetter setModifier8 = LayoutNodeDefaults.SetModifier;
-                    ComposeUpdater.set(setModifier8, modifierMaterialize9, composer9);
+                    d_2.set(setModifier8, modifierMaterialize9, composer9);
                     ComposeComponents.GradientIconBadge(TertiaryIcons.getIcon(), ThemeColors.accentGradient(), null, 52, composer9, 3072, 4);
                     SpacerComposable.Spacer(c_2.o(modifier, 14), composer9);
                     float weight8 = 1.0f;
@@ -543,12 +543,12 @@ public final class CardContentLambda implements Function3 {
                     } else {
                         composer9.useNode();
                     }
-                    ComposeUpdater.set(setMeasurePolicy8, rowMeasurePolicy8, composer9);
-                    ComposeUpdater.set(setLocals8, currentCompositionLocalMap10, composer9);
+                    d_2.set(setMeasurePolicy8, rowMeasurePolicy8, composer9);
+                    d_2.set(setLocals8, currentCompositionLocalMap10, composer9);
                     if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(hashCode10))) {
                         ComposerSetter.updateCompositeKeyHash(hashCode10, composer9, hashCode10, setCompositeKeyHash8);
                     }
-                    ComposeUpdater.set(setModifier8, modifierMaterialize10, composer9);
+                    d_2.set(setModifier8, modifierMaterialize10, composer9);
                     TextStyle2 titleLarge8 = ((TextStyles) composer9.consume(LocalTextStyle.key)).titleLarge;
                     TextComposable.Text("NexaKalorie", null, this.colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleLarge8, composer9, 6, 0, 65530);
                     String version8 = StringResources.format(2131755047, "1.9.4", 26);
@@ -583,15 +583,15 @@ public final class CardContentLambda implements Function3 {
                         composer10.useNode();
                     }
                     ComposeNodeSetter setMeasurePolicy9 = LayoutNodeDefaults.SetMeasurePolicy;
-                    ComposeUpdater.set(setMeasurePolicy9, colMeasurePolicy9, composer10);
+                    d_2.set(setMeasurePolicy9, colMeasurePolicy9, composer10);
                     ComposeNodeSetter setLocals9 = LayoutNodeDefaults.SetLocals;
-                    ComposeUpdater.set(setLocals9, currentCompositionLocalMap11, composer10);
+                    d_2.set(setLocals9, currentCompositionLocalMap11, composer10);
                     ComposeNodeSetter setCompositeKeyHash9 = LayoutNodeDefaults.SetCompositeKeyHash;
                     if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(hashCode11))) {
                         ComposerSetter.updateCompositeKeyHash(hashCode11, composer10, hashCode11, setCompositeKeyHash9);
                     }
                     ComposeNodeSetter setModifier9 = LayoutNodeDefaults.SetModifier;
-                    ComposeUpdater.set(setModifier9, modifierMaterialize11, composer10);
+                    d_2.set(setModifier9, modifierMaterialize11, composer10);
                     // the shield icon is built once and cached
                     ImageVector shield = ShieldIcons.shield;
                     // The vector lives in a static field on ShieldIcons. Only a call that finds it
@@ -642,12 +642,12 @@ public final class CardContentLambda implements Function3 {
                     } else {
                         composer10.useNode();
                     }
-                    ComposeUpdater.set(setMeasurePolicy9, rowMeasurePolicy9, composer10);
-                    ComposeUpdater.set(setLocals9, currentCompositionLocalMap12, composer10);
+                    d_2.set(setMeasurePolicy9, rowMeasurePolicy9, composer10);
+                    d_2.set(setLocals9, currentCompositionLocalMap12, composer10);
                     if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(hashCode12))) {
                         ComposerSetter.updateCompositeKeyHash(hashCode12, composer10, hashCode12, setCompositeKeyHash9);
                     }
-                    ComposeUpdater.set(setModifier9, modifierMaterialize12, composer10);
+                    d_2.set(setModifier9, modifierMaterialize12, composer10);
                     String string2 = StringResources.getString(2131755043);
                     // Same copy mask as the progress label: 16777211 clears only bit 2, so only
                     // the SemiBold weight is taken from the arguments and everything else comes

@@ -68,11 +68,11 @@ import node.ComposeNodeInfo;
 import node.ComposeNodeSetter;
 import node.LayoutNodeDefaults;
 
-import runtime.ComposeUpdater;
+import x0.d_2;
 import x0.p_2;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
-import runtime.CompositionLocalRef;
+import x0.ComposerDefaults;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 import shape.RoundedShapes;
@@ -181,9 +181,9 @@ public final class ComposeContentLambda implements Function3 {
                         composer2.useNode();
                     }
                     ComposeNodeSetter measurePolicySetter = LayoutNodeDefaults.setMeasurePolicy;
-                    ComposeUpdater.set(measurePolicySetter, headerRowPolicy, composer2);
+                    d_2.set(measurePolicySetter, headerRowPolicy, composer2);
                     ComposeNodeSetter localsSetter = LayoutNodeDefaults.setLocals;
-                    ComposeUpdater.set(localsSetter, headerLocals, composer2);
+                    d_2.set(localsSetter, headerLocals, composer2);
                     ComposeNodeSetter composeNodeSetter = LayoutNodeDefaults.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs
                     // from it, so an unchanged hash causes no node update.
@@ -191,7 +191,7 @@ public final class ComposeContentLambda implements Function3 {
                         ComposerSetter.updateCompositeKeyHash(headerKeyHash, composer2, headerKeyHash, composeNodeSetter);
                     }
                     ComposeNodeSetter modifierSetter = LayoutNodeDefaults.setModifier;
-                    ComposeUpdater.set(modifierSetter, headerModifier, composer2);
+                    d_2.set(modifierSetter, headerModifier, composer2);
                     RowWeightScope rowScope = RowWeightScope.INSTANCE;
                     Modifier badgeModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 104);
                     FoodEntry foodEntry = (FoodEntry) this.model;
@@ -216,12 +216,12 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUpdater.set(measurePolicySetter, summaryColumnPolicy, composer2);
-                    ComposeUpdater.set(localsSetter, summaryLocals, composer2);
+                    d_2.set(measurePolicySetter, summaryColumnPolicy, composer2);
+                    d_2.set(localsSetter, summaryLocals, composer2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(summaryKeyHash))) {
                         ComposerSetter.updateCompositeKeyHash(summaryKeyHash, composer2, summaryKeyHash, composeNodeSetter);
                     }
-                    ComposeUpdater.set(modifierSetter, summaryMaterialized, composer2);
+                    d_2.set(modifierSetter, summaryMaterialized, composer2);
                     // The unlocked count and the total count go to the format string in that
                     // order, e.g. 3 and 10.
                     String summary = StringResources.format(2131755669, foodEntry.unlockedCount(), foodEntry.totalCount());
@@ -241,12 +241,12 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUpdater.set(measurePolicySetter, tierRowPolicy, composer2);
-                    ComposeUpdater.set(localsSetter, tierRowLocals, composer2);
+                    d_2.set(measurePolicySetter, tierRowPolicy, composer2);
+                    d_2.set(localsSetter, tierRowLocals, composer2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(tierRowKeyHash))) {
                         ComposerSetter.updateCompositeKeyHash(tierRowKeyHash, composer2, tierRowKeyHash, composeNodeSetter);
                     }
-                    ComposeUpdater.set(modifierSetter, tierRowModifier, composer2);
+                    d_2.set(modifierSetter, tierRowModifier, composer2);
                     // The loop sits in its own replaceable group, so a change in the number of
                     // tiers does not shift the groups emitted after it.
                     composer2.startReplaceableGroup(325891786);
@@ -298,13 +298,13 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUpdater.set(LayoutNodeDefaults.setMeasurePolicy, tierColumnPolicy, composer2);
-                        ComposeUpdater.set(LayoutNodeDefaults.setLocals, tierLocals, composer2);
+                        d_2.set(LayoutNodeDefaults.setMeasurePolicy, tierColumnPolicy, composer2);
+                        d_2.set(LayoutNodeDefaults.setLocals, tierLocals, composer2);
                         ComposeNodeSetter tierKeySetter = LayoutNodeDefaults.setCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(tierKeyHash))) {
                             ComposerSetter.updateCompositeKeyHash(tierKeyHash, composer2, tierKeyHash, tierKeySetter);
                         }
-                        ComposeUpdater.set(LayoutNodeDefaults.setModifier, tierModifier, composer2);
+                        d_2.set(LayoutNodeDefaults.setModifier, tierModifier, composer2);
                         int labelRes = tier.labelRes;
                         // A throwaway definition per tier stands in for the tier badge: its id is
                         // "tier_" plus the tier's name, its target is 1.0, and the label resource
@@ -351,15 +351,15 @@ public final class ComposeContentLambda implements Function3 {
                             composer2.useNode();
                         }
                         ComposeNodeSetter currentMeasurePolicySetter = LayoutNodeDefaults.setMeasurePolicy;
-                        ComposeUpdater.set(currentMeasurePolicySetter, currentRowPolicy, composer2);
+                        d_2.set(currentMeasurePolicySetter, currentRowPolicy, composer2);
                         ComposeNodeSetter currentLocalsSetter = LayoutNodeDefaults.setLocals;
-                        ComposeUpdater.set(currentLocalsSetter, currentLocals, composer2);
+                        d_2.set(currentLocalsSetter, currentLocals, composer2);
                         ComposeNodeSetter currentKeySetter = LayoutNodeDefaults.setCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentKeyHash))) {
                             ComposerSetter.updateCompositeKeyHash(currentKeyHash, composer2, currentKeyHash, currentKeySetter);
                         }
                         ComposeNodeSetter currentModifierSetter = LayoutNodeDefaults.setModifier;
-                        ComposeUpdater.set(currentModifierSetter, currentModifier, composer2);
+                        d_2.set(currentModifierSetter, currentModifier, composer2);
                         MilestoneProgress milestoneProgress = currentItem.progress;
                         // The badge is filled by the item's progress fraction and is never shown
                         // as earned here (false).
@@ -379,14 +379,14 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUpdater.set(currentMeasurePolicySetter, detailColumnPolicy, composer2);
-                        ComposeUpdater.set(currentLocalsSetter, detailLocals, composer2);
+                        d_2.set(currentMeasurePolicySetter, detailColumnPolicy, composer2);
+                        d_2.set(currentLocalsSetter, detailLocals, composer2);
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(detailKeyHash))) {
                             ComposerSetter.updateCompositeKeyHash(detailKeyHash, composer2, detailKeyHash, currentKeySetter);
                         }
-                        ComposeUpdater.set(currentModifierSetter, detailMaterialized, composer2);
+                        d_2.set(currentModifierSetter, detailMaterialized, composer2);
                         String heading = StringResources.string(2131755647);
-                        CompositionLocalRef typographyLocal = TypographyLocals.localTypography;
+                        CompositionLocal typographyLocal = TypographyLocals.localTypography;
                         TextStyle2 headingStyle = ((TextStyles) composer2.consume(typographyLocal)).labelMedium;
                         TextComposable.text(heading, null, glassColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, headingStyle, composer2, 0, 3072, 57338);
                         String label = BadgeComponents.label(milestoneProgress.def);
@@ -440,15 +440,15 @@ public final class ComposeContentLambda implements Function3 {
                         composer3.useNode();
                     }
                     ComposeNodeSetter pageMeasurePolicySetter = LayoutNodeDefaults.setMeasurePolicy;
-                    ComposeUpdater.set(pageMeasurePolicySetter, pageColumnPolicy, composer3);
+                    d_2.set(pageMeasurePolicySetter, pageColumnPolicy, composer3);
                     ComposeNodeSetter pageLocalsSetter = LayoutNodeDefaults.setLocals;
-                    ComposeUpdater.set(pageLocalsSetter, pageLocals, composer3);
+                    d_2.set(pageLocalsSetter, pageLocals, composer3);
                     ComposeNodeSetter pageKeySetter = LayoutNodeDefaults.setCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(pageKeyHash))) {
                         ComposerSetter.updateCompositeKeyHash(pageKeyHash, composer3, pageKeyHash, pageKeySetter);
                     }
                     ComposeNodeSetter pageModifierSetter = LayoutNodeDefaults.setModifier;
-                    ComposeUpdater.set(pageModifierSetter, pageModifier, composer3);
+                    d_2.set(pageModifierSetter, pageModifier, composer3);
                     MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(Alignments.center, false);
                     int boxKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer3.currentCompositionLocalMap();
@@ -459,12 +459,12 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeUpdater.set(pageMeasurePolicySetter, boxPolicy, composer3);
-                    ComposeUpdater.set(pageLocalsSetter, boxLocals, composer3);
+                    d_2.set(pageMeasurePolicySetter, boxPolicy, composer3);
+                    d_2.set(pageLocalsSetter, boxLocals, composer3);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         ComposerSetter.updateCompositeKeyHash(boxKeyHash, composer3, boxKeyHash, pageKeySetter);
                     }
-                    ComposeUpdater.set(pageModifierSetter, boxModifier, composer3);
+                    d_2.set(pageModifierSetter, boxModifier, composer3);
                     androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
                     MutableState previewState = (MutableState) this.model;
                     // The state is read here and again for the label and the hint, so all three
@@ -523,15 +523,15 @@ public final class ComposeContentLambda implements Function3 {
                         composer4.useNode();
                     }
                     ComposeNodeSetter glanceMeasurePolicySetter = LayoutNodeDefaults.setMeasurePolicy;
-                    ComposeUpdater.set(glanceMeasurePolicySetter, glanceRowPolicy, composer4);
+                    d_2.set(glanceMeasurePolicySetter, glanceRowPolicy, composer4);
                     ComposeNodeSetter glanceLocalsSetter = LayoutNodeDefaults.setLocals;
-                    ComposeUpdater.set(glanceLocalsSetter, glanceLocals, composer4);
+                    d_2.set(glanceLocalsSetter, glanceLocals, composer4);
                     ComposeNodeSetter glanceKeySetter = LayoutNodeDefaults.setCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(glanceKeyHash))) {
                         ComposerSetter.updateCompositeKeyHash(glanceKeyHash, composer4, glanceKeyHash, glanceKeySetter);
                     }
                     ComposeNodeSetter glanceModifierSetter = LayoutNodeDefaults.setModifier;
-                    ComposeUpdater.set(glanceModifierSetter, glanceModifier, composer4);
+                    d_2.set(glanceModifierSetter, glanceModifier, composer4);
                     // The swatch uses ThemeColors.swatches(), the same colors as the fill gradient
                     // further down, so the two always match.
                     ComposeComponents.ColorSwatch(IconSet.defaultIcon(), ThemeColors.swatches(), null, 40, composer4, 3072, 4);
@@ -553,18 +553,18 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeUpdater.set(glanceMeasurePolicySetter, textColumnPolicy, composer4);
-                    ComposeUpdater.set(glanceLocalsSetter, textLocals, composer4);
+                    d_2.set(glanceMeasurePolicySetter, textColumnPolicy, composer4);
+                    d_2.set(glanceLocalsSetter, textLocals, composer4);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(textKeyHash))) {
                         ComposerSetter.updateCompositeKeyHash(textKeyHash, composer4, textKeyHash, glanceKeySetter);
                     }
-                    ComposeUpdater.set(glanceModifierSetter, textModifier, composer4);
+                    d_2.set(glanceModifierSetter, textModifier, composer4);
                     DiarySummary diarySummary = (DiarySummary) this.model;
                     int microCount = diarySummary.microCount;
                     // With no micro entries, a fixed string is shown. Otherwise microCount and
                     // count are passed as strings, e.g. "4" and "20".
                     String summaryText = microCount == 0 ? StringResources.string(2131755725) : StringResources.format(2131755723, String.valueOf(microCount), String.valueOf(diarySummary.count));
-                    CompositionLocalRef glanceTypography = TypographyLocals.localTypography;
+                    CompositionLocal glanceTypography = TypographyLocals.localTypography;
                     TextStyle2 summaryStyle = ((TextStyles) composer4.consume(glanceTypography)).titleSmall;
                     GlassColors glassColors2 = (GlassColors) this.colors;
                     TextComposable.text(summaryText, null, glassColors2.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer4, 0, 0, 65530);
@@ -601,12 +601,12 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeUpdater.set(glanceMeasurePolicySetter, trackPolicy, composer4);
-                    ComposeUpdater.set(glanceLocalsSetter, trackLocals, composer4);
+                    d_2.set(glanceMeasurePolicySetter, trackPolicy, composer4);
+                    d_2.set(glanceLocalsSetter, trackLocals, composer4);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(trackKeyHash))) {
                         ComposerSetter.updateCompositeKeyHash(trackKeyHash, composer4, trackKeyHash, glanceKeySetter);
                     }
-                    ComposeUpdater.set(glanceModifierSetter, trackMaterialized, composer4);
+                    d_2.set(glanceModifierSetter, trackMaterialized, composer4);
                     // The group keeps slots aligned whether or not the fill box is emitted. In
                     // this branch weight is the fill value, used unscaled.
                     composer4.startReplaceableGroup(803207759);

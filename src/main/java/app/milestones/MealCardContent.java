@@ -69,7 +69,7 @@ public final class MealCardContent implements A5.f_2 {
                     // written to the node in this order.
                     c0.T_2 rowPolicy = c0.S_2.a(c0.j.a, alignment, composer2, 48);
                     int rowKeyHash = composer2.P;
-                    x0.g0_2 rowLocals = composer2.n();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.n();
                     J0.q_2 rowModifier = J0.a_2.c(companion, composer2);
                     i1.j.H.getClass();
                     i1.n_2 nodeFactory = i1.i_2.b;
@@ -99,7 +99,7 @@ public final class MealCardContent implements A5.f_2 {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     c0.v_2 columnPolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer2, 0);
                     int columnKeyHash = composer2.P;
-                    x0.g0_2 columnLocals = composer2.n();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer2.n();
                     J0.q_2 columnModifier = J0.a_2.c(layoutWeightElement, composer2);
                     composer2.W();
                     if (composer2.O) {

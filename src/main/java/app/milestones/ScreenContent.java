@@ -237,7 +237,7 @@ public final class ScreenContent implements A5.f_2 {
                                     1.0F), 16);
                             c0.T_2 rowPolicy = c0.S_2.a(c0.j.d, J0.b_2.S, composer, 6);
                             int hash = composer.P;
-                            x0.g0_2 locals = composer.n();
+                            androidx.compose.runtime.CompositionLocalMap locals = composer.n();
                             J0.q_2 materialized = J0.a_2.c(rowModifier, composer);
                             i1.j.H.getClass();
                             i1.n_2 factory = i1.i_2.b;
@@ -315,7 +315,7 @@ public final class ScreenContent implements A5.f_2 {
                             J0.h_2 alignment = J0.b_2.T;
                             c0.T_2 rowPolicy = c0.S_2.a(c0.j.a, alignment, composer, 48);
                             int hash = composer.P;
-                            x0.g0_2 locals = composer.n();
+                            androidx.compose.runtime.CompositionLocalMap locals = composer.n();
                             J0.q_2 materialized = J0.a_2.c(modifier, composer);
                             i1.j.H.getClass();
                             i1.n_2 factory = i1.i_2.b;

@@ -70,14 +70,14 @@ import node.LayoutNodeDefaults;
 import node.NodeConstructor;
 import paths.PathBuilder;
 import roundedicons.DriveFolderUploadIcon;
-import runtime.ComposeUpdater;
+import x0.d_2;
 import x0.p_2;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import x0.ComposerDefaults;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.lang.Object;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import shape.CornerShapes;
 import symbols.DismissIcon;
 import text.TextStyle2;
@@ -185,20 +185,20 @@ public final class ScreenLambda implements Function3 {
             } else {
                 $composer.useNode();
             }
-            ComposeUpdater.set(LayoutNodeDefaults.setMeasurePolicy, measurePolicy, $composer);
-            ComposeUpdater.set(LayoutNodeDefaults.setLocalMap, localMap, $composer);
+            d_2.set(LayoutNodeDefaults.setMeasurePolicy, measurePolicy, $composer);
+            d_2.set(LayoutNodeDefaults.setLocalMap, localMap, $composer);
             ComposeNodeSetter setKeyHash = LayoutNodeDefaults.setCompositeKeyHash;
             // The key hash is written on first insertion, or when the stored value no longer
             // matches, so an unchanged node is not touched on recomposition.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposerSetter.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeUpdater.set(LayoutNodeDefaults.setModifier, modifier, $composer);
+            d_2.set(LayoutNodeDefaults.setModifier, modifier, $composer);
             RingProgress progress = (RingProgress) this.primary;
             // The value animates towards progress.current() over 900, so it runs through
             // intermediate numbers before reaching the new one.
             String value = Formatters.formatDecimal(ComposeComponents.animatedNumber(progress.current(), 900, false, $composer, 48, 4));
-            ProvidableLocal typography = TypographyLocal.local;
+            ProvidableCompositionLocal typography = TypographyLocal.local;
             TextStyle2 valueStyle = TextStyle2.copy(((TextStyles) $composer.consume(typography)).headlineStyle, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777147);
             GlassColors colors = (GlassColors) this.secondary;
             TextComposable.text(value, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer, 0, 0, 65530);
@@ -265,15 +265,15 @@ public final class ScreenLambda implements Function3 {
                 $composer.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = LayoutNodeDefaults.setMeasurePolicy;
-            ComposeUpdater.set(setMeasurePolicy, columnPolicy, $composer);
+            d_2.set(setMeasurePolicy, columnPolicy, $composer);
             ComposeNodeSetter setLocalMap = LayoutNodeDefaults.setLocalMap;
-            ComposeUpdater.set(setLocalMap, columnLocalMap, $composer);
+            d_2.set(setLocalMap, columnLocalMap, $composer);
             ComposeNodeSetter setKeyHash = LayoutNodeDefaults.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposerSetter.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = LayoutNodeDefaults.setModifier;
-            ComposeUpdater.set(setModifier, columnModifier, $composer);
+            d_2.set(setModifier, columnModifier, $composer);
             // Padding for the box that centres the handle below the header.
             Modifier handlePadding = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance,
                     1.0f), 0.0f, 10, 0.0f, 6, 5);
@@ -287,12 +287,12 @@ public final class ScreenLambda implements Function3 {
             } else {
                 $composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, boxPolicy, $composer);
-            ComposeUpdater.set(setLocalMap, boxLocalMap, $composer);
+            d_2.set(setMeasurePolicy, boxPolicy, $composer);
+            d_2.set(setLocalMap, boxLocalMap, $composer);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 ComposerSetter.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, boxModifier, $composer);
+            d_2.set(setModifier, boxModifier, $composer);
             Modifier handle = ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.l(ModifierCompanion.instance, 40, 5), CornerShapes.pill());
             long handleColor;
             float handleAlpha;
@@ -506,13 +506,13 @@ public final class ScreenLambda implements Function3 {
             } else {
                 $composer.useNode();
             }
-            ComposeUpdater.set(LayoutNodeDefaults.setMeasurePolicy, columnPolicy, $composer);
-            ComposeUpdater.set(LayoutNodeDefaults.setLocalMap, localMap, $composer);
+            d_2.set(LayoutNodeDefaults.setMeasurePolicy, columnPolicy, $composer);
+            d_2.set(LayoutNodeDefaults.setLocalMap, localMap, $composer);
             ComposeNodeSetter setKeyHash = LayoutNodeDefaults.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposerSetter.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeUpdater.set(LayoutNodeDefaults.setModifier, modifierA2, $composer);
+            d_2.set(LayoutNodeDefaults.setModifier, modifierA2, $composer);
             // Top gap shrinks by the column spacing but never below zero.
             Dp remaining = new Dp(top - spacing);
             Dp zero = new Dp(0);
@@ -645,15 +645,15 @@ public final class ScreenLambda implements Function3 {
                     $composer.useNode();
                 }
                 ComposeNodeSetter setMeasurePolicy = LayoutNodeDefaults.setMeasurePolicy;
-                ComposeUpdater.set(setMeasurePolicy, rowPolicy, $composer);
+                d_2.set(setMeasurePolicy, rowPolicy, $composer);
                 ComposeNodeSetter setLocalMap = LayoutNodeDefaults.setLocalMap;
-                ComposeUpdater.set(setLocalMap, rowLocalMap, $composer);
+                d_2.set(setLocalMap, rowLocalMap, $composer);
                 ComposeNodeSetter setKeyHash = LayoutNodeDefaults.setCompositeKeyHash;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                     ComposerSetter.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
                 ComposeNodeSetter setModifier = LayoutNodeDefaults.setModifier;
-                ComposeUpdater.set(setModifier, rowModifier, $composer);
+                d_2.set(setModifier, rowModifier, $composer);
                 RowScope row = RowScope.instance;
                 ComposeComponents.GradientIconBadge(ComponentsKt.getMealIcon(mealType), ComponentsKt.getGradientColors(mealType), null, 40, $composer, 3072, 4);
                 SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.o(ModifierCompanion.instance, 12), $composer);
@@ -670,12 +670,12 @@ public final class ScreenLambda implements Function3 {
                 } else {
                     $composer.useNode();
                 }
-                ComposeUpdater.set(setMeasurePolicy, columnPolicy, $composer);
-                ComposeUpdater.set(setLocalMap, columnLocalMap, $composer);
+                d_2.set(setMeasurePolicy, columnPolicy, $composer);
+                d_2.set(setLocalMap, columnLocalMap, $composer);
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                     ComposerSetter.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                 }
-                ComposeUpdater.set(setModifier, columnModifier, $composer);
+                d_2.set(setModifier, columnModifier, $composer);
                 RowMeasurePolicy titlePolicy = RowLayout.measurePolicy(startArrangement, Alignment.bottom, $composer, 48);
                 int titleKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap titleLocalMap = $composer.currentCompositionLocalMap();
@@ -686,14 +686,14 @@ public final class ScreenLambda implements Function3 {
                 } else {
                     $composer.useNode();
                 }
-                ComposeUpdater.set(setMeasurePolicy, titlePolicy, $composer);
-                ComposeUpdater.set(setLocalMap, titleLocalMap, $composer);
+                d_2.set(setMeasurePolicy, titlePolicy, $composer);
+                d_2.set(setLocalMap, titleLocalMap, $composer);
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), titleKeyHash)) {
                     ComposerSetter.applyKeyHash(titleKeyHash, $composer, titleKeyHash, setKeyHash);
                 }
-                ComposeUpdater.set(setModifier, titleModifier, $composer);
+                d_2.set(setModifier, titleModifier, $composer);
                 String title = StringResources.string(mealType.titleRes);
-                ProvidableLocal typography = TypographyLocal.local;
+                ProvidableCompositionLocal typography = TypographyLocal.local;
                 TextStyle2 titleStyle = ((TextStyles) $composer.consume(typography)).titleStyle;
                 GlassColors colors = (GlassColors) this.secondary;
                 long textPrimary = colors.textPrimary;
@@ -739,12 +739,12 @@ public final class ScreenLambda implements Function3 {
                 } else {
                     $composer.useNode();
                 }
-                ComposeUpdater.set(setMeasurePolicy, boxPolicy, $composer);
-                ComposeUpdater.set(setLocalMap, boxLocalMap, $composer);
+                d_2.set(setMeasurePolicy, boxPolicy, $composer);
+                d_2.set(setLocalMap, boxLocalMap, $composer);
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                     ComposerSetter.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
-                ComposeUpdater.set(setModifier, boxModifier, $composer);
+                d_2.set(setModifier, boxModifier, $composer);
                 $composer.startReplaceGroup(2102611474);
                 // Below half a percent no fill is drawn at all; the track alone shows the empty
                 // bar.
@@ -776,7 +776,7 @@ public final class ScreenLambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             String title = StringResources.string(2131755996);
-            ProvidableLocal typography = TypographyLocal.local;
+            ProvidableCompositionLocal typography = TypographyLocal.local;
             TextStyle2 labelStyle = ((TextStyles) $composer.consume(typography)).labelStyle;
             GlassColors colors = (GlassColors) this.secondary;
             TextComposable.text(title, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65530);
@@ -804,7 +804,7 @@ public final class ScreenLambda implements Function3 {
             ResultLauncher launcher = (ResultLauncher) this.primary;
             boolean zI = $composer.changedInstance(launcher);
             Object objH = $composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // Handler rebuilt only for a new launcher instance or an empty slot; mode 4 belongs to
             // the first row.
             if (zI || objH == empty) {
@@ -972,13 +972,13 @@ public final class ScreenLambda implements Function3 {
                 } else {
                     $composer.useNode();
                 }
-                ComposeUpdater.set(LayoutNodeDefaults.setMeasurePolicy, boxPolicy, $composer);
-                ComposeUpdater.set(LayoutNodeDefaults.setLocalMap, localMap, $composer);
+                d_2.set(LayoutNodeDefaults.setMeasurePolicy, boxPolicy, $composer);
+                d_2.set(LayoutNodeDefaults.setLocalMap, localMap, $composer);
                 ComposeNodeSetter setKeyHash = LayoutNodeDefaults.setCompositeKeyHash;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     ComposerSetter.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
                 }
-                ComposeUpdater.set(LayoutNodeDefaults.setModifier, modifierC2, $composer);
+                d_2.set(LayoutNodeDefaults.setModifier, modifierC2, $composer);
                 ImageVector icon = DismissIcon.get();
                 String string = StringResources.string(2131755073);
                 // The icon fades in with the swipe, at alpha 0 when the swipe just starts and

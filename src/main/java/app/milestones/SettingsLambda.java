@@ -114,7 +114,7 @@ public final class SettingsLambda implements functions.Function3 {
         // Value held by a remember slot that has never been written. Each remember block below
         // builds its callback when the slot still holds this value, so the first composition
         // always creates one.
-        runtime.EmptySentinel emptyValue = runtime.ComposerDefaults.empty;
+        java.lang.Object emptyValue = x0.ComposerDefaults.empty;
         core.Unit unit = core.Unit.instance;
         Object stateHolderRef = this.stateHolder;
         Object contextRef = this.context;
@@ -135,7 +135,7 @@ public final class SettingsLambda implements functions.Function3 {
                     ui.Modifier modifier = ItemModifiers.itemPadding(((kotlin.collections.IndexedValue) holderRef).getIndex() + 1, 6, composer);
                     layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.columnDefault, ui.Alignments.defaultHorizontal, composer, 0);
                     int compositeKeyHash = composer.hashCodeOf;
-                    runtime.LocalValues composition = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap composition1 = composer.currentCompositionLocalMap();
                     ui.Modifier materialized = ui.ModifierFactory.resolve(modifier, composer);
                     node.ComposeNodeFactory factory = node.LayoutNodeDefaults.constructor;
                     // Emit the layout node and apply its measure policy, locals and modifier.
@@ -147,15 +147,15 @@ public final class SettingsLambda implements functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeUpdater.set(node.LayoutNodeDefaults.setMeasurePolicy, columnPolicy, composer);
-                    runtime.ComposeUpdater.set(node.LayoutNodeDefaults.setCompositionLocalMap, composition, composer);
+                    x0.d_2.set(node.LayoutNodeDefaults.setMeasurePolicy, columnPolicy, composer);
+                    x0.d_2.set(node.LayoutNodeDefaults.setCompositionLocalMap, composition1, composer);
                     node.ComposeNodeSetter setCompositeKeyHash = node.LayoutNodeDefaults.setCompositeKeyHash;
                     // The key hash is written only for a new node or when it differs from the
                     // value remembered last time. A reused node with the same hash is left alone.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composition.ComposerSetter.set(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    runtime.ComposeUpdater.set(node.LayoutNodeDefaults.setModifier, materialized, composer);
+                    x0.d_2.set(node.LayoutNodeDefaults.setModifier, materialized, composer);
                     app.chart.ComposeComponents.CaptionText(StringResources.getString(2131755668), null, null, composer, 0, 6);
                     layout.SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8), composer);
                     ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -675,7 +675,7 @@ public final class SettingsLambda implements functions.Function3 {
                 // of each row below.
                 layout.ColumnMeasurePolicy columnPolicy2 = layout.ColumnLayout.columnMeasurePolicy(new layout.SpacedArrangement(gap), ui.Alignments.defaultHorizontal, composer3, 6);
                 int compositeKeyHash2 = composer3.hashCodeOf;
-                runtime.LocalValues composition2 = composer3.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap composition2 = composer3.currentCompositionLocalMap();
                 ui.Modifier materialized2 = ui.ModifierFactory.resolve(modifier4, composer3);
                 node.ComposeNodeFactory factory2 = node.LayoutNodeDefaults.constructor;
                 composer3.startNode();
@@ -684,15 +684,15 @@ public final class SettingsLambda implements functions.Function3 {
                 } else {
                     composer3.useNode();
                 }
-                runtime.ComposeUpdater.set(node.LayoutNodeDefaults.setMeasurePolicy, columnPolicy2, composer3);
-                runtime.ComposeUpdater.set(node.LayoutNodeDefaults.setCompositionLocalMap, composition2, composer3);
+                x0.d_2.set(node.LayoutNodeDefaults.setMeasurePolicy, columnPolicy2, composer3);
+                x0.d_2.set(node.LayoutNodeDefaults.setCompositionLocalMap, composition2, composer3);
                 node.ComposeNodeSetter setCompositeKeyHash2 = node.LayoutNodeDefaults.setCompositeKeyHash;
                 if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash2)) {
                     composition.ComposerSetter.set(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash2);
                 }
-                runtime.ComposeUpdater.set(node.LayoutNodeDefaults.setModifier, materialized2, composer3);
+                x0.d_2.set(node.LayoutNodeDefaults.setModifier, materialized2, composer3);
                 String formattedString = StringResources.getFormattedString(2131755391, (String) holderRef);
-                runtime.CompositionLocalKey typographyLocal = TypographyLocal.current;
+                androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocal.current;
                 text.TextStyle2 textStyle3 = ((TextStyles) composer3.consume(typographyLocal)).labelStyle;
                 app.theme.GlassColors glassColors = (app.theme.GlassColors) modelRef;
                 long j7 = glassColors.secondaryText;
@@ -736,7 +736,7 @@ public final class SettingsLambda implements functions.Function3 {
                         layout.ArrangementBase rowArrangementBase = layout.Arrangements.base;
                         layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(new layout.SpacedArrangement(gap), ui.Alignments.defaultVertical, composer3, 6);
                         int compositeKeyHash3 = composer3.hashCodeOf;
-                        runtime.LocalValues composition3 = composer3.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap composition3 = composer3.currentCompositionLocalMap();
                         ui.Modifier materialized3 = ui.ModifierFactory.resolve(modifierCompanion3, composer3);
                         node.ComposeNodeFactory factory3 = node.LayoutNodeDefaults.constructor;
                         composer3.startNode();
@@ -745,13 +745,13 @@ public final class SettingsLambda implements functions.Function3 {
                         } else {
                             composer3.useNode();
                         }
-                        runtime.ComposeUpdater.set(node.LayoutNodeDefaults.setMeasurePolicy, rowPolicy, composer3);
-                        runtime.ComposeUpdater.set(node.LayoutNodeDefaults.setCompositionLocalMap, composition3, composer3);
+                        x0.d_2.set(node.LayoutNodeDefaults.setMeasurePolicy, rowPolicy, composer3);
+                        x0.d_2.set(node.LayoutNodeDefaults.setCompositionLocalMap, composition3, composer3);
                         node.ComposeNodeSetter setCompositeKeyHash3 = node.LayoutNodeDefaults.setCompositeKeyHash;
                         if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash3)) {
                             composition.ComposerSetter.set(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
                         }
-                        runtime.ComposeUpdater.set(node.LayoutNodeDefaults.setModifier, materialized3, composer3);
+                        x0.d_2.set(node.LayoutNodeDefaults.setModifier, materialized3, composer3);
                         layout.RowScopeInstance rowInstance = layout.RowScopeInstance.instance;
                         composer3.startReplaceableGroup(-669713330);
                         for (app.food.FoodItem food : chunk) {

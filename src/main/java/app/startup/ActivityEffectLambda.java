@@ -36,7 +36,7 @@ import helpers.ComposerSetter;
 
 import kotlin.Unit;
 
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import theme.ThemeColors;
 
@@ -74,7 +74,7 @@ public final class ActivityEffectLambda implements Function1 {
 
             case 0: {
 
-                Intrinsics.checkNotNullParameter((EffectScope) object, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) object, "$this$DisposableEffect");
 
                 DarkModeResolver default1 = DarkModeResolver.LIGHT;
                 DarkModeResolver default2 = DarkModeResolver.DARK;

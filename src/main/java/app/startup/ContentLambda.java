@@ -26,9 +26,9 @@ import nodes.LayoutNodeDefaults;
 
 import kotlin.Unit;
 
-import runtime.ComposeUpdater;
+import x0.d_2;
 import x0.p_2;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ContentLambda implements Function2 {
 
@@ -45,7 +45,7 @@ public final class ContentLambda implements Function2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             MeasurePolicy rememberBoxMeasurePolicy = BoxComposable.measurePolicy(Alignment.DEFAULT, false);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier = ModifierFactory.materialize(modifierCompanion, composer);
 
             ComposeNodeInfo.COMPANION.getClass();
@@ -60,15 +60,15 @@ public final class ContentLambda implements Function2 {
             }
             // These setters must run after the node is started, because they apply to the node
             // just created or reused.
-            ComposeUpdater.set(LayoutNodeDefaults.SET_MEASURE_POLICY, rememberBoxMeasurePolicy, composer);
-            ComposeUpdater.set(LayoutNodeDefaults.SET_RESOLVED_LOCALS, currentCompositionLocalMap, composer);
+            d_2.set(LayoutNodeDefaults.SET_MEASURE_POLICY, rememberBoxMeasurePolicy, composer);
+            d_2.set(LayoutNodeDefaults.SET_RESOLVED_LOCALS, currentCompositionLocalMap, composer);
             ComposeNodeSetter setCompositeKeyHash = LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids needless node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposerSetter.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeUpdater.set(LayoutNodeDefaults.SET_MODIFIER, modifier, composer);
+            d_2.set(LayoutNodeDefaults.SET_MODIFIER, modifier, composer);
             MainScreen.render(0, composer);
             Overlay.render(0, composer);
             // Closes the node started above. MainScreen and Overlay render inside it as its

@@ -1,6 +1,6 @@
 package app.startup;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class NoOpDisposable implements DisposableEffectResult {
     @Override

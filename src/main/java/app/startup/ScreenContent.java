@@ -7,7 +7,7 @@ import app.health.RationaleContent;
 import com.dordetec.kalorien.MainActivity;
 import com.dordetec.kalorien.health.PermissionsRationaleActivity;
 
-import compat.FlowStates;
+import x0.d_2;
 
 import F0.c_2;
 import F0.ComposableLambdaKt;
@@ -31,9 +31,9 @@ import navigation.Navigator;
 
 import kotlin.Unit;
 
-import runtime.ComposeUpdater;
+import x0.d_2;
 import x0.p_2;
-import runtime.ComposerConstants;
+import x0.ComposerDefaults;
 import androidx.compose.runtime.State;
 
 import screens.DayScreen;
@@ -84,7 +84,7 @@ public final class ScreenContent implements Function2 {
 
                 SettingsRepository repository = (SettingsRepository) state;
 
-                State settingsState = FlowStates.collect((StateFlow) repository.store.settingsFlow, composer);
+                State settingsState = d_2.collect((StateFlow) repository.store.settingsFlow, composer);
 
                 int themeMode = ((Settings) settingsState.getValue()).themeMode;
 
@@ -122,7 +122,7 @@ public final class ScreenContent implements Function2 {
                 Object effect = composer.rememberedValue();
 
                 // EMPTY means nothing has been remembered yet, as on first composition.
-                if(changed || effect == ComposerConstants.EMPTY) {
+                if(changed || effect == ComposerDefaults.EMPTY) {
 
                     effect = new ActivityEffectLambda(activity, darkTheme);
 
@@ -134,11 +134,11 @@ public final class ScreenContent implements Function2 {
                 composer.end(false);
 
                 // Keyed on theme, so the bar styling effect runs again whenever dark theme flips.
-                ComposeUpdater.disposableEffect(theme, callback, composer);
+                d_2.disposableEffect(theme, callback, composer);
 
                 // Makes the repository available to everything composed below. The child lambda
                 // gets the settings state and the resolved theme.
-                ComposeUpdater.provide(
+                d_2.provide(
                         MainScreen.LOCAL_REPOSITORY.provides(repository),
                         ComposableLambdaKt.rememberComposableLambda(270012132, new RationaleContent(2, settingsState, darkTheme), composer),
                         composer,

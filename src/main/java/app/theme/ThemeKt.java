@@ -34,7 +34,7 @@ import w1.t_2;
 import w1.z_2;
 
 import x0.P0_2;
-import x0.j0_2;
+import androidx.compose.runtime.ProvidedValue;
 import x0.k0_2;
 import x0.p_2;
 
@@ -252,7 +252,7 @@ public abstract class ThemeKt {
                 }
                 colors = new n5.g_2(glass, scheme);
             }
-            j0_2[] provided = new j0_2[2];
+            ProvidedValue[] provided = new ProvidedValue[2];
             GlassColors glass = (GlassColors) colors.J;
             C_2 scheme = (C_2) colors.K;
             // This is true when the system has disabled animators, for example when the animator
@@ -267,8 +267,8 @@ public abstract class ThemeKt {
         // mask travels with them, so the rerun resolves them the same way.
         k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ThemeContentFunction(darkTheme, translucent, intensity, usePalette, dynamicColor, content,
-                    changed, defaults);
+            scope.d(new ThemeContentFunction(darkTheme, translucent, intensity, usePalette, dynamicColor, content,
+                    changed, defaults));
         }
     }
 

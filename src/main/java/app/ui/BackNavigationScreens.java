@@ -15,9 +15,9 @@ import app.ui.screens.ProgressIndicatorContent;
 import app.theme.GlassColors;
 import app.theme.ThemeKt;
 import v4.StringResources;
-import x0.Marker;
-import x0.RememberSlots;
-import x0.RestartScope;
+import x0.ComposerDefaults;
+import x0.ComposerDefaults;
+import androidx.compose.runtime.ScopeUpdateScope;
 import x0.p_2;
 
 public abstract class BackNavigationScreens {
@@ -65,7 +65,7 @@ public abstract class BackNavigationScreens {
             int paddingDp = (int) (density.toPx(padding) / density.getDensity());
             composer.startReplaceGroup(-1120493762);
             Object factorySlot = composer.rememberedValue();
-            Marker empty = RememberSlots.empty;
+            Object empty = ComposerDefaults.empty;
             // Built once per slot and never keyed, so this callback keeps its identity across
             // recompositions.
             if (factorySlot == empty) {
@@ -91,9 +91,9 @@ public abstract class BackNavigationScreens {
         }
         // A non-null scope gets a block that reruns this function with the same arguments and
         // flags.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ProgressIndicatorContent(modifier, enabled, padding, changed, defaults);
+            restartScope.updateScope(new ProgressIndicatorContent(modifier, enabled, padding, changed, defaults));
         }
     }
 
@@ -104,14 +104,14 @@ public abstract class BackNavigationScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            GlassColors colors = (GlassColors) composer.consume(ThemeKt.localGlassColors);
+            GlassColors colors = (GlassColors) composer.consume(ThemeKt.localGlassColors.real);
             // dirty << 3 & 112 places onBack's flags in the slot of show's second argument.
             ScreenScaffold.show(StringResources.getString(2131755805), onBack, true, null, StringResources.getString(2131755807), null, null,
                     ComposableLambdaKt.rememberLambda(1824478158, new CardContentLambda(colors, 7), composer), composer, dirty << 3 & 112 | 0xc00180, 104);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ActionDispatcher(onBack, changed, 2);
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new ActionDispatcher(onBack, changed, 2));
         }
     }
 }

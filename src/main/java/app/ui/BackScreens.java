@@ -61,7 +61,7 @@ public abstract class BackScreens {
             J0.q_2 rootModifier = c0.c_2.f(androidx.compose.foundation.layout.c_2.c);
             c0.v_2 rowMeasurePolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int runtimeKey = composer.P;
-            x0.g0_2 compositionLocalMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.n();
             J0.q_2 materializedModifier = J0.a_2.c(rootModifier, composer);
             i1.j.H.getClass();
             i1.n_2 set = i1.i_2.b;
@@ -104,7 +104,7 @@ public abstract class BackScreens {
             J0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(heightModifier, 16);
             c0.T_2 columnMeasurePolicy = c0.S_2.a(c0.j.a, J0.b_2.S, composer, 0);
             int runtimeKey2 = composer.P;
-            x0.g0_2 compositionLocalMap2 = composer.n();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.n();
             J0.q_2 materializedModifier2 = J0.a_2.c(paddedModifier, composer);
             composer.W();
             if (!composer.O) {
@@ -151,7 +151,7 @@ public abstract class BackScreens {
         if (s != null) {
             // The restart receives the caller's original changed, not changed5, so the onBack bits
             // are worked out again on the next run.
-            s.d = new WrapperContentLambda(onBack, changed, 1);
+            s.d(new WrapperContentLambda(onBack, changed, 1));
         }
     }
 }

@@ -172,7 +172,7 @@ public abstract class BadgeComponents {
             // sequence repeats for the overlay and lock boxes below, so the setter order must stay
             // identical in all three.
             int compositeKey = composer.P;
-            x0.g0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             J0.q_2 materialized = J0.a_2.c(semanticsModifier, composer);
             i1.j.H.getClass();
             i1.n_2 constructor = i1.i_2.b;
@@ -252,7 +252,7 @@ public abstract class BadgeComponents {
                 // size glyph. With size 100 that gives 30 and 17.
                 g1.M_2 overlayPolicy = c0.n_2.e(J0.b_2.R, false);
                 int overlayKey = composer.P;
-                x0.g0_2 overlayLocals = composer.n();
+                androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.n();
                 J0.q_2 overlayModifier = J0.a_2.c(fillMaxSize, composer);
                 composer.W();
                 if (composer.O) {
@@ -269,7 +269,7 @@ public abstract class BadgeComponents {
                 J0.q_2 lockModifier = androidx.compose.foundation.layout.c_2.k(companion, 0.3F * size);
                 g1.M_2 lockPolicy = c0.n_2.e(center, false);
                 int lockKey = composer.P;
-                x0.g0_2 lockLocals = composer.n();
+                androidx.compose.runtime.CompositionLocalMap lockLocals = composer.n();
                 J0.q_2 lockMaterialized = J0.a_2.c(lockModifier, composer);
                 composer.W();
                 if (composer.O) {
@@ -310,8 +310,8 @@ public abstract class BadgeComponents {
         // The restart reruns with the resolved values and the original flag words.
         x0.k0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new TierBadgeContent(def, locked, actualModifier, size, progress, shimmer, actualPhase,
-                    selected, icon, changedFlags, defaultFlags);
+            recomposeScope.d(new TierBadgeContent(def, locked, actualModifier, size, progress, shimmer, actualPhase,
+                    selected, icon, changedFlags, defaultFlags));
         }
     }
 

@@ -115,7 +115,7 @@ public abstract class BarChartDrawer {
             final double dDoubleValue = dValueOf != null ? dValueOf.doubleValue() : 1.0d;
             c0.v_2 columnMeasurePolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int iD = composer.P;
-            x0.g0_2 compositionLocalMapCurrentCompositionLocalMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.n();
             J0.q_2 modifierC = J0.a_2.c(modifier2, composer);
             i1.j.H.getClass();
             i1.n_2 composeNodeFactory = i1.i_2.b;
@@ -154,7 +154,7 @@ public abstract class BarChartDrawer {
             J0.q_2 modifierL = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
             c0.T_2 rowMeasurePolicy = c0.S_2.a(c0.j.a, J0.b_2.S, composer, 0);
             int iD2 = composer.P;
-            x0.g0_2 compositionLocalMapCurrentCompositionLocalMap2 = composer.n();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.n();
             J0.q_2 modifierC2 = J0.a_2.c(modifierL, composer);
             composer.W();
             if (composer.O) {
@@ -205,7 +205,7 @@ public abstract class BarChartDrawer {
         x0.k0_2 recomposeScopeEndRestartGroup = composer.s();
         if (recomposeScopeEndRestartGroup != null) {
             // Restart passes the resolved modifier2, colors and j along with the original flags.
-            recomposeScopeEndRestartGroup.d = new ChartRowWrapper(arrayList, arrayList2, maxSlot, modifier2, f, i2, i7, colors, j, i8, i10);
+            recomposeScopeEndRestartGroup.d(new ChartRowWrapper(arrayList, arrayList2, maxSlot, modifier2, f, i2, i7, colors, j, i8, i10));
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class BarChartDrawer {
                 composer.q(false);
                 x0.k0_2 recomposeScopeEndRestartGroup = composer.s();
                 if (recomposeScopeEndRestartGroup != null) {
-                    recomposeScopeEndRestartGroup.d = new RangeChartRestart(arrayList, d, modifier2, f, j, i2, 0);
+                    recomposeScopeEndRestartGroup.d(new RangeChartRestart(arrayList, d, modifier2, f, j, i2, 0));
                     return;
                 }
                 return;
@@ -331,7 +331,7 @@ public abstract class BarChartDrawer {
             doubleRef2.J += dMax;
             c0.v_2 columnMeasurePolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int iD = composer.P;
-            x0.g0_2 compositionLocalMapCurrentCompositionLocalMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.n();
             J0.q_2 modifierC = J0.a_2.c(modifier2, composer);
             i1.j.H.getClass();
             i1.n_2 composeNodeFactory = i1.i_2.b;
@@ -357,7 +357,7 @@ public abstract class BarChartDrawer {
             J0.q_2 modifierL = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
             c0.T_2 rowMeasurePolicy = c0.S_2.a(c0.j.a, J0.b_2.S, composer, 0);
             int iD2 = composer.P;
-            x0.g0_2 compositionLocalMapCurrentCompositionLocalMap2 = composer.n();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.n();
             J0.q_2 modifierC2 = J0.a_2.c(modifierL, composer);
             composer.W();
             if (composer.O) {
@@ -394,7 +394,7 @@ public abstract class BarChartDrawer {
         }
         x0.k0_2 recomposeScopeEndRestartGroup2 = composer.s();
         if (recomposeScopeEndRestartGroup2 != null) {
-            recomposeScopeEndRestartGroup2.d = new RangeChartRestart(arrayList, d, modifier2, f, j, i2, 1);
+            recomposeScopeEndRestartGroup2.d(new RangeChartRestart(arrayList, d, modifier2, f, j, i2, 1));
         }
     }
 
@@ -451,7 +451,7 @@ public abstract class BarChartDrawer {
         }
         x0.k0_2 recomposeScopeEndRestartGroup = composer.s();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ItemsContentLambda(list, modifier, f, i2, 0);
+            recomposeScopeEndRestartGroup.d(new ItemsContentLambda(list, modifier, f, i2, 0));
         }
     }
 

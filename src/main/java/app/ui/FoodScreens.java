@@ -89,15 +89,15 @@ import preferences.Preferences;
 import room.RoomFlowQuery;
 import room.RoomStatement;
 import androidx.compose.runtime.MutableState;
-import runtime.ComposeUpdater;
+import x0.d_2;
 import x0.p_2;
 import x0.p_2;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.lang.Object;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.ScopeHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
+import x0.w_2;
 import text.TextStyle2;
 import ui.Alignment;
 import ui.Modifier;
@@ -150,9 +150,9 @@ public abstract class FoodScreens {
         }
         // When a scope comes back, the stored block re-enters this method with the original
         // arguments and the caller's unmodified changed value, not the computed dirty bits.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher(changed, 4, onDismiss, onConfirm);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ActionDispatcher(changed, 4, onDismiss, onConfirm));
         }
     }
 
@@ -191,9 +191,9 @@ public abstract class FoodScreens {
             // composition is created and wrapped. Later passes cast the slot straight to
             // ScopeHolder, so this slot position must hold nothing else.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = p_2.Empty;
-            CoroutineScope uiScope = ((ScopeHolder) (remembered == empty
-                    ? androidx.datastore.preferences.protobuf.J_2.q(ComposeUpdater.createCoroutineScope(composer), composer)
+            Object empty = p_2.Empty;
+            CoroutineScope uiScope = ((w_2) (remembered == empty
+                    ? androidx.datastore.preferences.protobuf.J_2.q(d_2.createCoroutineScope(composer), composer)
                     : remembered)).coroutineScope;
             // No inputs are passed to rememberSaveable for the grams text. Its dependency on entry
             // lives only in the remembered initializer built just below.
@@ -266,9 +266,9 @@ public abstract class FoodScreens {
                 composer.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = LayoutNodeDefaults.SetMeasurePolicy;
-            ComposeUpdater.set(setMeasurePolicy, columnPolicy, composer);
+            d_2.set(setMeasurePolicy, columnPolicy, composer);
             ComposeNodeSetter setLocals = LayoutNodeDefaults.SetCompositionLocalMap;
-            ComposeUpdater.set(setLocals, locals, composer);
+            d_2.set(setLocals, locals, composer);
             ComposeNodeSetter setKeyHash = LayoutNodeDefaults.SetCompositeKeyHash;
             // The key hash is rewritten when inserting, or when the remembered value differs from
             // the current compositeKeyHash, so a reused node always carries the hash of its
@@ -277,7 +277,7 @@ public abstract class FoodScreens {
                 StopWatch.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = LayoutNodeDefaults.SetModifier;
-            ComposeUpdater.set(setModifier, materialized, composer);
+            d_2.set(setModifier, materialized, composer);
             // scrollContext is shared by the derived Boolean below and by the dialog body lambda,
             // so both observe the same remembered object.
             AndroidContext scrollContext = ThemeProvider.rememberState(composer);
@@ -286,7 +286,7 @@ public abstract class FoodScreens {
             // The derived Boolean is remembered with no key, so it is built once for this slot and
             // keeps the scrollContext captured on the first pass (EntryCountCheck variant 6).
             if (dismissRemembered == empty) {
-                dismissRemembered = ComposeUpdater.derivedState(new EntryCountCheck(scrollContext, 6));
+                dismissRemembered = d_2.derivedState(new EntryCountCheck(scrollContext, 6));
                 composer.updateRememberedValue(dismissRemembered);
             }
             MutableState dismissState = (MutableState) dismissRemembered;
@@ -313,12 +313,12 @@ public abstract class FoodScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, rowPolicy, composer);
-            ComposeUpdater.set(setLocals, rowLocals, composer);
+            d_2.set(setMeasurePolicy, rowPolicy, composer);
+            d_2.set(setLocals, rowLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StopWatch.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, rowMaterialized, composer);
+            d_2.set(setModifier, rowMaterialized, composer);
             Object[] confirmKeys = new Object[0];
             composer.startReplaceGroup(-1299151559);
             Object confirmInit = composer.rememberedValue();
@@ -418,11 +418,11 @@ public abstract class FoodScreens {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // StepAction reruns this method with nav, entry, onDone and the caller's original
             // changed bits.
-            scope.block = new StepAction(nav, entry, onDone, changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new StepAction(nav, entry, onDone, changed));
         }
     }
 
@@ -459,15 +459,15 @@ public abstract class FoodScreens {
                 composer.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = LayoutNodeDefaults.SetMeasurePolicy;
-            ComposeUpdater.set(setMeasurePolicy, rowPolicy, composer);
+            d_2.set(setMeasurePolicy, rowPolicy, composer);
             ComposeNodeSetter setLocals = LayoutNodeDefaults.SetCompositionLocalMap;
-            ComposeUpdater.set(setLocals, rowLocals, composer);
+            d_2.set(setLocals, rowLocals, composer);
             ComposeNodeSetter setKeyHash = LayoutNodeDefaults.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StopWatch.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = LayoutNodeDefaults.SetModifier;
-            ComposeUpdater.set(setModifier, rowMaterialized, composer);
+            d_2.set(setModifier, rowMaterialized, composer);
             Modifier dotModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8), 0);
             // The box aligns content to TopStart without propagating minimum constraints, and the
             // canvas inside draws over the whole box.
@@ -481,12 +481,12 @@ public abstract class FoodScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, boxPolicy, composer);
-            ComposeUpdater.set(setLocals, boxLocals, composer);
+            d_2.set(setMeasurePolicy, boxPolicy, composer);
+            d_2.set(setLocals, boxLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StopWatch.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, boxMaterialized, composer);
+            d_2.set(setModifier, boxMaterialized, composer);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(-956565492);
             boolean colorChanged = (dirty & 0x380) == 256;
@@ -515,13 +515,13 @@ public abstract class FoodScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, columnPolicy, composer);
-            ComposeUpdater.set(setLocals, columnLocals, composer);
+            d_2.set(setMeasurePolicy, columnPolicy, composer);
+            d_2.set(setLocals, columnLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StopWatch.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, columnMaterialized, composer);
-            LocalKey typographyLocal = TypographyLocals.Local;
+            d_2.set(setModifier, columnMaterialized, composer);
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.Local;
             TextStyle2 labelStyle = ((Typography) composer.consume(typographyLocal)).primaryTextStyle;
             // dirty & 0xe forwards label's field to the text's first parameter, so an unchanged
             // label reaches the text call as known-same.
@@ -541,11 +541,11 @@ public abstract class FoodScreens {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // AmountRowRestart variant 1 reruns the row with the same label, grams and color and
             // the caller's original bits.
-            scope.block = new AmountRowRestart(grams, changed, 1, color, label);
+            scope.updateScope((kotlin.jvm.functions.Function2) new AmountRowRestart(grams, changed, 1, color, label));
         }
     }
 
@@ -573,9 +573,9 @@ public abstract class FoodScreens {
                     ComposableLambdaKt.composableLambda(-1332167821, new GlassNutritionCard(food, nutrition, palette, amount), composer),
                     composer, 196998, 26);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressLambda(food, nutrition, amount, changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ProgressLambda(food, nutrition, amount, changed));
         }
     }
 
@@ -623,9 +623,9 @@ public abstract class FoodScreens {
             FoodRepository2 repository = (FoodRepository2) composer.consume(MainScreen.LocalFoodRepository);
             GlassColors palette = (GlassColors) composer.consume(ThemeKt.LocalGlassColors);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = p_2.Empty;
-            CoroutineScope uiScope = ((ScopeHolder) (remembered == empty
-                    ? androidx.datastore.preferences.protobuf.J_2.q(ComposeUpdater.createCoroutineScope(composer), composer)
+            Object empty = p_2.Empty;
+            CoroutineScope uiScope = ((w_2) (remembered == empty
+                    ? androidx.datastore.preferences.protobuf.J_2.q(d_2.createCoroutineScope(composer), composer)
                     : remembered)).coroutineScope;
             SnackbarHost snackbarHost = (SnackbarHost) composer.consume(MainScreen.LocalSnackbarHost);
             boolean editing;
@@ -650,22 +650,22 @@ public abstract class FoodScreens {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(LayoutNodeDefaults.SetMeasurePolicy, boxPolicy, composer);
-                ComposeUpdater.set(LayoutNodeDefaults.SetCompositionLocalMap, locals, composer);
+                d_2.set(LayoutNodeDefaults.SetMeasurePolicy, boxPolicy, composer);
+                d_2.set(LayoutNodeDefaults.SetCompositionLocalMap, locals, composer);
                 ComposeNodeSetter setKeyHash = LayoutNodeDefaults.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     StopWatch.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeUpdater.set(LayoutNodeDefaults.SetModifier, materialized, composer);
+                d_2.set(LayoutNodeDefaults.SetModifier, materialized, composer);
                 ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.endGroup(true);
                 // The early exit must close the box node, then the replace group, then the restart
                 // group, in that order. It still registers a restart block, here with trailing
                 // argument 0 instead of the 1 used at the end.
                 composer.endGroup(false);
-                RecomposeScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new NutritionSummaryScreen(nav, food, meal, date, entry, entryId, onDone, changed, 0);
+                    scope.updateScope(new NutritionSummaryScreen(nav, food, meal, date, entry, entryId, onDone, changed, 0));
                     return;
                 }
                 return;
@@ -755,7 +755,7 @@ public abstract class FoodScreens {
             composer.endGroup(false);
             // nameState starts from Dispatchers.Instance and is produced by resolveName, with
             // food.name passed as the key.
-            MutableState nameState = ComposeUpdater.produceState(initialName, food.name, resolveName, composer, 6);
+            MutableState nameState = d_2.produceState(initialName, food.name, resolveName, composer, 6);
             Double amount = Formatters.parseAmount((String) amountState.getValue());
             boolean amountValid;
             // Valid amounts lie strictly between 0 and 100000, so "0", "100000" and unreadable
@@ -792,22 +792,22 @@ public abstract class FoodScreens {
                 composer.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = LayoutNodeDefaults.SetMeasurePolicy;
-            ComposeUpdater.set(setMeasurePolicy, columnPolicy, composer);
+            d_2.set(setMeasurePolicy, columnPolicy, composer);
             ComposeNodeSetter setLocals = LayoutNodeDefaults.SetCompositionLocalMap;
-            ComposeUpdater.set(setLocals, columnLocals, composer);
+            d_2.set(setLocals, columnLocals, composer);
             ComposeNodeSetter setKeyHash = LayoutNodeDefaults.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StopWatch.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = LayoutNodeDefaults.SetModifier;
-            ComposeUpdater.set(setModifier, columnMaterialized, composer);
+            d_2.set(setModifier, columnMaterialized, composer);
             // Here scrollContext feeds the derived Boolean (EntryCountCheck variant 7) and the
             // body lambda, just as in showPortionEditor.
             AndroidContext scrollContext = ThemeProvider.rememberState(composer);
             composer.startReplaceGroup(552237861);
             Object dismissRemembered = composer.rememberedValue();
             if (dismissRemembered == empty) {
-                dismissRemembered = ComposeUpdater.derivedState(new EntryCountCheck(scrollContext, 7));
+                dismissRemembered = d_2.derivedState(new EntryCountCheck(scrollContext, 7));
                 composer.updateRememberedValue(dismissRemembered);
             }
             MutableState dismissState = (MutableState) dismissRemembered;
@@ -840,12 +840,12 @@ public abstract class FoodScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, rowPolicy, composer);
-            ComposeUpdater.set(setLocals, rowLocals, composer);
+            d_2.set(setMeasurePolicy, rowPolicy, composer);
+            d_2.set(setLocals, rowLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StopWatch.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, rowMaterialized, composer);
+            d_2.set(setModifier, rowMaterialized, composer);
             composer.startReplaceGroup(340435038);
             // Existing entries can be deleted after confirmation
             if (editing && entry != null) {
@@ -944,11 +944,11 @@ public abstract class FoodScreens {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart block variant 1 covers the normal path; the early return registers variant
             // 0.
-            scope.block = new NutritionSummaryScreen(nav, food, meal, date, entry, entryId, onDone, changed, 1);
+            scope.updateScope(new NutritionSummaryScreen(nav, food, meal, date, entry, entryId, onDone, changed, 1));
         }
     }
 
@@ -997,7 +997,7 @@ public abstract class FoodScreens {
                 onBackParam = null;
             }
             composer.startReplaceGroup(-726940915);
-            EmptyMarker empty = p_2.Empty;
+            Object empty = p_2.Empty;
             Function0 back;
             // Without a callback, going back pops the navigation stack
             if (onBackParam == null) {
@@ -1056,7 +1056,7 @@ public abstract class FoodScreens {
             composer.endGroup(false);
             // The state starts at null and is keyed on entryId. dirtyAll >> 9 & 0x70 moves
             // entryId's bits 13–15 to 4–6, the key's field; for example 16384 becomes 32.
-            MutableState entryState = ComposeUpdater.produceState(null, entryKey, loadEntry, composer, dirtyAll >> 9 & 0x70 | 6);
+            MutableState entryState = d_2.produceState(null, entryKey, loadEntry, composer, dirtyAll >> 9 & 0x70 | 6);
             FoodLoadResult foodResult = (FoodLoadResult) foodState.getValue();
             FoodLoadResult entryResult = (FoodLoadResult) entryState.getValue();
             // Both results must be non-null before any form is shown, and until then the progress
@@ -1093,13 +1093,13 @@ public abstract class FoodScreens {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(LayoutNodeDefaults.SetMeasurePolicy, columnPolicy, composer);
-                    ComposeUpdater.set(LayoutNodeDefaults.SetCompositionLocalMap, locals, composer);
+                    d_2.set(LayoutNodeDefaults.SetMeasurePolicy, columnPolicy, composer);
+                    d_2.set(LayoutNodeDefaults.SetCompositionLocalMap, locals, composer);
                     ComposeNodeSetter setKeyHash = LayoutNodeDefaults.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StopWatch.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeUpdater.set(LayoutNodeDefaults.SetModifier, materialized, composer);
+                    d_2.set(LayoutNodeDefaults.SetModifier, materialized, composer);
                     // The not-found message is given back as its action, so it leaves through the
                     // same path as the forms.
                     TitledSection.message(StringResources.get(2131755713), back, null, null, null, false, composer, 0, 60);
@@ -1122,23 +1122,23 @@ public abstract class FoodScreens {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(LayoutNodeDefaults.SetMeasurePolicy, boxPolicy, composer);
-                ComposeUpdater.set(LayoutNodeDefaults.SetCompositionLocalMap, locals, composer);
+                d_2.set(LayoutNodeDefaults.SetMeasurePolicy, boxPolicy, composer);
+                d_2.set(LayoutNodeDefaults.SetCompositionLocalMap, locals, composer);
                 ComposeNodeSetter setKeyHash = LayoutNodeDefaults.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     StopWatch.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeUpdater.set(LayoutNodeDefaults.SetModifier, materialized, composer);
+                d_2.set(LayoutNodeDefaults.SetModifier, materialized, composer);
                 ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // FoodScreenRestart receives onBackParam and the original defaults, so a rerun goes
             // through the same default handling for onBack.
-            scope.block = new FoodScreenRestart(nav, foodId, meal, date, entryId, onBackParam, changed, defaults);
+            scope.updateScope((kotlin.jvm.functions.Function2) new FoodScreenRestart(nav, foodId, meal, date, entryId, onBackParam, changed, defaults));
         }
     }
 }

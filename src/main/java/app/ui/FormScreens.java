@@ -430,7 +430,7 @@ public abstract class FormScreens {
             J0.q_2 columnModifier = c0.c_2.f(androidx.compose.foundation.layout.c_2.c);
             c0.v_2 columnPolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int columnKey = composer.P;
-            x0.g0_2 columnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
             i1.n_2 nodeFactory = i1.i_2.b;
             // The column node is emitted here. The same measure-policy, locals, key and modifier
@@ -540,7 +540,7 @@ public abstract class FormScreens {
                     c0.c_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)), 16);
             c0.T_2 rowPolicy = c0.S_2.a(new c0.g_2(10), J0.b_2.S, composer, 6);
             int rowKey = composer.P;
-            x0.g0_2 rowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
             composer.W();
             if (composer.O) {
@@ -681,7 +681,7 @@ public abstract class FormScreens {
         // dirty, so a re-run recomputes every flag.
         x0.k0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new RecipeNutritionContent(nav, recipeId, dateIso, mealType, prefillId, isTablet, prefillBlank, changed);
+            restartScope.d(new RecipeNutritionContent(nav, recipeId, dateIso, mealType, prefillId, isTablet, prefillBlank, changed));
         }
 
     }

@@ -68,7 +68,7 @@ public abstract class HistoryComponents {
             // Outer column: label row, progress bar and percentage line
             c0.v_2 columnPolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int columnKey = composer.P;
-            x0.g0_2 columnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             J0.q_2 columnModifier = J0.a_2.c(modifier, composer);
             i1.n_2 nodeFactory = i1.i_2.b;
             composer.W();
@@ -91,7 +91,7 @@ public abstract class HistoryComponents {
             J0.h_2 centerVertically = J0.b_2.T;
             c0.T_2 rowPolicy = c0.S_2.a(c0.j.a, centerVertically, composer, 48);
             int rowKey = composer.P;
-            x0.g0_2 rowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             J0.q_2 rowModifier = J0.a_2.c(modifier, composer);
             composer.W();
             if (composer.O) {
@@ -139,7 +139,7 @@ public abstract class HistoryComponents {
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), gap), i0.e_2.a()), colors.track, rectangle);
             g1.M_2 boxPolicy = c0.n_2.e(J0.b_2.J, false);
             int boxKey = composer.P;
-            x0.g0_2 boxLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
             J0.q_2 boxModifier = J0.a_2.c(trackModifier, composer);
             composer.W();
             if (composer.O) {
@@ -172,7 +172,7 @@ public abstract class HistoryComponents {
         }
         x0.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ExpandableCardContent(label, value, pct, targetDailyG, barColor, changed);
+            scope.d(new ExpandableCardContent(label, value, pct, targetDailyG, barColor, changed));
         }
     }
 
@@ -197,7 +197,7 @@ public abstract class HistoryComponents {
         }
         x0.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FileActionLambda(icon, tint, title, content, modifier, changed, 0);
+            scope.d(new FileActionLambda(icon, tint, title, content, modifier, changed, 0));
         }
     }
 
@@ -583,7 +583,7 @@ public abstract class HistoryComponents {
         }
         x0.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new KeyedAction(nav, changed, 5);
+            scope.d(new KeyedAction(nav, changed, 5));
         }
     }
 

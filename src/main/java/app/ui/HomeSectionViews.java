@@ -147,7 +147,7 @@ public abstract class HomeSectionViews {
             J0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(background, interactionSource, null, false, null, onBackgroundClick, 28);
             g1.M_2 measurePolicy = c0.n_2.e(J0.b_2.J, false);
             int compositeKeyHash = composer.P;
-            x0.g0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             J0.q_2 materializedModifier = J0.a_2.c(clickableModifier, composer);
             i1.j.H.getClass();
             i1.n_2 nodeFactory = i1.i_2.b;
@@ -172,7 +172,7 @@ public abstract class HomeSectionViews {
         if (scope != null) {
             // The restart gets the caller's changed, not dirty, so the flags are recomputed when
             // it runs again.
-            scope.d = new StepAction(dayStatus, i, onDismiss, onAction, changed);
+            scope.d(new StepAction(dayStatus, i, onDismiss, onAction, changed));
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class HomeSectionViews {
         }
         x0.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FlowAction(enabled, onViewAll, changed);
+            scope.d(new FlowAction(enabled, onViewAll, changed));
         }
     }
 
@@ -240,7 +240,7 @@ public abstract class HomeSectionViews {
             if (milestones.isEmpty()) {
                 x0.k0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new NutritionChartFunction(milestoneGroup, size, fade, progress, highlight, slide, changed, 0);
+                    scope.d(new NutritionChartFunction(milestoneGroup, size, fade, progress, highlight, slide, changed, 0));
                     return;
                 }
                 return;
@@ -251,7 +251,7 @@ public abstract class HomeSectionViews {
             J0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 2.4f * size), size);
             g1.M_2 measurePolicy = c0.n_2.e(J0.b_2.N, false);
             int compositeKeyHash = composer.P;
-            x0.g0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             J0.q_2 materializedModifier = J0.a_2.c(boxModifier, composer);
             i1.j.H.getClass();
             i1.n_2 nodeFactory = i1.i_2.b;
@@ -327,7 +327,7 @@ public abstract class HomeSectionViews {
         }
         x0.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NutritionChartFunction(milestoneGroup, size, fade, progress, highlight, slide, changed, 1);
+            scope.d(new NutritionChartFunction(milestoneGroup, size, fade, progress, highlight, slide, changed, 1));
         }
     }
 }

@@ -12,11 +12,11 @@ import app.startup2.LifecycleBlock;
 import app.startup2.LifecycleLocals;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
-import x0.LaunchedEffectTask;
-import x0.Marker;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import x0.ComposerDefaults;
 import androidx.compose.runtime.MutableState;
 import x0.ProduceStateBlock;
-import x0.RememberSlots;
+import x0.ComposerDefaults;
 import x0.StateFactory;
 import x0.p_2;
 
@@ -38,7 +38,7 @@ public abstract class LifecycleCollectors {
         // otherwise the composer compares it.
         boolean invalid = ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(lifecycleState) || (changed & 0xc00) == 2048) | lifecycleChanged | composer.changedInstance(context) | composer.changedInstance(flow);
         Object blockSlot = composer.rememberedValue();
-        Marker empty = RememberSlots.empty;
+        Object empty = ComposerDefaults.empty;
         if (invalid || blockSlot == empty) {
             blockSlot = new LifecycleBlock(lifecycle, flow, null);
             composer.updateRememberedValue(blockSlot);
@@ -48,7 +48,7 @@ public abstract class LifecycleCollectors {
         // than going back to initialValue.
         Object stateSlot = composer.rememberedValue();
         if (stateSlot == empty) {
-            stateSlot = StateFactory.newState(initialValue, Marker.structuralPolicy);
+            stateSlot = StateFactory.newState(initialValue, ComposerDefaults.structuralPolicy);
             composer.updateRememberedValue(stateSlot);
         }
         MutableState state = (MutableState) stateSlot;
@@ -73,7 +73,7 @@ public abstract class LifecycleCollectors {
             return state;
         }
         // Restart the collecting effect whenever one of its keys changed.
-        composer.updateRememberedValue(new LaunchedEffectTask(effectContext, effect));
+        composer.updateRememberedValue(new LaunchedEffectImpl(effectContext, effect));
         return state;
     }
 

@@ -54,7 +54,7 @@ public abstract class NavScreen {
         x0.k0_2 recomposeScopeEndRestartGroup = composer.s();
         if (recomposeScopeEndRestartGroup != null) {
             // Restart re-invokes this screen with the same navigator and flags.
-            recomposeScopeEndRestartGroup.d = new KeyedAction(navigator, i, 1);
+            recomposeScopeEndRestartGroup.d(new KeyedAction(navigator, i, 1));
         }
     }
 }

@@ -134,10 +134,10 @@ public abstract class ProgressBars {
             boolean keysChanged = composer.g(currentKey) | composer.g(totalKey) | composer.g(animationSeed);
             Object it9 = composer.H();
             if (keysChanged || it9 == empty) {
-                it9 = new x0.O_2(coroutineContext, emitParticlesJob);
+                it9 = new androidx.compose.runtime.LaunchedEffectImpl(coroutineContext, emitParticlesJob);
                 composer.c0(it9);
             }
-            x0.O_2 particleScope = (x0.O_2) it9;
+            androidx.compose.runtime.LaunchedEffectImpl particleScope = (androidx.compose.runtime.LaunchedEffectImpl) it9;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Boolean sensorsKey = sensorsActive;
             composer.S(-778996763);
@@ -220,7 +220,7 @@ public abstract class ProgressBars {
         x0.k0_2 scope = composer.s();
         if (scope != null) {
             // The replay receives the caller's $changed, not the combined flags.
-            scope.d = new ReplayAction(current, total, animationSeed, modifier, accessibilityLabel, onAnimationFinished, $changed);
+            scope.d(new ReplayAction(current, total, animationSeed, modifier, accessibilityLabel, onAnimationFinished, $changed));
         }
     }
 

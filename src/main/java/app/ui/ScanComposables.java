@@ -79,7 +79,7 @@ public abstract class ScanComposables {
                     shape), false, null, null, onClick, 7);
             g1.M_2 measurePolicy = c0.n_2.e(J0.b_2.N, false);
             int compositeKey = composer.P;
-            x0.g0_2 locals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.n();
             J0.q_2 materialized = J0.a_2.c(clickable, composer);
             i1.j.H.getClass();
             i1.n_2 nodeFactory = i1.i_2.b;
@@ -104,7 +104,7 @@ public abstract class ScanComposables {
         // Lets the composable restart with the same arguments
         x0.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NutritionLabelsFormatter(icon, label, onClick, changed, 0);
+            scope.d(new NutritionLabelsFormatter(icon, label, onClick, changed, 0));
         }
     }
 
@@ -143,7 +143,7 @@ public abstract class ScanComposables {
                     f4.g_2.o(gradientColors, 0.0F, 0.0F, 14)), 18);
             g1.M_2 measurePolicy = c0.n_2.e(J0.b_2.J, false);
             int compositeKey = composer.P;
-            x0.g0_2 locals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.n();
             J0.q_2 materialized = J0.a_2.c(padded, composer);
             i1.j.H.getClass();
             i1.n_2 nodeFactory = i1.i_2.b;
@@ -164,7 +164,7 @@ public abstract class ScanComposables {
         }
         x0.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PlaceholderLambda(content, changed, 1);
+            scope.d(new PlaceholderLambda(content, changed, 1));
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class ScanComposables {
                     shape), false, null, null, onClick, 7);
             c0.T_2 rowPolicy = c0.S_2.a(c0.j.d, J0.b_2.T, composer, 54);
             int compositeKey = composer.P;
-            x0.g0_2 locals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.n();
             J0.q_2 materialized = J0.a_2.c(clickable, composer);
             i1.j.H.getClass();
             i1.n_2 nodeFactory = i1.i_2.b;
@@ -223,7 +223,7 @@ public abstract class ScanComposables {
         if (scope != null) {
             // This is the same class as ActionButton's restart. The two are told apart only by the
             // trailing 0 or 1.
-            scope.d = new NutritionLabelsFormatter(icon, label, onClick, changed, 1);
+            scope.d(new NutritionLabelsFormatter(icon, label, onClick, changed, 1));
         }
     }
 
@@ -256,7 +256,7 @@ public abstract class ScanComposables {
         }
         x0.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FlagSetter(changed, 1, scanning);
+            scope.d(new FlagSetter(changed, 1, scanning));
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class ScanComposables {
             J0.i_2 topStart = J0.b_2.J;
             g1.M_2 rootPolicy = c0.n_2.e(topStart, false);
             int rootKey = composer.P;
-            x0.g0_2 rootLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.n();
             J0.q_2 rootMaterialized = J0.a_2.c(rootModifier, composer);
             i1.j.H.getClass();
             i1.n_2 nodeFactory = i1.i_2.b;
@@ -475,7 +475,7 @@ public abstract class ScanComposables {
                 J0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, 32);
                 c0.v_2 columnPolicy = c0.t_2.a(c0.j.d, centerHorizontally, composer, 54);
                 int columnKey = composer.P;
-                x0.g0_2 columnLocals = composer.n();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
                 J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
                 composer.W();
                 if (composer.O) {
@@ -592,7 +592,7 @@ public abstract class ScanComposables {
             J0.h_2 centerVertically = J0.b_2.T;
             c0.T_2 topBarPolicy = c0.S_2.a(c0.j.a, centerVertically, composer, 48);
             int topBarKey = composer.P;
-            x0.g0_2 topBarLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap topBarLocals = composer.n();
             J0.q_2 topBarMaterialized = J0.a_2.c(topBarModifier, composer);
             composer.W();
             if (composer.O) {
@@ -624,7 +624,7 @@ public abstract class ScanComposables {
             c0.c_2.b(rowScope.a(modifier, 1.0F, true), composer);
             c0.v_2 titlePolicy = c0.t_2.a(c0.j.c, centerHorizontally, composer, 48);
             int titleKey = composer.P;
-            x0.g0_2 titleLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.n();
             J0.q_2 titleMaterialized = J0.a_2.c(modifier, composer);
             composer.W();
             if (composer.O) {
@@ -780,7 +780,7 @@ public abstract class ScanComposables {
                     androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier, J0.b_2.Q), 1.0F)), padding);
             g1.M_2 bottomPolicy = c0.n_2.e(topStart, false);
             int bottomKey = composer.P;
-            x0.g0_2 bottomLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.n();
             J0.q_2 bottomMaterialized = J0.a_2.c(bottomModifier, composer);
             composer.W();
             if (composer.O) {
@@ -829,7 +829,7 @@ public abstract class ScanComposables {
         }
         x0.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SwitchableContent(nav, mealTypeId, oneDayMillis, showExtraHint, changed);
+            scope.d(new SwitchableContent(nav, mealTypeId, oneDayMillis, showExtraHint, changed));
         }
     }
 

@@ -83,7 +83,7 @@ public abstract class SettingsScreens {
         }
         x0.k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StateSaverRegistry($changed, 5);
+            endRestartGroup.d(new StateSaverRegistry($changed, 5));
         }
     }
 
@@ -158,7 +158,7 @@ public abstract class SettingsScreens {
         }
         x0.k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WrapperContentLambda(onBack, $changed, 0);
+            endRestartGroup.d(new WrapperContentLambda(onBack, $changed, 0));
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class SettingsScreens {
             c0.b_2 arrangement = c0.j.a;
             c0.T_2 rowMeasurePolicy = c0.S_2.a(new c0.g_2(10), verticalAlignment, composer, 54);
             int compositeKey = composer.P;
-            x0.g0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             J0.q_2 materializedModifier = J0.a_2.c(rowModifier, composer);
             i1.j.H.getClass();
             i1.n_2 nodeFactory = i1.i_2.b;
@@ -231,7 +231,7 @@ public abstract class SettingsScreens {
         }
         x0.k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SizeContentWrapper($changed, headerHeight);
+            endRestartGroup.d(new SizeContentWrapper($changed, headerHeight));
         }
     }
 
@@ -308,7 +308,7 @@ public abstract class SettingsScreens {
             J0.i_2 topStart = J0.b_2.J;
             g1.M_2 measurePolicy = c0.n_2.e(topStart, false);
             int compositeKey = composer.P;
-            x0.g0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             J0.q_2 materializedModifier = J0.a_2.c(androidBack, composer);
             i1.j.H.getClass();
             i1.n_2 nodeFactory = i1.i_2.b;
@@ -355,7 +355,7 @@ public abstract class SettingsScreens {
             J0.q_2 positionedModifier = androidx.compose.ui.layout.a_2.e(scaledModifier, onPositioned);
             g1.M_2 measurePolicy2 = c0.n_2.e(topStart, false);
             int compositeKey2 = composer.P;
-            x0.g0_2 localMap2 = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.n();
             J0.q_2 materializedModifier2 = J0.a_2.c(positionedModifier, composer);
             composer.W();
             if (composer.O) {
@@ -372,13 +372,13 @@ public abstract class SettingsScreens {
             // Inside the preview both layout locals are forced to false. The content lays out as
             // single-column whatever the outer screen uses.
             Boolean disabled = Boolean.FALSE;
-            x0.j0_2 providedValue = useSplitLayout.a(disabled);
-            x0.j0_2 providedValue2 = SplitColumnLayout.LocalUseTwoColumnLayout.a(disabled);
-            x0.j0_2 providedValue3 = GlassModifierKt.LocalLayoutOffset.a(helperState);
+            androidx.compose.runtime.ProvidedValue providedValue = useSplitLayout.a(disabled);
+            androidx.compose.runtime.ProvidedValue providedValue2 = SplitColumnLayout.LocalUseTwoColumnLayout.a(disabled);
+            androidx.compose.runtime.ProvidedValue providedValue3 = GlassModifierKt.LocalLayoutOffset.a(helperState);
             x0.P0_2 baseLayerLocal = GlassModifierKt.LocalBaseGlassLayer;
             boolean modern = glassColors.modern;
             // In modern mode both glass layer locals are provided as null.
-            x0.d_2.b(new x0.j0_2[]{providedValue, providedValue2, providedValue3, baseLayerLocal.a(modern ? null : baseLayerState),
+            x0.d_2.b(new androidx.compose.runtime.ProvidedValue[]{providedValue, providedValue2, providedValue3, baseLayerLocal.a(modern ? null : baseLayerState),
                     GlassModifierKt.LocalEdgeGlassLayer.a(modern ? null : edgeLayerState)},
                     F0.d_2.c(659988343, new HomeScreenContent(glassColors, edgeLayerState, helperState, nav, diaryVm, 2), composer), composer, 56);
             composer.q(true);
@@ -399,7 +399,7 @@ public abstract class SettingsScreens {
         }
         x0.k0_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new IconLabelContent(headerHeight, modifier2, $changed);
+            updateScope.d(new IconLabelContent(headerHeight, modifier2, $changed));
         }
     }
 
@@ -438,7 +438,7 @@ public abstract class SettingsScreens {
             float spacing = 12;
             c0.v_2 columnMeasurePolicy = c0.t_2.a(new c0.g_2(spacing), J0.b_2.V, composer, 6);
             int compositeKey = composer.P;
-            x0.g0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             J0.q_2 materializedModifier = J0.a_2.c(columnModifier, composer);
             i1.j.H.getClass();
             i1.n_2 nodeFactory = i1.i_2.b;
@@ -463,7 +463,7 @@ public abstract class SettingsScreens {
             ComposeComponents.SectionTitle(StringResources.getString(2131755361), null, null, composer, 0, 6);
             c0.T_2 rowMeasurePolicy = c0.S_2.a(new c0.g_2(spacing), J0.b_2.S, composer, 6);
             int rowCompositeKey = composer.P;
-            x0.g0_2 rowLocalMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.n();
             J0.q_2 rowModifier = J0.a_2.c(modifierCompanion, composer);
             composer.W();
             if (composer.O) {
@@ -561,7 +561,7 @@ public abstract class SettingsScreens {
         }
         x0.k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThemeOptionsRestart(settings, scrollState, spacerHeight, onChange, $changed);
+            endRestartGroup.d(new ThemeOptionsRestart(settings, scrollState, spacerHeight, onChange, $changed));
         }
     }
 }

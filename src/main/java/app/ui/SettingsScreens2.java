@@ -100,7 +100,7 @@ public abstract class SettingsScreens2 {
         if (endRestartGroup != null) {
             // This captures changed rather than dirty, so slots computed above are worked out
             // again from the caller's bits.
-            endRestartGroup.d = new ButtonRowContent(changed, 0, onBack, onAction);
+            endRestartGroup.d(new ButtonRowContent(changed, 0, onBack, onAction));
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class SettingsScreens2 {
         }
         x0.k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new KeyedAction(nav, changed, 3);
+            endRestartGroup.d(new KeyedAction(nav, changed, 3));
         }
     }
 
@@ -233,7 +233,7 @@ public abstract class SettingsScreens2 {
             c0.b_2 arrangement = c0.j.a;
             c0.T_2 rowPolicy = c0.S_2.a(arrangement, alignment, composer, 48);
             int rowKey = composer.P;
-            x0.g0_2 rowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             J0.q_2 rowModifier = J0.a_2.c(card, composer);
             i1.j.H.getClass();
             i1.n_2 createNode = i1.i_2.b;
@@ -313,7 +313,7 @@ public abstract class SettingsScreens2 {
                     true);
             c0.v_2 columnPolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int columnKey = composer.P;
-            x0.g0_2 columnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             J0.q_2 columnModifier = J0.a_2.c(element, composer);
             composer.W();
             if (composer.O) {
@@ -342,7 +342,7 @@ public abstract class SettingsScreens2 {
             c0.c_2.b(androidx.compose.foundation.layout.c_2.o(companion, 8), composer);
             c0.T_2 linkPolicy = c0.S_2.a(arrangement, alignment, composer, 48);
             int linkKey = composer.P;
-            x0.g0_2 linkLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap linkLocals = composer.n();
             J0.q_2 linkModifier = J0.a_2.c(companion, composer);
             composer.W();
             if (composer.O) {
@@ -366,7 +366,7 @@ public abstract class SettingsScreens2 {
         }
         x0.k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new GroupRestarter(changed, 10);
+            endRestartGroup.d(new GroupRestarter(changed, 10));
         }
     }
 
@@ -419,7 +419,7 @@ public abstract class SettingsScreens2 {
         }
         x0.k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new KeyedAction(nav, changed, 4);
+            endRestartGroup.d(new KeyedAction(nav, changed, 4));
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class SettingsScreens2 {
             J0.h_2 alignment = J0.b_2.T;
             c0.T_2 rowPolicy = c0.S_2.a(c0.j.a, alignment, composer, 48);
             int rowKey = composer.P;
-            x0.g0_2 rowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             J0.q_2 rowModifier = J0.a_2.c(row, composer);
             i1.j.H.getClass();
             i1.n_2 createNode = i1.i_2.b;
@@ -474,7 +474,7 @@ public abstract class SettingsScreens2 {
                     true);
             c0.v_2 columnPolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int columnKey = composer.P;
-            x0.g0_2 columnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             J0.q_2 columnModifier = J0.a_2.c(element, composer);
             composer.W();
             if (composer.O) {
@@ -502,7 +502,7 @@ public abstract class SettingsScreens2 {
         }
         x0.k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SurfaceContentLambda(icon, iconBg, title, subtitle, changed, 1);
+            endRestartGroup.d(new SurfaceContentLambda(icon, iconBg, title, subtitle, changed, 1));
         }
     }
 
@@ -533,7 +533,7 @@ public abstract class SettingsScreens2 {
         }
         x0.k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ForwardingAction(onMessage, changed, 3);
+            endRestartGroup.d(new ForwardingAction(onMessage, changed, 3));
         }
     }
 
@@ -604,7 +604,7 @@ public abstract class SettingsScreens2 {
             J0.h_2 alignment = J0.b_2.T;
             c0.T_2 rowPolicy = c0.S_2.a(c0.j.a, alignment, composer, 48);
             int rowKey = composer.P;
-            x0.g0_2 rowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             J0.q_2 rowModifier = J0.a_2.c(row, composer);
             i1.j.H.getClass();
             i1.n_2 createNode = i1.i_2.b;
@@ -635,7 +635,7 @@ public abstract class SettingsScreens2 {
                     true);
             c0.v_2 columnPolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int columnKey = composer.P;
-            x0.g0_2 columnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             J0.q_2 columnModifier = J0.a_2.c(element, composer);
             composer.W();
             if (composer.O) {
@@ -666,7 +666,7 @@ public abstract class SettingsScreens2 {
         if (endRestartGroup != null) {
             // detailRoute is passed through unchanged, so the same default bits are seen again
             // when this object is invoked.
-            endRestartGroup.d = new IconButtonContent2(icon, iconBg, title, subtitle, titleColor, selected, onClick, changed, detailRoute);
+            endRestartGroup.d(new IconButtonContent2(icon, iconBg, title, subtitle, titleColor, selected, onClick, changed, detailRoute));
         }
     }
 
@@ -679,7 +679,7 @@ public abstract class SettingsScreens2 {
         } else {
             // Both spacing flags are provided as true only for the RecipeKindContent block
             // composed inside.
-            x0.j0_2[] providedValues = new x0.j0_2[2];
+            androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[2];
             x0.x endSpacing = SplitColumnLayout.endSpacing;
             Boolean enabled = Boolean.TRUE;
             providedValues[0] = endSpacing.a(enabled);
@@ -688,7 +688,7 @@ public abstract class SettingsScreens2 {
         }
         x0.k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionNavRestart(changed, 6, section, nav);
+            endRestartGroup.d(new SectionNavRestart(changed, 6, section, nav));
         }
     }
 
@@ -850,7 +850,7 @@ public abstract class SettingsScreens2 {
         }
         x0.k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new KeyedAction(nav, changed, 2);
+            endRestartGroup.d(new KeyedAction(nav, changed, 2));
         }
     }
 
@@ -880,7 +880,7 @@ public abstract class SettingsScreens2 {
             J0.h_2 alignment = J0.b_2.T;
             c0.T_2 rowPolicy = c0.S_2.a(c0.j.a, alignment, composer, 48);
             int rowKey = composer.P;
-            x0.g0_2 rowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             J0.q_2 rowModifier = J0.a_2.c(row, composer);
             i1.j.H.getClass();
             i1.n_2 createNode = i1.i_2.b;
@@ -911,7 +911,7 @@ public abstract class SettingsScreens2 {
                     true);
             c0.v_2 columnPolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int columnKey = composer.P;
-            x0.g0_2 columnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             J0.q_2 columnModifier = J0.a_2.c(element, composer);
             composer.W();
             if (composer.O) {
@@ -940,7 +940,7 @@ public abstract class SettingsScreens2 {
         }
         x0.k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchRowRestart(icon, iconBg, title, subtitle, checked, onChange, changed);
+            endRestartGroup.d(new SwitchRowRestart(icon, iconBg, title, subtitle, checked, onChange, changed));
         }
     }
 

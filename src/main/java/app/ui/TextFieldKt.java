@@ -388,10 +388,10 @@ public abstract class TextFieldKt {
         // When composer.s() returns a scope, its d field stores a TextFieldComposable with the
         // resolved arguments plus the original changed, changedModifier and defaultFlags.
         if (scope != null) {
-            scope.d = new TextFieldComposable(value, onValueChange, label, modifier, maxLines, placeholderText,
+            scope.d(new TextFieldComposable(value, onValueChange, label, modifier, maxLines, placeholderText,
                     supportingTextValue, enabled, readOnly, trailingTextValue, imeAction, onTrailingClickValue,
                     leadingIconValue, trailingIconValue, isPassword, singleLine, changed, changedModifier,
-                    defaultFlags);
+                    defaultFlags));
         }
     }
 }

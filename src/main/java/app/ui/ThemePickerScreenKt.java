@@ -90,13 +90,13 @@ import v4.IconMapper;
 import v4.PreviewIcons;
 import v4.ShapeModifiers;
 import v4.StringResources;
-import x0.ComposeUpdater;
+import x0.d_2;
 import x0.p_2;
 import x0.ComposerDefaults;
-import x0.CompositionLocal;
-import x0.CompositionLocalMap;
-import x0.EmptyMarker;
-import x0.RecomposeScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.lang.Object;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable functions for the theme settings screen. Each one opens a restart group and, on exit,
@@ -136,9 +136,9 @@ public abstract class ThemePickerScreenKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
-            ComposeUpdater.set(setMeasurePolicy, columnPolicy, composer);
+            d_2.set(setMeasurePolicy, columnPolicy, composer);
             NodeSetter setLocalMap = ComposeNodeFactory.SetCompositionLocalMap;
-            ComposeUpdater.set(setLocalMap, localMap, composer);
+            d_2.set(setLocalMap, localMap, composer);
             NodeSetter setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids a redundant write on every recomposition.
@@ -146,7 +146,7 @@ public abstract class ThemePickerScreenKt {
                 ComposerSetter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactory.SetModifier;
-            ComposeUpdater.set(setModifier, materialized, composer);
+            d_2.set(setModifier, materialized, composer);
             String modeTitle = StringResources.get(2131755361);
             CompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle2 modeTitleStyle = ((Typography) composer.consume(localTypography)).labelLarge;
@@ -163,12 +163,12 @@ public abstract class ThemePickerScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, rowPolicy, composer);
-            ComposeUpdater.set(setLocalMap, rowLocalMap, composer);
+            d_2.set(setMeasurePolicy, rowPolicy, composer);
+            d_2.set(setLocalMap, rowLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerSetter.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, rowModifier, composer);
+            d_2.set(setModifier, rowModifier, composer);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String liquidSub = StringResources.get(2131755908);
             // themeMode 0 selects the Liquid Glass card and 1 selects the Modern card. Any other
@@ -183,7 +183,7 @@ public abstract class ThemePickerScreenKt {
             int settingsDirty = dirty & 0xe;
             boolean changedLiquid = settingsDirty == 4 | composer.changedInstance(view) | composer.changedInstance(repo);
             Object onLiquid = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             // The Empty marker means nothing has been remembered in this slot yet, as on first
             // composition.
             if (changedLiquid || onLiquid == empty) {
@@ -269,13 +269,13 @@ public abstract class ThemePickerScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFactory.SetMeasurePolicy, swatchRowPolicy, composer);
-            ComposeUpdater.set(ComposeNodeFactory.SetCompositionLocalMap, swatchLocalMap, composer);
+            d_2.set(ComposeNodeFactory.SetMeasurePolicy, swatchRowPolicy, composer);
+            d_2.set(ComposeNodeFactory.SetCompositionLocalMap, swatchLocalMap, composer);
             NodeSetter swatchSetKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), swatchKeyHash)) {
                 ComposerSetter.updateCompositeKeyHash(swatchKeyHash, composer, swatchKeyHash, swatchSetKeyHash);
             }
-            ComposeUpdater.set(ComposeNodeFactory.SetModifier, swatchMaterialized, composer);
+            d_2.set(ComposeNodeFactory.SetModifier, swatchMaterialized, composer);
             composer.startReplaceGroup(626155505);
             ListIterator swatchIterator = swatches.listIterator(0);
             while (swatchIterator.hasNext()) {
@@ -365,11 +365,11 @@ public abstract class ThemePickerScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // A non-null scope gets a block that recomposes this function with the original settings,
         // hasGlass and changed bits.
         if (scope != null) {
-            scope.block = new FlowAction(settings, hasGlass, changed, 1);
+            scope.updateScope((kotlin.jvm.functions.Function2) new FlowAction(settings, hasGlass, changed, 1));
         }
     }
 
@@ -432,15 +432,15 @@ public abstract class ThemePickerScreenKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
-            ComposeUpdater.set(setMeasurePolicy, boxPolicy, composer);
+            d_2.set(setMeasurePolicy, boxPolicy, composer);
             NodeSetter setLocalMap = ComposeNodeFactory.SetCompositionLocalMap;
-            ComposeUpdater.set(setLocalMap, localMap, composer);
+            d_2.set(setLocalMap, localMap, composer);
             NodeSetter setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSetter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactory.SetModifier;
-            ComposeUpdater.set(setModifier, materialized, composer);
+            d_2.set(setModifier, materialized, composer);
             HorizontalArrangement startArrangement = Arrangement.Start;
             float gap = 10;
             // The preview column stacks the glass card and the button row with a gap of 10.
@@ -454,12 +454,12 @@ public abstract class ThemePickerScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, columnPolicy, composer);
-            ComposeUpdater.set(setLocalMap, columnLocalMap, composer);
+            d_2.set(setMeasurePolicy, columnPolicy, composer);
+            d_2.set(setLocalMap, columnLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerSetter.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, columnModifier, composer);
+            d_2.set(setModifier, columnModifier, composer);
             Modifier glassCardModifier = androidx.compose.foundation.layout.c_2.c(previewModifier, 1.0F);
             float iconSize = 20;
             // The glass card reuses the value 20 as its corner radius and 12 as padding on all
@@ -479,12 +479,12 @@ public abstract class ThemePickerScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, rowPolicy, composer);
-            ComposeUpdater.set(setLocalMap, rowLocalMap, composer);
+            d_2.set(setMeasurePolicy, rowPolicy, composer);
+            d_2.set(setLocalMap, rowLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerSetter.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, rowModifier, composer);
+            d_2.set(setModifier, rowModifier, composer);
             String buttonText = StringResources.get(2131755064);
             // With the constant weight 1 this check never throws, and the clamp below always
             // yields 1. Any other weight must stay above 0.
@@ -538,12 +538,12 @@ public abstract class ThemePickerScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, iconBoxPolicy, composer);
-            ComposeUpdater.set(setLocalMap, iconLocalMap, composer);
+            d_2.set(setMeasurePolicy, iconBoxPolicy, composer);
+            d_2.set(setLocalMap, iconLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                 ComposerSetter.updateCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, iconModifier, composer);
+            d_2.set(setModifier, iconModifier, composer);
             ImageVector previewIcon = PreviewIcons.get();
             // The tint pairs with the box fill. onPrimaryContainer sits on primaryContainer, and
             // the palette's onAccent sits on the accent gradient.
@@ -556,9 +556,9 @@ public abstract class ThemePickerScreenKt {
             composer.end(true);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemePreviewRestart(changed, 0, previewModifier);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ThemePreviewRestart(changed, 0, previewModifier));
         }
     }
 
@@ -587,15 +587,15 @@ public abstract class ThemePickerScreenKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
-            ComposeUpdater.set(setMeasurePolicy, rowPolicy, composer);
+            d_2.set(setMeasurePolicy, rowPolicy, composer);
             NodeSetter setLocalMap = ComposeNodeFactory.SetCompositionLocalMap;
-            ComposeUpdater.set(setLocalMap, localMap, composer);
+            d_2.set(setLocalMap, localMap, composer);
             NodeSetter setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSetter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactory.SetModifier;
-            ComposeUpdater.set(setModifier, materialized, composer);
+            d_2.set(setModifier, materialized, composer);
             TextStyle2 labelSmall = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
             long textColor = glass.textSecondary;
             // The title gets a fixed width of 58 and a single line, so bars in a list of these
@@ -627,12 +627,12 @@ public abstract class ThemePickerScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, boxPolicy, composer);
-            ComposeUpdater.set(setLocalMap, boxLocalMap, composer);
+            d_2.set(setMeasurePolicy, boxPolicy, composer);
+            d_2.set(setLocalMap, boxLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposerSetter.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, boxModifier, composer);
+            d_2.set(setModifier, boxModifier, composer);
             // The fill is sample times the track's width, starting at the left edge of the
             // TopStart box. For example, with sample 0.25 and a 200-wide track, the fill is 50
             // wide.
@@ -642,9 +642,9 @@ public abstract class ThemePickerScreenKt {
             composer.end(true);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorBarRestart(sample, changed, accentColor, title);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ColorBarRestart(sample, changed, accentColor, title));
         }
     }
 
@@ -702,15 +702,15 @@ public abstract class ThemePickerScreenKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
-            ComposeUpdater.set(setMeasurePolicy, columnPolicy, composer);
+            d_2.set(setMeasurePolicy, columnPolicy, composer);
             NodeSetter setLocalMap = ComposeNodeFactory.SetCompositionLocalMap;
-            ComposeUpdater.set(setLocalMap, localMap, composer);
+            d_2.set(setLocalMap, localMap, composer);
             NodeSetter setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSetter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactory.SetModifier;
-            ComposeUpdater.set(setModifier, materialized, composer);
+            d_2.set(setModifier, materialized, composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The mode preview fills the card's width and is 64 high, with 14 rounded corners.
             Modifier previewSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 64);
@@ -745,12 +745,12 @@ public abstract class ThemePickerScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, previewPolicy, composer);
-            ComposeUpdater.set(setLocalMap, previewLocalMap, composer);
+            d_2.set(setMeasurePolicy, previewPolicy, composer);
+            d_2.set(setLocalMap, previewLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                 ComposerSetter.updateCompositeKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, previewModifier, composer);
+            d_2.set(setModifier, previewModifier, composer);
             // The inner bar is 72% of the preview width and 36 high. Its corner radius is 14 for
             // the glass mock and 12 for the Material mock.
             Modifier barClip = ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion,
@@ -782,12 +782,12 @@ public abstract class ThemePickerScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, barPolicy, composer);
-            ComposeUpdater.set(setLocalMap, barLocalMap, composer);
+            d_2.set(setMeasurePolicy, barPolicy, composer);
+            d_2.set(setLocalMap, barLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                 ComposerSetter.updateCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, barModifier, composer);
+            d_2.set(setModifier, barModifier, composer);
             float dotPadding = 10;
             // The accent dot is an 18 circle, inset 10 from the bar's start edge by the
             // CenterStart box.
@@ -811,12 +811,12 @@ public abstract class ThemePickerScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, rowPolicy, composer);
-            ComposeUpdater.set(setLocalMap, rowLocalMap, composer);
+            d_2.set(setMeasurePolicy, rowPolicy, composer);
+            d_2.set(setLocalMap, rowLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerSetter.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, rowModifier, composer);
+            d_2.set(setModifier, rowModifier, composer);
             composer.startReplaceGroup(957672960);
             // A selected card shows a 16 check icon and a 4 gap before the title. The title
             // therefore shifts right when the card is selected.
@@ -839,9 +839,9 @@ public abstract class ThemePickerScreenKt {
             // This closes the title row and then the card column.
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemeModeCardRestart(title, sub, isMaterial, selected, modifier, onClick, changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ThemeModeCardRestart(title, sub, isMaterial, selected, modifier, onClick, changed));
         }
     }
 
@@ -923,13 +923,13 @@ public abstract class ThemePickerScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFactory.SetMeasurePolicy, boxPolicy, composer);
-            ComposeUpdater.set(ComposeNodeFactory.SetCompositionLocalMap, localMap, composer);
+            d_2.set(ComposeNodeFactory.SetMeasurePolicy, boxPolicy, composer);
+            d_2.set(ComposeNodeFactory.SetCompositionLocalMap, localMap, composer);
             NodeSetter setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSetter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUpdater.set(ComposeNodeFactory.SetModifier, materialized, composer);
+            d_2.set(ComposeNodeFactory.SetModifier, materialized, composer);
             if (cols.isEmpty()) {
                 composer.startReplaceGroup(-1132551360);
                 // The sparkle vector is built on first use and stored in a static field. Later
@@ -1015,9 +1015,9 @@ public abstract class ThemePickerScreenKt {
             // This closes the swatch box node.
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(name, cols, selected, onClick, changed, 2);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposableRestart(name, cols, selected, onClick, changed, 2));
         }
     }
 }

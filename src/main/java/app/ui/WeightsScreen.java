@@ -254,7 +254,7 @@ public abstract class WeightsScreen {
         // Lets this screen recompose alone, with the same changed flags.
         x0.k0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new RecomposeAction(changed, 11);
+            restartScope.d(new RecomposeAction(changed, 11));
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class WeightsScreen {
             GlassColors glassColors = (GlassColors) composer.l(ThemeKt.LocalGlassColors);
             c0.v_2 measurePolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int compositeKeyHash = composer.P;
-            x0.g0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             J0.q_2 materialized = J0.a_2.c(modifier, composer);
             i1.n_2 nodeFactory = i1.i_2.b;
             composer.W();
@@ -356,7 +356,7 @@ public abstract class WeightsScreen {
         x0.k0_2 restartScope = composer.s();
         if (restartScope != null) {
             // Recomposes Stat alone with the same arguments and the original changed flags.
-            restartScope.d = new StatRestarter(icon, tint, label, value, modifier, changed, 1);
+            restartScope.d(new StatRestarter(icon, tint, label, value, modifier, changed, 1));
         }
     }
 }

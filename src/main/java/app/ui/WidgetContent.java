@@ -45,9 +45,9 @@ public abstract class WidgetContent {
             // Each of the three cells gets (width − 12) / 3, so 300 gives 96.
             Colors.row(SpacingModifiers.fillMaxWidth(n2.ModifierCompanion.INSTANCE), 0, 0, F0.ComposableLambdaKt.composableLambda(1242994116, new app.ui.detail.ScanAddRowContent(widgetLook, context, (width - 12) / 3, rowHeight, waterStep), composer), composer, 3072, 6);
         }
-        x0.RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.detail.FloatPairLambda(widgetSnapshot, widgetLook, width, rowHeight, flags);
+            recomposeScope.updateScope(new app.ui.detail.FloatPairLambda(widgetSnapshot, widgetLook, width, rowHeight, flags));
         }
     }
 
@@ -59,9 +59,9 @@ public abstract class WidgetContent {
             // Clamped so intake above the goal shows a full bar and a negative value an empty one.
             LinearProgress.indicator(v4.IntRanges.coerceIn(progress, 0.0f, 1.0f), SpacingModifiers.height(SpacingModifiers.fillMaxWidth(n2.ModifierCompanion.INSTANCE), height), new z2.SolidColor(color), new z2.SolidColor(widgetLook.track), composer, 0);
         }
-        x0.RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.detail.FloatLongLambda(progress, color, widgetLook, height, flags);
+            recomposeScope.updateScope(new app.ui.detail.FloatLongLambda(progress, color, widgetLook, height, flags));
         }
     }
 
@@ -93,9 +93,9 @@ public abstract class WidgetContent {
             final long headlineColor = widgetSnapshot.isOverGoal() ? widgetLook.palette.over : widgetLook.onSurface;
             Colors.row(SpacingModifiers.fillMaxSize(n2.ModifierCompanion.INSTANCE), 0, 1, F0.ComposableLambdaKt.composableLambda(1520473714, new app.ui.detail.ScanRowContent(widgetLook, iconWidth, context, z, headline, headlineSize, headlineColor, widgetSnapshot, size, str), composer), composer, 3072, 2);
         }
-        x0.RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.detail.SizedWidgetLambda(widgetSnapshot, widgetLook, size, flags, 4);
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new app.ui.detail.SizedWidgetLambda(widgetSnapshot, widgetLook, size, flags, 4));
         }
     }
 
@@ -115,9 +115,9 @@ public abstract class WidgetContent {
             final long contentSize = v4.SizeFactory.dpSize(D1.DpSize.getWidth(size) - 24, D1.DpSize.getHeight(size) - 24);
             widgetFrame(widgetLook, null, F0.ComposableLambdaKt.composableLambda(1963924481, new app.ui.detail.DefaultWidgetContent(size, widgetSnapshot, widgetLook, contentSize), composer), composer, 384, 2);
         }
-        x0.RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.detail.SwitchActionLambda(widgetSnapshot, flags, 0);
+            recomposeScope.updateScope(new app.ui.detail.SwitchActionLambda(widgetSnapshot, flags, 0));
         }
     }
 
@@ -136,9 +136,9 @@ public abstract class WidgetContent {
                 // This early return bypasses the shared tail, so it closes the replace group and
                 // the restart group itself and registers its own restart block. Both exits must
                 // keep the group calls balanced.
-                x0.RecomposeScope recomposeScope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new app.ui.detail.BooleanActionLambda(widgetSnapshot, widgetLook, maxWidth, z, flags, 0);
+                    recomposeScope.updateScope(new app.ui.detail.BooleanActionLambda(widgetSnapshot, widgetLook, maxWidth, z, flags, 0));
                 }
                 return;
             }
@@ -159,9 +159,9 @@ public abstract class WidgetContent {
         } else {
             composer.skipToGroupEnd();
         }
-        x0.RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.detail.BooleanActionLambda(widgetSnapshot, widgetLook, maxWidth, z, flags, 1);
+            recomposeScope.updateScope(new app.ui.detail.BooleanActionLambda(widgetSnapshot, widgetLook, maxWidth, z, flags, 1));
         }
     }
 
@@ -194,9 +194,9 @@ public abstract class WidgetContent {
             // the content lambda as unchanged without any check.
             progressRing(progress, colors, overColors, widgetLook, size, stroke, description, center, composer, shifted & 0xe000 | (shifted & 0x1c00 | 0xc00000));
         }
-        x0.RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.chart.CardRestartLambda(widgetSnapshot, widgetLook, size, flags, 1);
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new app.chart.CardRestartLambda(widgetSnapshot, widgetLook, size, flags, 1));
         }
     }
 
@@ -222,9 +222,9 @@ public abstract class WidgetContent {
             float ringWidth = ringSize.value;
             BoxKt.column(SpacingModifiers.fillMaxSize(n2.ModifierCompanion.INSTANCE), 0, 0, F0.ComposableLambdaKt.composableLambda(-1081537160, new app.ui.detail.DetailScreenContent(size, ringStroke, smallRingSize, widgetSnapshot, widgetLook, smallRingStroke, ringWidth, width - ringWidth - 14, settings), composer), composer, 3072, 6);
         }
-        x0.RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.detail.SizedWidgetLambda(widgetSnapshot, widgetLook, size, flags, 1);
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new app.ui.detail.SizedWidgetLambda(widgetSnapshot, widgetLook, size, flags, 1));
         }
     }
 
@@ -276,9 +276,9 @@ public abstract class WidgetContent {
         } else {
             composer.skipToGroupEnd();
         }
-        x0.RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.detail.MacroRowLambda(list, d, goal, color, widgetSnapshot, widgetLook, width, flags);
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new app.ui.detail.MacroRowLambda(list, d, goal, color, widgetSnapshot, widgetLook, width, flags));
         }
     }
 
@@ -327,9 +327,9 @@ public abstract class WidgetContent {
             double fatGoal = kcalGoal * settings.fatPercent / 100.0d / 9.0d;
             macroRow(fatLabels, widgetSnapshot.fat, fatGoal, palette.fat, widgetSnapshot, widgetLook, width, composer, rowFlags);
         }
-        x0.RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.detail.FloatPairLambda(widgetSnapshot, widgetLook, width, spacing, flags, defaults);
+            recomposeScope.updateScope(new app.ui.detail.FloatPairLambda(widgetSnapshot, widgetLook, width, spacing, flags, defaults));
         }
     }
 
@@ -354,9 +354,9 @@ public abstract class WidgetContent {
                 composer.end(false);
                 // This works like the early return in calorieText: the tall layout leaves here, so
                 // it must close both groups and store its restart block itself.
-                x0.RecomposeScope recomposeScope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new app.ui.detail.SizedWidgetLambda(widgetSnapshot, widgetLook, size, flags, 2);
+                    recomposeScope.updateScope((kotlin.jvm.functions.Function2) new app.ui.detail.SizedWidgetLambda(widgetSnapshot, widgetLook, size, flags, 2));
                 }
                 return;
             }
@@ -374,9 +374,9 @@ public abstract class WidgetContent {
             float iconWidth = dp.value;
             Colors.row(SpacingModifiers.fillMaxSize(modifier), 0, 1, F0.ComposableLambdaKt.composableLambda(2114308860, new app.ui.detail.RowContent(widgetSnapshot, widgetLook, ringWidth, width - ringWidth - 12 - iconWidth - 10, iconWidth, context), composer), composer, 3072, 2);
         }
-        x0.RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.detail.SizedWidgetLambda(widgetSnapshot, widgetLook, size, flags, 3);
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new app.ui.detail.SizedWidgetLambda(widgetSnapshot, widgetLook, size, flags, 3));
         }
     }
 
@@ -418,9 +418,9 @@ public abstract class WidgetContent {
         } else {
             composer.skipToGroupEnd();
         }
-        x0.RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.detail.ListStringLambda(icon, list, str, widgetLook, z, clickTarget, width, height, modifier, flags);
+            recomposeScope.updateScope(new app.ui.detail.ListStringLambda(icon, list, str, widgetLook, z, clickTarget, width, height, modifier, flags));
         }
     }
 
@@ -451,9 +451,9 @@ public abstract class WidgetContent {
             final Context context = (Context) composer.consume(n2.AndroidCompositionLocals.localContext);
             SurfaceKt.surface(SpacingModifiers.size(size), u2.Shapes.center, F0.ComposableLambdaKt.composableLambda(1899063276, new app.ui.detail.CircularProgress(context, size, stroke, progress, list, widgetLook, list2, str, content), composer), composer, 384, 0);
         }
-        x0.RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.detail.ProgressRingLambda(progress, list, list2, widgetLook, size, stroke, str, content, flags);
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new app.ui.detail.ProgressRingLambda(progress, list, list2, widgetLook, size, stroke, str, content, flags));
         }
     }
 
@@ -491,9 +491,9 @@ public abstract class WidgetContent {
             final long contentColor = !z ? widgetLook.onSurface : widgetLook.glass ? palette.onGlassSelected : widgetLook.onPrimaryContainer;
             SurfaceKt.surface(buttonModifier, u2.Shapes.center, F0.ComposableLambdaKt.composableLambda(85608322, new app.ui.detail.SmallLabel(size, icon, contentColor, str), composer), composer, 384, 0);
         }
-        x0.RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.detail.SmallLabelLambda(icon, str, widgetLook, size, z, clickTarget, flags);
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new app.ui.detail.SmallLabelLambda(icon, str, widgetLook, size, z, clickTarget, flags));
         }
     }
 
@@ -507,9 +507,9 @@ public abstract class WidgetContent {
             final D1.Dp rawSize = (D1.Dp) v4.IntRanges.coerceInRange(new D1.Dp(min), new D1.Dp(64), new D1.Dp(160));
             SurfaceKt.surface(SpacingModifiers.fillMaxSize(n2.ModifierCompanion.INSTANCE), u2.Shapes.center, F0.ComposableLambdaKt.composableLambda(-1608914108, new app.ui.detail.ContentBlock(widgetSnapshot, widgetLook, rawSize.value), composer), composer, 384, 0);
         }
-        x0.RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.detail.SizedWidgetLambda(widgetSnapshot, widgetLook, size, flags, 0);
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new app.ui.detail.SizedWidgetLambda(widgetSnapshot, widgetLook, size, flags, 0));
         }
     }
 
@@ -534,9 +534,9 @@ public abstract class WidgetContent {
         } else {
             composer.skipToGroupEnd();
         }
-        x0.RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.detail.ListChartLambda(icon, color, list, iconSize, widgetLook, width, modifier, flags);
+            recomposeScope.updateScope(new app.ui.detail.ListChartLambda(icon, color, list, iconSize, widgetLook, width, modifier, flags));
         }
     }
 
@@ -550,9 +550,9 @@ public abstract class WidgetContent {
             final app.ui.detail.WidgetLook widgetLook = WidgetLooks.from(context, widgetSnapshot.settings);
             widgetFrame(widgetLook, "health", F0.ComposableLambdaKt.composableLambda(112280091, new app.ui.detail.WidgetContentLambda(widgetSnapshot.settings, size, widgetSnapshot, widgetLook, 1), composer), composer, 432, 0);
         }
-        x0.RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.detail.SwitchActionLambda(widgetSnapshot, flags, 1);
+            recomposeScope.updateScope(new app.ui.detail.SwitchActionLambda(widgetSnapshot, flags, 1));
         }
     }
 
@@ -608,9 +608,9 @@ public abstract class WidgetContent {
                 composer.end(false);
             }
         }
-        x0.RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.chart.GlassContentLambda(widgetLook, route, content, flags, defaults);
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new app.chart.GlassContentLambda(widgetLook, route, content, flags, defaults));
         }
     }
 
@@ -668,9 +668,9 @@ public abstract class WidgetContent {
             // are moved down by 9 and 6 bits.
             TextKt.text(str, modifier, new y2.TextStyle(new z2.SolidColor(color), fontSize, fontWeight, fontStyle, 104), maxLines, composer, dirty & 0xe | dirty >> 9 & 0x70 | dirty >> 6 & 0x1c00);
         }
-        x0.RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.detail.StringLongLambda(str, textSize, color, z, modifier, maxLines, fontStyle, flags, defaults);
+            recomposeScope.updateScope(new app.ui.detail.StringLongLambda(str, textSize, color, z, modifier, maxLines, fontStyle, flags, defaults));
         }
     }
 
@@ -684,9 +684,9 @@ public abstract class WidgetContent {
             final app.ui.detail.WidgetLook widgetLook = WidgetLooks.from(context, widgetSnapshot.settings);
             widgetFrame(widgetLook, null, F0.ComposableLambdaKt.composableLambda(-1657071605, new app.ui.detail.WidgetContentLambda(size, widgetSnapshot.settings, widgetSnapshot, widgetLook), composer), composer, 384, 2);
         }
-        x0.RecomposeScope recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.detail.SwitchActionLambda(widgetSnapshot, flags, 2);
+            recomposeScope.updateScope(new app.ui.detail.SwitchActionLambda(widgetSnapshot, flags, 2));
         }
     }
 

@@ -1,7 +1,6 @@
 // Stand-in for the R8 outline class J_2: hashCode mixing, string joining, vector path steps, rememberCoroutineScope's remembered holder (q) and a node's content call (r).
 package androidx.datastore.preferences.protobuf;
 
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.SolidColor;
@@ -111,7 +110,7 @@ public final class J_2 {
         Object value = StandIns.toReal(scopeOrContext);
         CoroutineScope scope = value instanceof CoroutineScope ? (CoroutineScope) value
                 : EffectsKt.createCompositionCoroutineScope((CoroutineContext) value, composer.real);
-        Object holder = StandIns.toStandIn(new CompositionScopedCoroutineScopeCanceller(scope));
+        Object holder = new x0.w_2(scope);
         composer.real.updateRememberedValue(holder);
         return holder;
     }

@@ -26,7 +26,7 @@ import t0.l1_2;
 
 import v4.StringResources;
 
-import x0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The value of kind picks which content h() emits. first, second and third are cast per branch,
@@ -96,7 +96,7 @@ public final class ContentComposer implements A5.e_2 {
                     J0.q_2 modifier = J0.a_2.a(paddedModifier, new V.e_2(4, insets.e));
                     g1.M_2 measurePolicy = c0.n_2.e(J0.b_2.J, false);
                     int compositeKeyHash = composer.P;
-                    g0_2 localMap = composer.n();
+                    CompositionLocalMap localMap = composer.n();
                     J0.q_2 composedModifier = J0.a_2.c(modifier, composer);
                     i1.j.H.getClass();
                     i1.n_2 constructor = i1.i_2.b;
@@ -134,7 +134,7 @@ public final class ContentComposer implements A5.e_2 {
                     J0.n_2 modifierCompanion = J0.n_2.a;
                     c0.v_2 columnMeasurePolicy = c0.t_2.a(spacing, J0.b_2.V, composer, 6);
                     int compositeKeyHash = composer.P;
-                    g0_2 localMap = composer.n();
+                    CompositionLocalMap localMap = composer.n();
                     J0.q_2 composedModifier = J0.a_2.c(modifierCompanion, composer);
                     i1.j.H.getClass();
                     i1.n_2 constructor = i1.i_2.b;

@@ -127,7 +127,7 @@ public final class EditorContent implements Function2 {
                     J0.n_2 companion = J0.n_2.a;
                     c0.v_2 measurePolicy = c0.t_2.a(spacing, J0.b_2.V, composer2, 6);
                     int compoundKeyHash = composer2.P;
-                    x0.g0_2 currentCompositionLocalMap = composer2.n();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.n();
                     J0.q_2 modifier = J0.a_2.c(companion, composer2);
                     i1.j.H.getClass();
                     i1.n_2 constructor = i1.i_2.b;

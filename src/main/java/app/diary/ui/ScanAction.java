@@ -66,7 +66,7 @@ public final class ScanAction implements A5.c_2 {
                 return u;
             }
             case 2: {
-                Object effect = (x0.G_2) a;
+                Object effect = (androidx.compose.runtime.DisposableEffectScope) a;
                 B5.k_2.f(effect, "$this$DisposableEffect");
                 BlurEnabledListener listener = new BlurEnabledListener((androidx.compose.runtime.MutableState) callback);
                 WindowManager wm = (WindowManager) target;

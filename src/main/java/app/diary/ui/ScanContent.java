@@ -16,8 +16,8 @@ import t0.I3_2;
 import v4.K7;
 
 import x0.P0_2;
-import x0.g0_2;
-import x0.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * One class backs four composable lambda bodies, chosen by kind. Each constructor fixes kind and
@@ -82,7 +82,7 @@ public final class ScanContent implements A5.f_2 {
                     changed |= composer.g(shared) ? 4 : 2;
                 }
                 if ((changed & 19) != 18 || !composer.y()) {
-                    j0_2 cur = SharedTransitionKeys.LocalScope.a(shared);
+                    ProvidedValue cur = SharedTransitionKeys.LocalScope.a(shared);
                     final DiaryViewModel vm = (DiaryViewModel) extra;
                     boolean fav = enabled;
                     o3.C_2 navigator = (o3.C_2) source;
@@ -133,7 +133,7 @@ public final class ScanContent implements A5.f_2 {
                         // m(factory) when O is set and f0() otherwise, then set policy, locals,
                         // key hash and modifier. Moving any step changes what the node receives.
                         int compKey = composer.P;
-                        g0_2 compLocals = composer.n();
+                        CompositionLocalMap compLocals = composer.n();
                         J0.q_2 rowMod = J0.a_2.c(columnMod, composer);
                         i1.n_2 factory = i1.i_2.b;
                         composer.W();
@@ -162,7 +162,7 @@ public final class ScanContent implements A5.f_2 {
                         J0.h_2 rowAlign = J0.b_2.T;
                         c0.T_2 rowPolicy = c0.S_2.a(c0.j.a, rowAlign, composer, 48);
                         int rowKey = composer.P;
-                        g0_2 rowLocals = composer.n();
+                        CompositionLocalMap rowLocals = composer.n();
                         J0.q_2 rowMod = J0.a_2.c(cardMod, composer);
                         i1.n_2 factory = i1.i_2.b;
                         composer.W();
@@ -195,7 +195,7 @@ public final class ScanContent implements A5.f_2 {
                         LayoutWeightElement element = new LayoutWeightElement(clamped, true);
                         g1.M_2 boxPolicy = c0.n_2.e(J0.b_2.J, false);
                         int boxKey = composer.P;
-                        g0_2 boxLocals = composer.n();
+                        CompositionLocalMap boxLocals = composer.n();
                         J0.q_2 boxMod = J0.a_2.c(element, composer);
                         composer.W();
                         if (composer.O) {

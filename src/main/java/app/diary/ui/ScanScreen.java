@@ -20,7 +20,7 @@ import app.theme.ThemeKt;
 import t0.c3;
 import t0.l1_2;
 
-import x0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Screen body: a full-size box holding the content box, the animated bar, the scan prompt, the
@@ -70,7 +70,7 @@ public final class ScanScreen implements A5.e_2 {
             // outer box filling the screen
             g1.M_2 boxLayout = c0.n_2.e(center, false);
             int keyHash = composer.P;
-            g0_2 locals = composer.n();
+            CompositionLocalMap locals = composer.n();
             J0.q_2 modifier = J0.a_2.c(positioned, composer);
             i1.n_2 factory = i1.i_2.b;
             composer.W();
@@ -94,7 +94,7 @@ public final class ScanScreen implements A5.e_2 {
             J0.q_2 contentMod = positioned.k(compact ? GlassModifiers.glassSource(fill, state, null) : fill);
             g1.M_2 contentLayout = c0.n_2.e(center, false);
             int contentHash = composer.P;
-            g0_2 contentLocals = composer.n();
+            CompositionLocalMap contentLocals = composer.n();
             J0.q_2 contentMods = J0.a_2.c(contentMod, composer);
             composer.W();
             if (composer.O) {

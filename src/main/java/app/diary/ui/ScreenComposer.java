@@ -16,7 +16,7 @@ import j1.j0_2;
 import t0.D0_2;
 import t0.l1_2;
 
-import x0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Like the other composers, kind picks the branch in h(). This class also carries a state field,
@@ -61,7 +61,7 @@ public final class ScreenComposer implements A5.e_2 {
                     J0.n_2 modifierCompanion = J0.n_2.a;
                     c0.T_2 rowMeasurePolicy = c0.S_2.a(c0.j.a, J0.b_2.S, composer, 0);
                     int compositeKeyHash = composer.P;
-                    g0_2 localMap = composer.n();
+                    CompositionLocalMap localMap = composer.n();
                     J0.q_2 composedModifier = J0.a_2.c(modifierCompanion, composer);
                     i1.j.H.getClass();
                     i1.n_2 constructor = i1.i_2.b;

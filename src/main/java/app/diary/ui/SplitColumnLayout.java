@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.backup.DefaultValueSupplier;
 import app.milestones.ActionDispatcher;
 
-import x0.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import x0.k0_2;
 
 public abstract class SplitColumnLayout {
@@ -55,7 +55,7 @@ public abstract class SplitColumnLayout {
             FillElement column = androidx.compose.foundation.layout.c_2.c;
             c0.T_2 columnMeasure = c0.S_2.a(c0.j.a, J0.b_2.S, composer, 0);
             int outerGroup = composer.P;
-            g0_2 outerLocals = composer.n();
+            CompositionLocalMap outerLocals = composer.n();
             J0.q_2 outerRoot = J0.a_2.c(column, composer);
             i1.j.H.getClass();
             i1.n_2 factory = i1.i_2.b;
@@ -93,7 +93,7 @@ public abstract class SplitColumnLayout {
             J0.i_2 boxAlignment = J0.b_2.J;
             g1.M_2 columnMeasure2 = c0.n_2.e(boxAlignment, false);
             int slotGroup = composer.P;
-            g0_2 slotLocals = composer.n();
+            CompositionLocalMap slotLocals = composer.n();
             J0.q_2 slotRoot = J0.a_2.c(BoxWithConstraintsScopeimpl, composer);
             composer.W();
             if (composer.O) {
@@ -118,7 +118,7 @@ public abstract class SplitColumnLayout {
             J0.q_2 BoxWithConstraintsScopeimpl2 = columnScope.a(modifierCompanion, 1.0f, true).k(fillSize);
             g1.M_2 columnMeasure3 = c0.n_2.e(boxAlignment, false);
             int slotGroup2 = composer.P;
-            g0_2 slotLocals2 = composer.n();
+            CompositionLocalMap slotLocals2 = composer.n();
             J0.q_2 slotRoot2 = J0.a_2.c(BoxWithConstraintsScopeimpl2, composer);
             composer.W();
             if (composer.O) {
@@ -149,7 +149,7 @@ public abstract class SplitColumnLayout {
         if (scope != null) {
             // Stores the same flags and both contents in an ActionDispatcher of kind 1. Nothing is
             // stored when s() returns null.
-            scope.d = new ActionDispatcher(flags, 1, startContent, endContent);
+            scope.d(new ActionDispatcher(flags, 1, startContent, endContent));
         }
     }
 }

@@ -7,14 +7,14 @@ import androidx.lifecycle.U_2;
 import androidx.lifecycle.g0_2;
 
 import x0.p_2;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class LifecycleOwnerLocal {
     /**
      * With no value provided, reads return null from the default provider, which is why the lookup
      * below checks for null.
      */
-    public static final LocalKey LocalLifecycleOwner = new LocalKey(NullLifecycleOwnerProvider.Empty);
+    public static final ProvidableCompositionLocal LocalLifecycleOwner = new androidx.compose.runtime.StaticProvidableCompositionLocal(NullLifecycleOwnerProvider.Empty);
 
     /*  Reads the owner from LocalLifecycleOwner, falling back to the value looked up
        from the current view when none is provided */

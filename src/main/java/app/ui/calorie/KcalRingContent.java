@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import modifier.ModifierChain;
 import modifier.ModifierRoot;
 import x0.p_2;
-import runtime.Composers;
-import runtime.RuntimeToken;
+import x0.ComposerDefaults;
+import x0.ComposerDefaults;
 import androidx.compose.runtime.State;
 import sharing.FilterLambda;
 import sharing.SharingOwner;
@@ -48,7 +48,7 @@ public final class KcalRingContent extends Lambda implements Function2 {
 		// skipping allowed skips; 0 or 3 always runs.
 		if ((((Number) second).intValue() & 3) != 2 || !composer.isSkipping()) {
 			Object cache = composer.rememberedValue();
-			RuntimeToken empty = Composers.EMPTY;
+			Object empty = ComposerDefaults.EMPTY;
 			Function1 factory = contentFactory;
 			ViewModelKey modelKey = viewModelKey;
 			if (cache == empty) {

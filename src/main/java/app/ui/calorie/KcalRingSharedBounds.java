@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import modifier.ModifierChain;
 import x0.p_2;
-import runtime.Composers;
-import runtime.RuntimeToken;
+import x0.ComposerDefaults;
+import x0.ComposerDefaults;
 import saved.KeyedStore;
 import states.Factory;
 import transition.Converters;
@@ -51,7 +51,7 @@ public final class KcalRingSharedBounds extends Lambda implements Function3 {
 		boundsHolder.getClass();
 		composer.startKeyedGroup(-359675295, "kcalRing");
 		Object cache = composer.rememberedValue();
-		RuntimeToken empty = Composers.EMPTY;
+		Object empty = ComposerDefaults.EMPTY;
 		RingOwner ringOwner = screenOwner;
 		// Reuses the PrefetchState already in the owner's store under "kcalRing", so every
 		// composition sharing that owner sees one instance. A new one is stored only when the key

@@ -35,11 +35,11 @@ import pointer.PointerChange;
 import positioning.SizedPlacer;
 import androidx.compose.runtime.MutableState;
 import x0.p_2;
-import runtime.Composers;
-import runtime.Effects;
+import x0.ComposerDefaults;
+import x0.d_2;
 import androidx.compose.runtime.MutableState;
-import runtime.RememberedValue;
-import runtime.RuntimeToken;
+import x0.w_2;
+import x0.ComposerDefaults;
 import scopes.BoxScopeHolder;
 import scopes.BoxScopeSource;
 import scopes.ContentScope;
@@ -84,7 +84,7 @@ public final class RingContentLambda extends Lambda implements Function3 {
 		ModifierRoot companion = ModifierRoot.INSTANCE;
 		EmptyLines alignment = EmptyLines.INSTANCE;
 		Unit unit = Unit.INSTANCE;
-		RuntimeToken empty = Composers.EMPTY;
+		Object empty = ComposerDefaults.EMPTY;
 		Object captured = capturedArg;
 		// Each case casts first, second, third and capturedArg to its own types, so a caller must
 		// pass the argument shapes that this case expects.
@@ -117,8 +117,8 @@ public final class RingContentLambda extends Lambda implements Function3 {
 				// yet filled, which happens on first composition. Reordering these reads would
 				// hand each step another step's cached object.
 				Object cache = composer.rememberedValue();
-				CoroutineScope holder = ((RememberedValue) (cache == empty
-						? androidx.datastore.preferences.protobuf.J_2.q(Effects.createScopeContext(composer), composer)
+				CoroutineScope holder = ((w_2) (cache == empty
+						? androidx.datastore.preferences.protobuf.J_2.q(d_2.createScopeContext(composer), composer)
 						: cache)).scope;
 				Object cache1 = composer.rememberedValue();
 				if (cache1 == empty) {
@@ -153,7 +153,7 @@ public final class RingContentLambda extends Lambda implements Function3 {
 					composer.updateRememberedValue(cache4);
 				}
 
-				Effects.emit(unit, (Function1) cache4, composer);
+				d_2.emit(unit, (Function1) cache4, composer);
 				return unit;
 			}
 
@@ -332,7 +332,7 @@ public final class RingContentLambda extends Lambda implements Function3 {
 				ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
 				Object cache = composer.rememberedValue();
 				if (cache == empty) {
-					cache = Effects.mutableStateOf(new PackedSize(0L), RuntimeToken.POLICY);
+					cache = d_2.mutableStateOf(new PackedSize(0L), ComposerDefaults.POLICY);
 					composer.updateRememberedValue(cache);
 				}
 
@@ -372,7 +372,7 @@ public final class RingContentLambda extends Lambda implements Function3 {
 				ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
 				Object cache = composer.rememberedValue();
 				if (cache == empty) {
-					cache = Effects.mutableStateOf(new PackedSize(0L), RuntimeToken.POLICY);
+					cache = d_2.mutableStateOf(new PackedSize(0L), ComposerDefaults.POLICY);
 					composer.updateRememberedValue(cache);
 				}
 

@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import kotlin.jvm.functions.Function2;
 import app.ui.WidgetContent;
-import x0.ComposeUpdater;
+import x0.d_2;
 import x0.p_2;
 import n5.Unit;
 
@@ -25,7 +25,7 @@ public final class BooleanActionLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The flag value is fixed, and the incoming Integer is only type-checked by the
                 // cast.
-                int changedFlags = ComposeUpdater.updateChangedFlags(3081);
+                int changedFlags = d_2.updateChangedFlags(3081);
                 float size = this.size;
                 boolean enabled = this.enabled;
 
@@ -34,7 +34,7 @@ public final class BooleanActionLambda implements Function2 {
             default:
                 p_2 c2 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags2 = ComposeUpdater.updateChangedFlags(3081);
+                int changedFlags2 = d_2.updateChangedFlags(3081);
                 float size2 = this.size;
                 boolean enabled2 = this.enabled;
 

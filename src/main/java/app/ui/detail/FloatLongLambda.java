@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import kotlin.jvm.functions.Function2;
 import app.ui.WidgetContent;
-import x0.ComposeUpdater;
+import x0.d_2;
 import x0.p_2;
 import n5.Unit;
 
@@ -20,7 +20,7 @@ public final class FloatLongLambda implements Function2 {
         p_2 c = (p_2) obj;
         ((Integer) obj2).getClass();
         // The flag value is fixed, and the caller's Integer is only cast.
-        int changedFlags = ComposeUpdater.updateChangedFlags(3073);
+        int changedFlags = d_2.updateChangedFlags(3073);
         WidgetLook look = this.theme;
         float offset = this.offset;
 

@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import kotlin.jvm.functions.Function2;
 import app.ui.WidgetContent;
-import x0.ComposeUpdater;
+import x0.d_2;
 import x0.p_2;
 import n5.Unit;
 
@@ -24,7 +24,7 @@ public final class FloatPairLambda implements Function2 {
             case 0:
                 p_2 c = (p_2) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposeUpdater.updateChangedFlags(9);
+                int changedFlags = d_2.updateChangedFlags(9);
                 WidgetLook look = this.theme;
                 float f1 = this.spacing;
 
@@ -40,7 +40,7 @@ public final class FloatPairLambda implements Function2 {
                 WidgetSnapshot widgetSnapshot = this.state;
                 // In mode 1 the flags come from count with the low bit forced on, so count 6
                 // becomes 7 and count 7 stays 7.
-                WidgetContent.renderSummaryCard(widgetSnapshot, summaryLook, f2, summarySpacing, c2, ComposeUpdater.updateChangedFlags(this.count | 1));
+                WidgetContent.renderSummaryCard(widgetSnapshot, summaryLook, f2, summarySpacing, c2, d_2.updateChangedFlags(this.count | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import kotlin.jvm.functions.Function2;
 import app.ui.WidgetContent;
-import x0.ComposeUpdater;
+import x0.d_2;
 import x0.p_2;
 import n5.Unit;
 
@@ -26,7 +26,7 @@ public final class ListChartLambda implements Function2 {
         p_2 c = (p_2) obj;
         ((Integer) obj2).intValue();
         // The stored flags are passed on with the low bit set, so 4 becomes 5.
-        int changedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
+        int changedFlags = d_2.updateChangedFlags(this.flags | 1);
         WidgetContent.renderMacroRow(this.items, this.start, this.end, this.duration, this.state, this.theme, this.height, c, changedFlags);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import kotlin.jvm.functions.Function2;
 import app.ui.WidgetContent;
-import x0.ComposeUpdater;
+import x0.d_2;
 import x0.p_2;
 import n5.Unit;
 
@@ -28,7 +28,7 @@ public final class ListFloatLambda implements Function2 {
         p_2 c = (p_2) obj;
         ((Integer) obj2).getClass();
         // The flag value is fixed and is not taken from the caller.
-        int changedFlags = ComposeUpdater.updateChangedFlags(1);
+        int changedFlags = d_2.updateChangedFlags(1);
         List list = this.items;
         WidgetLook look = this.theme;
         float f = this.size;

@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import kotlin.jvm.functions.Function2;
 import app.ui.WidgetContent;
-import x0.ComposeUpdater;
+import x0.d_2;
 import x0.p_2;
 import n5.Unit;
 import F0.c_2;
@@ -37,7 +37,7 @@ public final class ListFloatsLambda implements Function2 {
         c_2 text = this.icon;
 
         // The stored flags are passed with the low bit set, so 8 becomes 9.
-        WidgetContent.renderBarChart(this.weight, items, this.labels, widgetLook, f, f1, newText, text, c, ComposeUpdater.updateChangedFlags(this.flags | 1));
+        WidgetContent.renderBarChart(this.weight, items, this.labels, widgetLook, f, f1, newText, text, c, d_2.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import kotlin.jvm.functions.Function2;
 import app.ui.WidgetContent;
-import x0.ComposeUpdater;
+import x0.d_2;
 import x0.p_2;
 import n5.Unit;
 
@@ -30,7 +30,7 @@ public final class ListStringLambda implements Function2 {
         p_2 c = (p_2) obj;
         ((Integer) obj2).getClass();
         // These fixed flags replace the caller's value, which only has to cast to Integer.
-        int changedFlags = ComposeUpdater.updateChangedFlags(24577);
+        int changedFlags = d_2.updateChangedFlags(24577);
         List list = this.items;
         WidgetLook look = this.theme;
         Painter p = this.shape;

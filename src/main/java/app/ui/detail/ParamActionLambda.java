@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import kotlin.jvm.functions.Function2;
 import app.ui.WidgetContent;
-import x0.ComposeUpdater;
+import x0.d_2;
 import x0.p_2;
 import n5.Unit;
 
@@ -24,7 +24,7 @@ public final class ParamActionLambda implements Function2 {
             case 0:
                 p_2 c = (p_2) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposeUpdater.updateChangedFlags(9);
+                int changedFlags = d_2.updateChangedFlags(9);
                 WidgetLook theme = this.theme;
                 long time = this.time;
 
@@ -33,7 +33,7 @@ public final class ParamActionLambda implements Function2 {
             case 1:
                 p_2 c2 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags2 = ComposeUpdater.updateChangedFlags(9);
+                int changedFlags2 = d_2.updateChangedFlags(9);
                 WidgetLook theme2 = this.theme;
                 long time2 = this.time;
 
@@ -43,7 +43,7 @@ public final class ParamActionLambda implements Function2 {
             case 2:
                 p_2 c3 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags3 = ComposeUpdater.updateChangedFlags(9);
+                int changedFlags3 = d_2.updateChangedFlags(9);
                 WidgetLook theme3 = this.theme;
                 long time3 = this.time;
 
@@ -52,7 +52,7 @@ public final class ParamActionLambda implements Function2 {
             case 3:
                 p_2 c4 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags4 = ComposeUpdater.updateChangedFlags(9);
+                int changedFlags4 = d_2.updateChangedFlags(9);
                 WidgetLook theme4 = this.theme;
                 long time4 = this.time;
 
@@ -62,7 +62,7 @@ public final class ParamActionLambda implements Function2 {
             default:
                 p_2 c5 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags5 = ComposeUpdater.updateChangedFlags(9);
+                int changedFlags5 = d_2.updateChangedFlags(9);
                 WidgetLook theme5 = this.theme;
                 long time5 = this.time;
 

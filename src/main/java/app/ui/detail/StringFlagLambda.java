@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import kotlin.jvm.functions.Function2;
 import app.ui.WidgetContent;
-import x0.ComposeUpdater;
+import x0.d_2;
 import x0.p_2;
 import n5.Unit;
 
@@ -25,7 +25,7 @@ public final class StringFlagLambda implements Function2 {
         p_2 c = (p_2) obj;
         ((Integer) obj2).getClass();
         // The stored flags are passed with the low bit forced on, so 24576 becomes 24577.
-        int changedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
+        int changedFlags = d_2.updateChangedFlags(this.flags | 1);
         Painter p = this.shape;
 
         WidgetContent.renderIcon(this.kind, this.label, this.theme, this.size, this.enabled, p, c, changedFlags);

@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import kotlin.jvm.functions.Function2;
 import app.ui.WidgetContent;
-import x0.ComposeUpdater;
+import x0.d_2;
 import x0.p_2;
 import n5.Unit;
 
@@ -29,7 +29,7 @@ public final class StringLongLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Only flags gets the low bit set, so 2 becomes 3. extraFlags is passed unchanged as the
         // last argument.
-        int changedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
+        int changedFlags = d_2.updateChangedFlags(this.flags | 1);
         // Despite the field name, this is the TextStyle that renderText receives as its style.
         TextStyle style = this.icon;
 

@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import kotlin.jvm.functions.Function2;
 import app.ui.WidgetContent;
-import x0.ComposeUpdater;
+import x0.d_2;
 import x0.p_2;
 import n5.Unit;
 
@@ -21,16 +21,16 @@ public final class SwitchActionLambda implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.mode) {
             case 0:
-                i = ComposeUpdater.updateChangedFlags(9);
+                i = d_2.updateChangedFlags(9);
                 WidgetContent.renderDefaultWidget(this.state, composer, i);
                 return Unit.INSTANCE;
             case 1:
-                i = ComposeUpdater.updateChangedFlags(9);
+                i = d_2.updateChangedFlags(9);
                 WidgetContent.renderHealthWidget(this.state, composer, i);
                 return Unit.INSTANCE;
             // Any mode other than 0 or 1 falls back to the compact layout.
             default:
-                i = ComposeUpdater.updateChangedFlags(9);
+                i = d_2.updateChangedFlags(9);
                 WidgetContent.renderCompactWidget(this.state, composer, i);
                 return Unit.INSTANCE;
         }

@@ -59,7 +59,7 @@ public final class AmountInputCard implements A5.f_2 {
         c0.b_2 top = c0.j.a;
         c0.v_2 columnPolicy = c0.t_2.a(new c0.g_2(f), J0.b_2.V, composer, 6);
         int n4 = composer.P;
-        x0.g0_2 compositionLocalMap4 = composer.n();
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMap4 = composer.n();
         J0.q_2 modifierMaterialize4 = J0.a_2.c(padded, composer);
         i1.n_2 composeNodeFactory4 = i1.i_2.b;
         composer.W();

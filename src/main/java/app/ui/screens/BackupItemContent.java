@@ -88,7 +88,7 @@ public final class BackupItemContent extends kotlin.jvm.internal.Lambda implemen
                     Object onClick = composer.rememberedValue();
                     // EMPTY means nothing has been remembered yet, which is the first composition
                     // of this item.
-                    if (invalid || onClick == x0.ComposerCompanion.EMPTY) {
+                    if (invalid || onClick == x0.ComposerDefaults.EMPTY) {
                         onClick = new StartupLoader((StateHolder) this.state, this.scope, (Context) this.source, backupItem, this.callbacks);
                         composer.updateRememberedValue(onClick);
                     }
@@ -101,7 +101,7 @@ public final class BackupItemContent extends kotlin.jvm.internal.Lambda implemen
                     // Icon, spacer and text column are centred vertically.
                     c0.Density rowPolicy = c0.ColumnLayout.measurePolicy(c0.LayoutDefaults.START, arrangement, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    x0.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     J0.Modifier materialized = J0.ModifierFactory.materialize(androidx.compose.foundation.layout.b_2.i(clickableModifier, 4, 10), composer);
                     i1.ComposeNodeInfo.COMPANION.getClass();
                     i1.ComposeNodeFactory composeNodeFactory = i1.LayoutNodeDefaults.CONSTRUCTOR;
@@ -114,9 +114,9 @@ public final class BackupItemContent extends kotlin.jvm.internal.Lambda implemen
                         composer.useNode();
                     }
                     i1.ComposeNodeSetter composeNodeSetter = i1.LayoutNodeDefaults.SET_MEASURE_POLICY;
-                    x0.ComposeUpdater.set(composeNodeSetter, rowPolicy, composer);
+                    x0.d_2.set(composeNodeSetter, rowPolicy, composer);
                     i1.ComposeNodeSetter composeNodeSetter2 = i1.LayoutNodeDefaults.SET_LOCALS;
-                    x0.ComposeUpdater.set(composeNodeSetter2, localMap, composer);
+                    x0.d_2.set(composeNodeSetter2, localMap, composer);
                     i1.ComposeNodeSetter composeNodeSetter3 = i1.LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a write on every recomposition.
@@ -124,7 +124,7 @@ public final class BackupItemContent extends kotlin.jvm.internal.Lambda implemen
                         A.ComposerSetter.setCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter3);
                     }
                     i1.ComposeNodeSetter composeNodeSetter4 = i1.LayoutNodeDefaults.SET_MODIFIER;
-                    x0.ComposeUpdater.set(composeNodeSetter4, materialized, composer);
+                    x0.d_2.set(composeNodeSetter4, materialized, composer);
                     String str = backupItem.name;
                     W0.ImageVector icon;
                     // The name ends with .nkbak, ignoring case. The same test picks the tint and
@@ -192,7 +192,7 @@ public final class BackupItemContent extends kotlin.jvm.internal.Lambda implemen
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     c0.ColumnMeasurePolicy columnPolicy = c0.RowLayout.measurePolicy(c0.LayoutDefaults.TOP, J0.Alignment.START, composer, 0);
                     int keyHash2 = composer.compoundKeyHash;
-                    x0.CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                     J0.Modifier materialized2 = J0.ModifierFactory.materialize(weightElement, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -200,12 +200,12 @@ public final class BackupItemContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composer.useNode();
                     }
-                    x0.ComposeUpdater.set(composeNodeSetter, columnPolicy, composer);
-                    x0.ComposeUpdater.set(composeNodeSetter2, localMap2, composer);
+                    x0.d_2.set(composeNodeSetter, columnPolicy, composer);
+                    x0.d_2.set(composeNodeSetter2, localMap2, composer);
                     if (composer.inserting || !B5.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         A.ComposerSetter.setCompositeKeyHash(keyHash2, composer, keyHash2, composeNodeSetter3);
                     }
-                    x0.ComposeUpdater.set(composeNodeSetter4, materialized2, composer);
+                    x0.d_2.set(composeNodeSetter4, materialized2, composer);
                     List entries = BackupService.entries;
                     // The title is the date in the file name when there is one, else the name with its date.
                     M3.MatchResult match = J5.Regex.find(new J5.Regex("(\\d{4})-(\\d{2})-(\\d{2})_(\\d{2})(\\d{2})"), str);

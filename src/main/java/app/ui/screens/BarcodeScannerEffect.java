@@ -43,7 +43,7 @@ public final class BarcodeScannerEffect implements Function1 {
         AtomicBoolean handled = this.handled;
         Function1 onCode = this.onCode;
         androidx.compose.runtime.MutableState cameraState = this.cameraState;
-        Intrinsics.checkNotNullParameter((x0.G_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
         if (!((Boolean) scanning.getValue()).booleanValue()) {
             // When not scanning, no executor, scanner or camera binding is created.
             return new EmptyCallback();

@@ -52,7 +52,7 @@ public final class CalorieGoalCard implements kotlin.jvm.functions.Function3 {
             J0.Modifier boxModifier = SizeKt.c(companion, 1.0f);
             g1.MeasurePolicy boxPolicy = c0.BoxKt.e(J0.b_2.N, false);
             int boxHash = p0.P;
-            x0.g0_2 boxLocals = p0.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = p0.n();
             J0.Modifier boxMaterialized = J0.a_2.c(boxModifier, p0);
             i1.n_2 nodeFactory = i1.i_2.b;
             p0.W();
@@ -82,7 +82,7 @@ public final class CalorieGoalCard implements kotlin.jvm.functions.Function3 {
             J0.g_2 centerHorizontally = J0.b_2.W;
             c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.c, centerHorizontally, p0, 48);
             int columnHash = p0.P;
-            x0.g0_2 columnLocals = p0.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = p0.n();
             J0.Modifier columnMaterialized = J0.a_2.c(companion, p0);
             p0.W();
             if (p0.O) {
@@ -102,7 +102,7 @@ public final class CalorieGoalCard implements kotlin.jvm.functions.Function3 {
             // Whether it reads as over comes only from showOverconsumption, which picks the colour
             // and status text.
             String remainingText = app.ui.Formatters.format(app.chart.ComposeComponents.animatedDouble(Math.abs(this.remainingCalories), 0, animate, p0, 0, 2));
-            x0.ProvidableCompositionLocal localTypography = t0.TypographyKt.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = t0.TypographyKt.a;
             r1.TextStyle numberStyle = r1.TextStyle.a(((t0.Typography) p0.l(localTypography)).b, 0L, 0L, null, null, 0L, 0L, null, 16777151);
             boolean over = this.showOverconsumption;
             long numberColor;
@@ -127,7 +127,7 @@ public final class CalorieGoalCard implements kotlin.jvm.functions.Function3 {
             J0.h_2 centerVertically = J0.b_2.T;
             c0.RowMeasurePolicy summaryPolicy = c0.RowKt.a(c0.Arrangement.a, centerVertically, p0, 48);
             int summaryHash = p0.P;
-            x0.g0_2 summaryLocals = p0.n();
+            androidx.compose.runtime.CompositionLocalMap summaryLocals = p0.n();
             J0.Modifier summaryMaterialized = J0.a_2.c(summaryModifier, p0);
             p0.W();
             if (p0.O) {
@@ -181,7 +181,7 @@ public final class CalorieGoalCard implements kotlin.jvm.functions.Function3 {
             J0.Modifier macrosModifier = SizeKt.c(companion, 1.0f);
             c0.RowMeasurePolicy macrosPolicy = c0.RowKt.a(c0.Arrangement.f, J0.b_2.S, p0, 6);
             int macrosHash = p0.P;
-            x0.g0_2 macrosLocals = p0.n();
+            androidx.compose.runtime.CompositionLocalMap macrosLocals = p0.n();
             J0.Modifier macrosMaterialized = J0.a_2.c(macrosModifier, p0);
             p0.W();
             if (p0.O) {
@@ -240,7 +240,7 @@ public final class CalorieGoalCard implements kotlin.jvm.functions.Function3 {
                 J0.Modifier hintModifier = SizeKt.c(companion, 1.0f);
                 c0.RowMeasurePolicy hintPolicy = c0.RowKt.a(c0.Arrangement.d, centerVertically, p0, 54);
                 int hintHash = p0.P;
-                x0.g0_2 hintLocals = p0.n();
+                androidx.compose.runtime.CompositionLocalMap hintLocals = p0.n();
                 J0.Modifier hintMaterialized = J0.a_2.c(hintModifier, p0);
                 p0.W();
                 if (p0.O) {

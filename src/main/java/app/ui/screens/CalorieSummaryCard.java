@@ -46,7 +46,7 @@ public final class CalorieSummaryCard implements Function3 {
             J0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             g1.M_2 boxPolicy = c0.n_2.e(J0.b_2.N, false);
             int compoundKeyHash = composer.P;
-            x0.g0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             J0.q_2 materialized = J0.a_2.c(fillWidth, composer);
             i1.j.H.getClass();
             i1.n_2 nodeConstructor = i1.i_2.b;
@@ -75,7 +75,7 @@ public final class CalorieSummaryCard implements Function3 {
             J0.g_2 centerHorizontally = J0.b_2.W;
             c0.v_2 columnPolicy = c0.t_2.a(c0.j.c, centerHorizontally, composer, 48);
             int columnKeyHash = composer.P;
-            x0.g0_2 columnLocalMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.n();
             J0.q_2 columnModifier = J0.a_2.c(modifierCompanion, composer);
             composer.W();
             if (composer.O) {
@@ -110,7 +110,7 @@ public final class CalorieSummaryCard implements Function3 {
             J0.h_2 centerVertically = J0.b_2.T;
             c0.T_2 rowPolicy = c0.S_2.a(c0.j.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
-            x0.g0_2 rowLocalMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.n();
             J0.q_2 rowModifier = J0.a_2.c(rowWidth, composer);
             composer.W();
             if (composer.O) {

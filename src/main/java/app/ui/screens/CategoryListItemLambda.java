@@ -56,7 +56,7 @@ public final class CategoryListItemLambda implements A5.f_2 {
             J0.q_2 modifier = DiaryComposables.withAlphaFade(J0.n_2.a, this.progressState, mealType.ordinal() + 4.0f);
             g1.M_2 measurePolicy = c0.n_2.e(J0.b_2.J, false);
             int compositeKeyHash = composer.P;
-            x0.g0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             J0.q_2 materialized = J0.a_2.c(modifier, composer);
             i1.j.H.getClass();
             i1.n_2 node = i1.i_2.b;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.flow.collectLatest
 import app.ui.Settings2
 import androidx.compose.runtime.MutableState
-import x0.d_2
+import androidx.compose.runtime.snapshotFlow
 
 /**
  * While [flag] is set, collects a snapshot flow of the recipe state and runs a
@@ -25,7 +25,7 @@ class CheckFlagBlock(
         val style = FoodScreenKt.FoodSaver
         // The flag is read once per call. When it is false nothing is collected.
         if (flag.value as Boolean) {
-            val summary = d_2.Y(
+            val summary = snapshotFlow(
                 ReloadAction(
                     id,
                     dateRange,

@@ -50,12 +50,12 @@ import node.LayoutNodeDefaults;
 import node.LayoutNodeFactory;
 import path.PathBuilder;
 import platform.CompositionLocals;
-import runtime.ComposeUpdater;
+import x0.d_2;
 import x0.p_2;
-import runtime.CompositionLocalMap;
-import runtime.EmptySlot;
-import runtime.RecomposeScope;
-import runtime.Remembered;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.lang.Object;
+import androidx.compose.runtime.ScopeUpdateScope;
+import x0.ComposerDefaults;
 import semantics.Role;
 import semantics.SemanticsModifiers;
 import shape.RoundedShape;
@@ -162,7 +162,7 @@ public abstract class ComponentsKt {
             // or static slot keeps the cached block.
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semanticsBlock = composer.rememberedValue();
-            EmptySlot empty = Remembered.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (descriptionChanged != 0 || semanticsBlock == empty) {
                 semanticsBlock = new SemanticsAction(contentDescription, 2);
                 composer.updateRememberedValue(semanticsBlock);
@@ -199,15 +199,15 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(LayoutNodeDefaults.SET_MEASURE_POLICY, rowMeasurePolicy, composer);
-            ComposeUpdater.set(LayoutNodeDefaults.SET_LOCAL_MAP, localMap, composer);
+            d_2.set(LayoutNodeDefaults.SET_MEASURE_POLICY, rowMeasurePolicy, composer);
+            d_2.set(LayoutNodeDefaults.SET_LOCAL_MAP, localMap, composer);
             ComposeNodeSetter setter = LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when inserting or when the remembered value
             // differs from the current hash. This avoids a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSetter.setIfChanged(keyHash, composer, keyHash, setter);
             }
-            ComposeUpdater.set(LayoutNodeDefaults.SET_MODIFIER, rowModifier, composer);
+            d_2.set(LayoutNodeDefaults.SET_MODIFIER, rowModifier, composer);
             boolean rtlLayout;
             if (composer.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl) {
                 rtlLayout = true;
@@ -242,11 +242,11 @@ public abstract class ComponentsKt {
             composer.end(false);
             composer.end(true);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda gets the caller's original changed, not dirty, so a later restart
             // of this scope runs the comparisons again.
-            recomposeScope.block = new ComposableWrapper(label, contentDescription, primary, onClick, changed);
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new ComposableWrapper(label, contentDescription, primary, onClick, changed));
         }
     }
 
@@ -276,9 +276,9 @@ public abstract class ComponentsKt {
                     ComposableLambdaKt.remember(-1785854729, new TextLabelContent(text, style, color), composer),
                     composer, 3072, 7);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TextLabel(text, style, color, changed);
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new TextLabel(text, style, color, changed));
         }
     }
 
@@ -331,15 +331,15 @@ public abstract class ComponentsKt {
                 composer.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = LayoutNodeDefaults.SET_MEASURE_POLICY;
-            ComposeUpdater.set(setMeasurePolicy, rowMeasurePolicy, composer);
+            d_2.set(setMeasurePolicy, rowMeasurePolicy, composer);
             ComposeNodeSetter setLocalMap = LayoutNodeDefaults.SET_LOCAL_MAP;
-            ComposeUpdater.set(setLocalMap, localMap, composer);
+            d_2.set(setLocalMap, localMap, composer);
             ComposeNodeSetter setter = LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSetter.setIfChanged(keyHash, composer, keyHash, setter);
             }
             ComposeNodeSetter setModifier = LayoutNodeDefaults.SET_MODIFIER;
-            ComposeUpdater.set(setModifier, rowModifier, composer);
+            d_2.set(setModifier, rowModifier, composer);
             // Text column takes the remaining row width (weight 1f).
             if (!(1.0F > 0.0)) {
                 String message = androidx.datastore.preferences.protobuf.J_2.h("invalid weight ", 1.0F,
@@ -360,12 +360,12 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, columnMeasurePolicy, composer);
-            ComposeUpdater.set(setLocalMap, localMap2, composer);
+            d_2.set(setMeasurePolicy, columnMeasurePolicy, composer);
+            d_2.set(setLocalMap, localMap2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposerSetter.setIfChanged(keyHash2, composer, keyHash2, setter);
             }
-            ComposeUpdater.set(setModifier, columnModifier, composer);
+            d_2.set(setModifier, columnModifier, composer);
             composer.startReplaceGroup(2134479469);
             // The subtitle is emitted before the title, so it sits above it in the column. Its own
             // replace group keeps the title's slots in place whether or not a subtitle exists.
@@ -399,9 +399,9 @@ public abstract class ComponentsKt {
             content.invoke(composer, dirty3 >> 15 & 0xe);
             composer.end(true);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TitledSectionRecompose(title, subtitle, modifier2, padH, padV, content, changed);
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new TitledSectionRecompose(title, subtitle, modifier2, padH, padV, content, changed));
         }
     }
 
@@ -493,15 +493,15 @@ public abstract class ComponentsKt {
                 composer.useNode();
             }
             ComposeNodeSetter setMeasurePolicy = LayoutNodeDefaults.SET_MEASURE_POLICY;
-            ComposeUpdater.set(setMeasurePolicy, rowMeasurePolicy, composer);
+            d_2.set(setMeasurePolicy, rowMeasurePolicy, composer);
             ComposeNodeSetter setLocalMap = LayoutNodeDefaults.SET_LOCAL_MAP;
-            ComposeUpdater.set(setLocalMap, localMap, composer);
+            d_2.set(setLocalMap, localMap, composer);
             ComposeNodeSetter setter = LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSetter.setIfChanged(keyHash, composer, keyHash, setter);
             }
             ComposeNodeSetter setModifier = LayoutNodeDefaults.SET_MODIFIER;
-            ComposeUpdater.set(setModifier, rowModifier, composer);
+            d_2.set(setModifier, rowModifier, composer);
             composer.startReplaceGroup(1043234415);
             // No button is drawn when onClick is null. With compact the button is icon-only and
             // primary. Otherwise defaultSpacing picks either a labeled secondary button or an
@@ -519,7 +519,7 @@ public abstract class ComponentsKt {
                     composer.startReplaceGroup(1043243750);
                     // defaultSpacing is read in its own replace group, so its slot stays fixed no
                     // matter which branch follows.
-                    boolean defaultSpacing = (Boolean) composer.consume(SplitColumnLayout.defaultSpacing);
+                    boolean defaultSpacing = (Boolean) composer.consume(SplitColumnLayout.defaultSpacing.real);
                     composer.end(false);
                     if (defaultSpacing) {
                         composer.startReplaceGroup(1043244134);
@@ -556,15 +556,15 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, columnMeasurePolicy, composer);
-            ComposeUpdater.set(setLocalMap, localMap2, composer);
+            d_2.set(setMeasurePolicy, columnMeasurePolicy, composer);
+            d_2.set(setLocalMap, localMap2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposerSetter.setIfChanged(keyHash2, composer, keyHash2, setter);
             }
-            ComposeUpdater.set(setModifier, columnModifier, composer);
+            d_2.set(setModifier, columnModifier, composer);
             // endSpacing chooses between StyledText and plain text for the title. Each branch has
             // its own group key, so switching replaces the whole branch.
-            if ((Boolean) composer.consume(SplitColumnLayout.endSpacing)) {
+            if ((Boolean) composer.consume(SplitColumnLayout.endSpacing.real)) {
                 composer.startReplaceGroup(-878662972);
                 StyledText(title, ((TextStyles) composer.consume(LocalTextStyle.typography)).headlineSmall,
                         colors.textPrimary, composer, dirty2 & 0xe);
@@ -591,10 +591,10 @@ public abstract class ComponentsKt {
             action2.invoke(composer, dirty2 >> 12 & 0xe);
             composer.end(true);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SettingsRowRecompose(title, onClick, modifier2, subtitle2, action2, compact,
-                    changed, extra);
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new SettingsRowRecompose(title, onClick, modifier2, subtitle2, action2, compact,
+                    changed, extra));
         }
     }
 
@@ -620,7 +620,7 @@ public abstract class ComponentsKt {
         } else {
             modifier2 = ModifierCompanion.INSTANCE;
             holder = ButtonComposables.defaultContent;
-            boolean compact = (Boolean) composer.consume(SplitColumnLayout.startSpacing);
+            boolean compact = (Boolean) composer.consume(SplitColumnLayout.startSpacing.real);
             Modifier row = SpacerComposable.decorate(modifier2);
             int baseUnit = DiaryLayout.baseUnit;
             // The top gap is headerTopCompact when startSpacing is set, and headerTop otherwise.
@@ -647,13 +647,13 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(LayoutNodeDefaults.SET_MEASURE_POLICY, colMeasurePolicy, composer);
-            ComposeUpdater.set(LayoutNodeDefaults.SET_LOCAL_MAP, compositionLocalMap, composer);
+            d_2.set(LayoutNodeDefaults.SET_MEASURE_POLICY, colMeasurePolicy, composer);
+            d_2.set(LayoutNodeDefaults.SET_LOCAL_MAP, compositionLocalMap, composer);
             ComposeNodeSetter setter = LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSetter.setIfChanged(keyHash, composer, keyHash, setter);
             }
-            ComposeUpdater.set(LayoutNodeDefaults.SET_MODIFIER, columnModifier, composer);
+            d_2.set(LayoutNodeDefaults.SET_MODIFIER, columnModifier, composer);
             // The title and subtitle slots pass through from dirty2. padH, padV (0xc00, 0x6000)
             // and content (0x30000) are marked static, so only title and subtitle changes can
             // recompose the section.
@@ -661,9 +661,9 @@ public abstract class ComponentsKt {
                     dirty2 & 0x70 | (dirty2 & 0xe | 0x6c00) | 0x30000);
             composer.end(true);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new StatusCardContent(title, subtitle, startPadding, modifier2, holder, changed);
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new StatusCardContent(title, subtitle, startPadding, modifier2, holder, changed));
         }
     }
 

@@ -99,7 +99,7 @@ public final class ContentLambda implements A5.f_2 {
                 J0.n_2 modifier = J0.n_2.a;
                 c0.T_2 measurePolicy = c0.S_2.a(c0.j.a, J0.b_2.S, composer, 0);
                 int compositeKeyHash = composer.P;
-                x0.g0_2 currentCompositionLocalMap = composer.n();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.n();
                 J0.q_2 materialized = J0.a_2.c(modifier, composer);
                 i1.n_2 constructor = i1.i_2.b;
                 composer.W();

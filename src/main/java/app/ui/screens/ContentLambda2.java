@@ -114,7 +114,7 @@ public final class ContentLambda2 implements Function3 {
                         float spacing = 12;
                         c0.v_2 measurePolicy = c0.t_2.a(new c0.g_2(spacing), J0.b_2.V, composer, 6);
                         int keyHash = composer.P;
-                        x0.g0_2 locals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.n();
                         J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
                         i1.j.H.getClass();
                         i1.n_2 constructor = i1.i_2.b;
@@ -191,7 +191,7 @@ public final class ContentLambda2 implements Function3 {
                         float spacing = 12;
                         c0.v_2 measurePolicy = c0.t_2.a(new c0.g_2(spacing), J0.b_2.V, composer, 6);
                         int keyHash = composer.P;
-                        x0.g0_2 locals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.n();
                         J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
                         i1.j.H.getClass();
                         i1.n_2 constructor = i1.i_2.b;
@@ -249,7 +249,7 @@ public final class ContentLambda2 implements Function3 {
                         J0.q_2 boxModifier = DiaryComposables.progressOffset(baseModifier, (ProgressState) first, 2.0F);
                         g1.M_2 measurePolicy = c0.n_2.e(J0.b_2.J, false);
                         int keyHash = composer.P;
-                        x0.g0_2 locals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.n();
                         J0.q_2 materialized = J0.a_2.c(boxModifier, composer);
                         i1.j.H.getClass();
                         i1.n_2 constructor = i1.i_2.b;
@@ -321,7 +321,7 @@ public final class ContentLambda2 implements Function3 {
                         J0.h_2 verticalAlignment = J0.b_2.T;
                         c0.T_2 rowPolicy = c0.S_2.a(c0.j.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
-                        x0.g0_2 rowLocals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                         J0.q_2 rowModifier = J0.a_2.c(baseModifier, composer);
                         i1.j.H.getClass();
                         i1.n_2 constructor = i1.i_2.b;
@@ -354,7 +354,7 @@ public final class ContentLambda2 implements Function3 {
                         // hash and locals are read before W() opens it.
                         c0.v_2 columnPolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);
                         int columnKeyHash = composer.P;
-                        x0.g0_2 columnLocals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
                         J0.q_2 columnModifier = J0.a_2.c(element, composer);
                         composer.W();
                         if (composer.O) {

@@ -22,11 +22,11 @@ public abstract class DiaryComposables {
      * Holds the ProgressState of the current day swipe. Readers outside a provider get the default
      * built here.
      */
-    public static final x0.StaticProvidableCompositionLocal LocalProgressState;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalProgressState;
 
     static {
         Initializers defaultProgress = new Initializers(22);
-        LocalProgressState = new x0.StaticProvidableCompositionLocal(defaultProgress);
+        LocalProgressState = new androidx.compose.runtime.StaticProvidableCompositionLocal(defaultProgress);
     }
 
     /**
@@ -67,7 +67,7 @@ public abstract class DiaryComposables {
             J0.VerticalAlignment centerVertically = J0.Alignment.CenterVertically;
             c0.RowMeasurePolicy rowPolicy = c0.Rows.rowMeasurePolicy(c0.Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            x0.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             J0.Modifier rowMaterialized = J0.ComposedModifier.materializeModifier(rowModifier, composer);
             i1.NodeFactory constructor = i1.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -79,9 +79,9 @@ public abstract class DiaryComposables {
                 composer.useNode();
             }
             i1.NodeUpdater setMeasurePolicy = i1.ComposeUiNodeCompanion.SetMeasurePolicy;
-            x0.RuntimeFunctions.set(setMeasurePolicy, rowPolicy, composer);
+            x0.d_2.set(setMeasurePolicy, rowPolicy, composer);
             i1.NodeUpdater setLocals = i1.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            x0.RuntimeFunctions.set(setLocals, rowLocals, composer);
+            x0.d_2.set(setLocals, rowLocals, composer);
             i1.NodeUpdater setKeyHash = i1.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The hash is written only on insert or when it differs from the stored one, which
             // avoids a node update on every pass.
@@ -89,7 +89,7 @@ public abstract class DiaryComposables {
                 A.Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             i1.NodeUpdater setModifier = i1.ComposeUiNodeCompanion.SetModifier;
-            x0.RuntimeFunctions.set(setModifier, rowMaterialized, composer);
+            x0.d_2.set(setModifier, rowMaterialized, composer);
             if (!(1.0F > 0.0)) {
                 String message = androidx.datastore.preferences.protobuf.J_2.h("invalid weight ", 1.0F,
                         "; must be greater than zero");
@@ -100,7 +100,7 @@ public abstract class DiaryComposables {
                     i0.RoundedCorners.roundedCornerShape(14));
             composer.startReplaceGroup(-343299027);
             Object dateClickValue = composer.rememberedValue();
-            x0.SharedValues empty = x0.ComposerCompanion.Empty;
+            Object empty = x0.ComposerDefaults.Empty;
             // Built once; later passes reuse the first wrapper.
             if (dateClickValue == empty) {
                 dateClickValue = new ActionWrapper(2, onDateClick);
@@ -123,7 +123,7 @@ public abstract class DiaryComposables {
             J0.Modifier columnModifier = androidx.compose.ui.graphics.a_2.a(clickableModifier, layerBlock);
             c0.ColumnMeasurePolicy columnPolicy = c0.Columns.columnMeasurePolicy(c0.Arrangement.Top, J0.Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            x0.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             J0.Modifier columnMaterialized = J0.ComposedModifier.materializeModifier(columnModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -131,12 +131,12 @@ public abstract class DiaryComposables {
             } else {
                 composer.useNode();
             }
-            x0.RuntimeFunctions.set(setMeasurePolicy, columnPolicy, composer);
-            x0.RuntimeFunctions.set(setLocals, columnLocals, composer);
+            x0.d_2.set(setMeasurePolicy, columnPolicy, composer);
+            x0.d_2.set(setLocals, columnLocals, composer);
             if (composer.inserting || !B5.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 A.Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            x0.RuntimeFunctions.set(setModifier, columnMaterialized, composer);
+            x0.d_2.set(setModifier, columnMaterialized, composer);
             Long dayLong = epochDay;
             composer.startReplaceGroup(-2109295532);
             // 32 in this slot means reduceMotion changed. Both transition specs below are rebuilt
@@ -217,12 +217,12 @@ public abstract class DiaryComposables {
             // Closes the row opened at the top.
             composer.end(true);
         }
-        x0.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition of this scope calls the method again with the same arguments and the
             // original changed bits.
-            scope.block = new DayHeaderRestart(epochDay, reduceMotion, progressState, onDateClick, onPrevious, onNext,
-                    onToday, changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new DayHeaderRestart(epochDay, reduceMotion, progressState, onDateClick, onPrevious, onNext,
+                    onToday, changed));
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class DiaryComposables {
             i0.RoundedCornerShape shape = i0.RoundedCorners.roundedCornerShape(18);
             composer.startReplaceGroup(-1713075682);
             Object sourceValue = composer.rememberedValue();
-            entries.MutableInteractionSource interactionSource = (entries.MutableInteractionSource) (sourceValue == x0.ComposerCompanion.Empty
+            entries.MutableInteractionSource interactionSource = (entries.MutableInteractionSource) (sourceValue == x0.ComposerDefaults.Empty
                     ? A.Outlines.rememberInteractionSource(composer)
                     : sourceValue);
             composer.end(false);
@@ -297,7 +297,7 @@ public abstract class DiaryComposables {
             c0.HorizontalArrangement start = c0.Arrangement.Start;
             c0.RowMeasurePolicy rowPolicy = c0.Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            x0.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             J0.Modifier rowMaterialized = J0.ComposedModifier.materializeModifier(paddedModifier, composer);
             i1.NodeFactory constructor = i1.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -307,15 +307,15 @@ public abstract class DiaryComposables {
                 composer.useNode();
             }
             i1.NodeUpdater setMeasurePolicy = i1.ComposeUiNodeCompanion.SetMeasurePolicy;
-            x0.RuntimeFunctions.set(setMeasurePolicy, rowPolicy, composer);
+            x0.d_2.set(setMeasurePolicy, rowPolicy, composer);
             i1.NodeUpdater setLocals = i1.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            x0.RuntimeFunctions.set(setLocals, rowLocals, composer);
+            x0.d_2.set(setLocals, rowLocals, composer);
             i1.NodeUpdater setKeyHash = i1.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !B5.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 A.Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             i1.NodeUpdater setModifier = i1.ComposeUiNodeCompanion.SetModifier;
-            x0.RuntimeFunctions.set(setModifier, rowMaterialized, composer);
+            x0.d_2.set(setModifier, rowMaterialized, composer);
             if (!(1.0F > 0.0)) {
                 String message = androidx.datastore.preferences.protobuf.J_2.h("invalid weight ", 1.0F,
                         "; must be greater than zero");
@@ -325,7 +325,7 @@ public abstract class DiaryComposables {
             c0.VerticalArrangement top = c0.Arrangement.Top;
             c0.ColumnMeasurePolicy textColumnPolicy = c0.Columns.columnMeasurePolicy(top, J0.Alignment.Start, composer, 0);
             int textColumnKeyHash = composer.compoundKeyHash;
-            x0.PersistentCompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             J0.Modifier textColumnMaterialized = J0.ComposedModifier.materializeModifier(element, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -333,13 +333,13 @@ public abstract class DiaryComposables {
             } else {
                 composer.useNode();
             }
-            x0.RuntimeFunctions.set(setMeasurePolicy, textColumnPolicy, composer);
-            x0.RuntimeFunctions.set(setLocals, textColumnLocals, composer);
+            x0.d_2.set(setMeasurePolicy, textColumnPolicy, composer);
+            x0.d_2.set(setLocals, textColumnLocals, composer);
             if (composer.inserting || !B5.Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                 A.Outlines.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
-            x0.RuntimeFunctions.set(setModifier, textColumnMaterialized, composer);
-            x0.StaticProvidableCompositionLocal localTypography = t0.TypographyKt.LocalTypography;
+            x0.d_2.set(setModifier, textColumnMaterialized, composer);
+            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = t0.TypographyKt.LocalTypography;
             r1.TextStyle bodyLarge = ((t0.Typography) composer.consume(localTypography)).bodyLarge;
             w1.FontWeight semiBold = w1.FontWeight.SemiBold;
             r1.TextStyle nameStyle = r1.TextStyle.copy(bodyLarge, 0L, v4.TextUnits.sp(15), semiBold, null, 0L, 0L, null,
@@ -362,7 +362,7 @@ public abstract class DiaryComposables {
             c0.Layouts.spacer(androidx.compose.foundation.layout.c_2.o(modifier, horizontalPadding), composer);
             c0.ColumnMeasurePolicy valueColumnPolicy = c0.Columns.columnMeasurePolicy(top, J0.Alignment.End, composer, 48);
             int valueColumnKeyHash = composer.compoundKeyHash;
-            x0.PersistentCompositionLocalMap valueColumnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap valueColumnLocals = composer.getCurrentCompositionLocalMap();
             J0.Modifier valueColumnMaterialized = J0.ComposedModifier.materializeModifier(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -370,15 +370,15 @@ public abstract class DiaryComposables {
             } else {
                 composer.useNode();
             }
-            x0.RuntimeFunctions.set(setMeasurePolicy, valueColumnPolicy, composer);
-            x0.RuntimeFunctions.set(setLocals, valueColumnLocals, composer);
+            x0.d_2.set(setMeasurePolicy, valueColumnPolicy, composer);
+            x0.d_2.set(setLocals, valueColumnLocals, composer);
             if (composer.inserting || !B5.Intrinsics.areEqual(composer.rememberedValue(), valueColumnKeyHash)) {
                 A.Outlines.updateCompositeKeyHash(valueColumnKeyHash, composer, valueColumnKeyHash, setKeyHash);
             }
-            x0.RuntimeFunctions.set(setModifier, valueColumnMaterialized, composer);
+            x0.d_2.set(setModifier, valueColumnMaterialized, composer);
             c0.RowMeasurePolicy kcalRowPolicy = c0.Rows.rowMeasurePolicy(start, J0.Alignment.Bottom, composer, 48);
             int kcalRowKeyHash = composer.compoundKeyHash;
-            x0.PersistentCompositionLocalMap kcalRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap kcalRowLocals = composer.getCurrentCompositionLocalMap();
             J0.Modifier kcalRowMaterialized = J0.ComposedModifier.materializeModifier(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -386,12 +386,12 @@ public abstract class DiaryComposables {
             } else {
                 composer.useNode();
             }
-            x0.RuntimeFunctions.set(setMeasurePolicy, kcalRowPolicy, composer);
-            x0.RuntimeFunctions.set(setLocals, kcalRowLocals, composer);
+            x0.d_2.set(setMeasurePolicy, kcalRowPolicy, composer);
+            x0.d_2.set(setLocals, kcalRowLocals, composer);
             if (composer.inserting || !B5.Intrinsics.areEqual(composer.rememberedValue(), kcalRowKeyHash)) {
                 A.Outlines.updateCompositeKeyHash(kcalRowKeyHash, composer, kcalRowKeyHash, setKeyHash);
             }
-            x0.RuntimeFunctions.set(setModifier, kcalRowMaterialized, composer);
+            x0.d_2.set(setModifier, kcalRowMaterialized, composer);
             String kcalText = app.ui.NumberFormats.format(entry.kcal);
             r1.TextStyle kcalStyle = r1.TextStyle.copy(((t0.Typography) composer.consume(localTypography)).titleMedium, 0L,
                     0L, w1.FontWeight.Bold, null, 0L, 0L, null, 16777147);
@@ -409,9 +409,9 @@ public abstract class DiaryComposables {
             composer.end(true);
             composer.end(true);
         }
-        x0.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.milestones.RestartLambda(changed, 7, entry, onClick);
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.milestones.RestartLambda(changed, 7, entry, onClick));
         }
     }
 
@@ -427,9 +427,9 @@ public abstract class DiaryComposables {
             c0.Layouts.container(null, null, F0.ComposableLambdaKt.rememberComposableLambda(411821420,
                     new SectionTitleContent(title, style, color, accentColor), composer), composer, 3072, 7);
         }
-        x0.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionTitleRestart(title, style, color, accentColor, changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new SectionTitleRestart(title, style, color, accentColor, changed));
         }
     }
 
@@ -463,7 +463,7 @@ public abstract class DiaryComposables {
             c0.ColumnMeasurePolicy columnPolicy = c0.Columns.columnMeasurePolicy(c0.Arrangement.Top, centerHorizontally,
                     composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
-            x0.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             J0.Modifier columnMaterialized = J0.ComposedModifier.materializeModifier(modifier, composer);
             i1.NodeFactory constructor = i1.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -473,16 +473,16 @@ public abstract class DiaryComposables {
                 composer.useNode();
             }
             i1.NodeUpdater setMeasurePolicy = i1.ComposeUiNodeCompanion.SetMeasurePolicy;
-            x0.RuntimeFunctions.set(setMeasurePolicy, columnPolicy, composer);
+            x0.d_2.set(setMeasurePolicy, columnPolicy, composer);
             i1.NodeUpdater setLocals = i1.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            x0.RuntimeFunctions.set(setLocals, columnLocals, composer);
+            x0.d_2.set(setLocals, columnLocals, composer);
             i1.NodeUpdater setKeyHash = i1.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !B5.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 A.Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             i1.NodeUpdater setModifier = i1.ComposeUiNodeCompanion.SetModifier;
-            x0.RuntimeFunctions.set(setModifier, columnMaterialized, composer);
-            x0.StaticProvidableCompositionLocal localTypography = t0.TypographyKt.LocalTypography;
+            x0.d_2.set(setModifier, columnMaterialized, composer);
+            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = t0.TypographyKt.LocalTypography;
             r1.TextStyle labelStyle = ((t0.Typography) composer.consume(localTypography)).labelMedium;
             t0.Texts.text(label, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer,
                     dirty & 0xe, 3072, 57338);
@@ -491,7 +491,7 @@ public abstract class DiaryComposables {
             J0.VerticalAlignment bottom = J0.Alignment.Bottom;
             c0.RowMeasurePolicy rowPolicy = c0.Rows.rowMeasurePolicy(c0.Arrangement.Start, bottom, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            x0.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             J0.Modifier rowMaterialized = J0.ComposedModifier.materializeModifier(companion, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -499,12 +499,12 @@ public abstract class DiaryComposables {
             } else {
                 composer.useNode();
             }
-            x0.RuntimeFunctions.set(setMeasurePolicy, rowPolicy, composer);
-            x0.RuntimeFunctions.set(setLocals, rowLocals, composer);
+            x0.d_2.set(setMeasurePolicy, rowPolicy, composer);
+            x0.d_2.set(setLocals, rowLocals, composer);
             if (composer.inserting || !B5.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 A.Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            x0.RuntimeFunctions.set(setModifier, rowMaterialized, composer);
+            x0.d_2.set(setModifier, rowMaterialized, composer);
             r1.TextStyle valueStyle = r1.TextStyle.copy(((t0.Typography) composer.consume(localTypography)).titleLarge, 0L,
                     0L, w1.FontWeight.Bold, null, 0L, 0L, null, 16777147);
             t0.Texts.text(value, null, color != null ? color.value : colors.textPrimary, 0L, null, 0L, null, 0L, 0, false,
@@ -516,9 +516,9 @@ public abstract class DiaryComposables {
             composer.end(true);
             composer.end(true);
         }
-        x0.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledValueRestart(label, value, unit, modifier, color, changed, defaults, 1);
+            scope.updateScope((kotlin.jvm.functions.Function2) new LabeledValueRestart(label, value, unit, modifier, color, changed, defaults, 1));
         }
     }
 
@@ -539,7 +539,7 @@ public abstract class DiaryComposables {
             J0.ModifierCompanion modifier = J0.ModifierCompanion.INSTANCE;
             c0.RowMeasurePolicy rowPolicy = c0.Rows.rowMeasurePolicy(c0.Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            x0.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             J0.Modifier rowMaterialized = J0.ComposedModifier.materializeModifier(modifier, composer);
             i1.NodeFactory constructor = i1.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -548,13 +548,13 @@ public abstract class DiaryComposables {
             } else {
                 composer.useNode();
             }
-            x0.RuntimeFunctions.set(i1.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
-            x0.RuntimeFunctions.set(i1.ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals, composer);
+            x0.d_2.set(i1.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
+            x0.d_2.set(i1.ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals, composer);
             i1.NodeUpdater setKeyHash = i1.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !B5.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 A.Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            x0.RuntimeFunctions.set(i1.ComposeUiNodeCompanion.SetModifier, rowMaterialized, composer);
+            x0.d_2.set(i1.ComposeUiNodeCompanion.SetModifier, rowMaterialized, composer);
             composer.startReplaceGroup(1066459742);
             n5.Triple[] macros = new n5.Triple[3];
             String proteinLabel = StringResources.get(2131755586);
@@ -609,9 +609,9 @@ public abstract class DiaryComposables {
             composer.end(false);
             composer.end(true);
         }
-        x0.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MacroBreakdownRestart(protein, carbs, fat, compact, changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new MacroBreakdownRestart(protein, carbs, fat, compact, changed));
         }
     }
 
@@ -638,9 +638,9 @@ public abstract class DiaryComposables {
             boolean reduceMotion = (Boolean) composer.consume(app.theme.ThemeLocals.LocalReduceMotion);
             composer.startReplaceGroup(-1219061700);
             Object menuValue = composer.rememberedValue();
-            x0.SharedValues empty = x0.ComposerCompanion.Empty;
+            Object empty = x0.ComposerDefaults.Empty;
             if (menuValue == empty) {
-                menuValue = x0.RuntimeFunctions.mutableStateOf(Boolean.FALSE, x0.SharedValues.StructuralEquality);
+                menuValue = x0.d_2.mutableStateOf(Boolean.FALSE, x0.ComposerDefaults.StructuralEquality);
                 composer.updateRememberedValue(menuValue);
             }
             androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) menuValue;
@@ -713,10 +713,10 @@ public abstract class DiaryComposables {
                             composer),
                     composer, 196608, 26);
         }
-        x0.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MealGroupRestart(mealType, entries, calorieTarget, revealFraction, onAdd, onEdit, onDelete,
-                    onShare, onSave, changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new MealGroupRestart(mealType, entries, calorieTarget, revealFraction, onAdd, onEdit, onDelete,
+                    onShare, onSave, changed));
         }
     }
 
@@ -771,9 +771,9 @@ public abstract class DiaryComposables {
                     // Every exit must end the restart group and register the restart block.
                     // Otherwise a later change in state could never bring the card back after an
                     // empty pass.
-                    x0.RecomposeScopeImpl scope = composer.endRestartGroup();
+                    androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.block = new TopEntryRestart(state, onClick, changed, 1);
+                        scope.updateScope((kotlin.jvm.functions.Function2) new TopEntryRestart(state, onClick, changed, 1));
                         return;
                     }
                     return;
@@ -791,9 +791,9 @@ public abstract class DiaryComposables {
                             new TopEntryContent(shown, pinned, colors, state), composer),
                     composer, dirty << 9 & 0xe000 | 0x30006, 10);
         }
-        x0.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopEntryRestart(state, onClick, changed, 0);
+            scope.updateScope((kotlin.jvm.functions.Function2) new TopEntryRestart(state, onClick, changed, 0));
         }
     }
 
@@ -817,7 +817,7 @@ public abstract class DiaryComposables {
             Object introValue = composer.rememberedValue();
             // The flag is read and cleared only on this composable's first composition, and kept
             // for later recompositions.
-            if (introValue == x0.ComposerCompanion.Empty) {
+            if (introValue == x0.ComposerDefaults.Empty) {
                 // the intro animation is consumed by the first card shown
                 boolean pending = app.diary.ui.DiaryCache.pendingIntro;
                 app.diary.ui.DiaryCache.pendingIntro = false;
@@ -853,9 +853,9 @@ public abstract class DiaryComposables {
                             composer),
                     composer, dirty >> 6 & 0xe000 | 0x30c06, 0);
         }
-        x0.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CalorieProgressRestart(consumed, protein, carbs, fat, goal, settings, onClick, changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new CalorieProgressRestart(consumed, protein, carbs, fat, goal, settings, onClick, changed));
         }
     }
 
@@ -875,12 +875,12 @@ public abstract class DiaryComposables {
             app.food.DiaryRepository repository = (app.food.DiaryRepository) composer.consume(app.diary.ui.AppLocals.LocalRepository);
             app.theme.AppColors colors = (app.theme.AppColors) composer.consume(app.theme.ThemeLocals.LocalAppColors);
             Object scopeValue = composer.rememberedValue();
-            x0.SharedValues empty = x0.ComposerCompanion.Empty;
+            Object empty = x0.ComposerDefaults.Empty;
             // Created on first composition and reused afterwards, so handlers launched from it
             // survive recompositions.
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.CompositionScopedCoroutineScopeCanceller) (scopeValue == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.w_2) (scopeValue == empty
                     ? androidx.datastore.preferences.protobuf.J_2.q(
-                            x0.RuntimeFunctions.createCompositionCoroutineScope(composer), composer)
+                            x0.d_2.createCompositionCoroutineScope(composer), composer)
                     : scopeValue)).coroutineScope;
             app.diary.ui.AppController controller = (app.diary.ui.AppController) composer.consume(app.diary.ui.AppLocals.LocalController);
             Y0.HapticFeedback haptics = (Y0.HapticFeedback) composer.consume(j1.CompositionLocals.LocalHapticFeedback);
@@ -914,7 +914,7 @@ public abstract class DiaryComposables {
             ProgressState progress = (ProgressState) progressValue;
             Object directionValue = q3.ComposerOutlines.nextGroupValue(-1390790703, composer, false);
             if (directionValue == empty) {
-                directionValue = x0.RuntimeFunctions.mutableStateOf(null, x0.SharedValues.StructuralEquality);
+                directionValue = x0.d_2.mutableStateOf(null, x0.ComposerDefaults.StructuralEquality);
                 composer.updateRememberedValue(directionValue);
             }
             androidx.compose.runtime.MutableState direction = (androidx.compose.runtime.MutableState) directionValue;
@@ -980,7 +980,7 @@ public abstract class DiaryComposables {
             composer.startReplaceGroup(-1390765432);
             Object pickerValue = composer.rememberedValue();
             if (pickerValue == empty) {
-                pickerValue = x0.RuntimeFunctions.mutableStateOf(Boolean.FALSE, x0.SharedValues.StructuralEquality);
+                pickerValue = x0.d_2.mutableStateOf(Boolean.FALSE, x0.ComposerDefaults.StructuralEquality);
                 composer.updateRememberedValue(pickerValue);
             }
             androidx.compose.runtime.MutableState showPicker = (androidx.compose.runtime.MutableState) pickerValue;
@@ -1020,7 +1020,7 @@ public abstract class DiaryComposables {
             androidx.compose.runtime.MutableLongState effectPageDay;
             boolean effectReduceMotion;
             androidx.compose.runtime.MutableState effectSelectedDay;
-            if (!effectChanged && effectValue != x0.ComposerCompanion.Empty) {
+            if (!effectChanged && effectValue != x0.ComposerDefaults.Empty) {
                 effectPageDay = pageDay;
                 effectSelectedDay = selectedDay;
                 effectReduceMotion = reduceMotion;
@@ -1033,7 +1033,7 @@ public abstract class DiaryComposables {
             composer.end(false);
             // The effect restarts only when the selected day changes. A lambda rebuilt for other
             // inputs is stored but not relaunched while the day stays the same.
-            x0.RuntimeFunctions.launchedEffect(effect, selectedDayValue, composer);
+            x0.d_2.launchedEffect(effect, selectedDayValue, composer);
             J0.ModifierCompanion modifier = J0.ModifierCompanion.INSTANCE;
             composer.startReplaceGroup(-1390647649);
             boolean swipeChanged = composer.changedInstance(progress) | composer.changedInstance(haptics)
@@ -1044,7 +1044,7 @@ public abstract class DiaryComposables {
             ProgressState swipeProgress;
             Y0.HapticFeedback swipeHaptics;
             Object swipeHandler;
-            if (!swipeChanged && swipeValue != x0.ComposerCompanion.Empty) {
+            if (!swipeChanged && swipeValue != x0.ComposerDefaults.Empty) {
                 swipeHandler = swipeValue;
                 swipeScope = coroutineScope;
                 swipeProgress = progress;
@@ -1063,7 +1063,7 @@ public abstract class DiaryComposables {
             composer.startReplaceGroup(-1390600963);
             boolean sizeProgressChanged = composer.changedInstance(swipeProgress);
             Object sizeValue = composer.rememberedValue();
-            if (sizeProgressChanged || sizeValue == x0.ComposerCompanion.Empty) {
+            if (sizeProgressChanged || sizeValue == x0.ComposerDefaults.Empty) {
                 sizeValue = new ProgressBlock(swipeProgress, 0);
                 composer.updateRememberedValue(sizeValue);
             }
@@ -1072,7 +1072,7 @@ public abstract class DiaryComposables {
             J0.Modifier boxModifier = androidx.compose.ui.layout.a_2.f(fillElement, sizeBlock).then(swipeModifier);
             g1.MeasurePolicy boxPolicy = c0.Boxes.boxMeasurePolicy(J0.Alignment.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            x0.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             J0.Modifier boxMaterialized = J0.ComposedModifier.materializeModifier(boxModifier, composer);
             i1.NodeFactory constructor = i1.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -1081,18 +1081,18 @@ public abstract class DiaryComposables {
             } else {
                 composer.useNode();
             }
-            x0.RuntimeFunctions.set(i1.ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy, composer);
-            x0.RuntimeFunctions.set(i1.ComposeUiNodeCompanion.SetResolvedCompositionLocals, boxLocals, composer);
+            x0.d_2.set(i1.ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy, composer);
+            x0.d_2.set(i1.ComposeUiNodeCompanion.SetResolvedCompositionLocals, boxLocals, composer);
             i1.NodeUpdater setKeyHash = i1.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !B5.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 A.Outlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            x0.RuntimeFunctions.set(i1.ComposeUiNodeCompanion.SetModifier, boxMaterialized, composer);
+            x0.d_2.set(i1.ComposeUiNodeCompanion.SetModifier, boxMaterialized, composer);
             androidx.compose.runtime.MutableState pickerVisible;
             androidx.compose.runtime.MutableState pickerDirection;
             // Content below reads the same ProgressState that the swipe handler drives. A static
             // local recomposes the whole subtree when a different instance is provided.
-            x0.RuntimeFunctions.compositionLocalProvider(DiaryComposables.LocalProgressState.provides(swipeProgress),
+            x0.d_2.compositionLocalProvider(DiaryComposables.LocalProgressState.provides(swipeProgress),
                     F0.ComposableLambdaKt.rememberComposableLambda(451093625,
                             new DiaryScreenContent(totalKcal, totalProtein, totalCarbs, totalFat, calorieGoal, swipeScope,
                                     swipeHaptics, repository, targets, vm, controller, swipeProgress, nav,
@@ -1108,7 +1108,7 @@ public abstract class DiaryComposables {
                         ((Number) effectSelectedDay.getValue()).longValue() * 86400000L, composer);
                 composer.startReplaceGroup(-1390437508);
                 Object dismissValue = composer.rememberedValue();
-                if (dismissValue == x0.ComposerCompanion.Empty) {
+                if (dismissValue == x0.ComposerDefaults.Empty) {
                     dismissValue = new StateLambda(pickerVisible, 27);
                     composer.updateRememberedValue(dismissValue);
                 }
@@ -1124,9 +1124,9 @@ public abstract class DiaryComposables {
                         composer, 3510);
             }
         }
-        x0.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DiaryScreenRestart(changed, 1, nav, vm);
+            scope.updateScope((kotlin.jvm.functions.Function2) new DiaryScreenRestart(changed, 1, nav, vm));
         }
     }
 
@@ -1163,7 +1163,7 @@ public abstract class DiaryComposables {
             // currentMl is not captured, so a new amount does not rebuild it.
             boolean addChanged = composer.changedInstance(view) | (0xe000 & dirty) == 16384 | (dirty & 0x380) == 256;
             Object addValue = composer.rememberedValue();
-            if (addChanged || addValue == x0.ComposerCompanion.Empty) {
+            if (addChanged || addValue == x0.ComposerDefaults.Empty) {
                 addValue = new AddAmountAction(stepMl, 3, onAmountChange, view);
                 composer.updateRememberedValue(addValue);
             }
@@ -1180,10 +1180,10 @@ public abstract class DiaryComposables {
                             composer),
                     composer, 196614, 30);
         }
-        x0.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AmountProgressRestart(currentMl, targetMl, stepMl, lastChange, onAmountChange, onClick,
-                    changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new AmountProgressRestart(currentMl, targetMl, stepMl, lastChange, onAmountChange, onClick,
+                    changed));
         }
     }
 

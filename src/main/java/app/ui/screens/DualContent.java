@@ -51,7 +51,7 @@ public final class DualContent implements A5.e_2 {
                         J0.n_2 modifier = J0.n_2.a;
                         c0.T_2 measurePolicy = c0.S_2.a(c0.j.a, verticalAlignment, composer, 48);
                         int keyHash = composer.P;
-                        x0.g0_2 localMap = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                         J0.q_2 materialized = J0.a_2.c(modifier, composer);
                         i1.j.H.getClass();
                         i1.n_2 constructor = i1.i_2.b;

@@ -4,7 +4,7 @@ import java.util.concurrent.ExecutorService;
 
 import E.b_2;
 import W4.d_2;
-import x0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
 public final class ExecutorDisposable implements DisposableEffectResult {
@@ -20,7 +20,7 @@ public final class ExecutorDisposable implements DisposableEffectResult {
         this.state = state;
     }
 
-    @Override // x0.DisposableEffectResult
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
         // Any exception while getting or releasing the future's result is swallowed. The state is
         // then still cleared, the executor shut down and the resource closed, in that order.

@@ -99,7 +99,7 @@ public final class ExpandableCardContent implements A5.f_2 {
                         J0.h_2 verticalAlignment = J0.b_2.T;
                         c0.T_2 rowMeasurePolicy = c0.S_2.a(c0.j.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
-                        x0.g0_2 rowLocals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                         J0.q_2 rowModifier = J0.a_2.c(columnModifier2, composer);
                         i1.n_2 nodeFactory = i1.i_2.b;
                         composer.W();
@@ -127,7 +127,7 @@ public final class ExpandableCardContent implements A5.f_2 {
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
                         c0.v_2 columnMeasurePolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);
                         int columnKeyHash = composer.P;
-                        x0.g0_2 columnLocals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
                         J0.q_2 textColumnModifier = J0.a_2.c(element, composer);
                         composer.W();
                         if (composer.O) {

@@ -68,7 +68,7 @@ public final class FoodItemCardContent implements Function3 {
             // starts only after the row closes.
             c0.T_2 rowMeasurePolicy = c0.S_2.a(c0.j.a, centerVertically, composer, 48);
             int rowHash = composer.P;
-            x0.g0_2 rowLocalMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.n();
             J0.q_2 rowModifier = J0.a_2.c(modifier, composer);
             i1.j.H.getClass();
             i1.n_2 factory = i1.i_2.b;
@@ -133,7 +133,7 @@ public final class FoodItemCardContent implements Function3 {
             J0.q_2 matchHeightConstraintsFirst = rowScope.a(modifier, 1.0F, true);
             c0.v_2 columnMeasurePolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int columnHash = composer.P;
-            x0.g0_2 columnLocalMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.n();
             J0.q_2 columnModifier = J0.a_2.c(matchHeightConstraintsFirst, composer);
             composer.W();
             if (composer.O) {
@@ -233,7 +233,7 @@ public final class FoodItemCardContent implements Function3 {
             float f2 = 5;
             c0.T_2 segmentsMeasurePolicy = c0.S_2.a(new c0.g_2(f2), J0.b_2.S, composer, 6);
             int segmentsHash = composer.P;
-            x0.g0_2 segmentsLocalMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap segmentsLocalMap = composer.n();
             J0.q_2 segmentsModifier = J0.a_2.c(size, composer);
             composer.W();
             if (composer.O) {

@@ -44,10 +44,10 @@ public abstract class FoodScreenKt {
             app.theme.GlassColors colors = (app.theme.GlassColors) composer.consume(app.theme.ThemeKt.exitSpec);
             composer.startReplaceGroup(762688933);
             Object queryValue = composer.rememberedValue();
-            x0.p_2 empty = x0.ComposerDefaults.empty;
+            Object empty = x0.ComposerDefaults.empty;
             if (queryValue == empty) {
                 // The query is remembered once per composition slot and starts empty.
-                queryValue = x0.ComposeUpdater.mutableStateOf("", x0.p_2.structuralPolicy);
+                queryValue = x0.d_2.mutableStateOf("", x0.p_2.structuralPolicy);
                 composer.updateRememberedValue(queryValue);
             }
             androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) queryValue;
@@ -66,13 +66,13 @@ public abstract class FoodScreenKt {
             kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) producerValue;
             composer.end(false);
             // Search results for the current query; null until a search has produced a result
-            androidx.compose.runtime.MutableState searchResults = x0.ComposeUpdater.produceState(null, currentQuery, producer, composer, 6);
+            androidx.compose.runtime.MutableState searchResults = x0.d_2.produceState(null, currentQuery, producer, composer, 6);
             J0.EmptyModifier modifier = J0.EmptyModifier.INSTANCE;
             J0.Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16,
                     0.0F, 2);
             c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.columnMeasurePolicy(c0.Arrangements.top, J0.Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            x0.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             J0.Modifier columnMaterialized = J0.ModifierMaterializer.materialize(columnModifier, composer);
             i1.NodeFactory nodeFactory = i1.ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
@@ -82,9 +82,9 @@ public abstract class FoodScreenKt {
                 composer.useNode();
             }
             i1.NodeSetter setMeasurePolicy = i1.ComposeUiNodeSetters.setMeasurePolicy;
-            x0.ComposeUpdater.set(setMeasurePolicy, columnPolicy, composer);
+            x0.d_2.set(setMeasurePolicy, columnPolicy, composer);
             i1.NodeSetter setLocals = i1.ComposeUiNodeSetters.setResolvedCompositionLocals;
-            x0.ComposeUpdater.set(setLocals, columnLocals, composer);
+            x0.d_2.set(setLocals, columnLocals, composer);
             i1.NodeSetter setKeyHash = i1.ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             // This avoids a node update on every recomposition.
@@ -92,7 +92,7 @@ public abstract class FoodScreenKt {
                 A.ComposerSetter.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             i1.NodeSetter setModifier = i1.ComposeUiNodeSetters.setModifier;
-            x0.ComposeUpdater.set(setModifier, columnMaterialized, composer);
+            x0.d_2.set(setModifier, columnMaterialized, composer);
             String title = StringResources.getString(2131755831);
             r1.TextStyle titleStyle = ((t0.Typography) composer.consume(t0.TypographyKt.LocalTypography)).titleSmall;
             t0.TextKt.Text(title, null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
@@ -101,7 +101,7 @@ public abstract class FoodScreenKt {
             J0.VerticalAlignment centerVertically = J0.Alignment.centerVertically;
             c0.RowMeasurePolicy rowPolicy = c0.RowKt.rowMeasurePolicy(c0.Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            x0.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             J0.Modifier rowMaterialized = J0.ModifierMaterializer.materialize(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -109,12 +109,12 @@ public abstract class FoodScreenKt {
             } else {
                 composer.useNode();
             }
-            x0.ComposeUpdater.set(setMeasurePolicy, rowPolicy, composer);
-            x0.ComposeUpdater.set(setLocals, rowLocals, composer);
+            x0.d_2.set(setMeasurePolicy, rowPolicy, composer);
+            x0.d_2.set(setLocals, rowLocals, composer);
             if (composer.inserting || !B5.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 A.ComposerSetter.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            x0.ComposeUpdater.set(setModifier, rowMaterialized, composer);
+            x0.d_2.set(setModifier, rowMaterialized, composer);
             String fieldValue = (String) query.getValue();
             composer.startReplaceGroup(-491019886);
             Object onQueryChangeValue = composer.rememberedValue();
@@ -169,11 +169,11 @@ public abstract class FoodScreenKt {
             LazyLists.LazyColumn(listModifier, null, contentPadding, itemSpacing, null, null, false, content, composer, 24966, 234);
             composer.end(true);
         }
-        x0.RecomposeScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // When the scope is invalidated, Compose re-runs this function with the same arguments
             // and original change flags.
-            restartScope.updateBlock = new app.milestones.RestartLambda(changed, 5, onFoodPicked, onAddNew);
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new app.milestones.RestartLambda(changed, 5, onFoodPicked, onAddNew));
         }
     }
 
@@ -190,18 +190,18 @@ public abstract class FoodScreenKt {
             app.food.FoodRepository2 repository = (app.food.FoodRepository2) composer.consume(app.diary.ui.MainScreen.appContainerKey);
             app.theme.GlassColors colors = (app.theme.GlassColors) composer.consume(app.theme.ThemeKt.exitSpec);
             Object scopeValue = composer.rememberedValue();
-            x0.p_2 empty = x0.ComposerDefaults.empty;
+            Object empty = x0.ComposerDefaults.empty;
             // The coroutine scope is created on the first composition and reused after that, so
             // saves launched from it outlive individual recompositions.
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.CompositionScopeHolder) (scopeValue == empty
-                    ? androidx.datastore.preferences.protobuf.J_2.q(x0.ComposeUpdater.createCompositionCoroutineScope(composer), composer)
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.w_2) (scopeValue == empty
+                    ? androidx.datastore.preferences.protobuf.J_2.q(x0.d_2.createCompositionCoroutineScope(composer), composer)
                     : scopeValue)).scope;
             app.diary.ui.SnackbarHelper snackbar = (app.diary.ui.SnackbarHelper) composer.consume(app.diary.ui.MainScreen.sessionKey);
             composer.startReplaceGroup(-720216535);
             Object originalValue = composer.rememberedValue();
             Object policy = x0.p_2.structuralPolicy;
             if (originalValue == empty) {
-                originalValue = x0.ComposeUpdater.mutableStateOf(null, policy);
+                originalValue = x0.d_2.mutableStateOf(null, policy);
                 composer.updateRememberedValue(originalValue);
             }
             androidx.compose.runtime.MutableState originalRecipe = (androidx.compose.runtime.MutableState) originalValue;
@@ -287,7 +287,7 @@ public abstract class FoodScreenKt {
             if (saveAttemptedValue == empty) {
                 // Plain remember rather than rememberSaveable, so this flag resets to false when
                 // the activity is recreated. originalRecipe and discarded behave the same way.
-                saveAttemptedValue = x0.ComposeUpdater.mutableStateOf(Boolean.FALSE, policy);
+                saveAttemptedValue = x0.d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(saveAttemptedValue);
             }
             androidx.compose.runtime.MutableState saveAttempted = (androidx.compose.runtime.MutableState) saveAttemptedValue;
@@ -308,7 +308,7 @@ public abstract class FoodScreenKt {
             composer.startReplaceGroup(-720181213);
             Object discardedValue = composer.rememberedValue();
             if (discardedValue == empty) {
-                discardedValue = x0.ComposeUpdater.mutableStateOf(Boolean.FALSE, policy);
+                discardedValue = x0.d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(discardedValue);
             }
             androidx.compose.runtime.MutableState discarded = (androidx.compose.runtime.MutableState) discardedValue;
@@ -346,7 +346,7 @@ public abstract class FoodScreenKt {
             composer.end(false);
             // Keyed on foodId only, so the load runs once per id and not on every edit to the
             // remembered states.
-            x0.ComposeUpdater.launchedEffect(loadBlock, foodIdKey, composer);
+            x0.d_2.launchedEffect(loadBlock, foodIdKey, composer);
             Boolean loadedKey = readBoolean(loaded);
             composer.startReplaceGroup(-720094352);
             boolean autoSaveChanged = composer.changed(loaded) | foodIdBits == 32 | composer.changed(name) | composer.changed(servings)
@@ -361,7 +361,7 @@ public abstract class FoodScreenKt {
             kotlin.jvm.functions.Function2 autoSaveBlock = (kotlin.jvm.functions.Function2) autoSaveValue;
             composer.end(false);
             // Keyed on the loaded flag, so this effect restarts when loading completes.
-            x0.ComposeUpdater.launchedEffect(autoSaveBlock, loadedKey, composer);
+            x0.d_2.launchedEffect(autoSaveBlock, loadedKey, composer);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(app.startup2.LifecycleLocals.localLifecycleOwner);
             composer.startReplaceGroup(-720085880);
             boolean observerChanged = composer.changed(loaded) | foodIdBits == 32 | composer.changed(name) | composer.changed(servings)
@@ -378,7 +378,7 @@ public abstract class FoodScreenKt {
             composer.end(false);
             // Keyed on the lifecycle owner. A new owner disposes the old observer and installs a
             // fresh one.
-            x0.ComposeUpdater.disposableEffect(lifecycleOwner, observerEffect, composer);
+            x0.d_2.disposableEffect(lifecycleOwner, observerEffect, composer);
             composer.startReplaceGroup(-720073779);
             // Without a saved-state handle there is no channel for a food picked elsewhere, so the
             // pick effect is not installed.
@@ -416,7 +416,7 @@ public abstract class FoodScreenKt {
                 composer.end(false);
                 // The effect restarts whenever the picked id or the loaded flag changes. This lets
                 // a pick that arrived before loading be handled once loading finishes.
-                x0.ComposeUpdater.launchedEffectWithKeys(pickedKey, loadedValue, pickBlock, composer);
+                x0.d_2.launchedEffectWithKeys(pickedKey, loadedValue, pickBlock, composer);
             }
             composer.end(false);
             // Raw weight is the plain sum of ingredient amounts and is the fallback for cooked
@@ -505,7 +505,7 @@ public abstract class FoodScreenKt {
             J0.Modifier columnModifier = c0.LayoutKt.insetsPadding(androidx.compose.foundation.layout.c_2.c);
             c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.columnMeasurePolicy(c0.Arrangements.top, J0.Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            x0.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             J0.Modifier columnMaterialized = J0.ModifierMaterializer.materialize(columnModifier, composer);
             i1.NodeFactory nodeFactory = i1.ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
@@ -515,20 +515,20 @@ public abstract class FoodScreenKt {
                 composer.useNode();
             }
             i1.NodeSetter setMeasurePolicy = i1.ComposeUiNodeSetters.setMeasurePolicy;
-            x0.ComposeUpdater.set(setMeasurePolicy, columnPolicy, composer);
+            x0.d_2.set(setMeasurePolicy, columnPolicy, composer);
             i1.NodeSetter setLocals = i1.ComposeUiNodeSetters.setResolvedCompositionLocals;
-            x0.ComposeUpdater.set(setLocals, columnLocals, composer);
+            x0.d_2.set(setLocals, columnLocals, composer);
             i1.NodeSetter setKeyHash = i1.ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !B5.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 A.ComposerSetter.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             i1.NodeSetter setModifier = i1.ComposeUiNodeSetters.setModifier;
-            x0.ComposeUpdater.set(setModifier, columnMaterialized, composer);
+            x0.d_2.set(setModifier, columnMaterialized, composer);
             X.ScrollState scrollState = ModifierHelper.rememberScrollState(composer);
             composer.startReplaceGroup(1330837517);
             Object scrolledValue = composer.rememberedValue();
             if (scrolledValue == empty) {
-                scrolledValue = x0.ComposeUpdater.derivedStateOf(new ScrollStateCheck(scrollState, 8));
+                scrolledValue = x0.d_2.derivedStateOf(new ScrollStateCheck(scrollState, 8));
                 composer.updateRememberedValue(scrolledValue);
             }
             androidx.compose.runtime.MutableState scrolled = (androidx.compose.runtime.MutableState) scrolledValue;
@@ -554,7 +554,7 @@ public abstract class FoodScreenKt {
                     c0.LayoutKt.bottomInsetsPadding(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)), 16);
             c0.RowMeasurePolicy rowPolicy = c0.RowKt.rowMeasurePolicy(c0.Arrangements.start, J0.Alignment.top, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
-            x0.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             J0.Modifier rowMaterialized = J0.ModifierMaterializer.materialize(buttonRowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -562,12 +562,12 @@ public abstract class FoodScreenKt {
             } else {
                 composer.useNode();
             }
-            x0.ComposeUpdater.set(setMeasurePolicy, rowPolicy, composer);
-            x0.ComposeUpdater.set(setLocals, rowLocals, composer);
+            x0.d_2.set(setMeasurePolicy, rowPolicy, composer);
+            x0.d_2.set(setLocals, rowLocals, composer);
             if (composer.inserting || !B5.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 A.ComposerSetter.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            x0.ComposeUpdater.set(setModifier, rowMaterialized, composer);
+            x0.d_2.set(setModifier, rowMaterialized, composer);
             String saveLabel = StringResources.getString(2131755832);
             if (!(1.0F > 0.0)) {
                 String message = androidx.datastore.preferences.protobuf.J_2.h("invalid weight ", 1.0F,
@@ -628,7 +628,7 @@ public abstract class FoodScreenKt {
                 // another.
                 Object amountValue = composer.rememberedValue();
                 if (editChanged || amountValue == empty) {
-                    amountValue = x0.ComposeUpdater.mutableStateOf(app.ui.NumberParsing.format(ingredient.amount), policy);
+                    amountValue = x0.d_2.mutableStateOf(app.ui.NumberParsing.format(ingredient.amount), policy);
                     composer.updateRememberedValue(amountValue);
                 }
                 androidx.compose.runtime.MutableState amountText = (androidx.compose.runtime.MutableState) amountValue;
@@ -653,11 +653,11 @@ public abstract class FoodScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        x0.RecomposeScope restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // When the scope is invalidated, the screen re-runs with the same nav, id, handle and
             // original change flags.
-            restartScope.updateBlock = new ScreenRestarter(nav, foodId, savedStateHandle, changed, 1);
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new ScreenRestarter(nav, foodId, savedStateHandle, changed, 1));
         }
     }
 

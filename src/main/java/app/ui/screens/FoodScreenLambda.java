@@ -159,7 +159,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                 // through x0.d_2.X. The hash goes through A.l_2.q only when composer.O is true or
                 // the stored value differs.
                 int rowHash = composer.P;
-                x0.g0_2 rowLocals = composer.n();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                 J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
                 i1.j.H.getClass();
                 i1.n_2 nodeFactory = i1.i_2.b;
@@ -204,7 +204,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                 c0.d_2 arrangementTop = c0.j.c;
                 c0.v_2 columnPolicy = c0.t_2.a(arrangementTop, J0.b_2.V, composer, 0);
                 int columnHash = composer.P;
-                x0.g0_2 columnLocals = composer.n();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
                 J0.q_2 columnMaterialized = J0.a_2.c(weight, composer);
                 composer.W();
                 if (composer.O) {
@@ -265,7 +265,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                     J0.q_2 badgeModifier = p1.m_2.b(badgePadding, false, semantics);
                     c0.T_2 badgePolicy = c0.S_2.a(arrangement, centerVertically, composer, 48);
                     int badgeHash = composer.P;
-                    x0.g0_2 badgeLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.n();
                     J0.q_2 badgeMaterialized = J0.a_2.c(badgeModifier, composer);
                     composer.W();
                     if (composer.O) {
@@ -298,7 +298,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                 // J0.b_2.X. The name column above uses J0.b_2.V.
                 c0.v_2 endPolicy = c0.t_2.a(arrangementTop, J0.b_2.X, composer, 48);
                 int endHash = composer.P;
-                x0.g0_2 endLocals = composer.n();
+                androidx.compose.runtime.CompositionLocalMap endLocals = composer.n();
                 J0.q_2 endMaterialized = J0.a_2.c(modifier, composer);
                 composer.W();
                 if (composer.O) {
@@ -361,7 +361,7 @@ public final class FoodScreenLambda implements A5.f_2 {
             c0.b_2 arrangement = c0.j.a;
             c0.T_2 headerPolicy = c0.S_2.a(arrangement, alignTop, composer, 48);
             int headerHash = composer.P;
-            x0.g0_2 headerLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.n();
             J0.q_2 headerMaterialized = J0.a_2.c(modifier, composer);
             i1.j.H.getClass();
             i1.n_2 nodeFactory = i1.i_2.b;
@@ -387,7 +387,7 @@ public final class FoodScreenLambda implements A5.f_2 {
             J0.g_2 alignStart = J0.b_2.V;
             c0.v_2 titlePolicy = c0.t_2.a(arrangementTop, alignStart, composer, 0);
             int titleHash = composer.P;
-            x0.g0_2 titleLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.n();
             J0.q_2 titleMaterialized = J0.a_2.c(weighted, composer);
             composer.W();
             if (composer.O) {
@@ -451,7 +451,7 @@ public final class FoodScreenLambda implements A5.f_2 {
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, sectionGap), composer);
             c0.T_2 chartRowPolicy = c0.S_2.a(arrangement, J0.b_2.T, composer, 48);
             int chartRowHash = composer.P;
-            x0.g0_2 chartRowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap chartRowLocals = composer.n();
             J0.q_2 chartRowMaterialized = J0.a_2.c(modifier, composer);
             composer.W();
             if (composer.O) {
@@ -470,7 +470,7 @@ public final class FoodScreenLambda implements A5.f_2 {
             // box.
             g1.M_2 boxPolicy = c0.n_2.e(J0.b_2.N, false);
             int boxHash = composer.P;
-            x0.g0_2 boxLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
             J0.q_2 boxMaterialized = J0.a_2.c(modifier, composer);
             composer.W();
             if (composer.O) {
@@ -507,7 +507,7 @@ public final class FoodScreenLambda implements A5.f_2 {
             app.ui.A_2.b(o5.m_2.g(slices), androidx.compose.foundation.layout.c_2.k(modifier, 124), 13, composer, 432);
             c0.v_2 centerPolicy = c0.t_2.a(arrangementTop, J0.b_2.W, composer, 48);
             int centerHash = composer.P;
-            x0.g0_2 centerLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap centerLocals = composer.n();
             J0.q_2 centerMaterialized = J0.a_2.c(modifier, composer);
             composer.W();
             if (composer.O) {
@@ -538,7 +538,7 @@ public final class FoodScreenLambda implements A5.f_2 {
             J0.q_2 legendWeight = rowScope.a(modifier, 1.0F, true);
             c0.v_2 legendPolicy = c0.t_2.a(new c0.g_2(10), alignStart, composer, 6);
             int legendHash = composer.P;
-            x0.g0_2 legendLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap legendLocals = composer.n();
             J0.q_2 legendMaterialized = J0.a_2.c(legendWeight, composer);
             composer.W();
             if (composer.O) {
@@ -674,7 +674,7 @@ public final class FoodScreenLambda implements A5.f_2 {
             J0.n_2 modifier = J0.n_2.a;
             c0.T_2 rowPolicy = c0.S_2.a(c0.j.a, centerVertically, composer, 48);
             int rowHash = composer.P;
-            x0.g0_2 rowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             J0.q_2 rowMaterialized = J0.a_2.c(modifier, composer);
             i1.j.H.getClass();
             i1.n_2 nodeFactory = i1.i_2.b;
@@ -778,7 +778,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         // picture and the add button sit beside the column in the outer row.
                         c0.T_2 outerPolicy = c0.S_2.a(arrangement, centerVertically, composer, 48);
                         int outerHash = composer.P;
-                        x0.g0_2 outerLocals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap outerLocals = composer.n();
                         J0.q_2 outerMaterialized = J0.a_2.c(modifier, composer);
                         i1.j.H.getClass();
                         i1.n_2 nodeFactory = i1.i_2.b;
@@ -804,7 +804,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         J0.g_2 alignStart = J0.b_2.V;
                         c0.v_2 columnPolicy = c0.t_2.a(arrangementTop, alignStart, composer, 0);
                         int columnHash = composer.P;
-                        x0.g0_2 columnLocals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
                         J0.q_2 columnMaterialized = J0.a_2.c(weighted, composer);
                         composer.W();
                         if (composer.O) {
@@ -820,7 +820,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         x0.d_2.X(setModifier, columnMaterialized, composer);
                         c0.T_2 titlePolicy = c0.S_2.a(arrangement, centerVertically, composer, 48);
                         int titleHash = composer.P;
-                        x0.g0_2 titleLocals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap titleLocals = composer.n();
                         J0.q_2 titleMaterialized = J0.a_2.c(modifier, composer);
                         composer.W();
                         if (composer.O) {
@@ -899,7 +899,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                                     Q0.w_2.b(0.16F, ((t0.C_2) composer.l(colorSchemeKey)).a), Q0.O_2.a), false, null, null, onAdd, 7);
                             g1.M_2 boxPolicy = c0.n_2.e(J0.b_2.N, false);
                             int boxHash = composer.P;
-                            x0.g0_2 boxLocals = composer.n();
+                            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
                             J0.q_2 boxMaterialized = J0.a_2.c(buttonModifier, composer);
                             composer.W();
                             if (composer.O) {
@@ -978,7 +978,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         // 1.0F, true), and c0.g_2(10) serves as the row arrangement.
                         c0.T_2 buttonsPolicy = c0.S_2.a(new c0.g_2(10), J0.b_2.S, composer, 6);
                         int buttonsHash = composer.P;
-                        x0.g0_2 buttonsLocals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.n();
                         J0.q_2 buttonsMaterialized = J0.a_2.c(modifier, composer);
                         i1.j.H.getClass();
                         i1.n_2 nodeFactory = i1.i_2.b;
@@ -1175,7 +1175,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         J0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         c0.T_2 rowPolicy = c0.S_2.a(c0.j.f, J0.b_2.S, composer, 6);
                         int rowHash = composer.P;
-                        x0.g0_2 rowLocals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                         J0.q_2 rowMaterialized = J0.a_2.c(fullWidth, composer);
                         i1.j.H.getClass();
                         i1.n_2 nodeFactory = i1.i_2.b;
@@ -1359,7 +1359,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         float gap = 12;
                         c0.v_2 columnPolicy = c0.t_2.a(new c0.g_2(gap), J0.b_2.V, composer, 6);
                         int columnHash = composer.P;
-                        x0.g0_2 columnLocals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
                         J0.q_2 columnMaterialized = J0.a_2.c(screenModifier, composer);
                         i1.j.H.getClass();
                         i1.n_2 nodeFactory = i1.i_2.b;
@@ -1437,7 +1437,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         J0.q_2 itemModifier = O5_2.m(modifier, (c1_2) dataArg, 3.0F);
                         g1.M_2 boxPolicy = c0.n_2.e(J0.b_2.J, false);
                         int boxHash = composer.P;
-                        x0.g0_2 boxLocals = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
                         J0.q_2 boxMaterialized = J0.a_2.c(itemModifier, composer);
                         i1.j.H.getClass();
                         i1.n_2 nodeFactory = i1.i_2.b;

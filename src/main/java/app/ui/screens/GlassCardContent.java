@@ -43,7 +43,7 @@ public final class GlassCardContent implements A5.f_2 {
                     J0.n_2 modifier = J0.n_2.a;
                     c0.T_2 rowPolicy = c0.S_2.a(c0.j.a, verticalAlignment, composer, 48);
                     int rowHash = composer.P;
-                    x0.g0_2 rowLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                     J0.q_2 rowModifier = J0.a_2.c(modifier, composer);
                     i1.j.H.getClass();
                     i1.n_2 nodeConstructor = i1.i_2.b;
@@ -80,7 +80,7 @@ public final class GlassCardContent implements A5.f_2 {
                     c0.c_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 14), composer);
                     c0.v_2 columnPolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);
                     int columnHash = composer.P;
-                    x0.g0_2 columnLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
                     J0.q_2 columnModifier = J0.a_2.c(modifier, composer);
                     // The column reuses the row's nodeConstructor and setters, and follows the
                     // same W(), O check and X() order.

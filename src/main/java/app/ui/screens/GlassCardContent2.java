@@ -55,7 +55,7 @@ public final class GlassCardContent2 implements A5.f_2 {
             c0.b_2 horizontalArrangement = c0.j.a;
             c0.T_2 headerPolicy = c0.S_2.a(horizontalArrangement, verticalCenter, composer2, 48);
             int headerKeyHash = composer2.P;
-            x0.g0_2 headerLocals = composer2.n();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer2.n();
             J0.q_2 modifierApply = J0.a_2.c(rootTransform, composer2);
             i1.j.H.getClass();
             i1.n_2 factory = i1.i_2.b;
@@ -88,7 +88,7 @@ public final class GlassCardContent2 implements A5.f_2 {
             J0.q_2 columnModifier = transform.a(rootTransform, 1.0F, true);
             c0.v_2 columnPolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer2, 0);
             int columnKeyHash = composer2.P;
-            x0.g0_2 columnLocals = composer2.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer2.n();
             J0.q_2 columnModifierApplied = J0.a_2.c(columnModifier, composer2);
             composer2.W();
             if (composer2.O) {
@@ -110,7 +110,7 @@ public final class GlassCardContent2 implements A5.f_2 {
             // Value row: animated value followed by the goal
             c0.T_2 valueRowPolicy = c0.S_2.a(horizontalArrangement, J0.b_2.U, composer2, 48);
             int valueRowKeyHash = composer2.P;
-            x0.g0_2 valueRowLocals = composer2.n();
+            androidx.compose.runtime.CompositionLocalMap valueRowLocals = composer2.n();
             J0.q_2 valueRowModifier = J0.a_2.c(rootTransform, composer2);
             composer2.W();
             if (composer2.O) {
@@ -164,7 +164,7 @@ public final class GlassCardContent2 implements A5.f_2 {
             J0.q_2 modifierC = androidx.compose.foundation.layout.c_2.c(rootTransform, 1.0F);
             c0.T_2 footerPolicy = c0.S_2.a(horizontalArrangement, J0.b_2.S, composer2, 0);
             int footerKeyHash = composer2.P;
-            x0.g0_2 footerLocals = composer2.n();
+            androidx.compose.runtime.CompositionLocalMap footerLocals = composer2.n();
             J0.q_2 footerModifier = J0.a_2.c(modifierC, composer2);
             composer2.W();
             if (composer2.O) {

@@ -107,7 +107,7 @@ public final class GlassCardContent7 implements Function3 {
                 J0.n_2 modifierCompanion = J0.n_2.a;
                 c0.v_2 columnPolicy = c0.t_2.a(spacing, J0.b_2.V, composer, 6);
                 int compoundKeyHash = composer.P;
-                x0.g0_2 localMap = composer.n();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                 J0.q_2 materialized = J0.a_2.c(modifierCompanion, composer);
                 i1.j.H.getClass();
                 i1.n_2 nodeConstructor = i1.i_2.b;

@@ -92,7 +92,7 @@ public final class GlassCardLambda implements Function3 {
                     J0.n_2 modifier = J0.n_2.a;
                     c0.T_2 rowPolicy = c0.S_2.a(c0.j.a, verticalAlignment, composer, 48);
                     int hash = composer.P;
-                    x0.g0_2 locals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.n();
                     J0.q_2 materialized = J0.a_2.c(modifier, composer);
                     i1.j.H.getClass();
                     i1.n_2 constructor = i1.i_2.b;
@@ -132,7 +132,7 @@ public final class GlassCardLambda implements Function3 {
                     J0.q_2 weighted = rowScope.a(modifier, 1.0F, true);
                     c0.v_2 columnPolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);
                     int hash2 = composer.P;
-                    x0.g0_2 locals2 = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap locals2 = composer.n();
                     J0.q_2 materialized2 = J0.a_2.c(weighted, composer);
                     composer.W();
                     // In kind 0, otherState must hold a Set, because the Divider condition calls
@@ -188,7 +188,7 @@ public final class GlassCardLambda implements Function3 {
                     c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
                     c0.T_2 buttonRowPolicy = c0.S_2.a(new c0.g_2(8), J0.b_2.S, composer, 6);
                     int hash3 = composer.P;
-                    x0.g0_2 locals3 = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap locals3 = composer.n();
                     J0.q_2 materialized3 = J0.a_2.c(modifier, composer);
                     composer.W();
                     if (composer.O) {

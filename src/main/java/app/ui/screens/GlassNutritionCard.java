@@ -76,7 +76,7 @@ public final class GlassNutritionCard implements A5.f_2 {
                     J0.q_2 headerModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 6, 7);
                     c0.T_2 measurePolicy = c0.S_2.a(c0.j.a, J0.b_2.S, composer, 0);
                     int keyHash = composer.P;
-                    x0.g0_2 localMap = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                     J0.q_2 materialized = J0.a_2.c(headerModifier, composer);
                     i1.n_2 factory = i1.i_2.b;
                     // Emit the header row node
@@ -208,7 +208,7 @@ public final class GlassNutritionCard implements A5.f_2 {
                     J0.h_2 alignment = J0.b_2.S;
                     c0.T_2 measurePolicy = c0.S_2.a(arrangement, alignment, composer, 0);
                     int keyHash = composer.P;
-                    x0.g0_2 localMap = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                     J0.q_2 materialized = J0.a_2.c(headerModifier, composer);
                     i1.n_2 factory = i1.i_2.b;
                     // Emit the header row node
@@ -274,7 +274,7 @@ public final class GlassNutritionCard implements A5.f_2 {
                                 1.0F), 0.0F, 7, 1);
                         c0.T_2 rowPolicy = c0.S_2.a(c0.j.a, alignment, composer, 0);
                         int rowKeyHash = composer.P;
-                        x0.g0_2 rowLocalMap = composer.n();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.n();
                         J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
                         i1.n_2 rowFactory = i1.i_2.b;
                         // Emit one nutrient row node

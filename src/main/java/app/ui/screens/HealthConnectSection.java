@@ -87,7 +87,7 @@ public final class HealthConnectSection implements A5.f_2 {
             J0.n_2 modifier = J0.n_2.a;
             c0.T_2 rowPolicy = c0.S_2.a(c0.j.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
-            x0.g0_2 rowLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             J0.q_2 rowModifier = J0.a_2.c(modifier, composer);
             i1.n_2 nodeFactory = i1.i_2.b;
             composer.W();
@@ -121,7 +121,7 @@ public final class HealthConnectSection implements A5.f_2 {
             J0.q_2 weightModifier = rowScope.a(modifier, 1.0F, true);
             c0.v_2 columnPolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int columnKeyHash = composer.P;
-            x0.g0_2 columnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             J0.q_2 columnModifier = J0.a_2.c(weightModifier, composer);
             composer.W();
             if (composer.O) {
@@ -378,7 +378,7 @@ public final class HealthConnectSection implements A5.f_2 {
                 // Row with the sync and open buttons
                 c0.T_2 buttonRowPolicy = c0.S_2.a(new c0.g_2(h2), J0.b_2.S, composer, 6);
                 int buttonRowKeyHash = composer.P;
-                x0.g0_2 buttonRowLocals = composer.n();
+                androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.n();
                 J0.q_2 buttonRowModifier = J0.a_2.c(modifier, composer);
                 composer.W();
                 if (composer.O) {

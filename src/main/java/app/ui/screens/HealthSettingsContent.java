@@ -90,7 +90,7 @@ public final class HealthSettingsContent implements A5.f_2 {
             float spacing = 12;
             c0.v_2 measurePolicy = c0.t_2.a(new c0.g_2(spacing), J0.b_2.V, composer, 6);
             int keyHash = composer.P;
-            x0.g0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
             i1.j.H.getClass();
             i1.n_2 nodeFactory = i1.i_2.b;

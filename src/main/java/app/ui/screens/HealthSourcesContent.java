@@ -4,7 +4,7 @@ import app.ui.Formatters;
 import common.HealthIcon;
 import common.SettingsRows;
 import common.SharedComponents;
-import common.StateCollectors;
+import x0.d_2;
 import common.TierColors;
 import components.ComposablesKt;
 import icons.MilestoneIcon;
@@ -113,7 +113,7 @@ public final class HealthSourcesContent implements A5.f_2 {
                         composer.q(false);
                         SettingsRows.SettingsNavRow(foodIcon, foodColor, foodTitle, foodSummary, null, foodHighlighted, onFoodClick, composer, 0, 16);
                         ComposablesKt.GlassDivider(null, 0.0F, composer, 0, 3);
-                        androidx.compose.runtime.State milestoneState = StateCollectors.collectAsState(this.$uiState.milestones.progress, composer);
+                        androidx.compose.runtime.State milestoneState = d_2.collectAsState(this.$uiState.milestones.progress, composer);
                         W0.f_2 milestoneIcon = MilestoneIcon.get();
                         // The colour is entry 1 of the gold tier's list, so that list needs at
                         // least two entries.

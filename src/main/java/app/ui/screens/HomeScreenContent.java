@@ -31,7 +31,7 @@ import i1.ComposeUiNode;
 import n5.Unit;
 import o3.NavHostController;
 import x0.p_2;
-import x0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.HealthConnectScreens;
 import vector.ImageVector;
 import x0.p_2;
-import runtime.ComposeUpdater;
+import x0.d_2;
 import core.Unit;
 
 /**
@@ -45,7 +45,7 @@ public final class IconButtonContent implements Function2 {
         this.selected,
         this.onClick,
         Composer,
-        ComposeUpdater.updateChangedFlags(this.flags | 1),
+        d_2.updateChangedFlags(this.flags | 1),
         this.contentPadding);
     return Unit.INSTANCE;
   }

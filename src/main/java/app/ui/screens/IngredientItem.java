@@ -52,7 +52,7 @@ public final class IngredientItem implements Function3 {
             J0.q_2 animatedModifier = DiaryComposablesKt.withAlphaFade(J0.n_2.a, this.$ingredients, 0.0F);
             g1.M_2 measurePolicy = c0.n_2.e(J0.b_2.J, false);
             int keyHash = composer.P;
-            x0.g0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             J0.q_2 materialized = J0.a_2.c(animatedModifier, composer);
             i1.n_2 factory = i1.i_2.b;
             composer.W();

@@ -70,7 +70,7 @@ public final class IngredientListContent extends B5.l_2 implements A5.g_2 {
                     J0.q_2 itemModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(fullWidth, false, null, null, clickAction, 7), 4, 10);
                     c0.v_2 measurePolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);
                     int currentCompositeKeyHash = composer.P;
-                    x0.g0_2 currentCompositionLocalMap = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.n();
                     J0.q_2 materialized = J0.a_2.c(itemModifier, composer);
                     i1.n_2 constructor = i1.i_2.b;
                     composer.W();

@@ -9,8 +9,8 @@ import functions.Function3;
 import resources.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import x0.p_2;
-import runtime.ComposeUpdater;
-import runtime.CompositionLocalMap;
+import x0.d_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import node.LayoutNodeDefaults;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
@@ -84,15 +84,15 @@ public final class LazyCounterItem implements Function3 {
       } else {
         Composer.useNode();
       }
-      ComposeUpdater.set(LayoutNodeDefaults.SET_MEASURE_POLICY, measurePolicy, Composer);
-      ComposeUpdater.set(LayoutNodeDefaults.SET_LOCAL_MAP, localMap, Composer);
+      d_2.set(LayoutNodeDefaults.SET_MEASURE_POLICY, measurePolicy, Composer);
+      d_2.set(LayoutNodeDefaults.SET_LOCAL_MAP, localMap, Composer);
       ComposeNodeSetter setKeyHash = LayoutNodeDefaults.SET_KEY_HASH;
       // The key hash is written for a new node, or when the remembered value no longer equals it,
       // so an unchanged hash is not set again.
       if (Composer.inserting || !Intrinsics.areEqual(Composer.rememberedValue(), keyHash)) {
         ComposerSetter.applyKeyHash(keyHash, Composer, keyHash, setKeyHash);
       }
-      ComposeUpdater.set(LayoutNodeDefaults.SET_MODIFIER, modifier, Composer);
+      d_2.set(LayoutNodeDefaults.SET_MODIFIER, modifier, Composer);
       ColumnScope columnComponent = ColumnScope.INSTANCE;
       // Icons are built on first use and cached.
       ImageVector eventIcon = EventIcons.eventAvailable;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import W.DisposeCallback;
 import W4.ExitHandler;
-import x0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;

@@ -60,7 +60,7 @@ public final class MacroCardLambda implements A5.f_2 {
                     J0.n_2 companion = J0.n_2.a;
                     c0.T_2 rowPolicy = c0.S_2.a(c0.j.a, J0.b_2.T, composer, 48);
                     int rowKey = composer.P;
-                    x0.g0_2 rowLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                     J0.q_2 rowModifier = J0.a_2.c(companion, composer);
                     i1.j.H.getClass();
                     i1.n_2 composeNodeFactory = i1.i_2.b;
@@ -84,7 +84,7 @@ public final class MacroCardLambda implements A5.f_2 {
                     x0.d_2.X(i1.i_2.c, rowModifier, composer);
                     g1.M_2 boxPolicy = c0.n_2.e(J0.b_2.N, false);
                     int boxKey = composer.P;
-                    x0.g0_2 boxLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
                     J0.q_2 boxModifier = J0.a_2.c(companion, composer);
                     composer.W();
                     if (composer.O) {
@@ -104,7 +104,7 @@ public final class MacroCardLambda implements A5.f_2 {
                     BarChartDrawer.donutChart(o5.m_2.g(new n5.g_2(Double.valueOf(carbsKcal), new Q0.w_2(ThemeColors.current().carbsColor)), new n5.g_2(Double.valueOf(proteinKcal), new Q0.w_2(ThemeColors.current().proteinColor)), new n5.g_2(Double.valueOf(fatKcal), new Q0.w_2(ThemeColors.current().fatColor))), androidx.compose.foundation.layout.c_2.k(companion, 108), 13, composer, 432);
                     c0.v_2 columnPolicy = c0.t_2.a(c0.j.c, J0.b_2.W, composer, 48);
                     int columnKey = composer.P;
-                    x0.g0_2 columnLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
                     J0.q_2 columnModifier = J0.a_2.c(companion, composer);
                     composer.W();
                     if (composer.O) {
@@ -141,7 +141,7 @@ public final class MacroCardLambda implements A5.f_2 {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     c0.v_2 weightedPolicy = c0.t_2.a(new c0.g_2(12), J0.b_2.V, composer, 6);
                     int weightedKey = composer.P;
-                    x0.g0_2 weightedLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap weightedLocals = composer.n();
                     J0.q_2 weightedModifier = J0.a_2.c(layoutWeightElement, composer);
                     composer.W();
                     if (composer.O) {

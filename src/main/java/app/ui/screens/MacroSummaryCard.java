@@ -45,7 +45,7 @@ public final class MacroSummaryCard implements A5.f_2 {
             final J0.n_2 companion = J0.n_2.a;
             final c0.T_2 rowMeasurePolicy = c0.S_2.a(c0.j.a, J0.b_2.S, composer, 0);
             final int compoundKeyHash = composer.P;
-            final x0.g0_2 currentCompositionLocalMap = composer.n();
+            final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.n();
             final J0.q_2 materialize = J0.a_2.c(companion, composer);
             i1.j.H.getClass();
             final i1.n_2 nodeFactory = i1.i_2.b;
@@ -72,7 +72,7 @@ public final class MacroSummaryCard implements A5.f_2 {
             final LayoutWeightElement then = new LayoutWeightElement(n2 > Float.MAX_VALUE ? Float.MAX_VALUE : n2, true);
             final c0.v_2 columnMeasurePolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);
             final int compoundKeyHash2 = composer.P;
-            final x0.g0_2 currentCompositionLocalMap2 = composer.n();
+            final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.n();
             final J0.q_2 materialize2 = J0.a_2.c(then, composer);
             composer.W();
             if (composer.O) {
@@ -109,7 +109,7 @@ public final class MacroSummaryCard implements A5.f_2 {
             composer.q(true);
             final c0.v_2 columnMeasurePolicy2 = c0.t_2.a(c0.j.c, J0.b_2.X, composer, 48);
             final int compoundKeyHash3 = composer.P;
-            final x0.g0_2 currentCompositionLocalMap3 = composer.n();
+            final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.n();
             final J0.q_2 materialize3 = J0.a_2.c(companion, composer);
             composer.W();
             if (composer.O) {

@@ -96,7 +96,7 @@ public final class MealCardContent implements A5.f_2 {
             c0.b_2 startArrangement = c0.j.a;
             c0.T_2 headerPolicy = c0.S_2.a(startArrangement, centerVertically, composer, 48);
             int headerHash = composer.P;
-            x0.g0_2 headerLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.n();
             J0.q_2 headerMaterialized = J0.a_2.c(headerModifier, composer);
             i1.j.H.getClass();
             i1.n_2 nodeFactory = i1.i_2.b;
@@ -137,7 +137,7 @@ public final class MealCardContent implements A5.f_2 {
             J0.g_2 startAlignment = J0.b_2.V;
             c0.v_2 columnPolicy = c0.t_2.a(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.P;
-            x0.g0_2 columnLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             J0.q_2 columnMaterialized = J0.a_2.c(weight, composer);
             composer.W();
             if (composer.O) {
@@ -153,7 +153,7 @@ public final class MealCardContent implements A5.f_2 {
             x0.d_2.X(setModifier, columnMaterialized, composer);
             c0.T_2 titlePolicy = c0.S_2.a(startArrangement, centerVertically, composer, 48);
             int titleHash = composer.P;
-            x0.g0_2 titleLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.n();
             J0.q_2 titleMaterialized = J0.a_2.c(base, composer);
             composer.W();
             if (composer.O) {
@@ -216,7 +216,7 @@ public final class MealCardContent implements A5.f_2 {
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(base, 2), composer);
             c0.T_2 kcalPolicy = c0.S_2.a(startArrangement, J0.b_2.U, composer, 48);
             int kcalHash = composer.P;
-            x0.g0_2 kcalLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap kcalLocals = composer.n();
             J0.q_2 kcalMaterialized = J0.a_2.c(base, composer);
             composer.W();
             if (composer.O) {
@@ -269,7 +269,7 @@ public final class MealCardContent implements A5.f_2 {
             J0.i_2 topStart = J0.b_2.J;
             g1.M_2 trackPolicy = c0.n_2.e(topStart, false);
             int trackHash = composer.P;
-            x0.g0_2 trackLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap trackLocals = composer.n();
             J0.q_2 trackMaterialized = J0.a_2.c(trackModifier, composer);
             composer.W();
             if (composer.O) {
@@ -310,7 +310,7 @@ public final class MealCardContent implements A5.f_2 {
             c0.c_2.b(androidx.compose.foundation.layout.c_2.o(base, smallSpacing), composer);
             g1.M_2 menuBoxPolicy = c0.n_2.e(topStart, false);
             int menuBoxHash = composer.P;
-            x0.g0_2 menuBoxLocals = composer.n();
+            androidx.compose.runtime.CompositionLocalMap menuBoxLocals = composer.n();
             J0.q_2 menuBoxMaterialized = J0.a_2.c(base, composer);
             composer.W();
             if (composer.O) {
@@ -381,7 +381,7 @@ public final class MealCardContent implements A5.f_2 {
                         null, null, onAddClick, 7), largeSpacing, verticalPadding);
                 c0.T_2 addPolicy = c0.S_2.a(startArrangement, centerVertically, composer, 48);
                 int addHash = composer.P;
-                x0.g0_2 addLocals = composer.n();
+                androidx.compose.runtime.CompositionLocalMap addLocals = composer.n();
                 J0.q_2 addMaterialized = J0.a_2.c(addModifier, composer);
                 composer.W();
                 if (composer.O) {
@@ -456,7 +456,7 @@ public final class MealCardContent implements A5.f_2 {
                 // (barHeight) as the add prompt.
                 c0.v_2 listPolicy = c0.t_2.a(new c0.g_2(smallSpacing), startAlignment, composer, 6);
                 int listHash = composer.P;
-                x0.g0_2 listLocals = composer.n();
+                androidx.compose.runtime.CompositionLocalMap listLocals = composer.n();
                 J0.q_2 listMaterialized = J0.a_2.c(listModifier, composer);
                 composer.W();
                 if (composer.O) {

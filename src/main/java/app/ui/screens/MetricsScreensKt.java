@@ -60,7 +60,7 @@ public abstract class MetricsScreensKt {
             J0.n_2 companion = J0.n_2.a;
             c0.v_2 measurePolicy = c0.t_2.a(spacing, J0.b_2.V, $composer, 6);
             int compositeKeyHash = $composer.P;
-            x0.g0_2 localMap = $composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.n();
             J0.q_2 modifier = J0.a_2.c(companion, $composer);
             i1.j.H.getClass();
             i1.n_2 constructor = i1.i_2.b;
@@ -141,7 +141,7 @@ public abstract class MetricsScreensKt {
         // distinct.
         x0.k0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModeSectionContent(s, onChange, $changed, 4);
+            endRestartGroup.d(new ModeSectionContent(s, onChange, $changed, 4));
         }
     }
 
@@ -163,7 +163,7 @@ public abstract class MetricsScreensKt {
             J0.n_2 companion = J0.n_2.a;
             c0.v_2 measurePolicy = c0.t_2.a(spacing, J0.b_2.V, $composer, 6);
             int compositeKeyHash = $composer.P;
-            x0.g0_2 localMap = $composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.n();
             J0.q_2 modifier = J0.a_2.c(companion, $composer);
             i1.j.H.getClass();
             i1.n_2 constructor = i1.i_2.b;
@@ -207,7 +207,7 @@ public abstract class MetricsScreensKt {
             // column.
             c0.T_2 measurePolicy2 = c0.S_2.a(new c0.g_2(10), J0.b_2.S, $composer, 6);
             int compositeKeyHash2 = $composer.P;
-            x0.g0_2 localMap2 = $composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = $composer.n();
             J0.q_2 modifier2 = J0.a_2.c(companion, $composer);
             $composer.W();
             if ($composer.O) {
@@ -272,7 +272,7 @@ public abstract class MetricsScreensKt {
         }
         x0.k0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModeSectionContent(s, onChange, $changed, 1);
+            endRestartGroup.d(new ModeSectionContent(s, onChange, $changed, 1));
         }
     }
 
@@ -316,7 +316,7 @@ public abstract class MetricsScreensKt {
             J0.h_2 centerVertically = J0.b_2.T;
             c0.T_2 measurePolicy = c0.S_2.a(c0.j.a, centerVertically, $composer, 48);
             int compositeKeyHash = $composer.P;
-            x0.g0_2 localMap = $composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.n();
             J0.q_2 modifier = J0.a_2.c(padded, $composer);
             i1.j.H.getClass();
             i1.n_2 constructor = i1.i_2.b;
@@ -347,7 +347,7 @@ public abstract class MetricsScreensKt {
                     true);
             c0.v_2 measurePolicy2 = c0.t_2.a(c0.j.c, J0.b_2.V, $composer, 0);
             int compositeKeyHash2 = $composer.P;
-            x0.g0_2 localMap2 = $composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = $composer.n();
             J0.q_2 modifier2 = J0.a_2.c(weightElement, $composer);
             $composer.W();
             if ($composer.O) {
@@ -385,7 +385,7 @@ public abstract class MetricsScreensKt {
         }
         x0.k0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SuspendActionDispatcher(title, subtitle, selected, onClick, $changed, 4);
+            endRestartGroup.d(new SuspendActionDispatcher(title, subtitle, selected, onClick, $changed, 4));
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class MetricsScreensKt {
             J0.n_2 companion = J0.n_2.a;
             c0.v_2 measurePolicy = c0.t_2.a(spacing, J0.b_2.V, $composer, 6);
             int compositeKeyHash = $composer.P;
-            x0.g0_2 localMap = $composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.n();
             J0.q_2 modifier = J0.a_2.c(companion, $composer);
             i1.j.H.getClass();
             i1.n_2 constructor = i1.i_2.b;
@@ -502,7 +502,7 @@ public abstract class MetricsScreensKt {
         }
         x0.k0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModeSectionContent(s, onChange, $changed, 2);
+            endRestartGroup.d(new ModeSectionContent(s, onChange, $changed, 2));
         }
     }
 
@@ -530,7 +530,7 @@ public abstract class MetricsScreensKt {
             J0.n_2 companion = J0.n_2.a;
             c0.v_2 measurePolicy = c0.t_2.a(spacing, J0.b_2.V, $composer, 6);
             int compositeKeyHash = $composer.P;
-            x0.g0_2 localMap = $composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.n();
             J0.q_2 modifier = J0.a_2.c(companion, $composer);
             i1.j.H.getClass();
             i1.n_2 constructor = i1.i_2.b;
@@ -578,7 +578,7 @@ public abstract class MetricsScreensKt {
         }
         x0.k0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModeSectionContent(s, onChange, $changed, 3);
+            endRestartGroup.d(new ModeSectionContent(s, onChange, $changed, 3));
         }
     }
 
@@ -600,7 +600,7 @@ public abstract class MetricsScreensKt {
             J0.n_2 companion = J0.n_2.a;
             c0.v_2 measurePolicy = c0.t_2.a(spacing, J0.b_2.V, $composer, 6);
             int compositeKeyHash = $composer.P;
-            x0.g0_2 localMap = $composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.n();
             J0.q_2 modifier = J0.a_2.c(companion, $composer);
             i1.j.H.getClass();
             i1.n_2 constructor = i1.i_2.b;
@@ -658,7 +658,7 @@ public abstract class MetricsScreensKt {
             J0.h_2 centerVertically = J0.b_2.T;
             c0.T_2 measurePolicy2 = c0.S_2.a(c0.j.a, centerVertically, $composer, 48);
             int compositeKeyHash2 = $composer.P;
-            x0.g0_2 localMap2 = $composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = $composer.n();
             J0.q_2 modifier2 = J0.a_2.c(rowModifier, $composer);
             $composer.W();
             if ($composer.O) {
@@ -697,7 +697,7 @@ public abstract class MetricsScreensKt {
         }
         x0.k0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModeSectionContent(s, onChange, $changed, 0);
+            endRestartGroup.d(new ModeSectionContent(s, onChange, $changed, 0));
         }
     }
 
@@ -718,7 +718,7 @@ public abstract class MetricsScreensKt {
             J0.n_2 companion = J0.n_2.a;
             c0.v_2 measurePolicy = c0.t_2.a(c0.j.c, J0.b_2.V, $composer, 0);
             int compositeKeyHash = $composer.P;
-            x0.g0_2 localMap = $composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.n();
             J0.q_2 modifier = J0.a_2.c(companion, $composer);
             i1.j.H.getClass();
             i1.n_2 constructor = i1.i_2.b;
@@ -741,7 +741,7 @@ public abstract class MetricsScreensKt {
             J0.h_2 centerVertically = J0.b_2.T;
             c0.T_2 measurePolicy2 = c0.S_2.a(c0.j.a, centerVertically, $composer, 48);
             int compositeKeyHash2 = $composer.P;
-            x0.g0_2 localMap2 = $composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = $composer.n();
             J0.q_2 modifier2 = J0.a_2.c(companion, $composer);
             $composer.W();
             if ($composer.O) {
@@ -804,7 +804,7 @@ public abstract class MetricsScreensKt {
         }
         x0.k0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NutritionLabelRenderer(label, percent, color, grams, onChange, $changed);
+            endRestartGroup.d(new NutritionLabelRenderer(label, percent, color, grams, onChange, $changed));
         }
     }
 
@@ -873,7 +873,7 @@ public abstract class MetricsScreensKt {
         }
         x0.k0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShapedContent(label, number, suffix, range, modifier, isInteger, onValue, $changed, i);
+            endRestartGroup.d(new ShapedContent(label, number, suffix, range, modifier, isInteger, onValue, $changed, i));
         }
     }
 

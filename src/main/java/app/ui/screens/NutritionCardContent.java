@@ -50,10 +50,10 @@ import t0.TextComposable;
 import t0.TextStyles;
 import t0.TypographyLocals;
 import v4.StringResources;
-import x0.ComposeUpdater;
+import x0.d_2;
 import x0.p_2;
 import x0.ComposerDefaults;
-import x0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -116,15 +116,15 @@ public final class NutritionCardContent implements Function3 {
                   composer.f0();
                }
 
-               ComposeUpdater.X(LayoutNodeDefaults.e, rowPolicy, composer);
-               ComposeUpdater.X(LayoutNodeDefaults.d, rowLocals, composer);
+               d_2.X(LayoutNodeDefaults.e, rowPolicy, composer);
+               d_2.X(LayoutNodeDefaults.d, rowLocals, composer);
                ComposeNodeSetter setCompositeKey = LayoutNodeDefaults.f;
                if (composer.O || !Intrinsics.a(composer.H(), rowKey)) {
                   ComposerSetter.q(rowKey, composer, rowKey, setCompositeKey);
                }
 
                ComposeNodeSetter setModifier = LayoutNodeDefaults.c;
-               ComposeUpdater.X(setModifier, rowModifier, composer);
+               d_2.X(setModifier, rowModifier, composer);
 
                ComposeComponents.ColorSwatch(v4.p0.a(), ThemeColors.swatches(), null, 34, composer, 3072, 4);
                SpacerComposable.b(androidx.compose.foundation.layout.c_2.o(modifier, 10), composer);
@@ -139,13 +139,13 @@ public final class NutritionCardContent implements Function3 {
                   composer.f0();
                }
 
-               ComposeUpdater.X(LayoutNodeDefaults.e, columnPolicy, composer);
-               ComposeUpdater.X(LayoutNodeDefaults.d, columnLocals, composer);
+               d_2.X(LayoutNodeDefaults.e, columnPolicy, composer);
+               d_2.X(LayoutNodeDefaults.d, columnLocals, composer);
                if (composer.O || !Intrinsics.a(composer.H(), columnKey)) {
                   ComposerSetter.q(columnKey, composer, columnKey, setCompositeKey);
                }
 
-               ComposeUpdater.X(setModifier, columnModifier, composer);
+               d_2.X(setModifier, columnModifier, composer);
                String title = StringResources.string(2131755918);
 
                TextStyle2 titleStyle = ((TextStyles)composer.l(TypographyLocals.a)).n;
@@ -192,15 +192,15 @@ public final class NutritionCardContent implements Function3 {
                   composer.f0();
                }
 
-               ComposeUpdater.X(LayoutNodeDefaults.e, rowPolicy, composer);
-               ComposeUpdater.X(LayoutNodeDefaults.d, rowLocals, composer);
+               d_2.X(LayoutNodeDefaults.e, rowPolicy, composer);
+               d_2.X(LayoutNodeDefaults.d, rowLocals, composer);
                ComposeNodeSetter setCompositeKey = LayoutNodeDefaults.f;
                if (composer.O || !Intrinsics.a(composer.H(), rowKey)) {
                   ComposerSetter.q(rowKey, composer, rowKey, setCompositeKey);
                }
 
                ComposeNodeSetter setModifier = LayoutNodeDefaults.c;
-               ComposeUpdater.X(setModifier, rowModifier, composer);
+               d_2.X(setModifier, rowModifier, composer);
                // The weight is fixed at 1, so the guard never throws and the clamp to
                // Float.MAX_VALUE never applies. The column takes the row width left after the
                // switch, which keeps the switch at the row's end.
@@ -224,13 +224,13 @@ public final class NutritionCardContent implements Function3 {
                   composer.f0();
                }
 
-               ComposeUpdater.X(LayoutNodeDefaults.e, columnPolicy, composer);
-               ComposeUpdater.X(LayoutNodeDefaults.d, columnLocals, composer);
+               d_2.X(LayoutNodeDefaults.e, columnPolicy, composer);
+               d_2.X(LayoutNodeDefaults.d, columnLocals, composer);
                if (composer.O || !Intrinsics.a(composer.H(), columnKey)) {
                   ComposerSetter.q(columnKey, composer, columnKey, setCompositeKey);
                }
 
-               ComposeUpdater.X(setModifier, columnModifier, composer);
+               d_2.X(setModifier, columnModifier, composer);
 
                String title = StringResources.string(2131755386);
 
@@ -296,14 +296,14 @@ public final class NutritionCardContent implements Function3 {
                   composer.f0();
                }
 
-               ComposeUpdater.X(LayoutNodeDefaults.e, rowPolicy, composer);
-               ComposeUpdater.X(LayoutNodeDefaults.d, rowLocals, composer);
+               d_2.X(LayoutNodeDefaults.e, rowPolicy, composer);
+               d_2.X(LayoutNodeDefaults.d, rowLocals, composer);
                ComposeNodeSetter setCompositeKey = LayoutNodeDefaults.f;
                if (composer.O || !Intrinsics.a(composer.H(), rowKey)) {
                   ComposerSetter.q(rowKey, composer, rowKey, setCompositeKey);
                }
 
-               ComposeUpdater.X(LayoutNodeDefaults.c, rowModifier, composer);
+               d_2.X(LayoutNodeDefaults.c, rowModifier, composer);
 
                // Grams per macro: calories * percent / 100 / kcal per gram
                String proteinLabel = StringResources.string(2131755809);
@@ -372,15 +372,15 @@ public final class NutritionCardContent implements Function3 {
                   composer.f0();
                }
 
-               ComposeUpdater.X(LayoutNodeDefaults.e, rowPolicy, composer);
-               ComposeUpdater.X(LayoutNodeDefaults.d, rowLocals, composer);
+               d_2.X(LayoutNodeDefaults.e, rowPolicy, composer);
+               d_2.X(LayoutNodeDefaults.d, rowLocals, composer);
                ComposeNodeSetter setCompositeKey = LayoutNodeDefaults.f;
                if (composer.O || !Intrinsics.a(composer.H(), rowKey)) {
                   ComposerSetter.q(rowKey, composer, rowKey, setCompositeKey);
                }
 
                ComposeNodeSetter setModifier = LayoutNodeDefaults.c;
-               ComposeUpdater.X(setModifier, rowModifier, composer);
+               d_2.X(setModifier, rowModifier, composer);
                // The vector lives in a static field shared by every instance and composition. Once
                // set, it is never rebuilt here.
                ImageVector personIcon = v4.y0_2.a;
@@ -433,13 +433,13 @@ public final class NutritionCardContent implements Function3 {
                   composer.f0();
                }
 
-               ComposeUpdater.X(LayoutNodeDefaults.e, columnPolicy, composer);
-               ComposeUpdater.X(LayoutNodeDefaults.d, columnLocals, composer);
+               d_2.X(LayoutNodeDefaults.e, columnPolicy, composer);
+               d_2.X(LayoutNodeDefaults.d, columnLocals, composer);
                if (composer.O || !Intrinsics.a(composer.H(), columnKey)) {
                   ComposerSetter.q(columnKey, composer, columnKey, setCompositeKey);
                }
 
-               ComposeUpdater.X(setModifier, columnModifier, composer);
+               d_2.X(setModifier, columnModifier, composer);
                String displayName = ((Settings2)p.getValue()).name;
                if (StringUtils.y(displayName)) {
                   displayName = StringResources.string(2131755436);

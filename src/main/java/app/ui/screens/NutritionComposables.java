@@ -84,7 +84,7 @@ public abstract class NutritionComposables {
         // constructor arguments must be kept in step with this method's parameter list.
         x0.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SummaryRestart(summary, kcalTarget, settings, modifier, changed);
+            scope.d(new SummaryRestart(summary, kcalTarget, settings, modifier, changed));
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class NutritionComposables {
         if (scope != null) {
             // ListLambda with trailing 3 is the restart for this method. It is told apart from the
             // variant-4 instance that MacroBreakdown stores with different arguments.
-            scope.d = new ListLambda(summary, modifier, onCalorieBarClicked, changed, 3);
+            scope.d(new ListLambda(summary, modifier, onCalorieBarClicked, changed, 3));
         }
     }
 
@@ -137,7 +137,7 @@ public abstract class NutritionComposables {
         }
         x0.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CalorieRingRestart(summary, dailyGoal, highlight, changed);
+            scope.d(new CalorieRingRestart(summary, dailyGoal, highlight, changed));
         }
     }
 
@@ -187,7 +187,7 @@ public abstract class NutritionComposables {
         }
         x0.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListLambda(summary, settings, modifier, changed, 4);
+            scope.d(new ListLambda(summary, settings, modifier, changed, 4));
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class NutritionComposables {
             // edited.
             c0.v_2 columnPolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);
             final int density = composer.P;
-            x0.g0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             J0.q_2 nameModifier = J0.a_2.c(modifier, composer);
             i1.j.H.getClass();
             i1.n_2 v = i1.i_2.b;
@@ -317,7 +317,7 @@ public abstract class NutritionComposables {
 
             c0.T_2 placementPolicy = c0.S_2.a(c0.j.a, J0.b_2.T, composer, 48);
             int density2 = composer.P;
-            x0.g0_2 localMap2 = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.n();
             J0.q_2 rowModifier = J0.a_2.c(J0.n_2.a, composer);
 
             composer.W();
@@ -416,7 +416,7 @@ public abstract class NutritionComposables {
 
                 g1.M_2 boxPolicy = c0.n_2.e(J0.b_2.J, false);
                 int density3 = composer.P;
-                x0.g0_2 localMap3 = composer.n();
+                androidx.compose.runtime.CompositionLocalMap localMap3 = composer.n();
 
                 J0.q_2 nameModifier3 = J0.a_2.c(modifier3, composer);
                 composer.W();
@@ -459,7 +459,7 @@ public abstract class NutritionComposables {
         // changed2, so an omitted argument resolves the same way again.
         x0.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NutrientRowRestart(label, value, unit, pct, goal, isCals, isProtein, brush, changed, changed2);
+            scope.d(new NutrientRowRestart(label, value, unit, pct, goal, isCals, isProtein, brush, changed, changed2));
         }
     }
 
@@ -482,7 +482,7 @@ public abstract class NutritionComposables {
 
             c0.T_2 placementPolicy = c0.S_2.a(c0.j.a, J0.b_2.S, composer, 48);
             int density = composer.P;
-            x0.g0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
 
             J0.q_2 nameModifier = J0.a_2.c(paddedModifier, composer);
             i1.j.H.getClass();
@@ -521,7 +521,7 @@ public abstract class NutritionComposables {
         if (scope != null) {
             // ProgressLambda with trailing 2 is this method's restart and captures only modifier
             // and changed.
-            scope.d = new ProgressLambda(modifier, changed, 2);
+            scope.d(new ProgressLambda(modifier, changed, 2));
         }
     }
 
@@ -549,7 +549,7 @@ public abstract class NutritionComposables {
         if (scope != null) {
             // SectionRestart is shared with DetailHeader, and its last argument (0 here, 1 there)
             // tells the two apart.
-            scope.d = new SectionRestart(summary, modifier, changed, 0);
+            scope.d(new SectionRestart(summary, modifier, changed, 0));
         }
     }
 
@@ -571,7 +571,7 @@ public abstract class NutritionComposables {
         }
         x0.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionRestart(summary, modifier, changed, 1);
+            scope.d(new SectionRestart(summary, modifier, changed, 1));
         }
     }
 
@@ -612,7 +612,7 @@ public abstract class NutritionComposables {
         if (scope != null) {
             // GlassPanelLambda captures query, summary, selected, modifier and changed as this
             // method's restart.
-            scope.d = new GlassPanelLambda(query, summary, selected, modifier, changed);
+            scope.d(new GlassPanelLambda(query, summary, selected, modifier, changed));
         }
     }
 
@@ -641,7 +641,7 @@ public abstract class NutritionComposables {
             // each S(key) group is closed by q(false).
             c0.v_2 columnPolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);
             final int density = composer.P;
-            x0.g0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
 
             J0.q_2 nameModifier = J0.a_2.c(modifier, composer);
             i1.j.H.getClass();
@@ -669,7 +669,7 @@ public abstract class NutritionComposables {
 
             c0.T_2 placementPolicy = c0.S_2.a(c0.j.a, J0.b_2.T, composer, 48);
             int density2 = composer.P;
-            x0.g0_2 localMap2 = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.n();
 
             J0.q_2 nameModifier2 = J0.a_2.c(J0.n_2.a, composer);
             composer.W();
@@ -786,7 +786,7 @@ public abstract class NutritionComposables {
 
             g1.M_2 boxPolicy2 = c0.n_2.e(J0.b_2.J, false);
             int density3 = composer.P;
-            x0.g0_2 localMap3 = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap3 = composer.n();
 
             J0.q_2 nameModifier3 = J0.a_2.c(modifier4, composer);
             composer.W();
@@ -823,7 +823,7 @@ public abstract class NutritionComposables {
         if (scope != null) {
             // SectionContent receives changed and 3 first and the entry last, as this method's
             // restart.
-            scope.d = new SectionContent(changed, 3, entry);
+            scope.d(new SectionContent(changed, 3, entry));
         }
     }
 
@@ -987,7 +987,7 @@ public abstract class NutritionComposables {
             // HistoryRestart takes the arguments in a different order from the signature
             // (navController, date, highlightAll, targetSteps, changed), so both must be edited
             // together.
-            scope.d = new HistoryRestart(navController, date, highlightAll, targetSteps, changed);
+            scope.d(new HistoryRestart(navController, date, highlightAll, targetSteps, changed));
         }
     }
 
@@ -1036,7 +1036,7 @@ public abstract class NutritionComposables {
         }
         x0.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScaffoldRestart(navController, stepId, fromSearch, searchId, changed, changed2);
+            scope.d(new ScaffoldRestart(navController, stepId, fromSearch, searchId, changed, changed2));
         }
     }
 
@@ -1065,7 +1065,7 @@ public abstract class NutritionComposables {
             final J0.g_2 alignmentMap = J0.b_2.W;
             c0.v_2 boxPolicy = c0.t_2.a(c0.j.c, alignmentMap, composer, 48);
             final int density = composer.P;
-            x0.g0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
 
             J0.q_2 nameModifier = J0.a_2.c(modifier, composer);
             i1.j.H.getClass();
@@ -1100,7 +1100,7 @@ public abstract class NutritionComposables {
 
             c0.T_2 rowPolicy = c0.S_2.a(c0.j.a, J0.b_2.U, composer, 48);
             int density2 = composer.P;
-            x0.g0_2 localMap2 = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer.n();
 
             J0.q_2 nameModifier2 = J0.a_2.c(expandModifier, composer);
             composer.W();
@@ -1141,7 +1141,7 @@ public abstract class NutritionComposables {
         if (scope != null) {
             // SwitchableTextContent variant 0 captures all arguments, including the customColor
             // after default substitution, and both changed values.
-            scope.d = new SwitchableTextContent(label, value, goal, modifier, customColor, changed, changed2, 0);
+            scope.d(new SwitchableTextContent(label, value, goal, modifier, customColor, changed, changed2, 0));
         }
     }
 
@@ -1164,7 +1164,7 @@ public abstract class NutritionComposables {
             J0.n_2 modifier = J0.n_2.a;
             c0.T_2 colPolicy = c0.S_2.a(c0.j.a, rowAlignment, composer, 48);
             int density = composer.P;
-            x0.g0_2 colMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap colMap = composer.n();
 
             J0.q_2 colModifier = J0.a_2.c(modifier, composer);
             i1.j.H.getClass();
@@ -1221,7 +1221,7 @@ public abstract class NutritionComposables {
         if (scope != null) {
             // TotalRestart takes amount, count and changed before dotColor and nutrientName, an
             // order unlike the signature.
-            scope.d = new TotalRestart(amount, count, changed, dotColor, nutrientName);
+            scope.d(new TotalRestart(amount, count, changed, dotColor, nutrientName));
         }
     }
 
@@ -1303,7 +1303,7 @@ public abstract class NutritionComposables {
         }
         x0.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextCardContent(typeName, portionInfo, unit, gramsPerPortion, servingName, isDefault, formatType, changed, changed2);
+            scope.d(new TextCardContent(typeName, portionInfo, unit, gramsPerPortion, servingName, isDefault, formatType, changed, changed2));
         }
     }
 
@@ -1338,7 +1338,7 @@ public abstract class NutritionComposables {
             FillElement mainMod = androidx.compose.foundation.layout.c_2.c;
             g1.M_2 colPolicy = c0.n_2.e(J0.b_2.J, false);
             int density = composer.P;
-            x0.g0_2 colMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap colMap = composer.n();
 
             J0.q_2 colModifier = J0.a_2.c(mainMod, composer);
             i1.j.H.getClass();
@@ -1381,7 +1381,7 @@ public abstract class NutritionComposables {
         if (scope != null) {
             // DispatchStateAction captures the two booleans, the toggle, the group name, the
             // content and changed, in signature order.
-            scope.d = new DispatchStateAction(groupExpanded, itemExpanded, onToggle, groupName, itemName, changed);
+            scope.d(new DispatchStateAction(groupExpanded, itemExpanded, onToggle, groupName, itemName, changed));
         }
     }
 

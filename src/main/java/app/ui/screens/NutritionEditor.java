@@ -112,7 +112,7 @@ public final class NutritionEditor implements Function3 {
          float gap = 12;
          c0.v_2 columnPolicy = c0.t_2.a(new c0.g_2(gap), J0.b_2.V, composer, 6);
          int keyHash = composer.P;
-         x0.g0_2 localMap = composer.n();
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
          J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
          i1.n_2 nodeFactory = i1.i_2.b;
          composer.W();
@@ -254,7 +254,7 @@ public final class NutritionEditor implements Function3 {
          J0.h_2 rowAlignment = J0.b_2.S;
          c0.T_2 rowPolicy = c0.S_2.a(rowArrangement, rowAlignment, composer, 6);
          int rowKeyHash = composer.P;
-         x0.g0_2 rowLocalMap = composer.n();
+         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.n();
          J0.q_2 rowModifier = J0.a_2.c(modifier, composer);
          composer.W();
          if (composer.O) {
@@ -427,7 +427,7 @@ public final class NutritionEditor implements Function3 {
          composer.q(false);
          c0.T_2 secondRowPolicy = c0.S_2.a(new c0.g_2(rowGap), rowAlignment, composer, 6);
          int secondRowKeyHash = composer.P;
-         x0.g0_2 secondRowLocalMap = composer.n();
+         androidx.compose.runtime.CompositionLocalMap secondRowLocalMap = composer.n();
          J0.q_2 secondRowModifier = J0.a_2.c(modifier, composer);
          composer.W();
          if (composer.O) {
@@ -472,7 +472,7 @@ public final class NutritionEditor implements Function3 {
          composer.q(true);
          c0.T_2 thirdRowPolicy = c0.S_2.a(new c0.g_2(rowGap), rowAlignment, composer, 6);
          int thirdRowKeyHash = composer.P;
-         x0.g0_2 thirdRowLocalMap = composer.n();
+         androidx.compose.runtime.CompositionLocalMap thirdRowLocalMap = composer.n();
          J0.q_2 thirdRowModifier = J0.a_2.c(modifier, composer);
          composer.W();
          if (composer.O) {
@@ -518,7 +518,7 @@ public final class NutritionEditor implements Function3 {
          ComposeComponents.CaptionText(StringResources.getString(2131755397), null, null, composer, 0, 6);
          c0.T_2 fourthRowPolicy = c0.S_2.a(new c0.g_2(rowGap), rowAlignment, composer, 6);
          int fourthRowKeyHash = composer.P;
-         x0.g0_2 fourthRowLocalMap = composer.n();
+         androidx.compose.runtime.CompositionLocalMap fourthRowLocalMap = composer.n();
          J0.q_2 fourthRowModifier = J0.a_2.c(modifier, composer);
          composer.W();
          if (composer.O) {

@@ -35,7 +35,7 @@ public final class NutritionLabels implements A5.e_2 {
             c0.b_2 arrangement = c0.j.a;
             c0.v_2 rowMeasurePolicy = c0.t_2.a(new c0.g_2(8), J0.b_2.V, composer, 6);
             int currentCompositeKeyHash = composer.P;
-            x0.g0_2 currentCompositionLocalMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.n();
             J0.q_2 materialize = J0.a_2.c(modifier, composer);
             i1.n_2 constructor = i1.i_2.b;
             // O true means the node is being inserted, so it is built with the constructor.

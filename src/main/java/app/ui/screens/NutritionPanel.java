@@ -92,7 +92,7 @@ public final class NutritionPanel implements Function3 {
                     c0.b_2 start = c0.j.a;
                     c0.T_2 rowPolicy = c0.S_2.a(start, centerVertically, composer, 48);
                     int rowKeyHash = composer.P;
-                    x0.g0_2 rowLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                     J0.q_2 rowModifier = J0.a_2.c(modifier, composer);
                     i1.n_2 nodeFactory = i1.i_2.b;
                     composer.W();
@@ -124,7 +124,7 @@ public final class NutritionPanel implements Function3 {
                     J0.q_2 columnWeight = rowScope.a(modifier, 1.0F, true);
                     c0.v_2 columnPolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);
                     int columnKeyHash = composer.P;
-                    x0.g0_2 columnLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
                     J0.q_2 columnModifier = J0.a_2.c(columnWeight, composer);
                     composer.W();
                     if (composer.O) {
@@ -140,7 +140,7 @@ public final class NutritionPanel implements Function3 {
                     x0.d_2.X(setModifier, columnModifier, composer);
                     c0.T_2 titlePolicy = c0.S_2.a(start, centerVertically, composer, 48);
                     int titleKeyHash = composer.P;
-                    x0.g0_2 titleLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap titleLocals = composer.n();
                     J0.q_2 titleModifier = J0.a_2.c(modifier, composer);
                     composer.W();
                     if (composer.O) {
@@ -172,7 +172,7 @@ public final class NutritionPanel implements Function3 {
                     composer.q(true);
                     c0.T_2 countPolicy = c0.S_2.a(start, J0.b_2.U, composer, 48);
                     int countKeyHash = composer.P;
-                    x0.g0_2 countLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap countLocals = composer.n();
                     J0.q_2 countModifier = J0.a_2.c(modifier, composer);
                     composer.W();
                     if (composer.O) {
@@ -204,7 +204,7 @@ public final class NutritionPanel implements Function3 {
                     c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer);
                     c0.T_2 statsPolicy = c0.S_2.a(new c0.g_2(14), J0.b_2.S, composer, 6);
                     int statsKeyHash = composer.P;
-                    x0.g0_2 statsLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap statsLocals = composer.n();
                     J0.q_2 statsModifier = J0.a_2.c(modifier, composer);
                     composer.W();
                     if (composer.O) {

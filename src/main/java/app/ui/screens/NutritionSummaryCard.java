@@ -47,7 +47,7 @@ public final class NutritionSummaryCard implements Function3 {
             J0.n_2 modifierCompanion = J0.n_2.a;
             c0.T_2 rowPolicy = c0.S_2.a(c0.j.a, centerVertically, composer, 48);
             int compoundKeyHash = composer.P;
-            x0.g0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             J0.q_2 materialized = J0.a_2.c(modifierCompanion, composer);
             i1.j.H.getClass();
             i1.n_2 nodeConstructor = i1.i_2.b;
@@ -80,7 +80,7 @@ public final class NutritionSummaryCard implements Function3 {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             c0.v_2 columnPolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);
             int columnKeyHash = composer.P;
-            x0.g0_2 columnLocalMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.n();
             J0.q_2 columnModifier = J0.a_2.c(weightElement, composer);
             composer.W();
             if (composer.O) {

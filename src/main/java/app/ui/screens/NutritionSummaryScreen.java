@@ -68,7 +68,7 @@ public final class NutritionSummaryScreen implements kotlin.jvm.functions.Functi
             c0.g_2 spacing = new c0.g_2(horizontalPadding);
             c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(spacing, J0.b_2.V, p0, 6);
             int keyHash = p0.P;
-            x0.g0_2 localMap = p0.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = p0.n();
             J0.Modifier materialized = J0.a_2.c(paddedModifier, p0);
             i1.n_2 nodeFactory = i1.i_2.b;
             p0.W();

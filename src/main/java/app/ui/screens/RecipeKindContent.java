@@ -56,7 +56,7 @@ public final class RecipeKindContent implements Function2 {
                     J0.q_2 insetsModifier = J0.a_2.a(paddedModifier, new V.e_2(4, insets.e));
                     g1.M_2 measurePolicy = c0.n_2.e(J0.b_2.J, false);
                     int keyHash = composer.P;
-                    x0.g0_2 localMap = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                     J0.q_2 materialized = J0.a_2.c(insetsModifier, composer);
                     i1.n_2 factory = i1.i_2.b;
                     composer.W();

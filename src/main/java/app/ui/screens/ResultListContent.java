@@ -64,7 +64,7 @@ public final class ResultListContent implements kotlin.jvm.functions.Function3 {
             float spacing = 14;
             c0.v_2 measurePolicy = c0.t_2.a(new c0.g_2(spacing), J0.b_2.V, composer, 6);
             int keyHash = composer.P;
-            x0.g0_2 currentCompositionLocalMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.n();
             J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
             i1.j.H.getClass();
             i1.n_2 constructor = i1.i_2.b;

@@ -61,7 +61,7 @@ public final class ScanStatusContent implements A5.e_2 {
                 J0.q_2 materialized = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 c0.v_2 measurePolicy = c0.t_2.a(c0.j.c, verticalAlignment, composer, 48);
                 int hash = composer.P;
-                x0.g0_2 currentLocals = composer.n();
+                androidx.compose.runtime.CompositionLocalMap currentLocals = composer.n();
                 J0.q_2 nodeModifier = J0.a_2.c(materialized, composer);
                 i1.j.H.getClass();
                 i1.n_2 factory = i1.i_2.b;
@@ -207,7 +207,7 @@ public final class ScanStatusContent implements A5.e_2 {
                     J0.q_2 materialized2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     c0.T_2 columnPolicy = c0.S_2.a(c0.j.a, horizontalAlignment, composer, 48);
                     int hash2 = composer.P;
-                    x0.g0_2 currentLocals2 = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap currentLocals2 = composer.n();
                     J0.q_2 nodeModifier2 = J0.a_2.c(materialized2, composer);
                     i1.j.H.getClass();
                     i1.n_2 factory2 = i1.i_2.b;
@@ -231,7 +231,7 @@ public final class ScanStatusContent implements A5.e_2 {
                     c0.c_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 14), composer);
                     c0.v_2 rowPolicy = c0.t_2.a(c0.j.c, verticalAlignment, composer, 0);
                     int hash3 = composer.P;
-                    x0.g0_2 currentLocals3 = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap currentLocals3 = composer.n();
                     J0.q_2 nodeModifier3 = J0.a_2.c(modifier, composer);
                     composer.W();
                     if (composer.O) {
@@ -267,7 +267,7 @@ public final class ScanStatusContent implements A5.e_2 {
                     c0.d_2 horizontalArrangement = c0.j.c;
                     c0.v_2 outerPolicy = c0.t_2.a(horizontalArrangement, verticalAlignment, composer, 0);
                     int hash4 = composer.P;
-                    x0.g0_2 currentLocals4 = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap currentLocals4 = composer.n();
                     J0.q_2 nodeModifier4 = J0.a_2.c(materialized3, composer);
                     i1.j.H.getClass();
                     i1.n_2 factory3 = i1.i_2.b;
@@ -289,7 +289,7 @@ public final class ScanStatusContent implements A5.e_2 {
                     x0.d_2.X(setRowModifier, nodeModifier4, composer);
                     c0.T_2 columnPolicy2 = c0.S_2.a(c0.j.a, horizontalAlignment, composer, 48);
                     int hash5 = composer.P;
-                    x0.g0_2 currentLocals5 = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap currentLocals5 = composer.n();
                     J0.q_2 nodeModifier5 = J0.a_2.c(modifier, composer);
                     composer.W();
                     if (composer.O) {
@@ -307,7 +307,7 @@ public final class ScanStatusContent implements A5.e_2 {
                     c0.c_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 10), composer);
                     c0.v_2 innerPolicy = c0.t_2.a(horizontalArrangement, verticalAlignment, composer, 0);
                     int hash6 = composer.P;
-                    x0.g0_2 currentLocals6 = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap currentLocals6 = composer.n();
                     J0.q_2 nodeModifier6 = J0.a_2.c(modifier, composer);
                     composer.W();
                     if (composer.O) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.food.RecipeIngredient;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import x0.p_2;
-import runtime.ComposerDefaults;
+import x0.ComposerDefaults;
 import androidx.compose.runtime.MutableState;
 import material.DynamicColorsKt;
 import core.Unit;

@@ -35,7 +35,7 @@ public final class SectionContent2 implements A5.f_2 {
         c0.b_2 alignment = c0.j.a;
         c0.T_2 playMeasurePolicy = c0.S_2.a(new c0.g_2(8), J0.b_2.S, composer2, 6);
         int compoundKey = composer2.P;
-        x0.g0_2 localMap = composer2.n();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer2.n();
         J0.q_2 materialized = J0.a_2.c(androidContext, composer2);
         i1.j.H.getClass();
         i1.n_2 composeNodeFactory = i1.i_2.b;

@@ -93,7 +93,7 @@ public final class SettingsContent implements A5.f_2 {
             float spacing = 12;
             c0.v_2 playMeasurePolicy = c0.t_2.a(new c0.g_2(spacing), J0.b_2.V, composer2, 6);
             int compoundKey = composer2.P;
-            x0.g0_2 localMap = composer2.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.n();
             J0.q_2 materializedModifier = J0.a_2.c(columnModifier, composer2);
             i1.j.H.getClass();
             i1.n_2 composeNodeFactory = i1.i_2.b;

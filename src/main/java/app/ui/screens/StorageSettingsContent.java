@@ -86,7 +86,7 @@ public final class StorageSettingsContent implements Function3 {
             float columnSpacing = 12;
             c0.v_2 columnPolicy = c0.t_2.a(new c0.g_2(columnSpacing), J0.b_2.V, composer, 6);
             int changedCount = composer.P;
-            x0.g0_2 compositionLocalMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.n();
             J0.q_2 modifierMaterialize = J0.a_2.c(paddingValuesPadding, composer);
             i1.n_2 constructor = i1.i_2.b;
             // Each layout node takes the same steps in this order: composer.W(), create or reuse,
@@ -138,7 +138,7 @@ public final class StorageSettingsContent implements Function3 {
             float rowSpacing = 10;
             c0.T_2 rowPolicy = c0.S_2.a(new c0.g_2(rowSpacing), J0.b_2.S, composer, 6);
             int changedCount2 = composer.P;
-            x0.g0_2 compositionLocalMap2 = composer.n();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.n();
             J0.q_2 modifierMaterialize2 = J0.a_2.c(modifierCompanion, composer);
             composer.W();
             if (composer.O) {

@@ -104,7 +104,7 @@ public final class SubPageContent implements Function3 {
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), horizontalPadding, 0.0f, 2);
             c0.T_2 rowMeasurePolicy = c0.S_2.a(new c0.g_2(spacing), J0.b_2.S, composer, 6);
             int compositeKeyHash = composer.P;
-            x0.g0_2 localMap = composer.n();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             Modifier materializedModifier = J0.a_2.c(rowModifier, composer);
             i1.j.H.getClass();
             i1.n_2 nodeFactory = i1.i_2.b;

@@ -57,7 +57,7 @@ public final class SyncStatusCard implements Function3 {
             J0.n_2 modifier = J0.n_2.a;
             c0.T_2 rowPolicy = c0.S_2.a(c0.j.a, verticalAlignment, composer2, 48);
             int rowKeyHash = composer2.P;
-            x0.g0_2 rowLocals = composer2.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.n();
             J0.q_2 rowModifier = J0.a_2.c(modifier, composer2);
             i1.j.H.getClass();
             i1.n_2 nodeFactory = i1.i_2.b;
@@ -203,7 +203,7 @@ public final class SyncStatusCard implements Function3 {
             // Column holding the title and the status lines
             c0.v_2 columnPolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer2, 0);
             int columnKeyHash = composer2.P;
-            x0.g0_2 columnLocals = composer2.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer2.n();
             J0.q_2 columnModifier = J0.a_2.c(weightModifier, composer2);
             composer2.W();
             if (composer2.O) {

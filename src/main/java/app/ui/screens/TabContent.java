@@ -45,7 +45,7 @@ public final class TabContent implements A5.g_2 {
         final c0.b_2 defaultArrangement = c0.j.a;
         final c0.v_2 columnMeasurePolicy = c0.t_2.a(new c0.g_2(16), J0.b_2.V, composer, 6);
         final int compoundKeyHash = composer.P;
-        final x0.g0_2 currentCompositionLocalMap = composer.n();
+        final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.n();
         final J0.q_2 materialize = J0.a_2.c(columnScopeInstance, composer);
         i1.j.H.getClass();
         final i1.n_2 instance = i1.i_2.b;

@@ -54,7 +54,7 @@ public final class VolumeChartLambda implements A5.f_2 {
                     J0.n_2 companion = J0.n_2.a;
                     c0.T_2 rowPolicy = c0.S_2.a(c0.j.a, J0.b_2.T, composer, 48);
                     int rowKey = composer.P;
-                    x0.g0_2 rowLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                     J0.q_2 rowModifier = J0.a_2.c(companion, composer);
                     i1.j.H.getClass();
                     i1.n_2 composeNodeFactory = i1.i_2.b;
@@ -77,7 +77,7 @@ public final class VolumeChartLambda implements A5.f_2 {
                     c0.c_2.b(androidx.compose.foundation.layout.c_2.o(companion, 16), composer);
                     c0.v_2 columnPolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);
                     int columnKey = composer.P;
-                    x0.g0_2 columnLocals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
                     J0.q_2 columnModifier = J0.a_2.c(companion, composer);
                     composer.W();
                     if (composer.O) {

@@ -53,7 +53,7 @@ public final class WeightCardContent2 implements A5.f_2 {
                     // they must stay balanced when editing.
                     c0.T_2 rowPolicy = c0.S_2.a(startArrangement, vCenter, composer, 0x30);
                     int hashCode = composer.P;
-                    x0.g0_2 locals = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.n();
                     J0.q_2 materialize = J0.a_2.c(modifier, composer);
                     i1.j.H.getClass();
                     i1.n_2 nodeFactory = i1.i_2.b;
@@ -77,7 +77,7 @@ public final class WeightCardContent2 implements A5.f_2 {
                     J0.q_2 weighted = rowScope.a(modifier, 1.0F, true);
                     c0.v_2 columnPolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);
                     int hashCode2 = composer.P;
-                    x0.g0_2 locals2 = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap locals2 = composer.n();
                     J0.q_2 materialize2 = J0.a_2.c(weighted, composer);
                     composer.W();
                     if (composer.O) {
@@ -100,7 +100,7 @@ public final class WeightCardContent2 implements A5.f_2 {
 
                     c0.T_2 valueRowPolicy = c0.S_2.a(startArrangement, J0.b_2.U, composer, 0x30);
                     int hashCode3 = composer.P;
-                    x0.g0_2 locals3 = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap locals3 = composer.n();
                     J0.q_2 materialize3 = J0.a_2.c(modifier, composer);
                     composer.W();
                     if (composer.O) {
@@ -162,7 +162,7 @@ public final class WeightCardContent2 implements A5.f_2 {
 
                     c0.T_2 metricsPolicy = c0.S_2.a(new c0.g_2(10), J0.b_2.S, composer, 6);
                     int hashCode4 = composer.P;
-                    x0.g0_2 locals4 = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap locals4 = composer.n();
                     J0.q_2 materialize4 = J0.a_2.c(modifier, composer);
                     composer.W();
                     if (composer.O) {
