@@ -12,6 +12,7 @@ public final class StandIns {
         if (value instanceof androidx.compose.runtime.internal.ComposableLambda) {
             return F0.c_2.of((androidx.compose.runtime.internal.ComposableLambda) value);
         }
+        if (value instanceof androidx.compose.ui.Modifier) return J0.q_2.of((androidx.compose.ui.Modifier) value);
         if (value instanceof androidx.compose.ui.graphics.drawscope.DrawTransform) {
             return new A.j((androidx.compose.ui.graphics.drawscope.DrawTransform) value);
         }
@@ -34,6 +35,7 @@ public final class StandIns {
                 || value instanceof lang.Unit) return kotlin.Unit.INSTANCE;
         if (value instanceof x0.p_2) return ((x0.p_2) value).real;
         if (value instanceof x0.Q_2) return ((x0.Q_2) value).real;
+        if (value instanceof J0.q_2) return ((J0.q_2) value).real;
         if (value instanceof x0.P0_2) return ((x0.P0_2) value).real;
         if (value instanceof A.j) return ((A.j) value).real;
         if (value instanceof p1.ClickableLambda) return ((p1.ClickableLambda) value).real;
