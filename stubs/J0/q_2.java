@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier: wraps a real modifier and is one by delegation; k = then.
+// Stand-in for androidx.compose.ui.Modifier: wraps a real modifier and is one by delegation; k = then; it is also each invented Modifier type the files name.
 package J0;
 
 import androidx.compose.ui.Modifier;
@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import standin.StandIns;
 
-public class q_2 implements Modifier {
+public class q_2 implements Modifier, J0.Modifier, ui.Modifier, ui.ModifierChain, uicore.Modifier,
+        modifier.Modifier, modifier.ModifierChain, modifiers.Modifier {
     public final Modifier real;
 
     q_2(Modifier real) {

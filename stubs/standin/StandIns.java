@@ -13,6 +13,9 @@ public final class StandIns {
             return F0.c_2.of((androidx.compose.runtime.internal.ComposableLambda) value);
         }
         if (value instanceof androidx.compose.ui.Modifier) return J0.q_2.of((androidx.compose.ui.Modifier) value);
+        if (value instanceof androidx.compose.ui.input.pointer.PointerInputChange) {
+            return new c1.r_2((androidx.compose.ui.input.pointer.PointerInputChange) value);
+        }
         if (value instanceof androidx.compose.ui.graphics.drawscope.DrawTransform) {
             return new A.j((androidx.compose.ui.graphics.drawscope.DrawTransform) value);
         }
@@ -37,6 +40,10 @@ public final class StandIns {
         if (value instanceof x0.Q_2) return ((x0.Q_2) value).real;
         if (value instanceof J0.q_2) return ((J0.q_2) value).real;
         if (value instanceof x0.P0_2) return ((x0.P0_2) value).real;
+        if (value instanceof H1.y_2) return ((H1.y_2) value).real;
+        if (value instanceof semantics.Role) return ((semantics.Role) value).real;
+        if (value instanceof c1.r_2) return ((c1.r_2) value).real;
+        if (value instanceof N.i_2) return ((N.i_2) value).real;
         if (value instanceof A.j) return ((A.j) value).real;
         if (value instanceof p1.ClickableLambda) return ((p1.ClickableLambda) value).real;
         if (value instanceof n5.Pair) return new kotlin.Pair(((n5.Pair) value).J, ((n5.Pair) value).K);

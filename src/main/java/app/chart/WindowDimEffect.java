@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import app.theme.GlassColors;
 
 /**
- * Applies dim and blur to the view's window. If the parent is not an H1.z_2, or it gives no
+ * Applies dim and blur to the view's window. If the parent is not an androidx.compose.ui.window.DialogWindowProvider, or it gives no
  * window, nothing changes.
  */
 public final class WindowDimEffect implements A5.c_2 {
@@ -29,7 +29,7 @@ public final class WindowDimEffect implements A5.c_2 {
     @Override
     public final Object i(Object scope) {
         ViewParent parent = this.view.getParent();
-        H1.z_2 windowProvider = parent instanceof H1.z_2 ? (H1.z_2) parent : null;
+        androidx.compose.ui.window.DialogWindowProvider windowProvider = parent instanceof androidx.compose.ui.window.DialogWindowProvider ? (androidx.compose.ui.window.DialogWindowProvider) parent : null;
         Window window = windowProvider != null ? windowProvider.a() : null;
         if (window != null) {
             GlassColors glassColors = this.colors;

@@ -13,7 +13,7 @@ import navigation.NavArgumentSpec;
 import navigation.NavigateOptions;
 import navigation.PopUpOptions;
 import kotlin.jvm.internal.Intrinsics;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsUtils;
 import state.ComposerSetter;
 import transition.EnterAnimation;
@@ -78,7 +78,7 @@ public final class NavActions implements Function1 {
                 return l;
             }
             case 7: {
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsUtils.configure(semanticsScope);
                 return Unit.INSTANCE;

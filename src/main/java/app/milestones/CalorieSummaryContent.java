@@ -87,7 +87,7 @@ import app.theme.GlassColors;
 import typeset.TextAlignment;
 
 import ui.Alignments;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.ModifierChain;
@@ -308,7 +308,7 @@ public final class CalorieSummaryContent implements Function3 {
             // not its child.
             composer2.endGroup(true);
             ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            BoxAlignment bottom = Alignments.bottomCenter;
+            Alignment bottom = Alignments.bottomCenter;
             ModifierChain modifierA = androidx.compose.foundation.layout.b_2.i(LayoutPieces.barsPadding(androidx.compose.foundation.layout.a_2.a.a(fullWidth,
                     bottom)), 28, 24);
             HorizontalAlignment horizontal = Alignments.centerHorizontally;

@@ -18,17 +18,17 @@ public final class SemanticsAction implements A5.c_2 {
         // between case 3 and the rest.
         switch (this.kind) {
             case 0:
-                p1.k_2 receiver = (p1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 B5.k_2.f(receiver, "$this$semantics");
                 p1.t_2.d(receiver, this.value);
                 return n5.o_2.a;
             case 1:
-                p1.k_2 receiver2 = (p1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 B5.k_2.f(receiver2, "$this$semantics");
                 p1.t_2.d(receiver2, this.value);
                 return n5.o_2.a;
             case 2:
-                p1.k_2 receiver3 = (p1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 B5.k_2.f(receiver3, "$this$semantics");
                 p1.t_2.d(receiver3, this.value);
                 return n5.o_2.a;
@@ -42,7 +42,7 @@ public final class SemanticsAction implements A5.c_2 {
                 // switches off the setting that belongs to the given record type
                 return str.equals(HealthConnectRepository.weightRecordType) ? Settings2.copy(settings2, false, 0, 0.0d, 0.0d, 0.0d, 0, 0, 0.0d, false, 0, 0, 0, 0, 0, 0, 0, false, 0, 0, 0, false, false, 0, 0, false, false, false, false, false, 0L, false, false, false, -268435457, 15) : str.equals(HealthConnectRepository.nutritionRecordType) ? Settings2.copy(settings2, false, 0, 0.0d, 0.0d, 0.0d, 0, 0, 0.0d, false, 0, 0, 0, 0, 0, 0, 0, false, 0, 0, 0, false, false, 0, 0, false, false, false, false, false, 0L, false, false, false, -536870913, 15) : str.equals(HealthConnectRepository.weightRecordTypeName) ? Settings2.copy(settings2, false, 0, 0.0d, 0.0d, 0.0d, 0, 0, 0.0d, false, 0, 0, 0, 0, 0, 0, 0, false, 0, 0, 0, false, false, 0, 0, false, false, false, false, false, 0L, false, false, false, -1073741825, 15) : settings2;
             default:
-                p1.k_2 receiver4 = (p1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver4 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 B5.k_2.f(receiver4, "$this$semantics");
                 p1.t_2.d(receiver4, this.value);
                 return n5.o_2.a;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import D1.ScreenDensity;
 import F0.ComposableLambdaKt;
-import J0.ViewModifier;
+import J0.Modifier;
 import app.milestones.CardContentLambda;
 import j1.UiLocals;
 import app.ui.screens.ActionDispatcher;
@@ -25,7 +25,7 @@ public abstract class BackNavigationScreens {
      * The changed value packs per-argument flags: modifier in mask 6, enabled in 48, padding in
      * 384. Bit 4 of defaults means padding was omitted, and it then becomes 0.
      */
-    public static final void LocalizedComponent(ViewModifier modifier, boolean enabled, float padding, p_2 composer, int changed, int defaults) {
+    public static final void LocalizedComponent(Modifier modifier, boolean enabled, float padding, p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(485744765);
         int dirty;
         // When the caller gave no modifier flags, the composer is asked: 4 records different, 2

@@ -166,7 +166,7 @@ public abstract class BadgeComponents {
             A5.c_2 semanticsBlock = (A5.c_2) semantics;
             composer.q(false);
             J0.q_2 semanticsModifier = p1.m_2.b(sizedModifier, false, semanticsBlock);
-            J0.i_2 center = J0.b_2.N;
+            androidx.compose.ui.Alignment center = J0.b_2.N;
             g1.M_2 boxPolicy = c0.n_2.e(center, false);
             // Key, locals and materialized modifier are read before composer.W(). The same
             // sequence repeats for the overlay and lock boxes below, so the setter order must stay

@@ -65,7 +65,7 @@ public abstract class NodeSearch {
         }
         B5.k_2.c(found);
         J0.p_2 semanticsNode = ((J0.p_2) (i1.o0) found).J;
-        p1.k_2 configuration = layoutNode.o();
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver configuration = layoutNode.o();
         B5.k_2.c(configuration);
         return new p1.o_2(semanticsNode, mergingEnabled, layoutNode, configuration);
     }

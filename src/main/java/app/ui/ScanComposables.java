@@ -286,7 +286,7 @@ public abstract class ScanComposables {
             // pass.
             kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.w_2) (scopeSlot == empty
                     ? androidx.datastore.preferences.protobuf.J_2.q(x0.d_2.z(composer), composer) : scopeSlot)).J;
-            Y0.a_2 haptics = (Y0.a_2) composer.l(j1.n0_2.j);
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.l(j1.n0_2.j);
             composer.S(-173601193);
             Object permissionSlot = composer.H();
             x0.Q_2 policy = x0.Q_2.O;
@@ -423,7 +423,7 @@ public abstract class ScanComposables {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long black = Q0.w_2.b;
             J0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, black, Q0.O_2.a);
-            J0.i_2 topStart = J0.b_2.J;
+            androidx.compose.ui.Alignment topStart = J0.b_2.J;
             g1.M_2 rootPolicy = c0.n_2.e(topStart, false);
             int rootKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.n();

@@ -305,7 +305,7 @@ public abstract class SettingsScreens {
             A5.c_2 onKey = (A5.c_2) local3;
             composer.q(false);
             J0.q_2 androidBack = p1.m_2.a(framed, onKey);
-            J0.i_2 topStart = J0.b_2.J;
+            androidx.compose.ui.Alignment topStart = J0.b_2.J;
             g1.M_2 measurePolicy = c0.n_2.e(topStart, false);
             int compositeKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();

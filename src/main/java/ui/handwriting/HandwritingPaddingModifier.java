@@ -2,8 +2,8 @@ package ui.handwriting;
 
 import collections.EmptyMap;
 
-import focus.FocusEventModifierNode;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.jvm.functions.Function0;
 

@@ -201,7 +201,7 @@ public final class NavigationLambdaSelector implements Function1 {
                 return Settings2.copy(settings, false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, 0, 0, 0, 0, 0, 0, 0, false, 0, 0, accent == 5 ? 1 : accent, false, false, 0, 0, false, false, false, false, false, 0L, false, false, false, -3145729, 15);
             }
             case 28: {
-                p1.k_2 semantics = (p1.k_2) value;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                 Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
                 // Inside clearAndSetSemantics, the node keeps only what is set here: a single
                 // string resource.

@@ -66,7 +66,7 @@ public final class ScanScreen implements A5.e_2 {
         if ((changed & 3) != 2 || !composer.y()) {
             J0.n_2 fill = J0.n_2.a;
             J0.q_2 positioned = androidx.compose.foundation.layout.c_2.c;
-            J0.i_2 center = J0.b_2.J;
+            androidx.compose.ui.Alignment center = J0.b_2.J;
             // outer box filling the screen
             g1.M_2 boxLayout = c0.n_2.e(center, false);
             int keyHash = composer.P;
@@ -113,7 +113,7 @@ public final class ScanScreen implements A5.e_2 {
             o0.a(positioned, content, composer, 54);
             // Closes the content box. The outer box stays open until the final q(true).
             composer.q(true);
-            J0.i_2 top = J0.b_2.Q;
+            androidx.compose.ui.Alignment top = J0.b_2.Q;
             J0.q_2 filled = boxScope.a(fill, top);
             W.g0_2 enter = W.d_2.q(0.8F, 0.0F, null, 6);
             composer.S(194536455);

@@ -90,7 +90,7 @@ public abstract class SplitColumnLayout {
             J0.q_2 weighted = columnScope.a(modifierCompanion, 1.0f, true);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             J0.q_2 BoxWithConstraintsScopeimpl = weighted.k(fillSize);
-            J0.i_2 boxAlignment = J0.b_2.J;
+            androidx.compose.ui.Alignment boxAlignment = J0.b_2.J;
             g1.M_2 columnMeasure2 = c0.n_2.e(boxAlignment, false);
             int slotGroup = composer.P;
             CompositionLocalMap slotLocals = composer.n();

@@ -30,7 +30,7 @@ public final class ActionLambda implements Function0 {
      * Kind 5: first is the velocity tracker, third the haptics, fourth the view model, and state
      * is passed on when the date changes.
      */
-    public ActionLambda(N.i_2 velocityTracker, ProgressState progressState, Y0.a_2 haptics, DiaryViewModel viewModel,
+    public ActionLambda(N.i_2 velocityTracker, ProgressState progressState, androidx.compose.ui.hapticfeedback.HapticFeedback haptics, DiaryViewModel viewModel,
             kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state) {
         kind = 5;
         first = velocityTracker;
@@ -206,7 +206,7 @@ public final class ActionLambda implements Function0 {
                     if (!(Math.abs(offset) > fraction * 0.2F) && fling == 0) {
                         L5.E_2.t(scope, null, null, new AnimateProgressJob(progressState, velocity, null), 3);
                     } else {
-                        ((Y0.b_2) (Y0.a_2) third).a(9);
+                        Y0.b_2.a((androidx.compose.ui.hapticfeedback.HapticFeedback) third, 9);
                         DiaryViewModel viewModel = (DiaryViewModel) fourth;
                         // A positive offset moves the date value down by one, and a negative
                         // offset moves it up by one.

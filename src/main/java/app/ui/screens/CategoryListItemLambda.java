@@ -24,11 +24,11 @@ public final class CategoryListItemLambda implements A5.f_2 {
     public final DiaryViewModel diaryViewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final FoodRepository2 repository;
-    public final Y0.a_2 preferences;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback preferences;
     public final SnackbarHelper snackbarHelper;
     public final androidx.compose.runtime.MutableState entriesState;
 
-    public CategoryListItemLambda(ProgressState progressState, MealType mealType, double target, o3.C_2 navigator, androidx.compose.runtime.MutableLongState clockSource, boolean editing, DiaryViewModel diaryViewModel, kotlinx.coroutines.CoroutineScope scope, FoodRepository2 repository, Y0.a_2 preferences, SnackbarHelper snackbarHelper, androidx.compose.runtime.MutableState entriesState) {
+    public CategoryListItemLambda(ProgressState progressState, MealType mealType, double target, o3.C_2 navigator, androidx.compose.runtime.MutableLongState clockSource, boolean editing, DiaryViewModel diaryViewModel, kotlinx.coroutines.CoroutineScope scope, FoodRepository2 repository, androidx.compose.ui.hapticfeedback.HapticFeedback preferences, SnackbarHelper snackbarHelper, androidx.compose.runtime.MutableState entriesState) {
         this.progressState = progressState;
         this.mealType = mealType;
         this.target = target;
@@ -117,7 +117,7 @@ public final class CategoryListItemLambda implements A5.f_2 {
             boolean changedScope = composer.i(scope);
             FoodRepository2 repository = this.repository;
             boolean changedRepository = changedScope | composer.i(repository);
-            Y0.a_2 preferences = this.preferences;
+            androidx.compose.ui.hapticfeedback.HapticFeedback preferences = this.preferences;
             boolean changedPreferences = changedRepository | composer.i(preferences);
             SnackbarHelper snackbarHelper = this.snackbarHelper;
             boolean changedMulti = changedPreferences | composer.i(snackbarHelper);

@@ -34,13 +34,13 @@ public final class ClickableCard implements A5.e_2 {
     public final FoodRepository2 repository;
     public final androidx.compose.runtime.MutableState fourthState;
     public final androidx.compose.runtime.MutableState fifthState;
-    public final Y0.a_2 feedback;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback feedback;
     public final SnackbarHelper snackbar;
     public final androidx.compose.runtime.MutableState sixthState;
     public final androidx.compose.runtime.MutableState seventhState;
 
     public ClickableCard(double firstValue, double secondValue, double thirdValue, double fourthValue, double fifthValue,
-            kotlinx.coroutines.CoroutineScope scope, Y0.a_2 feedback, FoodRepository2 repository, StepSummary stepSummary, DiaryViewModel viewModel,
+            kotlinx.coroutines.CoroutineScope scope, androidx.compose.ui.hapticfeedback.HapticFeedback feedback, FoodRepository2 repository, StepSummary stepSummary, DiaryViewModel viewModel,
             SnackbarHelper snackbar, ProgressState progress, o3.C_2 navController, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState,
             androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState, androidx.compose.runtime.MutableState sixthState, androidx.compose.runtime.MutableState seventhState,
             androidx.compose.runtime.MutableLongState numberState, boolean wideLayout, boolean enabled) {

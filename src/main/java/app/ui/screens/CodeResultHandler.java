@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CodeResultHandler implements Function1 {
     public final AtomicBoolean handled;
-    public final Y0.a_2 hapticFeedback;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState state;
     public final FoodRepository2 repository;
@@ -22,7 +22,7 @@ public final class CodeResultHandler implements Function1 {
     public final int index;
     public final long timestamp;
 
-    public CodeResultHandler(AtomicBoolean atomicBoolean, Y0.a_2 hapticFeedback, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, FoodRepository2 foodRepository2, boolean z, o3.C_2 navController, int i, long j) {
+    public CodeResultHandler(AtomicBoolean atomicBoolean, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, FoodRepository2 foodRepository2, boolean z, o3.C_2 navController, int i, long j) {
         this.handled = atomicBoolean;
         this.hapticFeedback = hapticFeedback;
         this.scope = scope;
@@ -40,7 +40,7 @@ public final class CodeResultHandler implements Function1 {
         Intrinsics.checkNotNullParameter(code, "code");
         // Only the first detected code is handled
         if (this.handled.compareAndSet(false, true)) {
-            ((Y0.b_2) this.hapticFeedback).a(0);
+            Y0.b_2.a(this.hapticFeedback, 0);
             // compareAndSet is atomic, so two codes arriving together on different threads can't
             // both reach submitText.
             ScanComposables.submitText(this.scope, this.state, this.repository, this.flag, this.navController, this.index, this.timestamp, code);

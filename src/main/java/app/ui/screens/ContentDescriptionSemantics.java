@@ -5,7 +5,7 @@ import app.ui.Formatters;
 import kotlin.jvm.functions.Function1;
 import B5.Intrinsics;
 import n5.Unit;
-import p1.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import p1.SemanticsUtils;
 import v4.StringResources;
 
@@ -26,7 +26,7 @@ public final class ContentDescriptionSemantics implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      SemanticsScope semanticsScope = (SemanticsScope)scope;
+      SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver)scope;
       Intrinsics.f(semanticsScope, "$this$semantics");
       String formattedLat = Formatters.formatDecimal(this.$lat);
       String formattedLng = Formatters.formatDecimal(this.$lng);

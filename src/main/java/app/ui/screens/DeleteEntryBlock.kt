@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import D2.SnackbarAction
-import Y0.a_2
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import Y0.b_2
 import app.diary.ui.SnackbarHelper
 import app.food.DiaryEntry
@@ -15,7 +15,7 @@ import v4.StringResources
 class DeleteEntryBlock(
     val repository: FoodRepository2,
     val entry: DiaryEntry,
-    val preferences: a_2,
+    val preferences: HapticFeedback,
     val snackbars: SnackbarHelper,
 ) {
     suspend operator fun invoke() {

@@ -883,7 +883,7 @@ public abstract class DiaryComposables {
                             x0.d_2.createCompositionCoroutineScope(composer), composer)
                     : scopeValue)).coroutineScope;
             app.diary.ui.AppController controller = (app.diary.ui.AppController) composer.consume(app.diary.ui.AppLocals.LocalController);
-            Y0.HapticFeedback haptics = (Y0.HapticFeedback) composer.consume(j1.CompositionLocals.LocalHapticFeedback);
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(j1.CompositionLocals.LocalHapticFeedback);
             Boolean reduceMotionBox = (Boolean) composer.consume(app.theme.ThemeLocals.LocalReduceMotion);
             boolean reduceMotion = reduceMotionBox;
             androidx.compose.runtime.MutableState selectedDay = app.ui.FlowStates.collectAsState(vm.selectedDay, composer);
@@ -1042,7 +1042,7 @@ public abstract class DiaryComposables {
             Object swipeValue = composer.rememberedValue();
             kotlinx.coroutines.CoroutineScope swipeScope;
             ProgressState swipeProgress;
-            Y0.HapticFeedback swipeHaptics;
+            androidx.compose.ui.hapticfeedback.HapticFeedback swipeHaptics;
             Object swipeHandler;
             if (!swipeChanged && swipeValue != x0.ComposerDefaults.Empty) {
                 swipeHandler = swipeValue;

@@ -153,7 +153,7 @@ public final class HomeScreenContent implements Function2 {
                     // and the solid header is used further down. Both choices read this one flag.
                     boolean solid = glassColors.reduceTransparency;
                     Modifier modifier = fillModifier.then(!solid ? GlassModifierKt.withGlassLayer(companion, (GlassLayerHolder) obj6, (LayoutOffsetHolder) obj4) : companion);
-                    J0.i_2 contentAlignment = J0.b_2.J;
+                    androidx.compose.ui.Alignment contentAlignment = J0.b_2.J;
                     MeasurePolicy boxMeasurePolicy = c0.n_2.e(contentAlignment, false);
                     int hashCode = composer23.P;
                     CompositionLocalMap localMap = composer23.n();

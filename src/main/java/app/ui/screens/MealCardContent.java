@@ -266,7 +266,7 @@ public final class MealCardContent implements A5.f_2 {
             u4.u_2 rectangle = Q0.O_2.a;
             long trackColor = theme.track;
             J0.q_2 trackModifier = androidx.compose.foundation.a_2.b(trackClipped, trackColor, rectangle);
-            J0.i_2 topStart = J0.b_2.J;
+            androidx.compose.ui.Alignment topStart = J0.b_2.J;
             g1.M_2 trackPolicy = c0.n_2.e(topStart, false);
             int trackHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap trackLocals = composer.n();

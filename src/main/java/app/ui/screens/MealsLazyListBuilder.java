@@ -39,11 +39,11 @@ public final class MealsLazyListBuilder implements Function1 {
     public final FoodRepository2 repository;
     public final MutableState waterState;
     public final MutableState milestoneState;
-    public final Y0.a_2 preferences;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback preferences;
     public final SnackbarHelper snackbar;
     public final MutableState entriesState;
 
-    public MealsLazyListBuilder(double calories, double protein, double carbs, double fat, double calorieGoal, kotlinx.coroutines.CoroutineScope scope, Y0.a_2 preferences, FoodRepository2 repository, StepSummary steps, DiaryViewModel viewModel, SnackbarHelper snackbar, ProgressState progress, o3.C_2 navController, MutableState headerState, MutableState calendarState, MutableState menuState, MutableState settingsState, MutableState waterState, MutableState milestoneState, MutableState entriesState, androidx.compose.runtime.MutableLongState clockState, boolean isToday, boolean isEditable) {
+    public MealsLazyListBuilder(double calories, double protein, double carbs, double fat, double calorieGoal, kotlinx.coroutines.CoroutineScope scope, androidx.compose.ui.hapticfeedback.HapticFeedback preferences, FoodRepository2 repository, StepSummary steps, DiaryViewModel viewModel, SnackbarHelper snackbar, ProgressState progress, o3.C_2 navController, MutableState headerState, MutableState calendarState, MutableState menuState, MutableState settingsState, MutableState waterState, MutableState milestoneState, MutableState entriesState, androidx.compose.runtime.MutableLongState clockState, boolean isToday, boolean isEditable) {
         this.isToday = isToday;
         this.progress = progress;
         this.viewModel = viewModel;

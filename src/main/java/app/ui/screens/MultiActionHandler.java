@@ -28,7 +28,7 @@ public final class MultiActionHandler implements A5.c_2 {
     public final Object state;
     public final Object handler;
 
-    public MultiActionHandler(kotlinx.coroutines.CoroutineScope scope, FoodRepository2 repository, Y0.a_2 feedback, SnackbarHelper snackbar) {
+    public MultiActionHandler(kotlinx.coroutines.CoroutineScope scope, FoodRepository2 repository, androidx.compose.ui.hapticfeedback.HapticFeedback feedback, SnackbarHelper snackbar) {
         this.variant = 3;
         this.source = scope;
         this.target = repository;
@@ -167,7 +167,7 @@ public final class MultiActionHandler implements A5.c_2 {
                 kotlinx.coroutines.CoroutineDispatcher sharedDispatcher = L5.N_2.a;
                 kotlinx.coroutines.MainCoroutineDispatcher launchContext = R5.o_2.a.O;
                 FoodRepository2 repository = (FoodRepository2) target;
-                Y0.a_2 feedback = (Y0.a_2) state;
+                androidx.compose.ui.hapticfeedback.HapticFeedback feedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) state;
                 SnackbarHelper snackbar = (SnackbarHelper) handler;
                 // The delete block is handed to L5.E_2.t with the scope from source. This method
                 // returns right away, without waiting for that block.

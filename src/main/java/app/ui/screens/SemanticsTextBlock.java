@@ -21,7 +21,7 @@ public final class SemanticsTextBlock implements A5.c_2 {
     public final Object i(Object obj) {
         switch (this.kind) {
             case 0:
-                final p1.k_2 semantics = (p1.k_2) obj;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 B5.k_2.f(semantics, "$this$semantics");
                 final boolean a2 = $checked;
                 final String str = $text;
@@ -30,7 +30,7 @@ public final class SemanticsTextBlock implements A5.c_2 {
                 return n5.o_2.a;
             // Any kind other than 0 takes this branch.
             default:
-                final p1.k_2 semantics2 = (p1.k_2) obj;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 B5.k_2.f(semantics2, "$this$semantics");
                 final boolean a3 = $checked;
                 final String str2 = $text;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import B5.Intrinsics;
 import J0.Modifier;
-import O0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import app.ui.TextFieldsKt;
 import app.ui.actions.ControllerAction;
 import app.ui.screens.ComponentsKt;
@@ -23,10 +23,10 @@ public final class SubPageContent implements Function3 {
     public final MutableState expanded;
     public final FocusRequester focusRequester;
     public final o3.C_2 controller;
-    public final O0.h_2 onSubmit;
+    public final androidx.compose.ui.focus.FocusManager onSubmit;
     public final MutableState titleState;
 
-    public SubPageContent(MutableState mutableState, MutableState mutableState2, FocusRequester focusRequester, O0.h_2 focusManager, o3.C_2 controller, long j) {
+    public SubPageContent(MutableState mutableState, MutableState mutableState2, FocusRequester focusRequester, androidx.compose.ui.focus.FocusManager focusManager, o3.C_2 controller, long j) {
         this.expanded = mutableState;
         this.titleState = mutableState2;
         this.focusRequester = focusRequester;
@@ -84,7 +84,7 @@ public final class SubPageContent implements Function3 {
             String label = StringResources.a(2131755096);
             Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), horizontalPadding, 0.0f, 2), this.focusRequester);
             composer.S(-664122727);
-            O0.h_2 onSubmit = this.onSubmit;
+            androidx.compose.ui.focus.FocusManager onSubmit = this.onSubmit;
             boolean changedSubmit = composer.i(onSubmit);
             Object rememberedSubmit = composer.H();
             if (changedSubmit || rememberedSubmit == empty) {

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under an invented name.
+package J0;
+
+public final class ModifierFactory {
+    private ModifierFactory() {}
+
+    /** materializeModifier(composer, modifier) */
+    public static J0.q_2 c(Object modifier, Object composer) {
+        return J0.a_2.c(modifier, composer);
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static J0.q_2 materialize(Object modifier, Object composer) {
+        return J0.a_2.c(modifier, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under an invented name: J0.n_2.a is it.
+package ui;
+
+public interface EmptyModifier extends ModifierChain {
+    EmptyModifier INSTANCE = J0.n_2.a;
+}
