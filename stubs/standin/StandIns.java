@@ -16,6 +16,29 @@ public final class StandIns {
         if (value instanceof androidx.compose.ui.input.pointer.PointerInputChange) {
             return new c1.r_2((androidx.compose.ui.input.pointer.PointerInputChange) value);
         }
+        if (value instanceof androidx.compose.ui.graphics.drawscope.ContentDrawScope) {
+            return new i1.ContentDrawScope((androidx.compose.ui.graphics.drawscope.ContentDrawScope) value);
+        }
+        if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope) {
+            return new S0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) value);
+        }
+        if (value instanceof androidx.compose.ui.graphics.GraphicsLayerScope) {
+            return new Q0.GraphicsLayerScope((androidx.compose.ui.graphics.GraphicsLayerScope) value);
+        }
+        if (value instanceof androidx.compose.ui.graphics.Color) return Q0.w_2.of((androidx.compose.ui.graphics.Color) value);
+        if (value instanceof androidx.compose.ui.graphics.ColorMatrix) return Q0.H_2.of((androidx.compose.ui.graphics.ColorMatrix) value);
+        if (value instanceof androidx.compose.ui.layout.LayoutCoordinates) {
+            return new g1.u_2((androidx.compose.ui.layout.LayoutCoordinates) value);
+        }
+        if (value instanceof androidx.compose.ui.layout.MeasureScope) {
+            return new layout.MeasureContext((androidx.compose.ui.layout.MeasureScope) value);
+        }
+        if (value instanceof androidx.compose.ui.layout.Measurable) {
+            return new layout.MeasurableItem((androidx.compose.ui.layout.Measurable) value);
+        }
+        if (value instanceof androidx.compose.ui.layout.Placeable.PlacementScope) {
+            return new g1.V_2((androidx.compose.ui.layout.Placeable.PlacementScope) value);
+        }
         if (value instanceof androidx.compose.ui.graphics.drawscope.DrawTransform) {
             return new A.j((androidx.compose.ui.graphics.drawscope.DrawTransform) value);
         }
@@ -44,6 +67,20 @@ public final class StandIns {
         if (value instanceof semantics.Role) return ((semantics.Role) value).real;
         if (value instanceof c1.r_2) return ((c1.r_2) value).real;
         if (value instanceof N.i_2) return ((N.i_2) value).real;
+        if (value instanceof Q0.w_2) return ((Q0.w_2) value).toReal();
+        if (value instanceof Q0.G_2) return ((Q0.G_2) value).real;
+        if (value instanceof Q0.j) return ((Q0.j) value).real;
+        if (value instanceof Q0.Q_2) return ((Q0.Q_2) value).real;
+        if (value instanceof Q0.k_2) return ((Q0.k_2) value).real;
+        if (value instanceof S0.d_2) return ((S0.d_2) value).real;
+        if (value instanceof S0.h_2) return ((S0.h_2) value).real;
+        if (value instanceof M3.v_2) return ((M3.v_2) value).real;
+        if (value instanceof T0.c_2) return ((T0.c_2) value).real;
+        if (value instanceof g1.u_2) return ((g1.u_2) value).real;
+        if (value instanceof g1.O_2) return ((g1.O_2) value).real;
+        if (value instanceof g1.L_2) return ((g1.L_2) value).real;
+        if (value instanceof g1.Placeable) return ((g1.Placeable) value).real;
+        if (value instanceof g1.V_2) return ((g1.V_2) value).real;
         if (value instanceof A.j) return ((A.j) value).real;
         if (value instanceof p1.ClickableLambda) return ((p1.ClickableLambda) value).real;
         if (value instanceof n5.Pair) return new kotlin.Pair(((n5.Pair) value).J, ((n5.Pair) value).K);

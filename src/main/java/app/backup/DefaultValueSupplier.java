@@ -84,7 +84,7 @@ public final class DefaultValueSupplier implements A5.a_2 {
                 }
                 Bitmap bitmap = Bitmap.createBitmap(pixels, 128, 128, Bitmap.Config.ARGB_8888);
                 B5.k_2.e(bitmap, "createBitmap(...)");
-                return new Q0.h_2(bitmap);
+                return new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap);
             }
             case 8: {
                 P0_2 local = GlassModifierKt.local;

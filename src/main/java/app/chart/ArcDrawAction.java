@@ -6,7 +6,7 @@ package app.chart;
 public final class ArcDrawAction implements A5.e_2 {
     public final int variant;
     public final J0.q_2 modifier;
-    public final Q0.U_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final GlassLayerHolder layerHolder;
     public final String title;
     public final float intensity;
@@ -15,7 +15,7 @@ public final class ArcDrawAction implements A5.e_2 {
     /**
      * variant comes last in the argument list, although it is stored first.
      */
-    public ArcDrawAction(J0.q_2 modifier, Q0.U_2 shape, GlassLayerHolder layerHolder, String title, float intensity, F0.c_2 content, int changed, int variant) {
+    public ArcDrawAction(J0.q_2 modifier, androidx.compose.ui.graphics.Shape shape, GlassLayerHolder layerHolder, String title, float intensity, F0.c_2 content, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.shape = shape;

@@ -21,7 +21,7 @@ public final class ComposeAction implements A5.e_2 {
      * Only variant 0 or 1 fits this constructor. Any other value sends modifier, shape and padding
      * into SettingsRow's casts, which then fail.
      */
-    public ComposeAction(J0.q_2 modifier, Q0.U_2 shape, c0.N_2 padding, boolean enabled, A5.a_2 onClick, F0.c_2 content, int changed, int defaults, int variant) {
+    public ComposeAction(J0.q_2 modifier, androidx.compose.ui.graphics.Shape shape, c0.N_2 padding, boolean enabled, A5.a_2 onClick, F0.c_2 content, int changed, int defaults, int variant) {
         this.variant = variant;
         this.modifierOrTitle = modifier;
         this.shapeOrModifier = shape;
@@ -48,7 +48,7 @@ public final class ComposeAction implements A5.e_2 {
                 ComponentsKt.SettingsRow((String) this.modifierOrTitle, this.onClick, (J0.n_2) this.shapeOrModifier, (String) this.paddingOrSubtitle, this.content, z, composer, updated, i);
                 return n5.o_2.a;
         }
-        ComposeComponents.PressableSurface((J0.q_2) this.modifierOrTitle, (Q0.U_2) this.shapeOrModifier, (c0.N_2) this.paddingOrSubtitle, z, this.onClick, (F0.c_2) this.content, composer, updated, i);
+        ComposeComponents.PressableSurface((J0.q_2) this.modifierOrTitle, (androidx.compose.ui.graphics.Shape) this.shapeOrModifier, (c0.N_2) this.paddingOrSubtitle, z, this.onClick, (F0.c_2) this.content, composer, updated, i);
         return n5.o_2.a;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.WindowManager;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.backup.DefaultValueSupplier;
 import app.diary.ui.ScanAction;

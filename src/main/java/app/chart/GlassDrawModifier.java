@@ -14,7 +14,7 @@ import v4.y5;
  * draw-behind step.
  */
 public final class GlassDrawModifier implements A5.c_2 {
-    public final Q0.U_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final D1.e_2 fontScale;
     public final boolean hasShadow;
     public final T0.c_2 layer;
@@ -24,7 +24,7 @@ public final class GlassDrawModifier implements A5.c_2 {
     public final androidx.compose.runtime.MutableState offsetState;
     public final Q0.G_2 brush;
 
-    public GlassDrawModifier(Q0.U_2 shape, D1.e_2 dp, boolean z, T0.c_2 graphicsLayer, float f, float f2, GlassLayerHolder glassLayerHolder, androidx.compose.runtime.MutableState mutableState, Q0.G_2 brush) {
+    public GlassDrawModifier(androidx.compose.ui.graphics.Shape shape, D1.e_2 dp, boolean z, T0.c_2 graphicsLayer, float f, float f2, GlassLayerHolder glassLayerHolder, androidx.compose.runtime.MutableState mutableState, Q0.G_2 brush) {
         this.shape = shape;
         this.fontScale = dp;
         this.hasShadow = z;
@@ -39,7 +39,7 @@ public final class GlassDrawModifier implements A5.c_2 {
     @Override
     public final Object i(Object obj) {
         boolean z;
-        Q0.m_2 renderEffectWrapper;
+        androidx.compose.ui.graphics.AndroidRenderEffect renderEffectWrapper;
         N0.c_2 cacheDrawScope = (N0.c_2) obj;
         B5.k_2.f(cacheDrawScope, "$this$drawWithCache");
         float cornerRadiusOf = GlassModifierKt.cornerRadiusOf(this.shape.g(cacheDrawScope.J.h(), cacheDrawScope.J.getLayoutDirection(), cacheDrawScope), cacheDrawScope.J.h());
@@ -80,9 +80,9 @@ public final class GlassDrawModifier implements A5.c_2 {
                 if (depthScale > 0.5f) {
                     effect = RenderEffect.createChainEffect(effect, RenderEffects.createBlurEffect(depthScale, depthScale));
                 }
-                renderEffectWrapper = new Q0.m_2(effect);
+                renderEffectWrapper = new androidx.compose.ui.graphics.AndroidRenderEffect(effect);
             } else if (depthScale > 0.5f && Build.VERSION.SDK_INT >= 31) {
-                renderEffectWrapper = new Q0.m_2(RenderEffects.createBlurEffect(depthScale, depthScale));
+                renderEffectWrapper = new androidx.compose.ui.graphics.AndroidRenderEffect(RenderEffects.createBlurEffect(depthScale, depthScale));
             } else {
                 renderEffectWrapper = null;
             }

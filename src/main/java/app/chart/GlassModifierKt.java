@@ -66,7 +66,7 @@ public abstract class GlassModifierKt {
      * true. Each S(key) here is matched by a q(false), so any new exit path must keep them
      * balanced.
      */
-    public static final J0.q_2 liquidGlass(J0.q_2 modifier, Q0.U_2 shape, GlassLayerHolder glassLayerHolder, float f, Q0.G_2 brush, float f2, String str, D1.e_2 dp, boolean z, x0.p_2 composer, int i, int i2) {
+    public static final J0.q_2 liquidGlass(J0.q_2 modifier, androidx.compose.ui.graphics.Shape shape, GlassLayerHolder glassLayerHolder, float f, Q0.G_2 brush, float f2, String str, D1.e_2 dp, boolean z, x0.p_2 composer, int i, int i2) {
         String label;
         D1.e_2 dp2;
         B5.k_2.f(modifier, "$this$liquidGlass");

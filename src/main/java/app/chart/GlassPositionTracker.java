@@ -12,13 +12,13 @@ public final class GlassPositionTracker implements A5.c_2 {
     public final androidx.compose.runtime.MutableState sizeState;
     public final LayoutOffsetHolder offsetTracker;
     public final String label;
-    public final Q0.U_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final D1.b_2 density;
     public final D1.e_2 fontScale;
     public final float elevation;
     public final float offsetScale;
 
-    public GlassPositionTracker(androidx.compose.runtime.MutableState mutableState, LayoutOffsetHolder layoutOffsetHolder, String str, Q0.U_2 shape, D1.b_2 density, D1.e_2 dp, float f, float f2) {
+    public GlassPositionTracker(androidx.compose.runtime.MutableState mutableState, LayoutOffsetHolder layoutOffsetHolder, String str, androidx.compose.ui.graphics.Shape shape, D1.b_2 density, D1.e_2 dp, float f, float f2) {
         this.sizeState = mutableState;
         this.offsetTracker = layoutOffsetHolder;
         this.label = str;
@@ -46,7 +46,7 @@ public final class GlassPositionTracker implements A5.c_2 {
             // The direction is fixed to Ltr, so the corner radius is computed the same way in RTL
             // layouts.
             D1.k_2 layoutDirection = D1.k_2.Ltr;
-            Q0.U_2 shape = this.shape;
+            androidx.compose.ui.graphics.Shape shape = this.shape;
             float cornerRadiusOf = GlassModifierKt.cornerRadiusOf(shape.g(size, layoutDirection, this.density), z5.a((int) (layoutCoordinates.E() >> 32), (int) (4294967295L & layoutCoordinates.E())));
             long F = layoutCoordinates.F(0L);
             float glassRadius = GlassModifierKt.glassRadius((int) (layoutCoordinates.E() >> 32), (int) (4294967295L & layoutCoordinates.E()), this.density.d(), this.fontScale);

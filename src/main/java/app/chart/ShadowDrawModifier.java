@@ -14,7 +14,7 @@ import P0.Offset;
 import Q0.AndroidPath;
 import Q0.O_2;
 import Q0.Outline;
-import Q0.Shape;
+import androidx.compose.ui.graphics.Shape;
 import v4.OffsetFactory;
 
 public final class ShadowDrawModifier implements Function1 {

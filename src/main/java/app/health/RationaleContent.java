@@ -78,7 +78,7 @@ public final class RationaleContent implements A5.e_2 {
                CompositionLocalMap localMap = composer.n();
                q_2 materializedModifier = J0.a_2.c(paddedModifier, composer);
                i1.j.H.getClass();
-               i1.n_2 nodeFactory = i1.i_2.b;
+               kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
                composer.W();
                if (composer.O) {
                   composer.m(nodeFactory);
@@ -88,7 +88,7 @@ public final class RationaleContent implements A5.e_2 {
 
                x0.d_2.X(i1.i_2.e, measurePolicy, composer);
                x0.d_2.X(i1.i_2.d, localMap, composer);
-               i1.h_2 keyHashSetter = i1.i_2.f;
+               kotlin.jvm.functions.Function2 keyHashSetter = i1.i_2.f;
                if (composer.O || !k_2.a(composer.H(), compositeKeyHash)) {
                   l_2.q(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                }

@@ -58,10 +58,10 @@ import material.ColorSchemeLocals;
 import material.DynamicColorsKt;
 import material.TextComposable;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import nodes.NodeFactory;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import nodes.NodeSetters;
 import nodes.UiNode;
 
@@ -248,14 +248,14 @@ public final class CalorieSummaryContent implements Function3 {
             // is centred on f3. With f3 at 720 px and fP at 420 px this gives 510 px.
             ModifierChain ringModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     0.0F, density.toDp(f3 - fP / 2), 0.0F, 0.0F, 13);
-            LayoutPolicy measurePolicyE = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy measurePolicyE = BoxPolicies.boxPolicy(Alignments.topStart, false);
             // The key hash is taken before the node starts. It is written to the node only on
             // insert, or when it differs from the remembered value.
             int i2 = composer2.compoundKeyHash;
             CompositionLocalMap compositionLocalMapN = composer2.currentLocals();
             ModifierChain modifierC = ModifierMaterializer.materialize(ringModifier, composer2);
             UiNode.companion.getClass();
-            NodeFactory composeNodeFactory = NodeSetters.nodeFactory;
+            Function0 composeNodeFactory = NodeSetters.nodeFactory;
             // The node is created on first insert and reused afterwards. The setters then apply
             // the measure policy, the locals, the key hash and the modifier.
             composer2.startNode();
@@ -264,15 +264,15 @@ public final class CalorieSummaryContent implements Function3 {
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             d_2.set(setMeasurePolicy, measurePolicyE, composer2);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = NodeSetters.setLocals;
             d_2.set(setLocals, compositionLocalMapN, composer2);
-            NodeSetter composeNodeSetter = NodeSetters.setKeyHash;
+            Function2 composeNodeSetter = NodeSetters.setKeyHash;
             if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), i2)) {
                 GroupKeys.updateKeyHash(i2, composer2, i2, composeNodeSetter);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             d_2.set(setModifier, modifierC, composer2);
             boolean isMilestone = status instanceof MilestoneStatus;
             if (isMilestone) {

@@ -39,10 +39,10 @@ import material.LocalTextStyle;
 import material.MaterialColors;
 import material.TextComposable;
 import material.TextStyles;
-import measure.MeasurePolicy;
-import node.ComposeNodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeInfo;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.LayoutNodeDefaults;
 import path.PathBuilder;
 import x0.d_2;
@@ -77,7 +77,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.J_2;
 
 /** Composable content of the milestone cards; {@code variant} selects which body is emitted. */
@@ -168,7 +168,7 @@ public final class CardContentLambda implements Function3 {
                     // This only dereferences the field, so a null there fails with
                     // NullPointerException before any node is started.
                     ComposeNodeInfo.Constructor.getClass();
-                    ComposeNodeFactory lambda = LayoutNodeDefaults.Constructor;
+                    Function0 lambda = LayoutNodeDefaults.Constructor;
                     // Each startReusableNode must be closed by exactly one endGroup(true). The
                     // node is created on first insertion and reused on later passes. This column
                     // is closed last, after the weighted row nested inside it.
@@ -178,17 +178,17 @@ public final class CardContentLambda implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = LayoutNodeDefaults.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = LayoutNodeDefaults.SetMeasurePolicy;
                     d_2.set(setMeasurePolicy, colMeasurePolicy, composer3);
-                    ComposeNodeSetter setLocals = LayoutNodeDefaults.SetLocals;
+                    Function2 setLocals = LayoutNodeDefaults.SetLocals;
                     d_2.set(setLocals, currentCompositionLocalMap, composer3);
-                    ComposeNodeSetter setCompositeKeyHash = LayoutNodeDefaults.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = LayoutNodeDefaults.SetCompositeKeyHash;
                     // The composite key hash is written on insertion, and otherwise only when it
                     // differs from the remembered one, so an unchanged position costs no update.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hashCode))) {
                         ComposerSetter.updateCompositeKeyHash(hashCode, composer3, hashCode, setCompositeKeyHash);
                     }
-                    ComposeNodeSetter setModifier = LayoutNodeDefaults.SetModifier;
+                    Function2 setModifier = LayoutNodeDefaults.SetModifier;
                     d_2.set(setModifier, modifierMaterialize, composer3);
                     Modifier progressModifier = c_2.k(modifier, 64);
                     // The nested content is this same class with variant 1. That variant casts its
@@ -276,7 +276,7 @@ public final class CardContentLambda implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize3 = ModifierFactory.materialize(modifier, composer4);
                     ComposeNodeInfo.Constructor.getClass();
-                    ComposeNodeFactory lambda3 = LayoutNodeDefaults.Constructor;
+                    Function0 lambda3 = LayoutNodeDefaults.Constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(lambda3);
@@ -285,7 +285,7 @@ public final class CardContentLambda implements Function3 {
                     }
                     d_2.set(LayoutNodeDefaults.SetMeasurePolicy, rowMeasurePolicy3, composer4);
                     d_2.set(LayoutNodeDefaults.SetLocals, currentCompositionLocalMap3, composer4);
-                    ComposeNodeSetter setCompositeKeyHash3 = LayoutNodeDefaults.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash3 = LayoutNodeDefaults.SetCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(hashCode3))) {
                         ComposerSetter.updateCompositeKeyHash(hashCode3, composer4, hashCode3, setCompositeKeyHash3);
                     }
@@ -317,22 +317,22 @@ public final class CardContentLambda implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap4 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize4 = ModifierFactory.materialize(fillMaxSize4, composer5);
                     ComposeNodeInfo.Constructor.getClass();
-                    ComposeNodeFactory lambda4 = LayoutNodeDefaults.Constructor;
+                    Function0 lambda4 = LayoutNodeDefaults.Constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(lambda4);
                     } else {
                         composer5.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy4 = LayoutNodeDefaults.SetMeasurePolicy;
+                    Function2 setMeasurePolicy4 = LayoutNodeDefaults.SetMeasurePolicy;
                     d_2.set(setMeasurePolicy4, colMeasurePolicy4, composer5);
-                    ComposeNodeSetter setLocals4 = LayoutNodeDefaults.SetLocals;
+                    Function2 setLocals4 = LayoutNodeDefaults.SetLocals;
                     d_2.set(setLocals4, currentCompositionLocalMap4, composer5);
-                    ComposeNodeSetter setCompositeKeyHash4 = LayoutNodeDefaults.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash4 = LayoutNodeDefaults.SetCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hashCode4))) {
                         ComposerSetter.updateCompositeKeyHash(hashCode4, composer5, hashCode4, setCompositeKeyHash4);
                     }
-                    ComposeNodeSetter setModifier4 = LayoutNodeDefaults.SetModifier;
+                    Function2 setModifier4 = LayoutNodeDefaults.SetModifier;
                     d_2.set(setModifier4, modifierMaterialize4, composer5);
                     ImageVector headerIcon = HeaderIcons.getIcon();
                     long contentColor = ((MaterialColors) composer5.consume(ColorSchemeFactory.LocalContentColor)).value;
@@ -402,22 +402,22 @@ public final class CardContentLambda implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap6 = composer7.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize6 = ModifierFactory.materialize(modifier, composer7);
                     ComposeNodeInfo.Constructor.getClass();
-                    ComposeNodeFactory lambda6 = LayoutNodeDefaults.Constructor;
+                    Function0 lambda6 = LayoutNodeDefaults.Constructor;
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(lambda6);
                     } else {
                         composer7.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy6 = LayoutNodeDefaults.SetMeasurePolicy;
+                    Function2 setMeasurePolicy6 = LayoutNodeDefaults.SetMeasurePolicy;
                     d_2.set(setMeasurePolicy6, colMeasurePolicy6, composer7);
-                    ComposeNodeSetter setLocals6 = LayoutNodeDefaults.SetLocals;
+                    Function2 setLocals6 = LayoutNodeDefaults.SetLocals;
                     d_2.set(setLocals6, currentCompositionLocalMap6, composer7);
-                    ComposeNodeSetter setCompositeKeyHash6 = LayoutNodeDefaults.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash6 = LayoutNodeDefaults.SetCompositeKeyHash;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(hashCode6))) {
                         ComposerSetter.updateCompositeKeyHash(hashCode6, composer7, hashCode6, setCompositeKeyHash6);
                     }
-                    ComposeNodeSetter setModifier6 = LayoutNodeDefaults.SetModifier;
+                    Function2 setModifier6 = LayoutNodeDefaults.SetModifier;
                     d_2.set(setModifier6, modifierMaterialize6, composer7);
                     ComposeComponents.GradientIconBadge(ListIcons.getIcon(), BrushPresets.accentBrush(), null, 0.0f, composer7, 0, 12);
                     SpacerComposable.Spacer(c_2.o(modifier, 16), composer7);
@@ -476,7 +476,7 @@ public final class CardContentLambda implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap8 = composer8.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize8 = ModifierFactory.materialize(fillMaxSize7, composer8);
                     ComposeNodeInfo.Constructor.getClass();
-                    ComposeNodeFactory lambda7 = LayoutNodeDefaults.Constructor;
+                    Function0 lambda7 = LayoutNodeDefaults.Constructor;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(lambda7);
@@ -485,7 +485,7 @@ public final class CardContentLambda implements Function3 {
                     }
                     d_2.set(LayoutNodeDefaults.SetMeasurePolicy, boxMeasurePolicy7, composer8);
                     d_2.set(LayoutNodeDefaults.SetLocals, currentCompositionLocalMap8, composer8);
-                    ComposeNodeSetter setCompositeKeyHash7 = LayoutNodeDefaults.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash7 = LayoutNodeDefaults.SetCompositeKeyHash;
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(hashCode8))) {
                         ComposerSetter.updateCompositeKeyHash(hashCode8, composer8, hashCode8, setCompositeKeyHash7);
                     }
@@ -509,22 +509,22 @@ public final class CardContentLambda implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap9 = composer9.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize9 = ModifierFactory.materialize(modifier, composer9);
                     ComposeNodeInfo.Constructor.getClass();
-                    ComposeNodeFactory lambda8 = LayoutNodeDefaults.Constructor;
+                    Function0 lambda8 = LayoutNodeDefaults.Constructor;
                     composer9.startReusableNode();
                     if (composer9.inserting) {
                         composer9.createNode(lambda8);
                     } else {
                         composer9.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy8 = LayoutNodeDefaults.SetMeasurePolicy;
+                    Function2 setMeasurePolicy8 = LayoutNodeDefaults.SetMeasurePolicy;
                     d_2.set(setMeasurePolicy8, colMeasurePolicy8, composer9);
-                    ComposeNodeSetter setLocals8 = LayoutNodeDefaults.SetLocals;
+                    Function2 setLocals8 = LayoutNodeDefaults.SetLocals;
                     d_2.set(setLocals8, currentCompositionLocalMap9, composer9);
-                    ComposeNodeSetter setCompositeKeyHash8 = LayoutNodeDefaults.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash8 = LayoutNodeDefaults.SetCompositeKeyHash;
                     if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(hashCode9))) {
                         ComposerSetter.updateCompositeKeyHash(hashCode9, composer9, hashCode9, setCompositeKeyHash8);
                     }
-                    ComposeNodeSetter setModifier8 = LayoutNodeDefaults.SetModifier;
+                    Function2 setModifier8 = LayoutNodeDefaults.SetModifier;
                     d_2.set(setModifier8, modifierMaterialize9, composer9);
                     ComposeComponents.GradientIconBadge(TertiaryIcons.getIcon(), ThemeColors.accentGradient(), null, 52, composer9, 3072, 4);
                     SpacerComposable.Spacer(c_2.o(modifier, 14), composer9);
@@ -575,22 +575,22 @@ public final class CardContentLambda implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap11 = composer10.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize11 = ModifierFactory.materialize(modifier, composer10);
                     ComposeNodeInfo.Constructor.getClass();
-                    ComposeNodeFactory lambda9 = LayoutNodeDefaults.Constructor;
+                    Function0 lambda9 = LayoutNodeDefaults.Constructor;
                     composer10.startReusableNode();
                     if (composer10.inserting) {
                         composer10.createNode(lambda9);
                     } else {
                         composer10.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy9 = LayoutNodeDefaults.SetMeasurePolicy;
+                    Function2 setMeasurePolicy9 = LayoutNodeDefaults.SetMeasurePolicy;
                     d_2.set(setMeasurePolicy9, colMeasurePolicy9, composer10);
-                    ComposeNodeSetter setLocals9 = LayoutNodeDefaults.SetLocals;
+                    Function2 setLocals9 = LayoutNodeDefaults.SetLocals;
                     d_2.set(setLocals9, currentCompositionLocalMap11, composer10);
-                    ComposeNodeSetter setCompositeKeyHash9 = LayoutNodeDefaults.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash9 = LayoutNodeDefaults.SetCompositeKeyHash;
                     if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(hashCode11))) {
                         ComposerSetter.updateCompositeKeyHash(hashCode11, composer10, hashCode11, setCompositeKeyHash9);
                     }
-                    ComposeNodeSetter setModifier9 = LayoutNodeDefaults.SetModifier;
+                    Function2 setModifier9 = LayoutNodeDefaults.SetModifier;
                     d_2.set(setModifier9, modifierMaterialize11, composer10);
                     // the shield icon is built once and cached
                     ImageVector shield = ShieldIcons.shield;

@@ -61,11 +61,11 @@ import material.TextComposable;
 import material.TextStyles;
 import material.TypographyLocals;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeInfo;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.LayoutNodeDefaults;
 
 import x0.d_2;
@@ -170,7 +170,7 @@ public final class ComposeContentLambda implements Function3 {
                     CompositionLocalMap headerLocals = composer2.currentCompositionLocalMap();
                     Modifier headerModifier = ModifierFactory.materialize(modifierCompanion, composer2);
                     ComposeNodeInfo.Companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = LayoutNodeDefaults.constructor;
+                    Function0 composeNodeFactory = LayoutNodeDefaults.constructor;
                     // This node pattern repeats for every layout below. The node is created while
                     // inserting and reused otherwise, then measure policy, locals, key hash and
                     // modifier are set in that order.
@@ -180,17 +180,17 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeSetter measurePolicySetter = LayoutNodeDefaults.setMeasurePolicy;
+                    Function2 measurePolicySetter = LayoutNodeDefaults.setMeasurePolicy;
                     d_2.set(measurePolicySetter, headerRowPolicy, composer2);
-                    ComposeNodeSetter localsSetter = LayoutNodeDefaults.setLocals;
+                    Function2 localsSetter = LayoutNodeDefaults.setLocals;
                     d_2.set(localsSetter, headerLocals, composer2);
-                    ComposeNodeSetter composeNodeSetter = LayoutNodeDefaults.setCompositeKeyHash;
+                    Function2 composeNodeSetter = LayoutNodeDefaults.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs
                     // from it, so an unchanged hash causes no node update.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                         ComposerSetter.updateCompositeKeyHash(headerKeyHash, composer2, headerKeyHash, composeNodeSetter);
                     }
-                    ComposeNodeSetter modifierSetter = LayoutNodeDefaults.setModifier;
+                    Function2 modifierSetter = LayoutNodeDefaults.setModifier;
                     d_2.set(modifierSetter, headerModifier, composer2);
                     RowWeightScope rowScope = RowWeightScope.INSTANCE;
                     Modifier badgeModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 104);
@@ -291,7 +291,7 @@ public final class ComposeContentLambda implements Function3 {
                         CompositionLocalMap tierLocals = composer2.currentCompositionLocalMap();
                         Modifier tierModifier = ModifierFactory.materialize(modifierCompanion, composer2);
                         ComposeNodeInfo.Companion.getClass();
-                        ComposeNodeFactory tierNodeFactory = LayoutNodeDefaults.constructor;
+                        Function0 tierNodeFactory = LayoutNodeDefaults.constructor;
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(tierNodeFactory);
@@ -300,7 +300,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         d_2.set(LayoutNodeDefaults.setMeasurePolicy, tierColumnPolicy, composer2);
                         d_2.set(LayoutNodeDefaults.setLocals, tierLocals, composer2);
-                        ComposeNodeSetter tierKeySetter = LayoutNodeDefaults.setCompositeKeyHash;
+                        Function2 tierKeySetter = LayoutNodeDefaults.setCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(tierKeyHash))) {
                             ComposerSetter.updateCompositeKeyHash(tierKeyHash, composer2, tierKeyHash, tierKeySetter);
                         }
@@ -343,22 +343,22 @@ public final class ComposeContentLambda implements Function3 {
                         CompositionLocalMap currentLocals = composer2.currentCompositionLocalMap();
                         Modifier currentModifier = ModifierFactory.materialize(modifierCompanion, composer2);
                         ComposeNodeInfo.Companion.getClass();
-                        ComposeNodeFactory currentNodeFactory = LayoutNodeDefaults.constructor;
+                        Function0 currentNodeFactory = LayoutNodeDefaults.constructor;
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(currentNodeFactory);
                         } else {
                             composer2.useNode();
                         }
-                        ComposeNodeSetter currentMeasurePolicySetter = LayoutNodeDefaults.setMeasurePolicy;
+                        Function2 currentMeasurePolicySetter = LayoutNodeDefaults.setMeasurePolicy;
                         d_2.set(currentMeasurePolicySetter, currentRowPolicy, composer2);
-                        ComposeNodeSetter currentLocalsSetter = LayoutNodeDefaults.setLocals;
+                        Function2 currentLocalsSetter = LayoutNodeDefaults.setLocals;
                         d_2.set(currentLocalsSetter, currentLocals, composer2);
-                        ComposeNodeSetter currentKeySetter = LayoutNodeDefaults.setCompositeKeyHash;
+                        Function2 currentKeySetter = LayoutNodeDefaults.setCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentKeyHash))) {
                             ComposerSetter.updateCompositeKeyHash(currentKeyHash, composer2, currentKeyHash, currentKeySetter);
                         }
-                        ComposeNodeSetter currentModifierSetter = LayoutNodeDefaults.setModifier;
+                        Function2 currentModifierSetter = LayoutNodeDefaults.setModifier;
                         d_2.set(currentModifierSetter, currentModifier, composer2);
                         MilestoneProgress milestoneProgress = currentItem.progress;
                         // The badge is filled by the item's progress fraction and is never shown
@@ -432,22 +432,22 @@ public final class ComposeContentLambda implements Function3 {
                     CompositionLocalMap pageLocals = composer3.currentCompositionLocalMap();
                     Modifier pageModifier = ModifierFactory.materialize(fillMaxWidth, composer3);
                     ComposeNodeInfo.Companion.getClass();
-                    ComposeNodeFactory pageNodeFactory = LayoutNodeDefaults.constructor;
+                    Function0 pageNodeFactory = LayoutNodeDefaults.constructor;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(pageNodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeNodeSetter pageMeasurePolicySetter = LayoutNodeDefaults.setMeasurePolicy;
+                    Function2 pageMeasurePolicySetter = LayoutNodeDefaults.setMeasurePolicy;
                     d_2.set(pageMeasurePolicySetter, pageColumnPolicy, composer3);
-                    ComposeNodeSetter pageLocalsSetter = LayoutNodeDefaults.setLocals;
+                    Function2 pageLocalsSetter = LayoutNodeDefaults.setLocals;
                     d_2.set(pageLocalsSetter, pageLocals, composer3);
-                    ComposeNodeSetter pageKeySetter = LayoutNodeDefaults.setCompositeKeyHash;
+                    Function2 pageKeySetter = LayoutNodeDefaults.setCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(pageKeyHash))) {
                         ComposerSetter.updateCompositeKeyHash(pageKeyHash, composer3, pageKeyHash, pageKeySetter);
                     }
-                    ComposeNodeSetter pageModifierSetter = LayoutNodeDefaults.setModifier;
+                    Function2 pageModifierSetter = LayoutNodeDefaults.setModifier;
                     d_2.set(pageModifierSetter, pageModifier, composer3);
                     MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(Alignments.center, false);
                     int boxKeyHash = composer3.compoundKeyHash;
@@ -515,22 +515,22 @@ public final class ComposeContentLambda implements Function3 {
                     CompositionLocalMap glanceLocals = composer4.currentCompositionLocalMap();
                     Modifier glanceModifier = ModifierFactory.materialize(modifierCompanion3, composer4);
                     ComposeNodeInfo.Companion.getClass();
-                    ComposeNodeFactory glanceNodeFactory = LayoutNodeDefaults.constructor;
+                    Function0 glanceNodeFactory = LayoutNodeDefaults.constructor;
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(glanceNodeFactory);
                     } else {
                         composer4.useNode();
                     }
-                    ComposeNodeSetter glanceMeasurePolicySetter = LayoutNodeDefaults.setMeasurePolicy;
+                    Function2 glanceMeasurePolicySetter = LayoutNodeDefaults.setMeasurePolicy;
                     d_2.set(glanceMeasurePolicySetter, glanceRowPolicy, composer4);
-                    ComposeNodeSetter glanceLocalsSetter = LayoutNodeDefaults.setLocals;
+                    Function2 glanceLocalsSetter = LayoutNodeDefaults.setLocals;
                     d_2.set(glanceLocalsSetter, glanceLocals, composer4);
-                    ComposeNodeSetter glanceKeySetter = LayoutNodeDefaults.setCompositeKeyHash;
+                    Function2 glanceKeySetter = LayoutNodeDefaults.setCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(glanceKeyHash))) {
                         ComposerSetter.updateCompositeKeyHash(glanceKeyHash, composer4, glanceKeyHash, glanceKeySetter);
                     }
-                    ComposeNodeSetter glanceModifierSetter = LayoutNodeDefaults.setModifier;
+                    Function2 glanceModifierSetter = LayoutNodeDefaults.setModifier;
                     d_2.set(glanceModifierSetter, glanceModifier, composer4);
                     // The swatch uses ThemeColors.swatches(), the same colors as the fill gradient
                     // further down, so the two always match.

@@ -72,7 +72,7 @@ public final class MealCardContent implements A5.f_2 {
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.n();
                     J0.q_2 rowModifier = J0.a_2.c(companion, composer2);
                     i1.j.H.getClass();
-                    i1.n_2 nodeFactory = i1.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
                     composer2.W();
                     // When O is true a new node is created from the factory; otherwise the
                     // existing node is reused.
@@ -81,11 +81,11 @@ public final class MealCardContent implements A5.f_2 {
                     } else {
                         composer2.f0();
                     }
-                    i1.h_2 setMeasurePolicy = i1.i_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = i1.i_2.e;
                     x0.d_2.X(setMeasurePolicy, rowPolicy, composer2);
-                    i1.h_2 setLocals = i1.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = i1.i_2.d;
                     x0.d_2.X(setLocals, rowLocals, composer2);
-                    i1.h_2 setKeyHash = i1.i_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = i1.i_2.f;
                     // The key hash is written only on insertion or when the stored value differs.
                     if (composer2.O || !B5.k_2.a(composer2.H(), Integer.valueOf(rowKeyHash))) {
                         A.l_2.q(rowKeyHash, composer2, rowKeyHash, setKeyHash);

@@ -240,7 +240,7 @@ public final class ScreenContent implements A5.f_2 {
                             androidx.compose.runtime.CompositionLocalMap locals = composer.n();
                             J0.q_2 materialized = J0.a_2.c(rowModifier, composer);
                             i1.j.H.getClass();
-                            i1.n_2 factory = i1.i_2.b;
+                            kotlin.jvm.functions.Function0 factory = i1.i_2.b;
                             composer.W();
                             // composer.O decides between creating the node with factory and
                             // calling f0 instead.
@@ -251,7 +251,7 @@ public final class ScreenContent implements A5.f_2 {
                             }
                             x0.d_2.X(i1.i_2.e, rowPolicy, composer);
                             x0.d_2.X(i1.i_2.d, locals, composer);
-                            i1.h_2 setHash = i1.i_2.f;
+                            kotlin.jvm.functions.Function2 setHash = i1.i_2.f;
                             // The hash is written only when composer.O is true or the stored value
                             // differs from hash.
                             if (composer.O || !B5.k_2.a(composer.H(), hash)) {
@@ -318,7 +318,7 @@ public final class ScreenContent implements A5.f_2 {
                             androidx.compose.runtime.CompositionLocalMap locals = composer.n();
                             J0.q_2 materialized = J0.a_2.c(modifier, composer);
                             i1.j.H.getClass();
-                            i1.n_2 factory = i1.i_2.b;
+                            kotlin.jvm.functions.Function0 factory = i1.i_2.b;
                             composer.W();
                             if (composer.O) {
                                 composer.m(factory);
@@ -327,7 +327,7 @@ public final class ScreenContent implements A5.f_2 {
                             }
                             x0.d_2.X(i1.i_2.e, rowPolicy, composer);
                             x0.d_2.X(i1.i_2.d, locals, composer);
-                            i1.h_2 setHash = i1.i_2.f;
+                            kotlin.jvm.functions.Function2 setHash = i1.i_2.f;
                             if (composer.O || !B5.k_2.a(composer.H(), hash)) {
                                 A.l_2.q(hash, composer, hash, setHash);
                             }

@@ -51,7 +51,7 @@ import material.SwipeToDismissState;
 import material.TextComposable;
 import material.TextStyles;
 import material.TypographyLocal;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.food.DiaryEntry;
 import app.food.DiarySummary;
 import app.food.MealTotal;
@@ -65,9 +65,9 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 import modifier.VerticalAlignment;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.LayoutNodeDefaults;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import paths.PathBuilder;
 import roundedicons.DriveFolderUploadIcon;
 import x0.d_2;
@@ -176,7 +176,7 @@ public final class ScreenLambda implements Function3 {
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier modifier = ModifierFactory.materialize(ModifierCompanion.instance, $composer);
-            NodeConstructor factory = LayoutNodeDefaults.constructor;
+            Function0 factory = LayoutNodeDefaults.constructor;
             // The node must be created or reused before any setter runs; startReusableNode is
             // closed by the end(true) at the bottom of the else branch.
             $composer.startReusableNode();
@@ -187,7 +187,7 @@ public final class ScreenLambda implements Function3 {
             }
             d_2.set(LayoutNodeDefaults.setMeasurePolicy, measurePolicy, $composer);
             d_2.set(LayoutNodeDefaults.setLocalMap, localMap, $composer);
-            ComposeNodeSetter setKeyHash = LayoutNodeDefaults.setCompositeKeyHash;
+            Function2 setKeyHash = LayoutNodeDefaults.setCompositeKeyHash;
             // The key hash is written on first insertion, or when the stored value no longer
             // matches, so an unchanged node is not touched on recomposition.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
@@ -257,22 +257,22 @@ public final class ScreenLambda implements Function3 {
             int columnKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierFactory.materialize(fillWidth, $composer);
-            NodeConstructor factory = LayoutNodeDefaults.constructor;
+            Function0 factory = LayoutNodeDefaults.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = LayoutNodeDefaults.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeDefaults.setMeasurePolicy;
             d_2.set(setMeasurePolicy, columnPolicy, $composer);
-            ComposeNodeSetter setLocalMap = LayoutNodeDefaults.setLocalMap;
+            Function2 setLocalMap = LayoutNodeDefaults.setLocalMap;
             d_2.set(setLocalMap, columnLocalMap, $composer);
-            ComposeNodeSetter setKeyHash = LayoutNodeDefaults.setCompositeKeyHash;
+            Function2 setKeyHash = LayoutNodeDefaults.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposerSetter.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = LayoutNodeDefaults.setModifier;
+            Function2 setModifier = LayoutNodeDefaults.setModifier;
             d_2.set(setModifier, columnModifier, $composer);
             // Padding for the box that centres the handle below the header.
             Modifier handlePadding = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance,
@@ -499,7 +499,7 @@ public final class ScreenLambda implements Function3 {
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier modifierA2 = ModifierFactory.materialize(modifierA, $composer);
-            NodeConstructor factory = LayoutNodeDefaults.constructor;
+            Function0 factory = LayoutNodeDefaults.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -508,7 +508,7 @@ public final class ScreenLambda implements Function3 {
             }
             d_2.set(LayoutNodeDefaults.setMeasurePolicy, columnPolicy, $composer);
             d_2.set(LayoutNodeDefaults.setLocalMap, localMap, $composer);
-            ComposeNodeSetter setKeyHash = LayoutNodeDefaults.setCompositeKeyHash;
+            Function2 setKeyHash = LayoutNodeDefaults.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposerSetter.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
@@ -637,22 +637,22 @@ public final class ScreenLambda implements Function3 {
                 int rowKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierFactory.materialize(ModifierCompanion.instance, $composer);
-                NodeConstructor factory = LayoutNodeDefaults.constructor;
+                Function0 factory = LayoutNodeDefaults.constructor;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
-                ComposeNodeSetter setMeasurePolicy = LayoutNodeDefaults.setMeasurePolicy;
+                Function2 setMeasurePolicy = LayoutNodeDefaults.setMeasurePolicy;
                 d_2.set(setMeasurePolicy, rowPolicy, $composer);
-                ComposeNodeSetter setLocalMap = LayoutNodeDefaults.setLocalMap;
+                Function2 setLocalMap = LayoutNodeDefaults.setLocalMap;
                 d_2.set(setLocalMap, rowLocalMap, $composer);
-                ComposeNodeSetter setKeyHash = LayoutNodeDefaults.setCompositeKeyHash;
+                Function2 setKeyHash = LayoutNodeDefaults.setCompositeKeyHash;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                     ComposerSetter.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
-                ComposeNodeSetter setModifier = LayoutNodeDefaults.setModifier;
+                Function2 setModifier = LayoutNodeDefaults.setModifier;
                 d_2.set(setModifier, rowModifier, $composer);
                 RowScope row = RowScope.instance;
                 ComposeComponents.GradientIconBadge(ComponentsKt.getMealIcon(mealType), ComponentsKt.getGradientColors(mealType), null, 40, $composer, 3072, 4);
@@ -965,7 +965,7 @@ public final class ScreenLambda implements Function3 {
                 int keyHash = $composer.compoundKeyHash;
                 CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                 Modifier modifierC2 = ModifierFactory.materialize(modifierL, $composer);
-                NodeConstructor factory = LayoutNodeDefaults.constructor;
+                Function0 factory = LayoutNodeDefaults.constructor;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
@@ -974,7 +974,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 d_2.set(LayoutNodeDefaults.setMeasurePolicy, boxPolicy, $composer);
                 d_2.set(LayoutNodeDefaults.setLocalMap, localMap, $composer);
-                ComposeNodeSetter setKeyHash = LayoutNodeDefaults.setCompositeKeyHash;
+                Function2 setKeyHash = LayoutNodeDefaults.setCompositeKeyHash;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     ComposerSetter.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
                 }

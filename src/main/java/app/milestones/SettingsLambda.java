@@ -137,7 +137,7 @@ public final class SettingsLambda implements functions.Function3 {
                     int compositeKeyHash = composer.hashCodeOf;
                     androidx.compose.runtime.CompositionLocalMap composition1 = composer.currentCompositionLocalMap();
                     ui.Modifier materialized = ui.ModifierFactory.resolve(modifier, composer);
-                    node.ComposeNodeFactory factory = node.LayoutNodeDefaults.constructor;
+                    kotlin.jvm.functions.Function0 factory = node.LayoutNodeDefaults.constructor;
                     // Emit the layout node and apply its measure policy, locals and modifier.
                     composer.startNode();
                     // A first composition creates the layout node; a recomposition reuses the one
@@ -149,7 +149,7 @@ public final class SettingsLambda implements functions.Function3 {
                     }
                     x0.d_2.set(node.LayoutNodeDefaults.setMeasurePolicy, columnPolicy, composer);
                     x0.d_2.set(node.LayoutNodeDefaults.setCompositionLocalMap, composition1, composer);
-                    node.ComposeNodeSetter setCompositeKeyHash = node.LayoutNodeDefaults.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = node.LayoutNodeDefaults.setCompositeKeyHash;
                     // The key hash is written only for a new node or when it differs from the
                     // value remembered last time. A reused node with the same hash is left alone.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -677,7 +677,7 @@ public final class SettingsLambda implements functions.Function3 {
                 int compositeKeyHash2 = composer3.hashCodeOf;
                 androidx.compose.runtime.CompositionLocalMap composition2 = composer3.currentCompositionLocalMap();
                 ui.Modifier materialized2 = ui.ModifierFactory.resolve(modifier4, composer3);
-                node.ComposeNodeFactory factory2 = node.LayoutNodeDefaults.constructor;
+                kotlin.jvm.functions.Function0 factory2 = node.LayoutNodeDefaults.constructor;
                 composer3.startNode();
                 if (composer3.inserting) {
                     composer3.createNode(factory2);
@@ -686,7 +686,7 @@ public final class SettingsLambda implements functions.Function3 {
                 }
                 x0.d_2.set(node.LayoutNodeDefaults.setMeasurePolicy, columnPolicy2, composer3);
                 x0.d_2.set(node.LayoutNodeDefaults.setCompositionLocalMap, composition2, composer3);
-                node.ComposeNodeSetter setCompositeKeyHash2 = node.LayoutNodeDefaults.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash2 = node.LayoutNodeDefaults.setCompositeKeyHash;
                 if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash2)) {
                     composition.ComposerSetter.set(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash2);
                 }
@@ -738,7 +738,7 @@ public final class SettingsLambda implements functions.Function3 {
                         int compositeKeyHash3 = composer3.hashCodeOf;
                         androidx.compose.runtime.CompositionLocalMap composition3 = composer3.currentCompositionLocalMap();
                         ui.Modifier materialized3 = ui.ModifierFactory.resolve(modifierCompanion3, composer3);
-                        node.ComposeNodeFactory factory3 = node.LayoutNodeDefaults.constructor;
+                        kotlin.jvm.functions.Function0 factory3 = node.LayoutNodeDefaults.constructor;
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(factory3);
@@ -747,7 +747,7 @@ public final class SettingsLambda implements functions.Function3 {
                         }
                         x0.d_2.set(node.LayoutNodeDefaults.setMeasurePolicy, rowPolicy, composer3);
                         x0.d_2.set(node.LayoutNodeDefaults.setCompositionLocalMap, composition3, composer3);
-                        node.ComposeNodeSetter setCompositeKeyHash3 = node.LayoutNodeDefaults.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash3 = node.LayoutNodeDefaults.setCompositeKeyHash;
                         if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash3)) {
                             composition.ComposerSetter.set(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
                         }

@@ -12,16 +12,16 @@ import layout.BoxComposable;
 
 import app.diary.ui.MainScreen;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Alignment;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierFactory;
 
-import nodes.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import nodes.ComposeNodeInfo;
-import nodes.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 import nodes.LayoutNodeDefaults;
 
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class ContentLambda implements Function2 {
             Modifier modifier = ModifierFactory.materialize(modifierCompanion, composer);
 
             ComposeNodeInfo.COMPANION.getClass();
-            ComposeNodeFactory constructor = LayoutNodeDefaults.CONSTRUCTOR;
+            Function0 constructor = LayoutNodeDefaults.CONSTRUCTOR;
             composer.startNode();
             // A new node is created on first composition. On recomposition the existing node is
             // reused instead.
@@ -62,7 +62,7 @@ public final class ContentLambda implements Function2 {
             // just created or reused.
             d_2.set(LayoutNodeDefaults.SET_MEASURE_POLICY, rememberBoxMeasurePolicy, composer);
             d_2.set(LayoutNodeDefaults.SET_RESOLVED_LOCALS, currentCompositionLocalMap, composer);
-            ComposeNodeSetter setCompositeKeyHash = LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids needless node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -9,7 +9,7 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.screens.StateDefaultsFactory;
 

@@ -64,24 +64,24 @@ public abstract class BackScreens {
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.n();
             J0.q_2 materializedModifier = J0.a_2.c(rootModifier, composer);
             i1.j.H.getClass();
-            i1.n_2 set = i1.i_2.b;
+            kotlin.jvm.functions.Function0 set = i1.i_2.b;
             composer.W();
             if (!composer.O) {
                 composer.f0();
             } else {
                 composer.m(set);
             }
-            i1.h_2 composeUpdater = i1.i_2.e;
+            kotlin.jvm.functions.Function2 composeUpdater = i1.i_2.e;
             x0.d_2.X(composeUpdater, rowMeasurePolicy, composer);
-            i1.h_2 composeUpdater2 = i1.i_2.d;
+            kotlin.jvm.functions.Function2 composeUpdater2 = i1.i_2.d;
             x0.d_2.X(composeUpdater2, compositionLocalMap, composer);
-            i1.h_2 composeUpdater3 = i1.i_2.f;
+            kotlin.jvm.functions.Function2 composeUpdater3 = i1.i_2.f;
             // The hash is written when composer.O is set or the stored value differs from
             // runtimeKey. Rewriting an equal value is skipped.
             if (composer.O || !Objects.equals(composer.H(), Integer.valueOf(runtimeKey))) {
                 ComposerSetter.setCompositeKeyHash(runtimeKey, composer, runtimeKey, composeUpdater3);
             }
-            i1.h_2 composeUpdater4 = i1.i_2.c;
+            kotlin.jvm.functions.Function2 composeUpdater4 = i1.i_2.c;
             x0.d_2.X(composeUpdater4, materializedModifier, composer);
             X.z0_2 context2 = v4.v6.a(composer);
             composer.S(-582752335);

@@ -167,7 +167,7 @@ public abstract class BadgeComponents {
             composer.q(false);
             J0.q_2 semanticsModifier = p1.m_2.b(sizedModifier, false, semanticsBlock);
             androidx.compose.ui.Alignment center = J0.b_2.N;
-            g1.M_2 boxPolicy = c0.n_2.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.n_2.e(center, false);
             // Key, locals and materialized modifier are read before composer.W(). The same
             // sequence repeats for the overlay and lock boxes below, so the setter order must stay
             // identical in all three.
@@ -175,22 +175,22 @@ public abstract class BadgeComponents {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             J0.q_2 materialized = J0.a_2.c(semanticsModifier, composer);
             i1.j.H.getClass();
-            i1.n_2 constructor = i1.i_2.b;
+            kotlin.jvm.functions.Function0 constructor = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.f0();
             }
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = i1.i_2.e;
             x0.d_2.X(setMeasurePolicy, boxPolicy, composer);
-            i1.h_2 setLocalMap = i1.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = i1.i_2.d;
             x0.d_2.X(setLocalMap, localMap, composer);
-            i1.h_2 setCompositeKey = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), compositeKey)) {
                 A.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            i1.h_2 setModifier = i1.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, materialized, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.S(1591122496);
@@ -250,7 +250,7 @@ public abstract class BadgeComponents {
                         composer, 48, 0);
                 // A full-size overlay aligned by J0.b_2.R holds a 0.3 × size box with a 0.17 ×
                 // size glyph. With size 100 that gives 30 and 17.
-                g1.M_2 overlayPolicy = c0.n_2.e(J0.b_2.R, false);
+                androidx.compose.ui.layout.MeasurePolicy overlayPolicy = c0.n_2.e(J0.b_2.R, false);
                 int overlayKey = composer.P;
                 androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.n();
                 J0.q_2 overlayModifier = J0.a_2.c(fillMaxSize, composer);
@@ -267,7 +267,7 @@ public abstract class BadgeComponents {
                 }
                 x0.d_2.X(setModifier, overlayModifier, composer);
                 J0.q_2 lockModifier = androidx.compose.foundation.layout.c_2.k(companion, 0.3F * size);
-                g1.M_2 lockPolicy = c0.n_2.e(center, false);
+                androidx.compose.ui.layout.MeasurePolicy lockPolicy = c0.n_2.e(center, false);
                 int lockKey = composer.P;
                 androidx.compose.runtime.CompositionLocalMap lockLocals = composer.n();
                 J0.q_2 lockMaterialized = J0.a_2.c(lockModifier, composer);

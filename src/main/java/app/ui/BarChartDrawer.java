@@ -118,22 +118,22 @@ public abstract class BarChartDrawer {
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.n();
             J0.q_2 modifierC = J0.a_2.c(modifier2, composer);
             i1.j.H.getClass();
-            i1.n_2 composeNodeFactory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 composeNodeFactory = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(composeNodeFactory);
             } else {
                 composer.f0();
             }
-            i1.h_2 composeNodeSetter = i1.i_2.e;
+            kotlin.jvm.functions.Function2 composeNodeSetter = i1.i_2.e;
             x0.d_2.X(composeNodeSetter, columnMeasurePolicy, composer);
-            i1.h_2 composeNodeSetter2 = i1.i_2.d;
+            kotlin.jvm.functions.Function2 composeNodeSetter2 = i1.i_2.d;
             x0.d_2.X(composeNodeSetter2, compositionLocalMapCurrentCompositionLocalMap, composer);
-            i1.h_2 composeNodeSetter3 = i1.i_2.f;
+            kotlin.jvm.functions.Function2 composeNodeSetter3 = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), Integer.valueOf(iD))) {
                 ComposerSetter.setCompositeKeyHash(iD, composer, iD, composeNodeSetter3);
             }
-            i1.h_2 composeNodeSetter4 = i1.i_2.c;
+            kotlin.jvm.functions.Function2 composeNodeSetter4 = i1.i_2.c;
             x0.d_2.X(composeNodeSetter4, modifierC, composer);
             J0.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), f);
             composer.S(1482624135);
@@ -334,22 +334,22 @@ public abstract class BarChartDrawer {
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.n();
             J0.q_2 modifierC = J0.a_2.c(modifier2, composer);
             i1.j.H.getClass();
-            i1.n_2 composeNodeFactory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 composeNodeFactory = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(composeNodeFactory);
             } else {
                 composer.f0();
             }
-            i1.h_2 composeNodeSetter = i1.i_2.e;
+            kotlin.jvm.functions.Function2 composeNodeSetter = i1.i_2.e;
             x0.d_2.X(composeNodeSetter, columnMeasurePolicy, composer);
-            i1.h_2 composeNodeSetter2 = i1.i_2.d;
+            kotlin.jvm.functions.Function2 composeNodeSetter2 = i1.i_2.d;
             x0.d_2.X(composeNodeSetter2, compositionLocalMapCurrentCompositionLocalMap, composer);
-            i1.h_2 composeNodeSetter3 = i1.i_2.f;
+            kotlin.jvm.functions.Function2 composeNodeSetter3 = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), Integer.valueOf(iD))) {
                 ComposerSetter.setCompositeKeyHash(iD, composer, iD, composeNodeSetter3);
             }
-            i1.h_2 composeNodeSetter4 = i1.i_2.c;
+            kotlin.jvm.functions.Function2 composeNodeSetter4 = i1.i_2.c;
             x0.d_2.X(composeNodeSetter4, modifierC, composer);
             J0.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), f);
             // The date bounds are passed latest first, then earliest.

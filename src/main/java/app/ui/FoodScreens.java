@@ -79,10 +79,10 @@ import material.ProgressIndicator;
 import material.TextComposable;
 import material.Typography;
 import material.TypographyLocals;
-import measure.MeasureBlock;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.Navigator;
-import node.ComposeLayoutNode;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.LayoutNodeDefaults;
 import platform.CompositionLocals;
 import preferences.Preferences;
@@ -254,7 +254,7 @@ public abstract class FoodScreens {
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(columnModifier, composer);
-            ComposeLayoutNode constructor = LayoutNodeDefaults.Constructor;
+            Function0 constructor = LayoutNodeDefaults.Constructor;
             // Node emission follows a fixed sequence. Open a reusable node group, then create a
             // node on first insertion or reuse the existing one. After that, write the measure
             // policy, composition locals, key hash and modifier. Leaving out a setter keeps stale
@@ -265,18 +265,18 @@ public abstract class FoodScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = LayoutNodeDefaults.SetMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeDefaults.SetMeasurePolicy;
             d_2.set(setMeasurePolicy, columnPolicy, composer);
-            ComposeNodeSetter setLocals = LayoutNodeDefaults.SetCompositionLocalMap;
+            Function2 setLocals = LayoutNodeDefaults.SetCompositionLocalMap;
             d_2.set(setLocals, locals, composer);
-            ComposeNodeSetter setKeyHash = LayoutNodeDefaults.SetCompositeKeyHash;
+            Function2 setKeyHash = LayoutNodeDefaults.SetCompositeKeyHash;
             // The key hash is rewritten when inserting, or when the remembered value differs from
             // the current compositeKeyHash, so a reused node always carries the hash of its
             // current position.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StopWatch.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = LayoutNodeDefaults.SetModifier;
+            Function2 setModifier = LayoutNodeDefaults.SetModifier;
             d_2.set(setModifier, materialized, composer);
             // scrollContext is shared by the derived Boolean below and by the dialog body lambda,
             // so both observe the same remembered object.
@@ -451,27 +451,27 @@ public abstract class FoodScreens {
             int rowKeyHash = composer.compositeKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierFactory.materialize(modifierCompanion, composer);
-            ComposeLayoutNode constructor = LayoutNodeDefaults.Constructor;
+            Function0 constructor = LayoutNodeDefaults.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = LayoutNodeDefaults.SetMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeDefaults.SetMeasurePolicy;
             d_2.set(setMeasurePolicy, rowPolicy, composer);
-            ComposeNodeSetter setLocals = LayoutNodeDefaults.SetCompositionLocalMap;
+            Function2 setLocals = LayoutNodeDefaults.SetCompositionLocalMap;
             d_2.set(setLocals, rowLocals, composer);
-            ComposeNodeSetter setKeyHash = LayoutNodeDefaults.SetCompositeKeyHash;
+            Function2 setKeyHash = LayoutNodeDefaults.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StopWatch.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = LayoutNodeDefaults.SetModifier;
+            Function2 setModifier = LayoutNodeDefaults.SetModifier;
             d_2.set(setModifier, rowMaterialized, composer);
             Modifier dotModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8), 0);
             // The box aligns content to TopStart without propagating minimum constraints, and the
             // canvas inside draws over the whole box.
-            MeasureBlock boxPolicy = BoxComposable.boxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composer.compositeKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierFactory.materialize(dotModifier, composer);
@@ -639,11 +639,11 @@ public abstract class FoodScreens {
             // The entry to edit has not been loaded yet: show a progress indicator
             if (editing && entry == null) {
                 FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                MeasureBlock boxPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
+                MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
                 int keyHash = composer.compositeKeyHash;
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierFactory.materialize(fill, composer);
-                ComposeLayoutNode constructor = LayoutNodeDefaults.Constructor;
+                Function0 constructor = LayoutNodeDefaults.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -652,7 +652,7 @@ public abstract class FoodScreens {
                 }
                 d_2.set(LayoutNodeDefaults.SetMeasurePolicy, boxPolicy, composer);
                 d_2.set(LayoutNodeDefaults.SetCompositionLocalMap, locals, composer);
-                ComposeNodeSetter setKeyHash = LayoutNodeDefaults.SetCompositeKeyHash;
+                Function2 setKeyHash = LayoutNodeDefaults.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     StopWatch.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
@@ -784,22 +784,22 @@ public abstract class FoodScreens {
             int columnKeyHash = composer.compositeKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierFactory.materialize(columnModifier, composer);
-            ComposeLayoutNode constructor = LayoutNodeDefaults.Constructor;
+            Function0 constructor = LayoutNodeDefaults.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = LayoutNodeDefaults.SetMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeDefaults.SetMeasurePolicy;
             d_2.set(setMeasurePolicy, columnPolicy, composer);
-            ComposeNodeSetter setLocals = LayoutNodeDefaults.SetCompositionLocalMap;
+            Function2 setLocals = LayoutNodeDefaults.SetCompositionLocalMap;
             d_2.set(setLocals, columnLocals, composer);
-            ComposeNodeSetter setKeyHash = LayoutNodeDefaults.SetCompositeKeyHash;
+            Function2 setKeyHash = LayoutNodeDefaults.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StopWatch.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = LayoutNodeDefaults.SetModifier;
+            Function2 setModifier = LayoutNodeDefaults.SetModifier;
             d_2.set(setModifier, columnMaterialized, composer);
             // Here scrollContext feeds the derived Boolean (EntryCountCheck variant 7) and the
             // body lambda, just as in showPortionEditor.
@@ -1086,7 +1086,7 @@ public abstract class FoodScreens {
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(fill, composer);
-                    ComposeLayoutNode constructor = LayoutNodeDefaults.Constructor;
+                    Function0 constructor = LayoutNodeDefaults.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1095,7 +1095,7 @@ public abstract class FoodScreens {
                     }
                     d_2.set(LayoutNodeDefaults.SetMeasurePolicy, columnPolicy, composer);
                     d_2.set(LayoutNodeDefaults.SetCompositionLocalMap, locals, composer);
-                    ComposeNodeSetter setKeyHash = LayoutNodeDefaults.SetCompositeKeyHash;
+                    Function2 setKeyHash = LayoutNodeDefaults.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StopWatch.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -1111,11 +1111,11 @@ public abstract class FoodScreens {
                 // not yet delivered a result.
                 composer.startReplaceGroup(-726927604);
                 FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                MeasureBlock boxPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
+                MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(Alignment.Center, false);
                 int keyHash = composer.compositeKeyHash;
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierFactory.materialize(fill, composer);
-                ComposeLayoutNode constructor = LayoutNodeDefaults.Constructor;
+                Function0 constructor = LayoutNodeDefaults.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1124,7 +1124,7 @@ public abstract class FoodScreens {
                 }
                 d_2.set(LayoutNodeDefaults.SetMeasurePolicy, boxPolicy, composer);
                 d_2.set(LayoutNodeDefaults.SetCompositionLocalMap, locals, composer);
-                ComposeNodeSetter setKeyHash = LayoutNodeDefaults.SetCompositeKeyHash;
+                Function2 setKeyHash = LayoutNodeDefaults.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     StopWatch.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }

@@ -432,7 +432,7 @@ public abstract class FormScreens {
             int columnKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             J0.q_2 columnMaterialized = J0.a_2.c(columnModifier, composer);
-            i1.n_2 nodeFactory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
             // The column node is emitted here. The same measure-policy, locals, key and modifier
             // setters are reused for the row node below.
             composer.W();
@@ -442,18 +442,18 @@ public abstract class FormScreens {
                 composer.f0();
             }
 
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = i1.i_2.e;
             x0.d_2.X(setMeasurePolicy, columnPolicy, composer);
-            i1.h_2 setLocals = i1.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = i1.i_2.d;
             x0.d_2.X(setLocals, columnLocals, composer);
-            i1.h_2 setCompositeKey = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = i1.i_2.f;
             // The composite key is written only when composer.O is set or the stored value differs
             // from columnKey.
             if (composer.O || !B5.k_2.a(composer.H(), columnKey)) {
                 A.l_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
 
-            i1.h_2 setModifier = i1.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, columnMaterialized, composer);
             X.z0_2 scrollState = v4.v6.a(composer);
             composer.S(879263239);

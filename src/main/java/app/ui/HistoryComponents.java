@@ -70,22 +70,22 @@ public abstract class HistoryComponents {
             int columnKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
             J0.q_2 columnModifier = J0.a_2.c(modifier, composer);
-            i1.n_2 nodeFactory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.f0();
             }
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = i1.i_2.e;
             x0.d_2.X(setMeasurePolicy, columnPolicy, composer);
-            i1.h_2 setLocals = i1.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = i1.i_2.d;
             x0.d_2.X(setLocals, columnLocals, composer);
-            i1.h_2 setKeyHash = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), columnKey)) {
                 A.l_2.q(columnKey, composer, columnKey, setKeyHash);
             }
-            i1.h_2 setModifier = i1.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, columnModifier, composer);
             // Row with colour dot, label and amount
             J0.h_2 centerVertically = J0.b_2.T;
@@ -137,7 +137,7 @@ public abstract class HistoryComponents {
             // Progress track
             J0.q_2 trackModifier = androidx.compose.foundation.a_2.b(c5_2.b(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), gap), i0.e_2.a()), colors.track, rectangle);
-            g1.M_2 boxPolicy = c0.n_2.e(J0.b_2.J, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.n_2.e(J0.b_2.J, false);
             int boxKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
             J0.q_2 boxModifier = J0.a_2.c(trackModifier, composer);

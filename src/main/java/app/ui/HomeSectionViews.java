@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.backup.BackupActionRunner;
 import app.diary.ui.MainScreen;
@@ -145,12 +145,12 @@ public abstract class HomeSectionViews {
             A5.a_2 onBackgroundClick = (A5.a_2) cachedClick;
             composer.q(false);
             J0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(background, interactionSource, null, false, null, onBackgroundClick, 28);
-            g1.M_2 measurePolicy = c0.n_2.e(J0.b_2.J, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.n_2.e(J0.b_2.J, false);
             int compositeKeyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             J0.q_2 materializedModifier = J0.a_2.c(clickableModifier, composer);
             i1.j.H.getClass();
-            i1.n_2 nodeFactory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -159,7 +159,7 @@ public abstract class HomeSectionViews {
             }
             x0.d_2.X(i1.i_2.e, measurePolicy, composer);
             x0.d_2.X(i1.i_2.d, localMap, composer);
-            i1.h_2 hashSetter = i1.i_2.f;
+            kotlin.jvm.functions.Function2 hashSetter = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 A.l_2.q(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
@@ -249,12 +249,12 @@ public abstract class HomeSectionViews {
             J0.n_2 modifierCompanion = J0.n_2.a;
             // The box is sized from 2.4 × size and size, so size 40 gives 96 and 40.
             J0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 2.4f * size), size);
-            g1.M_2 measurePolicy = c0.n_2.e(J0.b_2.N, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.n_2.e(J0.b_2.N, false);
             int compositeKeyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             J0.q_2 materializedModifier = J0.a_2.c(boxModifier, composer);
             i1.j.H.getClass();
-            i1.n_2 nodeFactory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -263,7 +263,7 @@ public abstract class HomeSectionViews {
             }
             x0.d_2.X(i1.i_2.e, measurePolicy, composer);
             x0.d_2.X(i1.i_2.d, localMap, composer);
-            i1.h_2 hashSetter = i1.i_2.f;
+            kotlin.jvm.functions.Function2 hashSetter = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 A.l_2.q(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.graphics.Path;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 
 import app.chart.EmitParticlesJob;

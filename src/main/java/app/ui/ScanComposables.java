@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,12 +77,12 @@ public abstract class ScanComposables {
             long contentColor = Q0.w_2.d;
             J0.q_2 clickable = androidx.compose.foundation.a_2.e(q6.b(1, Q0.w_2.b(0.25F, contentColor), background,
                     shape), false, null, null, onClick, 7);
-            g1.M_2 measurePolicy = c0.n_2.e(J0.b_2.N, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.n_2.e(J0.b_2.N, false);
             int compositeKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap locals = composer.n();
             J0.q_2 materialized = J0.a_2.c(clickable, composer);
             i1.j.H.getClass();
-            i1.n_2 nodeFactory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -91,7 +91,7 @@ public abstract class ScanComposables {
             }
             x0.d_2.X(i1.i_2.e, measurePolicy, composer);
             x0.d_2.X(i1.i_2.d, locals, composer);
-            i1.h_2 setCompositeKey = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), compositeKey)) {
                 A.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -141,12 +141,12 @@ public abstract class ScanComposables {
             }
             J0.q_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(clipped,
                     f4.g_2.o(gradientColors, 0.0F, 0.0F, 14)), 18);
-            g1.M_2 measurePolicy = c0.n_2.e(J0.b_2.J, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.n_2.e(J0.b_2.J, false);
             int compositeKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap locals = composer.n();
             J0.q_2 materialized = J0.a_2.c(padded, composer);
             i1.j.H.getClass();
-            i1.n_2 nodeFactory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -155,7 +155,7 @@ public abstract class ScanComposables {
             }
             x0.d_2.X(i1.i_2.e, measurePolicy, composer);
             x0.d_2.X(i1.i_2.d, locals, composer);
-            i1.h_2 setCompositeKey = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), compositeKey)) {
                 A.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -196,7 +196,7 @@ public abstract class ScanComposables {
             androidx.compose.runtime.CompositionLocalMap locals = composer.n();
             J0.q_2 materialized = J0.a_2.c(clickable, composer);
             i1.j.H.getClass();
-            i1.n_2 nodeFactory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -205,7 +205,7 @@ public abstract class ScanComposables {
             }
             x0.d_2.X(i1.i_2.e, rowPolicy, composer);
             x0.d_2.X(i1.i_2.d, locals, composer);
-            i1.h_2 setCompositeKey = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), compositeKey)) {
                 A.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -424,27 +424,27 @@ public abstract class ScanComposables {
             long black = Q0.w_2.b;
             J0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, black, Q0.O_2.a);
             androidx.compose.ui.Alignment topStart = J0.b_2.J;
-            g1.M_2 rootPolicy = c0.n_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = c0.n_2.e(topStart, false);
             int rootKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap rootLocals = composer.n();
             J0.q_2 rootMaterialized = J0.a_2.c(rootModifier, composer);
             i1.j.H.getClass();
-            i1.n_2 nodeFactory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.f0();
             }
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = i1.i_2.e;
             x0.d_2.X(setMeasurePolicy, rootPolicy, composer);
-            i1.h_2 setLocals = i1.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = i1.i_2.d;
             x0.d_2.X(setLocals, rootLocals, composer);
-            i1.h_2 setCompositeKey = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), rootKey)) {
                 A.l_2.q(rootKey, composer, rootKey, setCompositeKey);
             }
-            i1.h_2 setModifier = i1.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, rootMaterialized, composer);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             boolean permissionGranted = (Boolean) hasPermission.getValue();
@@ -778,7 +778,7 @@ public abstract class ScanComposables {
             composer.q(true);
             J0.q_2 bottomModifier = androidx.compose.foundation.layout.b_2.h(c0.c_2.h(
                     androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier, J0.b_2.Q), 1.0F)), padding);
-            g1.M_2 bottomPolicy = c0.n_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy bottomPolicy = c0.n_2.e(topStart, false);
             int bottomKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap bottomLocals = composer.n();
             J0.q_2 bottomMaterialized = J0.a_2.c(bottomModifier, composer);

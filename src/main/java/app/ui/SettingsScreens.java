@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -196,7 +196,7 @@ public abstract class SettingsScreens {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             J0.q_2 materializedModifier = J0.a_2.c(rowModifier, composer);
             i1.j.H.getClass();
-            i1.n_2 nodeFactory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -205,7 +205,7 @@ public abstract class SettingsScreens {
             }
             x0.d_2.X(i1.i_2.e, rowMeasurePolicy, composer);
             x0.d_2.X(i1.i_2.d, localMap, composer);
-            i1.h_2 setCompositeKey = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), compositeKey)) {
                 A.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -306,27 +306,27 @@ public abstract class SettingsScreens {
             composer.q(false);
             J0.q_2 androidBack = p1.m_2.a(framed, onKey);
             androidx.compose.ui.Alignment topStart = J0.b_2.J;
-            g1.M_2 measurePolicy = c0.n_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.n_2.e(topStart, false);
             int compositeKey = composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             J0.q_2 materializedModifier = J0.a_2.c(androidBack, composer);
             i1.j.H.getClass();
-            i1.n_2 nodeFactory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.f0();
             }
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = i1.i_2.e;
             x0.d_2.X(setMeasurePolicy, measurePolicy, composer);
-            i1.h_2 setLocalMap = i1.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = i1.i_2.d;
             x0.d_2.X(setLocalMap, localMap, composer);
-            i1.h_2 setCompositeKey = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), compositeKey)) {
                 A.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            i1.h_2 setModifier = i1.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, materializedModifier, composer);
             androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
             composer.S(641543030);
@@ -353,7 +353,7 @@ public abstract class SettingsScreens {
             A5.c_2 onPositioned = (A5.c_2) local5;
             composer.q(false);
             J0.q_2 positionedModifier = androidx.compose.ui.layout.a_2.e(scaledModifier, onPositioned);
-            g1.M_2 measurePolicy2 = c0.n_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = c0.n_2.e(topStart, false);
             int compositeKey2 = composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap2 = composer.n();
             J0.q_2 materializedModifier2 = J0.a_2.c(positionedModifier, composer);
@@ -441,22 +441,22 @@ public abstract class SettingsScreens {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             J0.q_2 materializedModifier = J0.a_2.c(columnModifier, composer);
             i1.j.H.getClass();
-            i1.n_2 nodeFactory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.f0();
             }
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = i1.i_2.e;
             x0.d_2.X(setMeasurePolicy, columnMeasurePolicy, composer);
-            i1.h_2 setLocalMap = i1.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = i1.i_2.d;
             x0.d_2.X(setLocalMap, localMap, composer);
-            i1.h_2 setCompositeKey = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), compositeKey)) {
                 A.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            i1.h_2 setModifier = i1.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, materializedModifier, composer);
             // Leading space of spacerHeight before the first title.
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacerHeight), composer);

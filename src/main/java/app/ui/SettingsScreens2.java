@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -236,22 +236,22 @@ public abstract class SettingsScreens2 {
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             J0.q_2 rowModifier = J0.a_2.c(card, composer);
             i1.j.H.getClass();
-            i1.n_2 createNode = i1.i_2.b;
+            kotlin.jvm.functions.Function0 createNode = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(createNode);
             } else {
                 composer.f0();
             }
-            i1.h_2 setPolicy = i1.i_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = i1.i_2.e;
             x0.d_2.X(setPolicy, rowPolicy, composer);
-            i1.h_2 setLocals = i1.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = i1.i_2.d;
             x0.d_2.X(setLocals, rowLocals, composer);
-            i1.h_2 setKey = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setKey = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), rowKey)) {
                 A.l_2.q(rowKey, composer, rowKey, setKey);
             }
-            i1.h_2 setModifier = i1.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, rowModifier, composer);
             // The coffee icon is built once and cached.
             W0.f_2 coffeeIcon = D.k_2.b;
@@ -444,22 +444,22 @@ public abstract class SettingsScreens2 {
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             J0.q_2 rowModifier = J0.a_2.c(row, composer);
             i1.j.H.getClass();
-            i1.n_2 createNode = i1.i_2.b;
+            kotlin.jvm.functions.Function0 createNode = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(createNode);
             } else {
                 composer.f0();
             }
-            i1.h_2 setPolicy = i1.i_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = i1.i_2.e;
             x0.d_2.X(setPolicy, rowPolicy, composer);
-            i1.h_2 setLocals = i1.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = i1.i_2.d;
             x0.d_2.X(setLocals, rowLocals, composer);
-            i1.h_2 setKey = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setKey = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), rowKey)) {
                 A.l_2.q(rowKey, composer, rowKey, setKey);
             }
-            i1.h_2 setModifier = i1.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, rowModifier, composer);
             // The icon flags (bits 1-3) and iconBg flags (bits 4-6) are forwarded in place. 0xc00
             // marks the fixed size 34, which sits in the fourth slot.
@@ -607,22 +607,22 @@ public abstract class SettingsScreens2 {
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             J0.q_2 rowModifier = J0.a_2.c(row, composer);
             i1.j.H.getClass();
-            i1.n_2 createNode = i1.i_2.b;
+            kotlin.jvm.functions.Function0 createNode = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(createNode);
             } else {
                 composer.f0();
             }
-            i1.h_2 setPolicy = i1.i_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = i1.i_2.e;
             x0.d_2.X(setPolicy, rowPolicy, composer);
-            i1.h_2 setLocals = i1.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = i1.i_2.d;
             x0.d_2.X(setLocals, rowLocals, composer);
-            i1.h_2 setKey = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setKey = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), rowKey)) {
                 A.l_2.q(rowKey, composer, rowKey, setKey);
             }
-            i1.h_2 setModifier = i1.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, rowModifier, composer);
             ComposeComponents.IconBadge(icon, iconBg, null, 34, composer, dirtyAll & 0xe | 0xc00 | dirtyAll & 0x70);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.o(companion, 14), composer);
@@ -883,22 +883,22 @@ public abstract class SettingsScreens2 {
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             J0.q_2 rowModifier = J0.a_2.c(row, composer);
             i1.j.H.getClass();
-            i1.n_2 createNode = i1.i_2.b;
+            kotlin.jvm.functions.Function0 createNode = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(createNode);
             } else {
                 composer.f0();
             }
-            i1.h_2 setPolicy = i1.i_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = i1.i_2.e;
             x0.d_2.X(setPolicy, rowPolicy, composer);
-            i1.h_2 setLocals = i1.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = i1.i_2.d;
             x0.d_2.X(setLocals, rowLocals, composer);
-            i1.h_2 setKey = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setKey = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), rowKey)) {
                 A.l_2.q(rowKey, composer, rowKey, setKey);
             }
-            i1.h_2 setModifier = i1.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, rowModifier, composer);
             ComposeComponents.IconBadge(icon, iconBg, null, 34, composer, dirty & 0x70 | (dirty & 0xe | 0xc00));
             c0.c_2.b(androidx.compose.foundation.layout.c_2.o(companion, 14), composer);

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -50,14 +50,14 @@ import f4.Brushes;
 import app.milestones.CardContentLambda;
 import app.milestones.FlowAction;
 import app.milestones.PreferenceToggleHandler;
-import g1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.diary.ui.ComposableRestart;
 import app.diary.ui.MainScreen;
 import i0.CornerShape;
 import i0.SizeCompanion;
 import i1.ComposeNodeFactory;
-import i1.NodeConstructor;
-import i1.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.chart.ComposeComponents;
 import app.chart.EffectHandler;
 import app.ui.screens.CallbackRunner;
@@ -125,7 +125,7 @@ public abstract class ThemePickerScreenKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
-            NodeConstructor constructor = ComposeNodeFactory.Constructor;
+            Function0 constructor = ComposeNodeFactory.Constructor;
             // Layout nodes are opened with this pattern. A node is created only while inserting
             // and reused otherwise. Every startReusableNode must be matched by an end(true) in
             // reverse order.
@@ -135,17 +135,17 @@ public abstract class ThemePickerScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
             d_2.set(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setLocalMap = ComposeNodeFactory.SetCompositionLocalMap;
+            Function2 setLocalMap = ComposeNodeFactory.SetCompositionLocalMap;
             d_2.set(setLocalMap, localMap, composer);
-            NodeSetter setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids a redundant write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSetter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFactory.SetModifier;
+            Function2 setModifier = ComposeNodeFactory.SetModifier;
             d_2.set(setModifier, materialized, composer);
             String modeTitle = StringResources.get(2131755361);
             CompositionLocal localTypography = TypographyKt.LocalTypography;
@@ -262,7 +262,7 @@ public abstract class ThemePickerScreenKt {
             int swatchKeyHash = composer.compoundKeyHash;
             CompositionLocalMap swatchLocalMap = composer.currentCompositionLocalMap();
             Modifier swatchMaterialized = ModifierMaterializer.materialize(swatchRowModifier, composer);
-            NodeConstructor swatchConstructor = ComposeNodeFactory.Constructor;
+            Function0 swatchConstructor = ComposeNodeFactory.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(swatchConstructor);
@@ -271,7 +271,7 @@ public abstract class ThemePickerScreenKt {
             }
             d_2.set(ComposeNodeFactory.SetMeasurePolicy, swatchRowPolicy, composer);
             d_2.set(ComposeNodeFactory.SetCompositionLocalMap, swatchLocalMap, composer);
-            NodeSetter swatchSetKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+            Function2 swatchSetKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), swatchKeyHash)) {
                 ComposerSetter.updateCompositeKeyHash(swatchKeyHash, composer, swatchKeyHash, swatchSetKeyHash);
             }
@@ -424,22 +424,22 @@ public abstract class ThemePickerScreenKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
-            NodeConstructor constructor = ComposeNodeFactory.Constructor;
+            Function0 constructor = ComposeNodeFactory.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
             d_2.set(setMeasurePolicy, boxPolicy, composer);
-            NodeSetter setLocalMap = ComposeNodeFactory.SetCompositionLocalMap;
+            Function2 setLocalMap = ComposeNodeFactory.SetCompositionLocalMap;
             d_2.set(setLocalMap, localMap, composer);
-            NodeSetter setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSetter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFactory.SetModifier;
+            Function2 setModifier = ComposeNodeFactory.SetModifier;
             d_2.set(setModifier, materialized, composer);
             HorizontalArrangement startArrangement = Arrangement.Start;
             float gap = 10;
@@ -579,22 +579,22 @@ public abstract class ThemePickerScreenKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
-            NodeConstructor constructor = ComposeNodeFactory.Constructor;
+            Function0 constructor = ComposeNodeFactory.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
             d_2.set(setMeasurePolicy, rowPolicy, composer);
-            NodeSetter setLocalMap = ComposeNodeFactory.SetCompositionLocalMap;
+            Function2 setLocalMap = ComposeNodeFactory.SetCompositionLocalMap;
             d_2.set(setLocalMap, localMap, composer);
-            NodeSetter setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSetter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFactory.SetModifier;
+            Function2 setModifier = ComposeNodeFactory.SetModifier;
             d_2.set(setModifier, materialized, composer);
             TextStyle2 labelSmall = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
             long textColor = glass.textSecondary;
@@ -694,22 +694,22 @@ public abstract class ThemePickerScreenKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(paddedModifier, composer);
-            NodeConstructor constructor = ComposeNodeFactory.Constructor;
+            Function0 constructor = ComposeNodeFactory.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
             d_2.set(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setLocalMap = ComposeNodeFactory.SetCompositionLocalMap;
+            Function2 setLocalMap = ComposeNodeFactory.SetCompositionLocalMap;
             d_2.set(setLocalMap, localMap, composer);
-            NodeSetter setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSetter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFactory.SetModifier;
+            Function2 setModifier = ComposeNodeFactory.SetModifier;
             d_2.set(setModifier, materialized, composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The mode preview fills the card's width and is 64 high, with 14 rounded corners.
@@ -916,7 +916,7 @@ public abstract class ThemePickerScreenKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(semanticsModifier, composer);
-            NodeConstructor constructor = ComposeNodeFactory.Constructor;
+            Function0 constructor = ComposeNodeFactory.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -925,7 +925,7 @@ public abstract class ThemePickerScreenKt {
             }
             d_2.set(ComposeNodeFactory.SetMeasurePolicy, boxPolicy, composer);
             d_2.set(ComposeNodeFactory.SetCompositionLocalMap, localMap, composer);
-            NodeSetter setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSetter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

@@ -324,7 +324,7 @@ public abstract class WeightsScreen {
             int compositeKeyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             J0.q_2 materialized = J0.a_2.c(modifier, composer);
-            i1.n_2 nodeFactory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
             composer.W();
             // A node is created only on first insertion; otherwise the existing one is reused.
             if (composer.O) {
@@ -334,7 +334,7 @@ public abstract class WeightsScreen {
             }
             x0.d_2.X(i1.i_2.e, measurePolicy, composer);
             x0.d_2.X(i1.i_2.d, localMap, composer);
-            i1.h_2 setKeyHash = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = i1.i_2.f;
             // The key hash is written only on insertion, or when the stored value differs.
             if (composer.O || !B5.k_2.a(composer.H(), compositeKeyHash)) {
                 ComposerSetter.set(compositeKeyHash, composer, compositeKeyHash, setKeyHash);

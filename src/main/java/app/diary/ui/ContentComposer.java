@@ -92,14 +92,14 @@ public final class ContentComposer implements A5.e_2 {
                             0.0f, 0.0f, 0.0f, ComposeComponents.measureHeaderHeight(composer) - 30, 7);
                     WeakHashMap insetsViews = b0_2.v;
                     b0_2 insets = c0.b_2.e(composer);
-                    h1.h_2 layoutDefaults = d0_2.a;
+                    androidx.compose.ui.modifier.ProvidableModifierLocal layoutDefaults = d0_2.a;
                     J0.q_2 modifier = J0.a_2.a(paddedModifier, new V.e_2(4, insets.e));
-                    g1.M_2 measurePolicy = c0.n_2.e(J0.b_2.J, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.n_2.e(J0.b_2.J, false);
                     int compositeKeyHash = composer.P;
                     CompositionLocalMap localMap = composer.n();
                     J0.q_2 composedModifier = J0.a_2.c(modifier, composer);
                     i1.j.H.getClass();
-                    i1.n_2 constructor = i1.i_2.b;
+                    kotlin.jvm.functions.Function0 constructor = i1.i_2.b;
                     composer.W();
                     if (composer.O) {
                         composer.m(constructor);
@@ -108,7 +108,7 @@ public final class ContentComposer implements A5.e_2 {
                     }
                     x0.d_2.X(i1.i_2.e, measurePolicy, composer);
                     x0.d_2.X(i1.i_2.d, localMap, composer);
-                    i1.h_2 setCompositeKeyHash = i1.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = i1.i_2.f;
                     if (composer.O || !B5.k_2.a(composer.H(), compositeKeyHash)) {
                         A.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -137,7 +137,7 @@ public final class ContentComposer implements A5.e_2 {
                     CompositionLocalMap localMap = composer.n();
                     J0.q_2 composedModifier = J0.a_2.c(modifierCompanion, composer);
                     i1.j.H.getClass();
-                    i1.n_2 constructor = i1.i_2.b;
+                    kotlin.jvm.functions.Function0 constructor = i1.i_2.b;
                     composer.W();
                     if (composer.O) {
                         composer.m(constructor);
@@ -146,7 +146,7 @@ public final class ContentComposer implements A5.e_2 {
                     }
                     x0.d_2.X(i1.i_2.e, columnMeasurePolicy, composer);
                     x0.d_2.X(i1.i_2.d, localMap, composer);
-                    i1.h_2 setCompositeKeyHash = i1.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = i1.i_2.f;
                     if (composer.O || !B5.k_2.a(composer.H(), compositeKeyHash)) {
                         A.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }

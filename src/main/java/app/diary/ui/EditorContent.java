@@ -130,7 +130,7 @@ public final class EditorContent implements Function2 {
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.n();
                     J0.q_2 modifier = J0.a_2.c(companion, composer2);
                     i1.j.H.getClass();
-                    i1.n_2 constructor = i1.i_2.b;
+                    kotlin.jvm.functions.Function0 constructor = i1.i_2.b;
                     composer2.W();
                     if (composer2.O) {
                         composer2.m(constructor);
@@ -139,7 +139,7 @@ public final class EditorContent implements Function2 {
                     }
                     x0.d_2.X(i1.i_2.e, measurePolicy, composer2);
                     x0.d_2.X(i1.i_2.d, currentCompositionLocalMap, composer2);
-                    i1.h_2 setCompositeKeyHash = i1.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = i1.i_2.f;
                     // The key setter runs when composer2.O is true or when the value read back
                     // differs from compoundKeyHash. Otherwise the stored key is left as it is.
                     if (composer2.O || !Intrinsics.areEqual(composer2.H(), compoundKeyHash)) {

@@ -128,14 +128,14 @@ public final class ScanContent implements A5.f_2 {
                         // stacked: second content in a full-width box, first content below it
                         composer.S(2057678100);
                         J0.q_2 columnMod = androidx.compose.foundation.layout.c_2.c(cardMod, 1.0F);
-                        g1.M_2 colPolicy = c0.n_2.e(J0.b_2.N, false);
+                        androidx.compose.ui.layout.MeasurePolicy colPolicy = c0.n_2.e(J0.b_2.N, false);
                         // Each node follows one fixed order: read P and n() before W(), then call
                         // m(factory) when O is set and f0() otherwise, then set policy, locals,
                         // key hash and modifier. Moving any step changes what the node receives.
                         int compKey = composer.P;
                         CompositionLocalMap compLocals = composer.n();
                         J0.q_2 rowMod = J0.a_2.c(columnMod, composer);
-                        i1.n_2 factory = i1.i_2.b;
+                        kotlin.jvm.functions.Function0 factory = i1.i_2.b;
                         composer.W();
                         if (composer.O) {
                             composer.m(factory);
@@ -144,7 +144,7 @@ public final class ScanContent implements A5.f_2 {
                         }
                         x0.d_2.X(i1.i_2.e, colPolicy, composer);
                         x0.d_2.X(i1.i_2.d, compLocals, composer);
-                        i1.h_2 keyHashSetter = i1.i_2.f;
+                        kotlin.jvm.functions.Function2 keyHashSetter = i1.i_2.f;
                         if (composer.O || !B5.k_2.a(composer.H(), compKey)) {
                             A.l_2.q(compKey, composer, compKey, keyHashSetter);
                         }
@@ -164,22 +164,22 @@ public final class ScanContent implements A5.f_2 {
                         int rowKey = composer.P;
                         CompositionLocalMap rowLocals = composer.n();
                         J0.q_2 rowMod = J0.a_2.c(cardMod, composer);
-                        i1.n_2 factory = i1.i_2.b;
+                        kotlin.jvm.functions.Function0 factory = i1.i_2.b;
                         composer.W();
                         if (composer.O) {
                             composer.m(factory);
                         } else {
                             composer.f0();
                         }
-                        i1.h_2 setPolicy = i1.i_2.e;
+                        kotlin.jvm.functions.Function2 setPolicy = i1.i_2.e;
                         x0.d_2.X(setPolicy, rowPolicy, composer);
-                        i1.h_2 setLocals = i1.i_2.d;
+                        kotlin.jvm.functions.Function2 setLocals = i1.i_2.d;
                         x0.d_2.X(setLocals, rowLocals, composer);
-                        i1.h_2 keyHashSetter = i1.i_2.f;
+                        kotlin.jvm.functions.Function2 keyHashSetter = i1.i_2.f;
                         if (composer.O || !B5.k_2.a(composer.H(), rowKey)) {
                             A.l_2.q(rowKey, composer, rowKey, keyHashSetter);
                         }
-                        i1.h_2 setModifier = i1.i_2.c;
+                        kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
                         x0.d_2.X(setModifier, rowMod, composer);
                         second.h(composer, 6);
                         // This branch uses an 18 horizontal spacer instead of the 14 vertical gap.
@@ -193,7 +193,7 @@ public final class ScanContent implements A5.f_2 {
                         }
                         float clamped = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
                         LayoutWeightElement element = new LayoutWeightElement(clamped, true);
-                        g1.M_2 boxPolicy = c0.n_2.e(J0.b_2.J, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.n_2.e(J0.b_2.J, false);
                         int boxKey = composer.P;
                         CompositionLocalMap boxLocals = composer.n();
                         J0.q_2 boxMod = J0.a_2.c(element, composer);

@@ -68,31 +68,31 @@ public final class ScanScreen implements A5.e_2 {
             J0.q_2 positioned = androidx.compose.foundation.layout.c_2.c;
             androidx.compose.ui.Alignment center = J0.b_2.J;
             // outer box filling the screen
-            g1.M_2 boxLayout = c0.n_2.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxLayout = c0.n_2.e(center, false);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.n();
             J0.q_2 modifier = J0.a_2.c(positioned, composer);
-            i1.n_2 factory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 factory = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.f0();
             }
-            i1.h_2 setPolicy = i1.i_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = i1.i_2.e;
             x0.d_2.X(setPolicy, boxLayout, composer);
-            i1.h_2 setLocals = i1.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = i1.i_2.d;
             x0.d_2.X(setLocals, locals, composer);
-            i1.h_2 version = i1.i_2.f;
+            kotlin.jvm.functions.Function2 version = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), keyHash)) {
                 A.l_2.q(keyHash, composer, keyHash, version);
             }
-            i1.h_2 setModifier = i1.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, modifier, composer);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // content box, drawn as a glass source in compact mode
             J0.q_2 contentMod = positioned.k(compact ? GlassModifiers.glassSource(fill, state, null) : fill);
-            g1.M_2 contentLayout = c0.n_2.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy contentLayout = c0.n_2.e(center, false);
             int contentHash = composer.P;
             CompositionLocalMap contentLocals = composer.n();
             J0.q_2 contentMods = J0.a_2.c(contentMod, composer);

@@ -64,7 +64,7 @@ public final class ScreenComposer implements A5.e_2 {
                     CompositionLocalMap localMap = composer.n();
                     J0.q_2 composedModifier = J0.a_2.c(modifierCompanion, composer);
                     i1.j.H.getClass();
-                    i1.n_2 constructor = i1.i_2.b;
+                    kotlin.jvm.functions.Function0 constructor = i1.i_2.b;
                     composer.W();
                     if (composer.O) {
                         composer.m(constructor);
@@ -73,7 +73,7 @@ public final class ScreenComposer implements A5.e_2 {
                     }
                     x0.d_2.X(i1.i_2.e, rowMeasurePolicy, composer);
                     x0.d_2.X(i1.i_2.d, localMap, composer);
-                    i1.h_2 setCompositeKeyHash = i1.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = i1.i_2.f;
                     if (composer.O || !B5.k_2.a(composer.H(), compositeKeyHash)) {
                         A.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }

@@ -41,7 +41,7 @@ public abstract class ScreenshotUtil {
                     Bitmap bitmap = Bitmap.createBitmap(decorView.getWidth(), decorView.getHeight(), Bitmap.Config.ARGB_8888);
                     B5.k_2.e(bitmap, "createBitmap(...)");
                     decorView.draw(new Canvas(bitmap));
-                    state.setValue(new Q0.h_2(bitmap));
+                    state.setValue(new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap));
                 } catch (Throwable t) {
                     // Any Throwable, including running out of memory for the bitmap, clears the
                     // state to null.

@@ -58,7 +58,7 @@ public abstract class SplitColumnLayout {
             CompositionLocalMap outerLocals = composer.n();
             J0.q_2 outerRoot = J0.a_2.c(column, composer);
             i1.j.H.getClass();
-            i1.n_2 factory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 factory = i1.i_2.b;
 
             // Each of the three nodes repeats the same order: W(), then m(factory) when O is true
             // or f0() otherwise, then the measure, locals, key and modifier setters.
@@ -69,11 +69,11 @@ public abstract class SplitColumnLayout {
                 composer.f0();
             }
 
-            i1.h_2 measureSetter = i1.i_2.e;
+            kotlin.jvm.functions.Function2 measureSetter = i1.i_2.e;
             x0.d_2.X(measureSetter, columnMeasure, composer);
-            i1.h_2 localsSetter = i1.i_2.d;
+            kotlin.jvm.functions.Function2 localsSetter = i1.i_2.d;
             x0.d_2.X(localsSetter, outerLocals, composer);
-            i1.h_2 outerKeySetter = i1.i_2.f;
+            kotlin.jvm.functions.Function2 outerKeySetter = i1.i_2.f;
             // The key setter runs only when O is true or the stored value differs from the current
             // group number.
             boolean outerDirty = composer.O || !B5.k_2.a(composer.H(), Integer.valueOf(outerGroup));
@@ -81,7 +81,7 @@ public abstract class SplitColumnLayout {
                 A.l_2.q(outerGroup, composer, outerGroup, outerKeySetter);
             }
 
-            i1.h_2 modifierSetter = i1.i_2.c;
+            kotlin.jvm.functions.Function2 modifierSetter = i1.i_2.c;
             x0.d_2.X(modifierSetter, outerRoot, composer);
 
             c0.U_2 columnScope = c0.U_2.a;
@@ -91,7 +91,7 @@ public abstract class SplitColumnLayout {
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             J0.q_2 BoxWithConstraintsScopeimpl = weighted.k(fillSize);
             androidx.compose.ui.Alignment boxAlignment = J0.b_2.J;
-            g1.M_2 columnMeasure2 = c0.n_2.e(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure2 = c0.n_2.e(boxAlignment, false);
             int slotGroup = composer.P;
             CompositionLocalMap slotLocals = composer.n();
             J0.q_2 slotRoot = J0.a_2.c(BoxWithConstraintsScopeimpl, composer);
@@ -116,7 +116,7 @@ public abstract class SplitColumnLayout {
             androidx.datastore.preferences.protobuf.J_2.r(slotDepth, startContent, composer, true);
 
             J0.q_2 BoxWithConstraintsScopeimpl2 = columnScope.a(modifierCompanion, 1.0f, true).k(fillSize);
-            g1.M_2 columnMeasure3 = c0.n_2.e(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure3 = c0.n_2.e(boxAlignment, false);
             int slotGroup2 = composer.P;
             CompositionLocalMap slotLocals2 = composer.n();
             J0.q_2 slotRoot2 = J0.a_2.c(BoxWithConstraintsScopeimpl2, composer);

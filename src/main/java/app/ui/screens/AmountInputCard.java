@@ -61,7 +61,7 @@ public final class AmountInputCard implements A5.f_2 {
         int n4 = composer.P;
         androidx.compose.runtime.CompositionLocalMap compositionLocalMap4 = composer.n();
         J0.q_2 modifierMaterialize4 = J0.a_2.c(padded, composer);
-        i1.n_2 composeNodeFactory4 = i1.i_2.b;
+        kotlin.jvm.functions.Function0 composeNodeFactory4 = i1.i_2.b;
         composer.W();
         if (composer.O) {
             composer.m(composeNodeFactory4);
@@ -71,7 +71,7 @@ public final class AmountInputCard implements A5.f_2 {
 
         x0.d_2.X(i1.i_2.e, columnPolicy, composer);
         x0.d_2.X(i1.i_2.d, compositionLocalMap4, composer);
-        i1.h_2 setKeyHash = i1.i_2.f;
+        kotlin.jvm.functions.Function2 setKeyHash = i1.i_2.f;
         if (composer.O || !B5.k_2.a(composer.H(), n4)) {
             A.l_2.q(n4, composer, n4, setKeyHash);
         }

@@ -104,7 +104,7 @@ public final class BackupItemContent extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     J0.Modifier materialized = J0.ModifierFactory.materialize(androidx.compose.foundation.layout.b_2.i(clickableModifier, 4, 10), composer);
                     i1.ComposeNodeInfo.COMPANION.getClass();
-                    i1.ComposeNodeFactory composeNodeFactory = i1.LayoutNodeDefaults.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 composeNodeFactory = i1.LayoutNodeDefaults.CONSTRUCTOR;
                     // Node setup order: create or reuse the node, then set the measure policy,
                     // locals, key hash and modifier.
                     composer.startReusableNode();
@@ -113,17 +113,17 @@ public final class BackupItemContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composer.useNode();
                     }
-                    i1.ComposeNodeSetter composeNodeSetter = i1.LayoutNodeDefaults.SET_MEASURE_POLICY;
+                    kotlin.jvm.functions.Function2 composeNodeSetter = i1.LayoutNodeDefaults.SET_MEASURE_POLICY;
                     x0.d_2.set(composeNodeSetter, rowPolicy, composer);
-                    i1.ComposeNodeSetter composeNodeSetter2 = i1.LayoutNodeDefaults.SET_LOCALS;
+                    kotlin.jvm.functions.Function2 composeNodeSetter2 = i1.LayoutNodeDefaults.SET_LOCALS;
                     x0.d_2.set(composeNodeSetter2, localMap, composer);
-                    i1.ComposeNodeSetter composeNodeSetter3 = i1.LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 composeNodeSetter3 = i1.LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a write on every recomposition.
                     if (composer.inserting || !B5.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         A.ComposerSetter.setCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter3);
                     }
-                    i1.ComposeNodeSetter composeNodeSetter4 = i1.LayoutNodeDefaults.SET_MODIFIER;
+                    kotlin.jvm.functions.Function2 composeNodeSetter4 = i1.LayoutNodeDefaults.SET_MODIFIER;
                     x0.d_2.set(composeNodeSetter4, materialized, composer);
                     String str = backupItem.name;
                     W0.ImageVector icon;

@@ -50,11 +50,11 @@ public final class CalorieGoalCard implements kotlin.jvm.functions.Function3 {
         } else {
             J0.n_2 companion = J0.n_2.a;
             J0.Modifier boxModifier = SizeKt.c(companion, 1.0f);
-            g1.MeasurePolicy boxPolicy = c0.BoxKt.e(J0.b_2.N, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.BoxKt.e(J0.b_2.N, false);
             int boxHash = p0.P;
             androidx.compose.runtime.CompositionLocalMap boxLocals = p0.n();
             J0.Modifier boxMaterialized = J0.a_2.c(boxModifier, p0);
-            i1.n_2 nodeFactory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
             p0.W();
             if (p0.O) {
                 p0.m(nodeFactory);
@@ -62,16 +62,16 @@ public final class CalorieGoalCard implements kotlin.jvm.functions.Function3 {
                 p0.f0();
             }
 
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = i1.i_2.e;
             x0.d_2.X(setMeasurePolicy, boxPolicy, p0);
-            i1.h_2 setLocals = i1.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = i1.i_2.d;
             x0.d_2.X(setLocals, boxLocals, p0);
-            i1.h_2 setKeyHash = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = i1.i_2.f;
             if (p0.O || !B5.Intrinsics.areEqual(p0.H(), boxHash)) {
                 A.l_2.q(boxHash, p0, boxHash, setKeyHash);
             }
 
-            i1.h_2 setModifier = i1.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, boxMaterialized, p0);
             J0.Modifier ringModifier = app.diary.ui.KcalRingModifier.apply(SizeKt.k(companion, 212), p0);
             // Animation is off when the card sits at the bottom. This one flag drives the ring and

@@ -44,27 +44,27 @@ public final class CalorieSummaryCard implements Function3 {
         if ((changedFlags & 17) != 16 || !composer.y()) {
             J0.n_2 modifierCompanion = J0.n_2.a;
             J0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-            g1.M_2 boxPolicy = c0.n_2.e(J0.b_2.N, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.n_2.e(J0.b_2.N, false);
             int compoundKeyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             J0.q_2 materialized = J0.a_2.c(fillWidth, composer);
             i1.j.H.getClass();
-            i1.n_2 nodeConstructor = i1.i_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(nodeConstructor);
             } else {
                 composer.f0();
             }
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = i1.i_2.e;
             x0.d_2.X(setMeasurePolicy, boxPolicy, composer);
-            i1.h_2 setLocalMap = i1.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = i1.i_2.d;
             x0.d_2.X(setLocalMap, localMap, composer);
-            i1.h_2 setCompoundKey = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setCompoundKey = i1.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 A.l_2.q(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
             }
-            i1.h_2 setModifier = i1.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, materialized, composer);
             composer.P(-1217534671, this.highlighted);
             J0.q_2 kcalRing = KcalRingModifier.kcalRing(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 212), composer);

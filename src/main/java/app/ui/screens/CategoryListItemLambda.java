@@ -54,12 +54,12 @@ public final class CategoryListItemLambda implements A5.f_2 {
             // The fade argument grows with meal order. For example, ordinal 2 gives 6.0 here and
             // 6.4 for listAlpha below.
             J0.q_2 modifier = DiaryComposables.withAlphaFade(J0.n_2.a, this.progressState, mealType.ordinal() + 4.0f);
-            g1.M_2 measurePolicy = c0.n_2.e(J0.b_2.J, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.n_2.e(J0.b_2.J, false);
             int compositeKeyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             J0.q_2 materialized = J0.a_2.c(modifier, composer);
             i1.j.H.getClass();
-            i1.n_2 node = i1.i_2.b;
+            kotlin.jvm.functions.Function0 node = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(node);
@@ -68,7 +68,7 @@ public final class CategoryListItemLambda implements A5.f_2 {
             }
             x0.d_2.X(i1.i_2.e, measurePolicy, composer);
             x0.d_2.X(i1.i_2.d, localMap, composer);
-            i1.h_2 setCompositeKeyHash = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), compositeKeyHash)) {
                 A.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

@@ -45,9 +45,9 @@ import material.TextComposableKt;
 import material.TextStyles;
 import material.TintLocals;
 import node.ComposeNodeInfo;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.LayoutNodeDefaults;
-import node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 import path.PathBuilder;
 import platform.CompositionLocals;
 import x0.d_2;
@@ -189,7 +189,7 @@ public abstract class ComponentsKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(column, composer);
             ComposeNodeInfo.Companion.getClass();
-            LayoutNodeFactory layoutNodeFactory = LayoutNodeDefaults.CONSTRUCTOR;
+            Function0 layoutNodeFactory = LayoutNodeDefaults.CONSTRUCTOR;
             // startReusableNode opens the row's layout node: a new node while inserting, otherwise
             // the existing one. The setters below must run before any child is emitted, and the
             // matching composer.end(true) closes the node.
@@ -201,7 +201,7 @@ public abstract class ComponentsKt {
             }
             d_2.set(LayoutNodeDefaults.SET_MEASURE_POLICY, rowMeasurePolicy, composer);
             d_2.set(LayoutNodeDefaults.SET_LOCAL_MAP, localMap, composer);
-            ComposeNodeSetter setter = LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
+            Function2 setter = LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when inserting or when the remembered value
             // differs from the current hash. This avoids a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -323,22 +323,22 @@ public abstract class ComponentsKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(padded, composer);
             ComposeNodeInfo.Companion.getClass();
-            LayoutNodeFactory layoutNodeFactory = LayoutNodeDefaults.CONSTRUCTOR;
+            Function0 layoutNodeFactory = LayoutNodeDefaults.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = LayoutNodeDefaults.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = LayoutNodeDefaults.SET_MEASURE_POLICY;
             d_2.set(setMeasurePolicy, rowMeasurePolicy, composer);
-            ComposeNodeSetter setLocalMap = LayoutNodeDefaults.SET_LOCAL_MAP;
+            Function2 setLocalMap = LayoutNodeDefaults.SET_LOCAL_MAP;
             d_2.set(setLocalMap, localMap, composer);
-            ComposeNodeSetter setter = LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
+            Function2 setter = LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSetter.setIfChanged(keyHash, composer, keyHash, setter);
             }
-            ComposeNodeSetter setModifier = LayoutNodeDefaults.SET_MODIFIER;
+            Function2 setModifier = LayoutNodeDefaults.SET_MODIFIER;
             d_2.set(setModifier, rowModifier, composer);
             // Text column takes the remaining row width (weight 1f).
             if (!(1.0F > 0.0)) {
@@ -485,22 +485,22 @@ public abstract class ComponentsKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(modifierWithInsets, composer);
             ComposeNodeInfo.Companion.getClass();
-            LayoutNodeFactory layoutNodeFactory = LayoutNodeDefaults.CONSTRUCTOR;
+            Function0 layoutNodeFactory = LayoutNodeDefaults.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = LayoutNodeDefaults.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = LayoutNodeDefaults.SET_MEASURE_POLICY;
             d_2.set(setMeasurePolicy, rowMeasurePolicy, composer);
-            ComposeNodeSetter setLocalMap = LayoutNodeDefaults.SET_LOCAL_MAP;
+            Function2 setLocalMap = LayoutNodeDefaults.SET_LOCAL_MAP;
             d_2.set(setLocalMap, localMap, composer);
-            ComposeNodeSetter setter = LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
+            Function2 setter = LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSetter.setIfChanged(keyHash, composer, keyHash, setter);
             }
-            ComposeNodeSetter setModifier = LayoutNodeDefaults.SET_MODIFIER;
+            Function2 setModifier = LayoutNodeDefaults.SET_MODIFIER;
             d_2.set(setModifier, rowModifier, composer);
             composer.startReplaceGroup(1043234415);
             // No button is drawn when onClick is null. With compact the button is icon-only and
@@ -640,7 +640,7 @@ public abstract class ComponentsKt {
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(padded, composer);
             ComposeNodeInfo.Companion.getClass();
-            LayoutNodeFactory layoutNodeFactory = LayoutNodeDefaults.CONSTRUCTOR;
+            Function0 layoutNodeFactory = LayoutNodeDefaults.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutNodeFactory);
@@ -649,7 +649,7 @@ public abstract class ComponentsKt {
             }
             d_2.set(LayoutNodeDefaults.SET_MEASURE_POLICY, colMeasurePolicy, composer);
             d_2.set(LayoutNodeDefaults.SET_LOCAL_MAP, compositionLocalMap, composer);
-            ComposeNodeSetter setter = LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
+            Function2 setter = LayoutNodeDefaults.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerSetter.setIfChanged(keyHash, composer, keyHash, setter);
             }

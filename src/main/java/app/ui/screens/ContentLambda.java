@@ -101,7 +101,7 @@ public final class ContentLambda implements A5.f_2 {
                 int compositeKeyHash = composer.P;
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.n();
                 J0.q_2 materialized = J0.a_2.c(modifier, composer);
-                i1.n_2 constructor = i1.i_2.b;
+                kotlin.jvm.functions.Function0 constructor = i1.i_2.b;
                 composer.W();
                 // W() always runs first. composer.O then decides between m(constructor) and f0(),
                 // and exactly one of them runs.
@@ -112,7 +112,7 @@ public final class ContentLambda implements A5.f_2 {
                 }
                 x0.d_2.X(i1.i_2.e, measurePolicy, composer);
                 x0.d_2.X(i1.i_2.d, currentCompositionLocalMap, composer);
-                i1.h_2 setCompositeKeyHash = i1.i_2.f;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = i1.i_2.f;
                 // The hash is written only when composer.O is set or the stored value differs from
                 // compositeKeyHash.
                 if (composer.O || !B5.k_2.a(composer.H(), compositeKeyHash)) {

@@ -117,7 +117,7 @@ public final class ContentLambda2 implements Function3 {
                         androidx.compose.runtime.CompositionLocalMap locals = composer.n();
                         J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
                         i1.j.H.getClass();
-                        i1.n_2 constructor = i1.i_2.b;
+                        kotlin.jvm.functions.Function0 constructor = i1.i_2.b;
                         composer.W();
                         if (composer.O) {
                             composer.m(constructor);
@@ -126,7 +126,7 @@ public final class ContentLambda2 implements Function3 {
                         }
                         x0.d_2.X(i1.i_2.e, measurePolicy, composer);
                         x0.d_2.X(i1.i_2.d, locals, composer);
-                        i1.h_2 setKeyHash = i1.i_2.f;
+                        kotlin.jvm.functions.Function2 setKeyHash = i1.i_2.f;
                         // The key hash is written only when O is set or the stored value differs
                         // from keyHash, so an unchanged hash is not rewritten on each pass.
                         if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
@@ -194,7 +194,7 @@ public final class ContentLambda2 implements Function3 {
                         androidx.compose.runtime.CompositionLocalMap locals = composer.n();
                         J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
                         i1.j.H.getClass();
-                        i1.n_2 constructor = i1.i_2.b;
+                        kotlin.jvm.functions.Function0 constructor = i1.i_2.b;
                         composer.W();
                         if (composer.O) {
                             composer.m(constructor);
@@ -203,7 +203,7 @@ public final class ContentLambda2 implements Function3 {
                         }
                         x0.d_2.X(i1.i_2.e, measurePolicy, composer);
                         x0.d_2.X(i1.i_2.d, locals, composer);
-                        i1.h_2 setKeyHash = i1.i_2.f;
+                        kotlin.jvm.functions.Function2 setKeyHash = i1.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             A.l_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -247,12 +247,12 @@ public final class ContentLambda2 implements Function3 {
                         composer.L();
                     } else {
                         J0.q_2 boxModifier = DiaryComposables.progressOffset(baseModifier, (ProgressState) first, 2.0F);
-                        g1.M_2 measurePolicy = c0.n_2.e(J0.b_2.J, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.n_2.e(J0.b_2.J, false);
                         int keyHash = composer.P;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.n();
                         J0.q_2 materialized = J0.a_2.c(boxModifier, composer);
                         i1.j.H.getClass();
-                        i1.n_2 constructor = i1.i_2.b;
+                        kotlin.jvm.functions.Function0 constructor = i1.i_2.b;
                         composer.W();
                         if (composer.O) {
                             composer.m(constructor);
@@ -261,7 +261,7 @@ public final class ContentLambda2 implements Function3 {
                         }
                         x0.d_2.X(i1.i_2.e, measurePolicy, composer);
                         x0.d_2.X(i1.i_2.d, locals, composer);
-                        i1.h_2 setKeyHash = i1.i_2.f;
+                        kotlin.jvm.functions.Function2 setKeyHash = i1.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             A.l_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -324,22 +324,22 @@ public final class ContentLambda2 implements Function3 {
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                         J0.q_2 rowModifier = J0.a_2.c(baseModifier, composer);
                         i1.j.H.getClass();
-                        i1.n_2 constructor = i1.i_2.b;
+                        kotlin.jvm.functions.Function0 constructor = i1.i_2.b;
                         composer.W();
                         if (composer.O) {
                             composer.m(constructor);
                         } else {
                             composer.f0();
                         }
-                        i1.h_2 setMeasurePolicy = i1.i_2.e;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = i1.i_2.e;
                         x0.d_2.X(setMeasurePolicy, rowPolicy, composer);
-                        i1.h_2 setLocals = i1.i_2.d;
+                        kotlin.jvm.functions.Function2 setLocals = i1.i_2.d;
                         x0.d_2.X(setLocals, rowLocals, composer);
-                        i1.h_2 setKeyHash = i1.i_2.f;
+                        kotlin.jvm.functions.Function2 setKeyHash = i1.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             A.l_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        i1.h_2 setModifier = i1.i_2.c;
+                        kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
                         x0.d_2.X(setModifier, rowModifier, composer);
                         if (!(1.0F > 0.0)) {
                             String message = androidx.datastore.preferences.protobuf.J_2.h("invalid weight ", 1.0F,

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public abstract class DiaryComposables {
             int rowKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             J0.Modifier rowMaterialized = J0.ComposedModifier.materializeModifier(rowModifier, composer);
-            i1.NodeFactory constructor = i1.ComposeUiNodeCompanion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = i1.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // The first composition creates the layout node; later passes reuse the node at this
             // position.
@@ -78,17 +78,17 @@ public abstract class DiaryComposables {
             } else {
                 composer.useNode();
             }
-            i1.NodeUpdater setMeasurePolicy = i1.ComposeUiNodeCompanion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = i1.ComposeUiNodeCompanion.SetMeasurePolicy;
             x0.d_2.set(setMeasurePolicy, rowPolicy, composer);
-            i1.NodeUpdater setLocals = i1.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setLocals = i1.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             x0.d_2.set(setLocals, rowLocals, composer);
-            i1.NodeUpdater setKeyHash = i1.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = i1.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The hash is written only on insert or when it differs from the stored one, which
             // avoids a node update on every pass.
             if (composer.inserting || !B5.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 A.Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            i1.NodeUpdater setModifier = i1.ComposeUiNodeCompanion.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = i1.ComposeUiNodeCompanion.SetModifier;
             x0.d_2.set(setModifier, rowMaterialized, composer);
             if (!(1.0F > 0.0)) {
                 String message = androidx.datastore.preferences.protobuf.J_2.h("invalid weight ", 1.0F,
@@ -299,22 +299,22 @@ public abstract class DiaryComposables {
             int rowKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             J0.Modifier rowMaterialized = J0.ComposedModifier.materializeModifier(paddedModifier, composer);
-            i1.NodeFactory constructor = i1.ComposeUiNodeCompanion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = i1.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            i1.NodeUpdater setMeasurePolicy = i1.ComposeUiNodeCompanion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = i1.ComposeUiNodeCompanion.SetMeasurePolicy;
             x0.d_2.set(setMeasurePolicy, rowPolicy, composer);
-            i1.NodeUpdater setLocals = i1.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setLocals = i1.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             x0.d_2.set(setLocals, rowLocals, composer);
-            i1.NodeUpdater setKeyHash = i1.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = i1.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !B5.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 A.Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            i1.NodeUpdater setModifier = i1.ComposeUiNodeCompanion.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = i1.ComposeUiNodeCompanion.SetModifier;
             x0.d_2.set(setModifier, rowMaterialized, composer);
             if (!(1.0F > 0.0)) {
                 String message = androidx.datastore.preferences.protobuf.J_2.h("invalid weight ", 1.0F,
@@ -465,22 +465,22 @@ public abstract class DiaryComposables {
             int columnKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             J0.Modifier columnMaterialized = J0.ComposedModifier.materializeModifier(modifier, composer);
-            i1.NodeFactory constructor = i1.ComposeUiNodeCompanion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = i1.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            i1.NodeUpdater setMeasurePolicy = i1.ComposeUiNodeCompanion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = i1.ComposeUiNodeCompanion.SetMeasurePolicy;
             x0.d_2.set(setMeasurePolicy, columnPolicy, composer);
-            i1.NodeUpdater setLocals = i1.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setLocals = i1.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             x0.d_2.set(setLocals, columnLocals, composer);
-            i1.NodeUpdater setKeyHash = i1.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = i1.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !B5.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 A.Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            i1.NodeUpdater setModifier = i1.ComposeUiNodeCompanion.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = i1.ComposeUiNodeCompanion.SetModifier;
             x0.d_2.set(setModifier, columnMaterialized, composer);
             androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = t0.TypographyKt.LocalTypography;
             r1.TextStyle labelStyle = ((t0.Typography) composer.consume(localTypography)).labelMedium;
@@ -541,7 +541,7 @@ public abstract class DiaryComposables {
             int rowKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             J0.Modifier rowMaterialized = J0.ComposedModifier.materializeModifier(modifier, composer);
-            i1.NodeFactory constructor = i1.ComposeUiNodeCompanion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = i1.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -550,7 +550,7 @@ public abstract class DiaryComposables {
             }
             x0.d_2.set(i1.ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
             x0.d_2.set(i1.ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals, composer);
-            i1.NodeUpdater setKeyHash = i1.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = i1.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !B5.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 A.Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -1070,11 +1070,11 @@ public abstract class DiaryComposables {
             kotlin.jvm.functions.Function1 sizeBlock = (kotlin.jvm.functions.Function1) sizeValue;
             composer.end(false);
             J0.Modifier boxModifier = androidx.compose.ui.layout.a_2.f(fillElement, sizeBlock).then(swipeModifier);
-            g1.MeasurePolicy boxPolicy = c0.Boxes.boxMeasurePolicy(J0.Alignment.TopStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.Boxes.boxMeasurePolicy(J0.Alignment.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             J0.Modifier boxMaterialized = J0.ComposedModifier.materializeModifier(boxModifier, composer);
-            i1.NodeFactory constructor = i1.ComposeUiNodeCompanion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = i1.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1083,7 +1083,7 @@ public abstract class DiaryComposables {
             }
             x0.d_2.set(i1.ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy, composer);
             x0.d_2.set(i1.ComposeUiNodeCompanion.SetResolvedCompositionLocals, boxLocals, composer);
-            i1.NodeUpdater setKeyHash = i1.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = i1.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !B5.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 A.Outlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }

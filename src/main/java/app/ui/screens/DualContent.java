@@ -54,7 +54,7 @@ public final class DualContent implements A5.e_2 {
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                         J0.q_2 materialized = J0.a_2.c(modifier, composer);
                         i1.j.H.getClass();
-                        i1.n_2 constructor = i1.i_2.b;
+                        kotlin.jvm.functions.Function0 constructor = i1.i_2.b;
                         // composer.W() here and composer.q(true) below bracket the row's children.
                         // The progress indicator, spacer and message must stay between them.
                         composer.W();
@@ -65,7 +65,7 @@ public final class DualContent implements A5.e_2 {
                         }
                         x0.d_2.X(i1.i_2.e, measurePolicy, composer);
                         x0.d_2.X(i1.i_2.d, localMap, composer);
-                        i1.h_2 setKeyHash = i1.i_2.f;
+                        kotlin.jvm.functions.Function2 setKeyHash = i1.i_2.f;
                         // The key hash is written only while inserting, or when the value
                         // composer.H() returns differs from keyHash.
                         if (composer.O || !B5.k_2.a(composer.H(), keyHash)) {

@@ -71,24 +71,24 @@ public final class FoodItemCardContent implements Function3 {
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.n();
             J0.q_2 rowModifier = J0.a_2.c(modifier, composer);
             i1.j.H.getClass();
-            i1.n_2 factory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 factory = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.f0();
             }
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = i1.i_2.e;
             x0.d_2.X(setMeasurePolicy, rowMeasurePolicy, composer);
-            i1.h_2 setLocalMap = i1.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = i1.i_2.d;
             x0.d_2.X(setLocalMap, rowLocalMap, composer);
-            i1.h_2 setCompositeHash = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeHash = i1.i_2.f;
             // The hash is written when a new node is being inserted, or when the stored value
             // differs from rowHash.
             if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 A.l_2.q(rowHash, composer, rowHash, setCompositeHash);
             }
-            i1.h_2 setModifier = i1.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, rowModifier, composer);
             c0.U_2 rowScope = c0.U_2.a;
             Long icon = this.$icon;

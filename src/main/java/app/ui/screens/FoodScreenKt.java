@@ -74,24 +74,24 @@ public abstract class FoodScreenKt {
             int columnKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             J0.Modifier columnMaterialized = J0.ModifierMaterializer.materialize(columnModifier, composer);
-            i1.NodeFactory nodeFactory = i1.ComposeUiNodeSetters.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = i1.ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            i1.NodeSetter setMeasurePolicy = i1.ComposeUiNodeSetters.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = i1.ComposeUiNodeSetters.setMeasurePolicy;
             x0.d_2.set(setMeasurePolicy, columnPolicy, composer);
-            i1.NodeSetter setLocals = i1.ComposeUiNodeSetters.setResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setLocals = i1.ComposeUiNodeSetters.setResolvedCompositionLocals;
             x0.d_2.set(setLocals, columnLocals, composer);
-            i1.NodeSetter setKeyHash = i1.ComposeUiNodeSetters.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = i1.ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             // This avoids a node update on every recomposition.
             if (composer.inserting || !B5.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 A.ComposerSetter.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            i1.NodeSetter setModifier = i1.ComposeUiNodeSetters.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = i1.ComposeUiNodeSetters.setModifier;
             x0.d_2.set(setModifier, columnMaterialized, composer);
             String title = StringResources.getString(2131755831);
             r1.TextStyle titleStyle = ((t0.Typography) composer.consume(t0.TypographyKt.LocalTypography)).titleSmall;
@@ -507,22 +507,22 @@ public abstract class FoodScreenKt {
             int columnKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             J0.Modifier columnMaterialized = J0.ModifierMaterializer.materialize(columnModifier, composer);
-            i1.NodeFactory nodeFactory = i1.ComposeUiNodeSetters.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = i1.ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            i1.NodeSetter setMeasurePolicy = i1.ComposeUiNodeSetters.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = i1.ComposeUiNodeSetters.setMeasurePolicy;
             x0.d_2.set(setMeasurePolicy, columnPolicy, composer);
-            i1.NodeSetter setLocals = i1.ComposeUiNodeSetters.setResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setLocals = i1.ComposeUiNodeSetters.setResolvedCompositionLocals;
             x0.d_2.set(setLocals, columnLocals, composer);
-            i1.NodeSetter setKeyHash = i1.ComposeUiNodeSetters.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = i1.ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !B5.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 A.ComposerSetter.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            i1.NodeSetter setModifier = i1.ComposeUiNodeSetters.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = i1.ComposeUiNodeSetters.setModifier;
             x0.d_2.set(setModifier, columnMaterialized, composer);
             X.ScrollState scrollState = ModifierHelper.rememberScrollState(composer);
             composer.startReplaceGroup(1330837517);

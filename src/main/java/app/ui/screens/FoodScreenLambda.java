@@ -162,22 +162,22 @@ public final class FoodScreenLambda implements A5.f_2 {
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                 J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
                 i1.j.H.getClass();
-                i1.n_2 nodeFactory = i1.i_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
                 composer.W();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
                     composer.f0();
                 }
-                i1.h_2 setPolicy = i1.i_2.e;
+                kotlin.jvm.functions.Function2 setPolicy = i1.i_2.e;
                 x0.d_2.X(setPolicy, rowPolicy, composer);
-                i1.h_2 setLocals = i1.i_2.d;
+                kotlin.jvm.functions.Function2 setLocals = i1.i_2.d;
                 x0.d_2.X(setLocals, rowLocals, composer);
-                i1.h_2 setHash = i1.i_2.f;
+                kotlin.jvm.functions.Function2 setHash = i1.i_2.f;
                 if (composer.O || !B5.k_2.a(composer.H(), rowHash)) {
                     A.l_2.q(rowHash, composer, rowHash, setHash);
                 }
-                i1.h_2 setModifier = i1.i_2.c;
+                kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
                 x0.d_2.X(setModifier, rowMaterialized, composer);
                 float smallSize = 8;
                 // The 8-unit dot is clipped with i0.e_2.a and filled with H0_2.f of
@@ -364,22 +364,22 @@ public final class FoodScreenLambda implements A5.f_2 {
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.n();
             J0.q_2 headerMaterialized = J0.a_2.c(modifier, composer);
             i1.j.H.getClass();
-            i1.n_2 nodeFactory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.f0();
             }
-            i1.h_2 setPolicy = i1.i_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = i1.i_2.e;
             x0.d_2.X(setPolicy, headerPolicy, composer);
-            i1.h_2 setLocals = i1.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = i1.i_2.d;
             x0.d_2.X(setLocals, headerLocals, composer);
-            i1.h_2 setHash = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setHash = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), headerHash)) {
                 A.l_2.q(headerHash, composer, headerHash, setHash);
             }
-            i1.h_2 setModifier = i1.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, headerMaterialized, composer);
             c0.U_2 rowScope = c0.U_2.a;
             J0.q_2 weighted = rowScope.a(modifier, 1.0F, true);
@@ -468,7 +468,7 @@ public final class FoodScreenLambda implements A5.f_2 {
             // This box holds both the pie chart from app.ui.A_2.b and the column with the calorie
             // figure. The two q(true) calls after the "kcal" text close the column and then the
             // box.
-            g1.M_2 boxPolicy = c0.n_2.e(J0.b_2.N, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.n_2.e(J0.b_2.N, false);
             int boxHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
             J0.q_2 boxMaterialized = J0.a_2.c(modifier, composer);
@@ -677,7 +677,7 @@ public final class FoodScreenLambda implements A5.f_2 {
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             J0.q_2 rowMaterialized = J0.a_2.c(modifier, composer);
             i1.j.H.getClass();
-            i1.n_2 nodeFactory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -686,7 +686,7 @@ public final class FoodScreenLambda implements A5.f_2 {
             }
             x0.d_2.X(i1.i_2.e, rowPolicy, composer);
             x0.d_2.X(i1.i_2.d, rowLocals, composer);
-            i1.h_2 setHash = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setHash = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), rowHash)) {
                 A.l_2.q(rowHash, composer, rowHash, setHash);
             }
@@ -781,22 +781,22 @@ public final class FoodScreenLambda implements A5.f_2 {
                         androidx.compose.runtime.CompositionLocalMap outerLocals = composer.n();
                         J0.q_2 outerMaterialized = J0.a_2.c(modifier, composer);
                         i1.j.H.getClass();
-                        i1.n_2 nodeFactory = i1.i_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
                         composer.W();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
                             composer.f0();
                         }
-                        i1.h_2 setPolicy = i1.i_2.e;
+                        kotlin.jvm.functions.Function2 setPolicy = i1.i_2.e;
                         x0.d_2.X(setPolicy, outerPolicy, composer);
-                        i1.h_2 setLocals = i1.i_2.d;
+                        kotlin.jvm.functions.Function2 setLocals = i1.i_2.d;
                         x0.d_2.X(setLocals, outerLocals, composer);
-                        i1.h_2 setHash = i1.i_2.f;
+                        kotlin.jvm.functions.Function2 setHash = i1.i_2.f;
                         if (composer.O || !B5.k_2.a(composer.H(), outerHash)) {
                             A.l_2.q(outerHash, composer, outerHash, setHash);
                         }
-                        i1.h_2 setModifier = i1.i_2.c;
+                        kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
                         x0.d_2.X(setModifier, outerMaterialized, composer);
                         c0.U_2 rowScope = c0.U_2.a;
                         J0.q_2 weighted = rowScope.a(modifier, 1.0F, true);
@@ -897,7 +897,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                             x0.P0_2 colorSchemeKey = t0.E_2.a;
                             J0.q_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(buttonClip,
                                     Q0.w_2.b(0.16F, ((t0.C_2) composer.l(colorSchemeKey)).a), Q0.O_2.a), false, null, null, onAdd, 7);
-                            g1.M_2 boxPolicy = c0.n_2.e(J0.b_2.N, false);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.n_2.e(J0.b_2.N, false);
                             int boxHash = composer.P;
                             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
                             J0.q_2 boxMaterialized = J0.a_2.c(buttonModifier, composer);
@@ -981,7 +981,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.n();
                         J0.q_2 buttonsMaterialized = J0.a_2.c(modifier, composer);
                         i1.j.H.getClass();
-                        i1.n_2 nodeFactory = i1.i_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
                         composer.W();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -990,7 +990,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         }
                         x0.d_2.X(i1.i_2.e, buttonsPolicy, composer);
                         x0.d_2.X(i1.i_2.d, buttonsLocals, composer);
-                        i1.h_2 setHash = i1.i_2.f;
+                        kotlin.jvm.functions.Function2 setHash = i1.i_2.f;
                         if (composer.O || !B5.k_2.a(composer.H(), buttonsHash)) {
                             A.l_2.q(buttonsHash, composer, buttonsHash, setHash);
                         }
@@ -1178,7 +1178,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                         J0.q_2 rowMaterialized = J0.a_2.c(fullWidth, composer);
                         i1.j.H.getClass();
-                        i1.n_2 nodeFactory = i1.i_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
                         composer.W();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -1187,7 +1187,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         }
                         x0.d_2.X(i1.i_2.e, rowPolicy, composer);
                         x0.d_2.X(i1.i_2.d, rowLocals, composer);
-                        i1.h_2 setHash = i1.i_2.f;
+                        kotlin.jvm.functions.Function2 setHash = i1.i_2.f;
                         if (composer.O || !B5.k_2.a(composer.H(), rowHash)) {
                             A.l_2.q(rowHash, composer, rowHash, setHash);
                         }
@@ -1362,7 +1362,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
                         J0.q_2 columnMaterialized = J0.a_2.c(screenModifier, composer);
                         i1.j.H.getClass();
-                        i1.n_2 nodeFactory = i1.i_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
                         composer.W();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -1371,7 +1371,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         }
                         x0.d_2.X(i1.i_2.e, columnPolicy, composer);
                         x0.d_2.X(i1.i_2.d, columnLocals, composer);
-                        i1.h_2 setHash = i1.i_2.f;
+                        kotlin.jvm.functions.Function2 setHash = i1.i_2.f;
                         if (composer.O || !B5.k_2.a(composer.H(), columnHash)) {
                             A.l_2.q(columnHash, composer, columnHash, setHash);
                         }
@@ -1435,12 +1435,12 @@ public final class FoodScreenLambda implements A5.f_2 {
                         composer.L();
                     } else {
                         J0.q_2 itemModifier = O5_2.m(modifier, (c1_2) dataArg, 3.0F);
-                        g1.M_2 boxPolicy = c0.n_2.e(J0.b_2.J, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.n_2.e(J0.b_2.J, false);
                         int boxHash = composer.P;
                         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
                         J0.q_2 boxMaterialized = J0.a_2.c(itemModifier, composer);
                         i1.j.H.getClass();
-                        i1.n_2 nodeFactory = i1.i_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
                         composer.W();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -1449,7 +1449,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         }
                         x0.d_2.X(i1.i_2.e, boxPolicy, composer);
                         x0.d_2.X(i1.i_2.d, boxLocals, composer);
-                        i1.h_2 setHash = i1.i_2.f;
+                        kotlin.jvm.functions.Function2 setHash = i1.i_2.f;
                         if (composer.O || !B5.k_2.a(composer.H(), boxHash)) {
                             A.l_2.q(boxHash, composer, boxHash, setHash);
                         }

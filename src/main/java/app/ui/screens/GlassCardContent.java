@@ -46,7 +46,7 @@ public final class GlassCardContent implements A5.f_2 {
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                     J0.q_2 rowModifier = J0.a_2.c(modifier, composer);
                     i1.j.H.getClass();
-                    i1.n_2 nodeConstructor = i1.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = i1.i_2.b;
                     // The O flag decides between m(nodeConstructor) and f0(). This pair must stay
                     // ahead of the four X() calls that follow.
                     composer.W();
@@ -55,17 +55,17 @@ public final class GlassCardContent implements A5.f_2 {
                     } else {
                         composer.f0();
                     }
-                    i1.h_2 setPolicy = i1.i_2.e;
+                    kotlin.jvm.functions.Function2 setPolicy = i1.i_2.e;
                     x0.d_2.X(setPolicy, rowPolicy, composer);
-                    i1.h_2 setLocals = i1.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = i1.i_2.d;
                     x0.d_2.X(setLocals, rowLocals, composer);
-                    i1.h_2 setHash = i1.i_2.f;
+                    kotlin.jvm.functions.Function2 setHash = i1.i_2.f;
                     // The hash is written only when O is set or the stored value differs from
                     // rowHash.
                     if (composer.O || !B5.k_2.a(composer.H(), Integer.valueOf(rowHash))) {
                         A.l_2.q(rowHash, composer, rowHash, setHash);
                     }
-                    i1.h_2 setModifier = i1.i_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
                     x0.d_2.X(setModifier, rowModifier, composer);
                     Q0.w_2[] gradient = new Q0.w_2[2];
                     long accentColor = this.accent;

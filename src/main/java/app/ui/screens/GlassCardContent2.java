@@ -58,7 +58,7 @@ public final class GlassCardContent2 implements A5.f_2 {
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer2.n();
             J0.q_2 modifierApply = J0.a_2.c(rootTransform, composer2);
             i1.j.H.getClass();
-            i1.n_2 factory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 factory = i1.i_2.b;
             // Each of the four layout blocks below repeats this opening sequence, and each one is
             // closed by exactly one later composer2.q(true). The closes nest in reverse order of
             // opening, so moving a call past a close changes the block it lands in.
@@ -68,15 +68,15 @@ public final class GlassCardContent2 implements A5.f_2 {
             } else {
                 composer2.f0();
             }
-            i1.h_2 updater = i1.i_2.e;
+            kotlin.jvm.functions.Function2 updater = i1.i_2.e;
             x0.d_2.X(updater, headerPolicy, composer2);
-            i1.h_2 localsSetter = i1.i_2.d;
+            kotlin.jvm.functions.Function2 localsSetter = i1.i_2.d;
             x0.d_2.X(localsSetter, headerLocals, composer2);
-            i1.h_2 compositionClass = i1.i_2.f;
+            kotlin.jvm.functions.Function2 compositionClass = i1.i_2.f;
             if (composer2.O || !B5.k_2.a(composer2.H(), headerKeyHash)) {
                 A.l_2.q(headerKeyHash, composer2, headerKeyHash, compositionClass);
             }
-            i1.h_2 rulePatterns = i1.i_2.c;
+            kotlin.jvm.functions.Function2 rulePatterns = i1.i_2.c;
             x0.d_2.X(rulePatterns, modifierApply, composer2);
             c0.U_2 transform = c0.U_2.a;
             ComposeComponents.ColorSwatch(DirectionsWalkIcons.getDirectionsWalkIcon(), HealthConnectScreens.chartColors(), null, 0.0F, composer2, 0, 12);

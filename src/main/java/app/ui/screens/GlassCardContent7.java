@@ -110,7 +110,7 @@ public final class GlassCardContent7 implements Function3 {
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                 J0.q_2 materialized = J0.a_2.c(modifierCompanion, composer);
                 i1.j.H.getClass();
-                i1.n_2 nodeConstructor = i1.i_2.b;
+                kotlin.jvm.functions.Function0 nodeConstructor = i1.i_2.b;
                 composer.W();
                 if (composer.O) {
                     composer.m(nodeConstructor);
@@ -119,7 +119,7 @@ public final class GlassCardContent7 implements Function3 {
                 }
                 x0.d_2.X(i1.i_2.e, columnPolicy, composer);
                 x0.d_2.X(i1.i_2.d, localMap, composer);
-                i1.h_2 setCompoundKey = i1.i_2.f;
+                kotlin.jvm.functions.Function2 setCompoundKey = i1.i_2.f;
                 if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                     A.l_2.q(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
                 }

@@ -95,7 +95,7 @@ public final class GlassCardLambda implements Function3 {
                     androidx.compose.runtime.CompositionLocalMap locals = composer.n();
                     J0.q_2 materialized = J0.a_2.c(modifier, composer);
                     i1.j.H.getClass();
-                    i1.n_2 constructor = i1.i_2.b;
+                    kotlin.jvm.functions.Function0 constructor = i1.i_2.b;
                     // Each of the three layout nodes follows the same order: read composer.P and
                     // composer.n(), call W(), then m(constructor) when composer.O is true or f0()
                     // otherwise, then set the measure policy, locals, hash and modifier. Every W()
@@ -108,17 +108,17 @@ public final class GlassCardLambda implements Function3 {
                     } else {
                         composer.f0();
                     }
-                    i1.h_2 setMeasurePolicy = i1.i_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = i1.i_2.e;
                     x0.d_2.X(setMeasurePolicy, rowPolicy, composer);
-                    i1.h_2 setLocals = i1.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = i1.i_2.d;
                     x0.d_2.X(setLocals, locals, composer);
-                    i1.h_2 setHash = i1.i_2.f;
+                    kotlin.jvm.functions.Function2 setHash = i1.i_2.f;
                     // The hash is written only when composer.O is true or the stored value differs
                     // from it. Otherwise the write is skipped.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                         ComposerSetter.setInt(hash, composer, hash, setHash);
                     }
-                    i1.h_2 setModifier = i1.i_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
                     x0.d_2.X(setModifier, materialized, composer);
                     c0.U_2 rowScope = c0.U_2.a;
                     W0.f_2 icon = HealthAppIcon.getImageVector();

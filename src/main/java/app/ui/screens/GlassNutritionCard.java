@@ -78,7 +78,7 @@ public final class GlassNutritionCard implements A5.f_2 {
                     int keyHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                     J0.q_2 materialized = J0.a_2.c(headerModifier, composer);
-                    i1.n_2 factory = i1.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = i1.i_2.b;
                     // Emit the header row node
                     composer.W();
                     // While inserting, a new node is created from the factory; otherwise the
@@ -90,7 +90,7 @@ public final class GlassNutritionCard implements A5.f_2 {
                     }
                     x0.d_2.X(i1.i_2.e, measurePolicy, composer);
                     x0.d_2.X(i1.i_2.d, localMap, composer);
-                    i1.h_2 setKeyHash = i1.i_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = i1.i_2.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // value.
                     if (composer.O || !B5.k_2.a(composer.H(), keyHash)) {
@@ -210,7 +210,7 @@ public final class GlassNutritionCard implements A5.f_2 {
                     int keyHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                     J0.q_2 materialized = J0.a_2.c(headerModifier, composer);
-                    i1.n_2 factory = i1.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = i1.i_2.b;
                     // Emit the header row node
                     composer.W();
                     if (composer.O) {
@@ -220,7 +220,7 @@ public final class GlassNutritionCard implements A5.f_2 {
                     }
                     x0.d_2.X(i1.i_2.e, measurePolicy, composer);
                     x0.d_2.X(i1.i_2.d, localMap, composer);
-                    i1.h_2 setKeyHash = i1.i_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = i1.i_2.f;
                     if (composer.O || !B5.k_2.a(composer.H(), keyHash)) {
                         ComposerSetter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -276,7 +276,7 @@ public final class GlassNutritionCard implements A5.f_2 {
                         int rowKeyHash = composer.P;
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.n();
                         J0.q_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
-                        i1.n_2 rowFactory = i1.i_2.b;
+                        kotlin.jvm.functions.Function0 rowFactory = i1.i_2.b;
                         // Emit one nutrient row node
                         composer.W();
                         if (composer.O) {
@@ -286,7 +286,7 @@ public final class GlassNutritionCard implements A5.f_2 {
                         }
                         x0.d_2.X(i1.i_2.e, rowPolicy, composer);
                         x0.d_2.X(i1.i_2.d, rowLocalMap, composer);
-                        i1.h_2 setRowKeyHash = i1.i_2.f;
+                        kotlin.jvm.functions.Function2 setRowKeyHash = i1.i_2.f;
                         if (composer.O || !B5.k_2.a(composer.H(), rowKeyHash)) {
                             ComposerSetter.updateKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }

@@ -89,22 +89,22 @@ public final class HealthConnectSection implements A5.f_2 {
             int rowKeyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
             J0.q_2 rowModifier = J0.a_2.c(modifier, composer);
-            i1.n_2 nodeFactory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.f0();
             }
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = i1.i_2.e;
             x0.d_2.X(setMeasurePolicy, rowPolicy, composer);
-            i1.h_2 setLocals = i1.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = i1.i_2.d;
             x0.d_2.X(setLocals, rowLocals, composer);
-            i1.h_2 setKeyHash = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), rowKeyHash)) {
                 A.l_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            i1.h_2 setModifier = i1.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, rowModifier, composer);
             c0.U_2 rowScope = c0.U_2.a;
             W0.f_2 healthIcon = v4.W_2.b();

@@ -93,7 +93,7 @@ public final class HealthSettingsContent implements A5.f_2 {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
             i1.j.H.getClass();
-            i1.n_2 nodeFactory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
             // Opened here and closed by q(true) at the end of this branch. Keep the two paired.
             composer.W();
             if (composer.O) {
@@ -103,7 +103,7 @@ public final class HealthSettingsContent implements A5.f_2 {
             }
             x0.d_2.X(i1.i_2.e, measurePolicy, composer);
             x0.d_2.X(i1.i_2.d, localMap, composer);
-            i1.h_2 keyHashSetter = i1.i_2.f;
+            kotlin.jvm.functions.Function2 keyHashSetter = i1.i_2.f;
             // keyHash is written only when O is set or the stored value differs. An unchanged
             // value is not rewritten.
             if (composer.O || !B5.k_2.a(composer.H(), keyHash)) {

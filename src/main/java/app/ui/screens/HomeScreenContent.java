@@ -26,7 +26,7 @@ import app.food.Food;
 import app.food.FoodRepository2;
 import app.theme.GlassColors;
 import app.ui.StringResources;
-import g1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import i1.ComposeUiNode;
 import n5.Unit;
 import o3.NavHostController;
@@ -159,24 +159,24 @@ public final class HomeScreenContent implements Function2 {
                     CompositionLocalMap localMap = composer23.n();
                     Modifier modifierC = J0.a_2.c(modifier, composer23);
                     ComposeUiNode.H.getClass();
-                    i1.n_2 factory = i1.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = i1.i_2.b;
                     composer23.W();
                     if (composer23.O) {
                         composer23.m(factory);
                     } else {
                         composer23.f0();
                     }
-                    i1.h_2 setMeasurePolicy = i1.i_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = i1.i_2.e;
                     x0.d_2.X(setMeasurePolicy, boxMeasurePolicy, composer23);
-                    i1.h_2 setLocals = i1.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = i1.i_2.d;
                     x0.d_2.X(setLocals, localMap, composer23);
-                    i1.h_2 setKeyHash = i1.i_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = i1.i_2.f;
                     // The key hash is passed on only when O is set or the value read back differs
                     // from it.
                     if (composer23.O || !Intrinsics.areEqual(composer23.H(), hashCode)) {
                         A.l_2.q(hashCode, composer23, hashCode, setKeyHash);
                     }
-                    i1.h_2 setModifier = i1.i_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
                     x0.d_2.X(setModifier, modifierC, composer23);
                     ComposeComponents.Backdrop(null, composer23, 0);
                     HomeScreens.Content((NavHostController) obj5, (DiaryViewModel) obj3, composer23, 64);

@@ -50,11 +50,11 @@ public final class IngredientItem implements Function3 {
             composer.L();
         } else {
             J0.q_2 animatedModifier = DiaryComposablesKt.withAlphaFade(J0.n_2.a, this.$ingredients, 0.0F);
-            g1.M_2 measurePolicy = c0.n_2.e(J0.b_2.J, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.n_2.e(J0.b_2.J, false);
             int keyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             J0.q_2 materialized = J0.a_2.c(animatedModifier, composer);
-            i1.n_2 factory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 factory = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(factory);
@@ -63,7 +63,7 @@ public final class IngredientItem implements Function3 {
             }
             x0.d_2.X(i1.i_2.e, measurePolicy, composer);
             x0.d_2.X(i1.i_2.d, localMap, composer);
-            i1.h_2 setKeyHash = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = i1.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.l_2.q(keyHash, composer, keyHash, setKeyHash);
             }

@@ -72,7 +72,7 @@ public final class IngredientListContent extends B5.l_2 implements A5.g_2 {
                     int currentCompositeKeyHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.n();
                     J0.q_2 materialized = J0.a_2.c(itemModifier, composer);
-                    i1.n_2 constructor = i1.i_2.b;
+                    kotlin.jvm.functions.Function0 constructor = i1.i_2.b;
                     composer.W();
                     if (composer.O) {
                         composer.m(constructor);
@@ -81,7 +81,7 @@ public final class IngredientListContent extends B5.l_2 implements A5.g_2 {
                     }
                     x0.d_2.X(i1.i_2.e, measurePolicy, composer);
                     x0.d_2.X(i1.i_2.d, currentCompositionLocalMap, composer);
-                    i1.h_2 setCompositeKeyHash = i1.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = i1.i_2.f;
                     if (composer.O || !B5.k_2.a(composer.H(), Integer.valueOf(currentCompositeKeyHash))) {
                         A.l_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }

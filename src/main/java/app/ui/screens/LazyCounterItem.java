@@ -12,8 +12,8 @@ import x0.p_2;
 import x0.d_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import node.LayoutNodeDefaults;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposerSetter;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -74,7 +74,7 @@ public final class LazyCounterItem implements Function3 {
       int keyHash = Composer.compoundKeyHash;
       CompositionLocalMap localMap = Composer.currentCompositionLocalMap();
       Modifier modifier = ModifierFactory.materialize(modifierComponent, Composer);
-      ComposeNodeFactory factory = LayoutNodeDefaults.CONSTRUCTOR;
+      Function0 factory = LayoutNodeDefaults.CONSTRUCTOR;
       // Emit the layout node holding the three stat cards.
       Composer.startReusableNode();
       // A new node is created only while inserting. On later passes the existing node is reused,
@@ -86,7 +86,7 @@ public final class LazyCounterItem implements Function3 {
       }
       d_2.set(LayoutNodeDefaults.SET_MEASURE_POLICY, measurePolicy, Composer);
       d_2.set(LayoutNodeDefaults.SET_LOCAL_MAP, localMap, Composer);
-      ComposeNodeSetter setKeyHash = LayoutNodeDefaults.SET_KEY_HASH;
+      Function2 setKeyHash = LayoutNodeDefaults.SET_KEY_HASH;
       // The key hash is written for a new node, or when the remembered value no longer equals it,
       // so an unchanged hash is not set again.
       if (Composer.inserting || !Intrinsics.areEqual(Composer.rememberedValue(), keyHash)) {

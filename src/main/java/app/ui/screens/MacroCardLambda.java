@@ -63,7 +63,7 @@ public final class MacroCardLambda implements A5.f_2 {
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                     J0.q_2 rowModifier = J0.a_2.c(companion, composer);
                     i1.j.H.getClass();
-                    i1.n_2 composeNodeFactory = i1.i_2.b;
+                    kotlin.jvm.functions.Function0 composeNodeFactory = i1.i_2.b;
                     // Each node opens with W(). When O is set it creates the node with the shared
                     // factory; otherwise it calls f0(). The same pattern repeats for the box,
                     // column and weighted column below.
@@ -75,14 +75,14 @@ public final class MacroCardLambda implements A5.f_2 {
                     }
                     x0.d_2.X(i1.i_2.e, rowPolicy, composer);
                     x0.d_2.X(i1.i_2.d, rowLocals, composer);
-                    i1.h_2 composeNodeSetter = i1.i_2.f;
+                    kotlin.jvm.functions.Function2 composeNodeSetter = i1.i_2.f;
                     // The key setter runs only when O is set or H() no longer equals rowKey, so an
                     // unchanged key is not written again.
                     if (composer.O || !B5.k_2.a(composer.H(), Integer.valueOf(rowKey))) {
                         A.l_2.q(rowKey, composer, rowKey, composeNodeSetter);
                     }
                     x0.d_2.X(i1.i_2.c, rowModifier, composer);
-                    g1.M_2 boxPolicy = c0.n_2.e(J0.b_2.N, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.n_2.e(J0.b_2.N, false);
                     int boxKey = composer.P;
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
                     J0.q_2 boxModifier = J0.a_2.c(companion, composer);

@@ -99,7 +99,7 @@ public final class MealCardContent implements A5.f_2 {
             androidx.compose.runtime.CompositionLocalMap headerLocals = composer.n();
             J0.q_2 headerMaterialized = J0.a_2.c(headerModifier, composer);
             i1.j.H.getClass();
-            i1.n_2 nodeFactory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
             composer.W();
             // Every layout node below follows this same order: create or reuse the node, set the
             // measure policy, set the locals, write the hash (only for a new node or a differing
@@ -109,15 +109,15 @@ public final class MealCardContent implements A5.f_2 {
             } else {
                 composer.f0();
             }
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = i1.i_2.e;
             x0.d_2.X(setMeasurePolicy, headerPolicy, composer);
-            i1.h_2 setLocals = i1.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = i1.i_2.d;
             x0.d_2.X(setLocals, headerLocals, composer);
-            i1.h_2 setHash = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setHash = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), headerHash)) {
                 A.l_2.q(headerHash, composer, headerHash, setHash);
             }
-            i1.h_2 setModifier = i1.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, headerMaterialized, composer);
             MealType type = mealType;
             W0.f_2 mealIcon = MealCardKt.getMealIcon(type);
@@ -267,7 +267,7 @@ public final class MealCardContent implements A5.f_2 {
             long trackColor = theme.track;
             J0.q_2 trackModifier = androidx.compose.foundation.a_2.b(trackClipped, trackColor, rectangle);
             androidx.compose.ui.Alignment topStart = J0.b_2.J;
-            g1.M_2 trackPolicy = c0.n_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy trackPolicy = c0.n_2.e(topStart, false);
             int trackHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap trackLocals = composer.n();
             J0.q_2 trackMaterialized = J0.a_2.c(trackModifier, composer);
@@ -308,7 +308,7 @@ public final class MealCardContent implements A5.f_2 {
             composer.q(true);
             composer.q(true);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.o(base, smallSpacing), composer);
-            g1.M_2 menuBoxPolicy = c0.n_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy menuBoxPolicy = c0.n_2.e(topStart, false);
             int menuBoxHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap menuBoxLocals = composer.n();
             J0.q_2 menuBoxMaterialized = J0.a_2.c(base, composer);

@@ -63,7 +63,7 @@ public abstract class MetricsScreensKt {
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.n();
             J0.q_2 modifier = J0.a_2.c(companion, $composer);
             i1.j.H.getClass();
-            i1.n_2 constructor = i1.i_2.b;
+            kotlin.jvm.functions.Function0 constructor = i1.i_2.b;
             $composer.W();
             // When the composer is inserting (O), a new layout node is created; otherwise the
             // existing one is reused. The setters below must run after this choice. The key hash
@@ -75,7 +75,7 @@ public abstract class MetricsScreensKt {
             }
             x0.d_2.X(i1.i_2.e, measurePolicy, $composer);
             x0.d_2.X(i1.i_2.d, localMap, $composer);
-            i1.h_2 setCompositeKeyHash = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = i1.i_2.f;
             if ($composer.O || !B5.k_2.a($composer.H(), Integer.valueOf(compositeKeyHash))) {
                 A.l_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -166,22 +166,22 @@ public abstract class MetricsScreensKt {
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.n();
             J0.q_2 modifier = J0.a_2.c(companion, $composer);
             i1.j.H.getClass();
-            i1.n_2 constructor = i1.i_2.b;
+            kotlin.jvm.functions.Function0 constructor = i1.i_2.b;
             $composer.W();
             if ($composer.O) {
                 $composer.m(constructor);
             } else {
                 $composer.f0();
             }
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = i1.i_2.e;
             x0.d_2.X(setMeasurePolicy, measurePolicy, $composer);
-            i1.h_2 setLocalMap = i1.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = i1.i_2.d;
             x0.d_2.X(setLocalMap, localMap, $composer);
-            i1.h_2 setCompositeKeyHash = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = i1.i_2.f;
             if ($composer.O || !B5.k_2.a($composer.H(), Integer.valueOf(compositeKeyHash))) {
                 A.l_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            i1.h_2 setModifier = i1.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, modifier, $composer);
             List sexOptions = o5.m_2.g(new String[]{StringResources.getString(2131755587), StringResources.getString(2131755413)});
             // Option 0 is male and option 1 is the other. The two strings in sexOptions must stay
@@ -319,22 +319,22 @@ public abstract class MetricsScreensKt {
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.n();
             J0.q_2 modifier = J0.a_2.c(padded, $composer);
             i1.j.H.getClass();
-            i1.n_2 constructor = i1.i_2.b;
+            kotlin.jvm.functions.Function0 constructor = i1.i_2.b;
             $composer.W();
             if ($composer.O) {
                 $composer.m(constructor);
             } else {
                 $composer.f0();
             }
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = i1.i_2.e;
             x0.d_2.X(setMeasurePolicy, measurePolicy, $composer);
-            i1.h_2 setLocalMap = i1.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = i1.i_2.d;
             x0.d_2.X(setLocalMap, localMap, $composer);
-            i1.h_2 setCompositeKeyHash = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = i1.i_2.f;
             if ($composer.O || !B5.k_2.a($composer.H(), Integer.valueOf(compositeKeyHash))) {
                 A.l_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            i1.h_2 setModifier = i1.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, modifier, $composer);
             if (!(1.0F > 0.0)) {
                 String message = androidx.datastore.preferences.protobuf.J_2.h("invalid weight ", 1.0F,
@@ -410,7 +410,7 @@ public abstract class MetricsScreensKt {
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.n();
             J0.q_2 modifier = J0.a_2.c(companion, $composer);
             i1.j.H.getClass();
-            i1.n_2 constructor = i1.i_2.b;
+            kotlin.jvm.functions.Function0 constructor = i1.i_2.b;
             $composer.W();
             if ($composer.O) {
                 $composer.m(constructor);
@@ -419,7 +419,7 @@ public abstract class MetricsScreensKt {
             }
             x0.d_2.X(i1.i_2.e, measurePolicy, $composer);
             x0.d_2.X(i1.i_2.d, localMap, $composer);
-            i1.h_2 setCompositeKeyHash = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = i1.i_2.f;
             if ($composer.O || !B5.k_2.a($composer.H(), Integer.valueOf(compositeKeyHash))) {
                 A.l_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -533,7 +533,7 @@ public abstract class MetricsScreensKt {
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.n();
             J0.q_2 modifier = J0.a_2.c(companion, $composer);
             i1.j.H.getClass();
-            i1.n_2 constructor = i1.i_2.b;
+            kotlin.jvm.functions.Function0 constructor = i1.i_2.b;
             $composer.W();
             if ($composer.O) {
                 $composer.m(constructor);
@@ -542,7 +542,7 @@ public abstract class MetricsScreensKt {
             }
             x0.d_2.X(i1.i_2.e, measurePolicy, $composer);
             x0.d_2.X(i1.i_2.d, localMap, $composer);
-            i1.h_2 setCompositeKeyHash = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = i1.i_2.f;
             if ($composer.O || !B5.k_2.a($composer.H(), Integer.valueOf(compositeKeyHash))) {
                 A.l_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -603,22 +603,22 @@ public abstract class MetricsScreensKt {
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.n();
             J0.q_2 modifier = J0.a_2.c(companion, $composer);
             i1.j.H.getClass();
-            i1.n_2 constructor = i1.i_2.b;
+            kotlin.jvm.functions.Function0 constructor = i1.i_2.b;
             $composer.W();
             if ($composer.O) {
                 $composer.m(constructor);
             } else {
                 $composer.f0();
             }
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = i1.i_2.e;
             x0.d_2.X(setMeasurePolicy, measurePolicy, $composer);
-            i1.h_2 setLocalMap = i1.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = i1.i_2.d;
             x0.d_2.X(setLocalMap, localMap, $composer);
-            i1.h_2 setCompositeKeyHash = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = i1.i_2.f;
             if ($composer.O || !B5.k_2.a($composer.H(), Integer.valueOf(compositeKeyHash))) {
                 A.l_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            i1.h_2 setModifier = i1.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, modifier, $composer);
             String string = StringResources.getString(2131755809);
             long proteinColor = ThemeColors.palette().proteinColor;
@@ -721,22 +721,22 @@ public abstract class MetricsScreensKt {
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.n();
             J0.q_2 modifier = J0.a_2.c(companion, $composer);
             i1.j.H.getClass();
-            i1.n_2 constructor = i1.i_2.b;
+            kotlin.jvm.functions.Function0 constructor = i1.i_2.b;
             $composer.W();
             if ($composer.O) {
                 $composer.m(constructor);
             } else {
                 $composer.f0();
             }
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = i1.i_2.e;
             x0.d_2.X(setMeasurePolicy, measurePolicy, $composer);
-            i1.h_2 setLocalMap = i1.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = i1.i_2.d;
             x0.d_2.X(setLocalMap, localMap, $composer);
-            i1.h_2 setCompositeKeyHash = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = i1.i_2.f;
             if ($composer.O || !B5.k_2.a($composer.H(), Integer.valueOf(compositeKeyHash))) {
                 A.l_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            i1.h_2 setModifier = i1.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, modifier, $composer);
             J0.h_2 centerVertically = J0.b_2.T;
             c0.T_2 measurePolicy2 = c0.S_2.a(c0.j.a, centerVertically, $composer, 48);

@@ -38,9 +38,9 @@ import c0.RowLayout;
 import c0.RowMeasurePolicy;
 import c0.SpacedArrangement;
 import c0.SpacerComposable;
-import i1.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import i1.ComposeNodeInfo;
-import i1.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 import i1.LayoutNodeDefaults;
 import n5.Unit;
 import o5.CollectionsKt;
@@ -108,7 +108,7 @@ public final class NutritionCardContent implements Function3 {
                CompositionLocalMap rowLocals = composer.n();
                Modifier rowModifier = ModifierFactory.c(fillWidth, composer);
                ComposeNodeInfo.H.getClass();
-               ComposeNodeFactory nodeFactory = LayoutNodeDefaults.b;
+               Function0 nodeFactory = LayoutNodeDefaults.b;
                composer.W();
                if (composer.O) {
                   composer.m(nodeFactory);
@@ -118,12 +118,12 @@ public final class NutritionCardContent implements Function3 {
 
                d_2.X(LayoutNodeDefaults.e, rowPolicy, composer);
                d_2.X(LayoutNodeDefaults.d, rowLocals, composer);
-               ComposeNodeSetter setCompositeKey = LayoutNodeDefaults.f;
+               Function2 setCompositeKey = LayoutNodeDefaults.f;
                if (composer.O || !Intrinsics.a(composer.H(), rowKey)) {
                   ComposerSetter.q(rowKey, composer, rowKey, setCompositeKey);
                }
 
-               ComposeNodeSetter setModifier = LayoutNodeDefaults.c;
+               Function2 setModifier = LayoutNodeDefaults.c;
                d_2.X(setModifier, rowModifier, composer);
 
                ComposeComponents.ColorSwatch(v4.p0.a(), ThemeColors.swatches(), null, 34, composer, 3072, 4);
@@ -184,7 +184,7 @@ public final class NutritionCardContent implements Function3 {
                CompositionLocalMap rowLocals = composer.n();
                Modifier rowModifier = ModifierFactory.c(modifier, composer);
                ComposeNodeInfo.H.getClass();
-               ComposeNodeFactory nodeFactory = LayoutNodeDefaults.b;
+               Function0 nodeFactory = LayoutNodeDefaults.b;
                composer.W();
                if (composer.O) {
                   composer.m(nodeFactory);
@@ -194,12 +194,12 @@ public final class NutritionCardContent implements Function3 {
 
                d_2.X(LayoutNodeDefaults.e, rowPolicy, composer);
                d_2.X(LayoutNodeDefaults.d, rowLocals, composer);
-               ComposeNodeSetter setCompositeKey = LayoutNodeDefaults.f;
+               Function2 setCompositeKey = LayoutNodeDefaults.f;
                if (composer.O || !Intrinsics.a(composer.H(), rowKey)) {
                   ComposerSetter.q(rowKey, composer, rowKey, setCompositeKey);
                }
 
-               ComposeNodeSetter setModifier = LayoutNodeDefaults.c;
+               Function2 setModifier = LayoutNodeDefaults.c;
                d_2.X(setModifier, rowModifier, composer);
                // The weight is fixed at 1, so the guard never throws and the clamp to
                // Float.MAX_VALUE never applies. The column takes the row width left after the
@@ -288,7 +288,7 @@ public final class NutritionCardContent implements Function3 {
                CompositionLocalMap rowLocals = composer.n();
                Modifier rowModifier = ModifierFactory.c(modifier, composer);
                ComposeNodeInfo.H.getClass();
-               ComposeNodeFactory nodeFactory = LayoutNodeDefaults.b;
+               Function0 nodeFactory = LayoutNodeDefaults.b;
                composer.W();
                if (composer.O) {
                   composer.m(nodeFactory);
@@ -298,7 +298,7 @@ public final class NutritionCardContent implements Function3 {
 
                d_2.X(LayoutNodeDefaults.e, rowPolicy, composer);
                d_2.X(LayoutNodeDefaults.d, rowLocals, composer);
-               ComposeNodeSetter setCompositeKey = LayoutNodeDefaults.f;
+               Function2 setCompositeKey = LayoutNodeDefaults.f;
                if (composer.O || !Intrinsics.a(composer.H(), rowKey)) {
                   ComposerSetter.q(rowKey, composer, rowKey, setCompositeKey);
                }
@@ -364,7 +364,7 @@ public final class NutritionCardContent implements Function3 {
                CompositionLocalMap rowLocals = composer.n();
                Modifier rowModifier = ModifierFactory.c(modifier, composer);
                ComposeNodeInfo.H.getClass();
-               ComposeNodeFactory nodeFactory = LayoutNodeDefaults.b;
+               Function0 nodeFactory = LayoutNodeDefaults.b;
                composer.W();
                if (composer.O) {
                   composer.m(nodeFactory);
@@ -374,12 +374,12 @@ public final class NutritionCardContent implements Function3 {
 
                d_2.X(LayoutNodeDefaults.e, rowPolicy, composer);
                d_2.X(LayoutNodeDefaults.d, rowLocals, composer);
-               ComposeNodeSetter setCompositeKey = LayoutNodeDefaults.f;
+               Function2 setCompositeKey = LayoutNodeDefaults.f;
                if (composer.O || !Intrinsics.a(composer.H(), rowKey)) {
                   ComposerSetter.q(rowKey, composer, rowKey, setCompositeKey);
                }
 
-               ComposeNodeSetter setModifier = LayoutNodeDefaults.c;
+               Function2 setModifier = LayoutNodeDefaults.c;
                d_2.X(setModifier, rowModifier, composer);
                // The vector lives in a static field shared by every instance and composition. Once
                // set, it is never rebuilt here.

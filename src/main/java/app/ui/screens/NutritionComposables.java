@@ -293,7 +293,7 @@ public abstract class NutritionComposables {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             J0.q_2 nameModifier = J0.a_2.c(modifier, composer);
             i1.j.H.getClass();
-            i1.n_2 v = i1.i_2.b;
+            kotlin.jvm.functions.Function0 v = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(v);
@@ -301,18 +301,18 @@ public abstract class NutritionComposables {
                 composer.f0();
             }
 
-            final i1.h_2 setter = i1.i_2.e;
+            final kotlin.jvm.functions.Function2 setter = i1.i_2.e;
             x0.d_2.X(setter, columnPolicy, composer);
 
-            final i1.h_2 setDensity = i1.i_2.d;
+            final kotlin.jvm.functions.Function2 setDensity = i1.i_2.d;
             x0.d_2.X(setDensity, localMap, composer);
 
-            final i1.h_2 setModifier = i1.i_2.f;
+            final kotlin.jvm.functions.Function2 setModifier = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), density)) {
                 A.l_2.q(density, composer, density, setModifier);
             }
 
-            final i1.h_2 setup = i1.i_2.c;
+            final kotlin.jvm.functions.Function2 setup = i1.i_2.c;
             x0.d_2.X(setup, nameModifier, composer);
 
             c0.T_2 placementPolicy = c0.S_2.a(c0.j.a, J0.b_2.T, composer, 48);
@@ -414,7 +414,7 @@ public abstract class NutritionComposables {
                 J0.q_2 modifier2 = v4.c5_2.b(modifierBuilder, i0.e_2.a());
                 J0.q_2 modifier3 = androidx.compose.foundation.a_2.b(modifier2, colors.surfaceVariant, Q0.O_2.a);
 
-                g1.M_2 boxPolicy = c0.n_2.e(J0.b_2.J, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.n_2.e(J0.b_2.J, false);
                 int density3 = composer.P;
                 androidx.compose.runtime.CompositionLocalMap localMap3 = composer.n();
 
@@ -486,7 +486,7 @@ public abstract class NutritionComposables {
 
             J0.q_2 nameModifier = J0.a_2.c(paddedModifier, composer);
             i1.j.H.getClass();
-            i1.n_2 v = i1.i_2.b;
+            kotlin.jvm.functions.Function0 v = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(v);
@@ -497,7 +497,7 @@ public abstract class NutritionComposables {
             x0.d_2.X(i1.i_2.e, placementPolicy, composer);
             x0.d_2.X(i1.i_2.d, localMap, composer);
 
-            final i1.h_2 setModifier = i1.i_2.f;
+            final kotlin.jvm.functions.Function2 setModifier = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), density)) {
                 A.l_2.q(density, composer, density, setModifier);
             }
@@ -645,7 +645,7 @@ public abstract class NutritionComposables {
 
             J0.q_2 nameModifier = J0.a_2.c(modifier, composer);
             i1.j.H.getClass();
-            i1.n_2 v = i1.i_2.b;
+            kotlin.jvm.functions.Function0 v = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(v);
@@ -653,18 +653,18 @@ public abstract class NutritionComposables {
                 composer.f0();
             }
 
-            final i1.h_2 setter = i1.i_2.e;
+            final kotlin.jvm.functions.Function2 setter = i1.i_2.e;
             x0.d_2.X(setter, columnPolicy, composer);
 
-            final i1.h_2 setDensity = i1.i_2.d;
+            final kotlin.jvm.functions.Function2 setDensity = i1.i_2.d;
             x0.d_2.X(setDensity, localMap, composer);
 
-            final i1.h_2 setModifier = i1.i_2.f;
+            final kotlin.jvm.functions.Function2 setModifier = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), density)) {
                 A.l_2.q(density, composer, density, setModifier);
             }
 
-            final i1.h_2 setup = i1.i_2.c;
+            final kotlin.jvm.functions.Function2 setup = i1.i_2.c;
             x0.d_2.X(setup, nameModifier, composer);
 
             c0.T_2 placementPolicy = c0.S_2.a(c0.j.a, J0.b_2.T, composer, 48);
@@ -784,7 +784,7 @@ public abstract class NutritionComposables {
             u4.u_2 background = Q0.O_2.a;
             J0.q_2 modifier4 = androidx.compose.foundation.a_2.b(modifier3, colors.surfaceVariant, background);
 
-            g1.M_2 boxPolicy2 = c0.n_2.e(J0.b_2.J, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = c0.n_2.e(J0.b_2.J, false);
             int density3 = composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap3 = composer.n();
 
@@ -1069,7 +1069,7 @@ public abstract class NutritionComposables {
 
             J0.q_2 nameModifier = J0.a_2.c(modifier, composer);
             i1.j.H.getClass();
-            i1.n_2 v = i1.i_2.b;
+            kotlin.jvm.functions.Function0 v = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(v);
@@ -1077,18 +1077,18 @@ public abstract class NutritionComposables {
                 composer.f0();
             }
 
-            final i1.h_2 setBoxPolicy = i1.i_2.e;
+            final kotlin.jvm.functions.Function2 setBoxPolicy = i1.i_2.e;
             x0.d_2.X(setBoxPolicy, boxPolicy, composer);
 
-            final i1.h_2 setDensity = i1.i_2.d;
+            final kotlin.jvm.functions.Function2 setDensity = i1.i_2.d;
             x0.d_2.X(setDensity, localMap, composer);
 
-            final i1.h_2 setModifier = i1.i_2.f;
+            final kotlin.jvm.functions.Function2 setModifier = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), density)) {
                 A.l_2.q(density, composer, density, setModifier);
             }
 
-            final i1.h_2 setup = i1.i_2.c;
+            final kotlin.jvm.functions.Function2 setup = i1.i_2.c;
             x0.d_2.X(setup, nameModifier, composer);
 
             t0.H3_2 styles = (t0.H3_2) composer.l(t0.I3_2.a);
@@ -1168,7 +1168,7 @@ public abstract class NutritionComposables {
 
             J0.q_2 colModifier = J0.a_2.c(modifier, composer);
             i1.j.H.getClass();
-            i1.n_2 v2 = i1.i_2.b;
+            kotlin.jvm.functions.Function0 v2 = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(v2);
@@ -1179,7 +1179,7 @@ public abstract class NutritionComposables {
             x0.d_2.X(i1.i_2.e, colPolicy, composer);
             x0.d_2.X(i1.i_2.d, colMap, composer);
 
-            final i1.h_2 setModifier = i1.i_2.f;
+            final kotlin.jvm.functions.Function2 setModifier = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), density)) {
                 A.l_2.q(density, composer, density, setModifier);
             }
@@ -1336,13 +1336,13 @@ public abstract class NutritionComposables {
             composer.S(-823557751);
 
             FillElement mainMod = androidx.compose.foundation.layout.c_2.c;
-            g1.M_2 colPolicy = c0.n_2.e(J0.b_2.J, false);
+            androidx.compose.ui.layout.MeasurePolicy colPolicy = c0.n_2.e(J0.b_2.J, false);
             int density = composer.P;
             androidx.compose.runtime.CompositionLocalMap colMap = composer.n();
 
             J0.q_2 colModifier = J0.a_2.c(mainMod, composer);
             i1.j.H.getClass();
-            i1.n_2 v = i1.i_2.b;
+            kotlin.jvm.functions.Function0 v = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(v);
@@ -1353,7 +1353,7 @@ public abstract class NutritionComposables {
             x0.d_2.X(i1.i_2.e, colPolicy, composer);
             x0.d_2.X(i1.i_2.d, colMap, composer);
 
-            final i1.h_2 setModifier = i1.i_2.f;
+            final kotlin.jvm.functions.Function2 setModifier = i1.i_2.f;
             if (composer.O || !B5.k_2.a(composer.H(), density)) {
                 A.l_2.q(density, composer, density, setModifier);
             }

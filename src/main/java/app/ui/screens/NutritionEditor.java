@@ -114,7 +114,7 @@ public final class NutritionEditor implements Function3 {
          int keyHash = composer.P;
          androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
          J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
-         i1.n_2 nodeFactory = i1.i_2.b;
+         kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
          composer.W();
          if (composer.O) {
             composer.m(nodeFactory);
@@ -122,18 +122,18 @@ public final class NutritionEditor implements Function3 {
             composer.f0();
          }
 
-         i1.h_2 setPolicy = i1.i_2.e;
+         kotlin.jvm.functions.Function2 setPolicy = i1.i_2.e;
          x0.d_2.X(setPolicy, columnPolicy, composer);
-         i1.h_2 setLocalMap = i1.i_2.d;
+         kotlin.jvm.functions.Function2 setLocalMap = i1.i_2.d;
          x0.d_2.X(setLocalMap, localMap, composer);
-         i1.h_2 setKeyHash = i1.i_2.f;
+         kotlin.jvm.functions.Function2 setKeyHash = i1.i_2.f;
          // The key hash is written on first insertion. It is written again whenever the stored
          // value no longer equals composer.P.
          if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             A.l_2.q(keyHash, composer, keyHash, setKeyHash);
          }
 
-         i1.h_2 setModifier = i1.i_2.c;
+         kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
          x0.d_2.X(setModifier, materialized, composer);
          // leading spacer of the remaining space, never negative
          D1.e_2 remaining = new D1.e_2(space - gap);

@@ -37,7 +37,7 @@ public final class NutritionLabels implements A5.e_2 {
             int currentCompositeKeyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.n();
             J0.q_2 materialize = J0.a_2.c(modifier, composer);
-            i1.n_2 constructor = i1.i_2.b;
+            kotlin.jvm.functions.Function0 constructor = i1.i_2.b;
             // O true means the node is being inserted, so it is built with the constructor.
             // Otherwise the existing node is reused through f0().
             composer.W();
@@ -48,7 +48,7 @@ public final class NutritionLabels implements A5.e_2 {
             }
             x0.d_2.X(i1.i_2.e, rowMeasurePolicy, composer);
             x0.d_2.X(i1.i_2.d, currentCompositionLocalMap, composer);
-            i1.h_2 setCompositeKeyHash = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = i1.i_2.f;
             // The composite key hash is written only on insertion or when it differs from the
             // stored one.
             if (composer.O || !B5.k_2.a(composer.H(), Integer.valueOf(currentCompositeKeyHash))) {

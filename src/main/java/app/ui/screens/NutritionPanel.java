@@ -94,25 +94,25 @@ public final class NutritionPanel implements Function3 {
                     int rowKeyHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                     J0.q_2 rowModifier = J0.a_2.c(modifier, composer);
-                    i1.n_2 nodeFactory = i1.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
                     composer.W();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.f0();
                     }
-                    i1.h_2 setMeasurePolicy = i1.i_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = i1.i_2.e;
                     x0.d_2.X(setMeasurePolicy, rowPolicy, composer);
-                    i1.h_2 setLocals = i1.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = i1.i_2.d;
                     x0.d_2.X(setLocals, rowLocals, composer);
-                    i1.h_2 setKeyHash = i1.i_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = i1.i_2.f;
                     // The key hash is written when O is set or when the stored value differs from
                     // rowKeyHash, and is left alone otherwise. Each nested block below repeats
                     // this pattern.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         A.l_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    i1.h_2 setModifier = i1.i_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
                     x0.d_2.X(setModifier, rowModifier, composer);
                     c0.U_2 rowScope = c0.U_2.a;
                     // The ring value is capped at 1.0 while the later flag uses the raw value. So

@@ -50,22 +50,22 @@ public final class NutritionSummaryCard implements Function3 {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             J0.q_2 materialized = J0.a_2.c(modifierCompanion, composer);
             i1.j.H.getClass();
-            i1.n_2 nodeConstructor = i1.i_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = i1.i_2.b;
             composer.W();
             if (composer.O) {
                 composer.m(nodeConstructor);
             } else {
                 composer.f0();
             }
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = i1.i_2.e;
             x0.d_2.X(setMeasurePolicy, rowPolicy, composer);
-            i1.h_2 setLocalMap = i1.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = i1.i_2.d;
             x0.d_2.X(setLocalMap, localMap, composer);
-            i1.h_2 setCompoundKey = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setCompoundKey = i1.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 A.l_2.q(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
             }
-            i1.h_2 setModifier = i1.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, materialized, composer);
             float weight = 1.0f;
             // The weight must be positive or an IllegalArgumentException is thrown. The constant

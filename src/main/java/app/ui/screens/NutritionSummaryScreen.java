@@ -70,7 +70,7 @@ public final class NutritionSummaryScreen implements kotlin.jvm.functions.Functi
             int keyHash = p0.P;
             androidx.compose.runtime.CompositionLocalMap localMap = p0.n();
             J0.Modifier materialized = J0.a_2.c(paddedModifier, p0);
-            i1.n_2 nodeFactory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
             p0.W();
             if (p0.O) {
                 p0.m(nodeFactory);
@@ -80,7 +80,7 @@ public final class NutritionSummaryScreen implements kotlin.jvm.functions.Functi
 
             x0.d_2.X(i1.i_2.e, columnPolicy, p0);
             x0.d_2.X(i1.i_2.d, localMap, p0);
-            i1.h_2 setKeyHash = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = i1.i_2.f;
             if (p0.O || !B5.Intrinsics.areEqual(p0.H(), keyHash)) {
                 A.l_2.q(keyHash, p0, keyHash, setKeyHash);
             }

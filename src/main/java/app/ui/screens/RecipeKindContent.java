@@ -50,15 +50,15 @@ public final class RecipeKindContent implements Function2 {
                             0.0F, 0.0F, 0.0F, ComposeComponents.measureHeaderHeight(composer) - 30, 7);
                     WeakHashMap insetsViews = c0.b0_2.v;
                     c0.b0_2 insets = c0.b_2.e(composer);
-                    h1.h_2 insetsDefault = c0.d0_2.a;
+                    androidx.compose.ui.modifier.ProvidableModifierLocal insetsDefault = c0.d0_2.a;
                     // insets.e is wrapped onto the already padded modifier, so the padding comes
                     // first in the chain.
                     J0.q_2 insetsModifier = J0.a_2.a(paddedModifier, new V.e_2(4, insets.e));
-                    g1.M_2 measurePolicy = c0.n_2.e(J0.b_2.J, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.n_2.e(J0.b_2.J, false);
                     int keyHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                     J0.q_2 materialized = J0.a_2.c(insetsModifier, composer);
-                    i1.n_2 factory = i1.i_2.b;
+                    kotlin.jvm.functions.Function0 factory = i1.i_2.b;
                     composer.W();
                     if (composer.O) {
                         composer.m(factory);
@@ -67,7 +67,7 @@ public final class RecipeKindContent implements Function2 {
                     }
                     x0.d_2.X(i1.i_2.e, measurePolicy, composer);
                     x0.d_2.X(i1.i_2.d, localMap, composer);
-                    i1.h_2 setKeyHash = i1.i_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = i1.i_2.f;
                     // The key hash is written when composer.O is set or when composer.H() differs
                     // from keyHash.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {

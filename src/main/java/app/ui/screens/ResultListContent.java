@@ -67,7 +67,7 @@ public final class ResultListContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.n();
             J0.q_2 materialized = J0.a_2.c(columnModifier, composer);
             i1.j.H.getClass();
-            i1.n_2 constructor = i1.i_2.b;
+            kotlin.jvm.functions.Function0 constructor = i1.i_2.b;
             // composer.W() is matched by composer.q(true) at the end of this branch; keep the
             // calls between them in this order.
             composer.W();
@@ -78,7 +78,7 @@ public final class ResultListContent implements kotlin.jvm.functions.Function3 {
             }
             x0.d_2.X(i1.i_2.e, measurePolicy, composer);
             x0.d_2.X(i1.i_2.d, currentCompositionLocalMap, composer);
-            i1.h_2 setKeyHash = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = i1.i_2.f;
             // The key hash is written only when composer.O is set or the stored value differs.
             if (composer.O || !B5.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.l_2.q(keyHash, composer, keyHash, setKeyHash);

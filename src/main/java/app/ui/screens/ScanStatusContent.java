@@ -64,7 +64,7 @@ public final class ScanStatusContent implements A5.e_2 {
                 androidx.compose.runtime.CompositionLocalMap currentLocals = composer.n();
                 J0.q_2 nodeModifier = J0.a_2.c(materialized, composer);
                 i1.j.H.getClass();
-                i1.n_2 factory = i1.i_2.b;
+                kotlin.jvm.functions.Function0 factory = i1.i_2.b;
                 composer.W();
                 if (composer.O) {
                     composer.m(factory);
@@ -73,7 +73,7 @@ public final class ScanStatusContent implements A5.e_2 {
                 }
                 x0.d_2.X(i1.i_2.e, measurePolicy, composer);
                 x0.d_2.X(i1.i_2.d, currentLocals, composer);
-                i1.h_2 setCompositeKeyHash = i1.i_2.f;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = i1.i_2.f;
                 // The key hash is written only when O is set or when the value read back differs
                 // from hash. Otherwise this write is skipped.
                 if (composer.O || !B5.k_2.a(composer.H(), hash)) {
@@ -210,22 +210,22 @@ public final class ScanStatusContent implements A5.e_2 {
                     androidx.compose.runtime.CompositionLocalMap currentLocals2 = composer.n();
                     J0.q_2 nodeModifier2 = J0.a_2.c(materialized2, composer);
                     i1.j.H.getClass();
-                    i1.n_2 factory2 = i1.i_2.b;
+                    kotlin.jvm.functions.Function0 factory2 = i1.i_2.b;
                     composer.W();
                     if (composer.O) {
                         composer.m(factory2);
                     } else {
                         composer.f0();
                     }
-                    i1.h_2 setMeasurePolicy = i1.i_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = i1.i_2.e;
                     x0.d_2.X(setMeasurePolicy, columnPolicy, composer);
-                    i1.h_2 setLocals = i1.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = i1.i_2.d;
                     x0.d_2.X(setLocals, currentLocals2, composer);
-                    i1.h_2 setCompositeKeyHash2 = i1.i_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = i1.i_2.f;
                     if (composer.O || !B5.k_2.a(composer.H(), hash2)) {
                         A.l_2.q(hash2, composer, hash2, setCompositeKeyHash2);
                     }
-                    i1.h_2 setModifier = i1.i_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
                     x0.d_2.X(setModifier, nodeModifier2, composer);
                     t0.q2_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 28), AppColors.current().accent, 3, 0L, 0, composer, 390, 24);
                     c0.c_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 14), composer);
@@ -270,22 +270,22 @@ public final class ScanStatusContent implements A5.e_2 {
                     androidx.compose.runtime.CompositionLocalMap currentLocals4 = composer.n();
                     J0.q_2 nodeModifier4 = J0.a_2.c(materialized3, composer);
                     i1.j.H.getClass();
-                    i1.n_2 factory3 = i1.i_2.b;
+                    kotlin.jvm.functions.Function0 factory3 = i1.i_2.b;
                     composer.W();
                     if (composer.O) {
                         composer.m(factory3);
                     } else {
                         composer.f0();
                     }
-                    i1.h_2 setRowMeasure = i1.i_2.e;
+                    kotlin.jvm.functions.Function2 setRowMeasure = i1.i_2.e;
                     x0.d_2.X(setRowMeasure, outerPolicy, composer);
-                    i1.h_2 setRowLocals = i1.i_2.d;
+                    kotlin.jvm.functions.Function2 setRowLocals = i1.i_2.d;
                     x0.d_2.X(setRowLocals, currentLocals4, composer);
-                    i1.h_2 setRowHash = i1.i_2.f;
+                    kotlin.jvm.functions.Function2 setRowHash = i1.i_2.f;
                     if (composer.O || !B5.k_2.a(composer.H(), hash4)) {
                         A.l_2.q(hash4, composer, hash4, setRowHash);
                     }
-                    i1.h_2 setRowModifier = i1.i_2.c;
+                    kotlin.jvm.functions.Function2 setRowModifier = i1.i_2.c;
                     x0.d_2.X(setRowModifier, nodeModifier4, composer);
                     c0.T_2 columnPolicy2 = c0.S_2.a(c0.j.a, horizontalAlignment, composer, 48);
                     int hash5 = composer.P;

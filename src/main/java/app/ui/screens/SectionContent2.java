@@ -38,7 +38,7 @@ public final class SectionContent2 implements A5.f_2 {
         androidx.compose.runtime.CompositionLocalMap localMap = composer2.n();
         J0.q_2 materialized = J0.a_2.c(androidContext, composer2);
         i1.j.H.getClass();
-        i1.n_2 composeNodeFactory = i1.i_2.b;
+        kotlin.jvm.functions.Function0 composeNodeFactory = i1.i_2.b;
         composer2.W();
         if (composer2.O) {
             composer2.m(composeNodeFactory);
@@ -47,7 +47,7 @@ public final class SectionContent2 implements A5.f_2 {
         }
         x0.d_2.X(i1.i_2.e, playMeasurePolicy, composer2);
         x0.d_2.X(i1.i_2.d, localMap, composer2);
-        i1.h_2 painterResourceKt = i1.i_2.f;
+        kotlin.jvm.functions.Function2 painterResourceKt = i1.i_2.f;
         if (composer2.O || !B5.k_2.a(composer2.H(), compoundKey)) {
             A.l_2.q(compoundKey, composer2, compoundKey, painterResourceKt);
         }

@@ -96,7 +96,7 @@ public final class SettingsContent implements A5.f_2 {
             androidx.compose.runtime.CompositionLocalMap localMap = composer2.n();
             J0.q_2 materializedModifier = J0.a_2.c(columnModifier, composer2);
             i1.j.H.getClass();
-            i1.n_2 composeNodeFactory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 composeNodeFactory = i1.i_2.b;
             // Opens the column node. It must be balanced by composer2.q(true) at the end of the
             // else branch.
             composer2.W();
@@ -108,7 +108,7 @@ public final class SettingsContent implements A5.f_2 {
             }
             x0.d_2.X(i1.i_2.e, playMeasurePolicy, composer2);
             x0.d_2.X(i1.i_2.d, localMap, composer2);
-            i1.h_2 painterResourceKt = i1.i_2.f;
+            kotlin.jvm.functions.Function2 painterResourceKt = i1.i_2.f;
             // Re-store the compound key only on insertion or when the stored key differs.
             if (composer2.O || !B5.k_2.a(composer2.H(), compoundKey)) {
                 A.l_2.q(compoundKey, composer2, compoundKey, painterResourceKt);

@@ -88,7 +88,7 @@ public final class StorageSettingsContent implements Function3 {
             int changedCount = composer.P;
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.n();
             J0.q_2 modifierMaterialize = J0.a_2.c(paddingValuesPadding, composer);
-            i1.n_2 constructor = i1.i_2.b;
+            kotlin.jvm.functions.Function0 constructor = i1.i_2.b;
             // Each layout node takes the same steps in this order: composer.W(), create or reuse,
             // then the measure policy, composition locals, key hash and modifier. A later
             // composer.q(true) closes it.
@@ -98,15 +98,15 @@ public final class StorageSettingsContent implements Function3 {
             } else {
                 composer.f0();
             }
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = i1.i_2.e;
             x0.d_2.X(setMeasurePolicy, columnPolicy, composer);
-            i1.h_2 setCompositionLocals = i1.i_2.d;
+            kotlin.jvm.functions.Function2 setCompositionLocals = i1.i_2.d;
             x0.d_2.X(setCompositionLocals, compositionLocalMap, composer);
-            i1.h_2 setCompositeKeyHash = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = i1.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.H(), changedCount)) {
                 A.l_2.q(changedCount, composer, changedCount, setCompositeKeyHash);
             }
-            i1.h_2 setModifier = i1.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, modifierMaterialize, composer);
             // Top spacer: the given height less the column spacing, never negative
             D1.e_2 topSpace = new D1.e_2(fValue - columnSpacing);

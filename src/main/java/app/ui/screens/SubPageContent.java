@@ -107,7 +107,7 @@ public final class SubPageContent implements Function3 {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
             Modifier materializedModifier = J0.a_2.c(rowModifier, composer);
             i1.j.H.getClass();
-            i1.n_2 nodeFactory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
             // This composer.W() is matched by the composer.q(true) after the third button. All
             // three buttons sit between the two calls.
             composer.W();
@@ -118,7 +118,7 @@ public final class SubPageContent implements Function3 {
             }
             x0.d_2.X(i1.i_2.e, rowMeasurePolicy, composer);
             x0.d_2.X(i1.i_2.d, localMap, composer);
-            i1.h_2 setCompositeKeyHash = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = i1.i_2.f;
             // The key hash is written only when composer.O is true or the stored value differs
             // from compositeKeyHash.
             if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(compositeKeyHash))) {

@@ -60,24 +60,24 @@ public final class SyncStatusCard implements Function3 {
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.n();
             J0.q_2 rowModifier = J0.a_2.c(modifier, composer2);
             i1.j.H.getClass();
-            i1.n_2 nodeFactory = i1.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
             composer2.W();
             if (composer2.O) {
                 composer2.m(nodeFactory);
             } else {
                 composer2.f0();
             }
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = i1.i_2.e;
             x0.d_2.X(setMeasurePolicy, rowPolicy, composer2);
-            i1.h_2 setLocals = i1.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = i1.i_2.d;
             x0.d_2.X(setLocals, rowLocals, composer2);
-            i1.h_2 setKeyHash = i1.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = i1.i_2.f;
             // The key hash is written when O is set or when the value stored in the composer
             // differs from rowKeyHash.
             if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(rowKeyHash))) {
                 A.l_2.q(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
-            i1.h_2 setModifier = i1.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, rowModifier, composer2);
             List syncColors = BackupScreenKt.defaultGradient;
             W0.f_2 current;

@@ -48,7 +48,7 @@ public final class TabContent implements A5.g_2 {
         final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.n();
         final J0.q_2 materialize = J0.a_2.c(columnScopeInstance, composer);
         i1.j.H.getClass();
-        final i1.n_2 instance = i1.i_2.b;
+        final kotlin.jvm.functions.Function0 instance = i1.i_2.b;
         composer.W();
         if (composer.O) {
             composer.m(instance);
@@ -58,7 +58,7 @@ public final class TabContent implements A5.g_2 {
         }
         x0.d_2.X(i1.i_2.e, columnMeasurePolicy, composer);
         x0.d_2.X(i1.i_2.d, currentCompositionLocalMap, composer);
-        final i1.h_2 setCompositeKeyHash = i1.i_2.f;
+        final kotlin.jvm.functions.Function2 setCompositeKeyHash = i1.i_2.f;
         if (composer.O || !B5.k_2.a(composer.H(), compoundKeyHash)) {
             A.l_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }

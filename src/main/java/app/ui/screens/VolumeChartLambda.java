@@ -57,7 +57,7 @@ public final class VolumeChartLambda implements A5.f_2 {
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.n();
                     J0.q_2 rowModifier = J0.a_2.c(companion, composer);
                     i1.j.H.getClass();
-                    i1.n_2 composeNodeFactory = i1.i_2.b;
+                    kotlin.jvm.functions.Function0 composeNodeFactory = i1.i_2.b;
                     composer.W();
                     if (composer.O) {
                         composer.m(composeNodeFactory);
@@ -66,7 +66,7 @@ public final class VolumeChartLambda implements A5.f_2 {
                     }
                     x0.d_2.X(i1.i_2.e, rowPolicy, composer);
                     x0.d_2.X(i1.i_2.d, rowLocals, composer);
-                    i1.h_2 composeNodeSetter = i1.i_2.f;
+                    kotlin.jvm.functions.Function2 composeNodeSetter = i1.i_2.f;
                     if (composer.O || !B5.k_2.a(composer.H(), Integer.valueOf(rowKey))) {
                         A.l_2.q(rowKey, composer, rowKey, composeNodeSetter);
                     }

@@ -56,22 +56,22 @@ public final class WeightCardContent2 implements A5.f_2 {
                     androidx.compose.runtime.CompositionLocalMap locals = composer.n();
                     J0.q_2 materialize = J0.a_2.c(modifier, composer);
                     i1.j.H.getClass();
-                    i1.n_2 nodeFactory = i1.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = i1.i_2.b;
                     composer.W();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.f0();
                     }
-                    i1.h_2 setMeasurePolicy = i1.i_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = i1.i_2.e;
                     x0.d_2.X(setMeasurePolicy, rowPolicy, composer);
-                    i1.h_2 setLocals = i1.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = i1.i_2.d;
                     x0.d_2.X(setLocals, locals, composer);
-                    i1.h_2 setHash = i1.i_2.f;
+                    kotlin.jvm.functions.Function2 setHash = i1.i_2.f;
                     if (composer.O || !B5.k_2.a(composer.H(), hashCode)) {
                         A.l_2.q(hashCode, composer, hashCode, setHash);
                     }
-                    i1.h_2 setModifier = i1.i_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
                     x0.d_2.X(setModifier, materialize, composer);
                     c0.U_2 rowScope = c0.U_2.a;
                     J0.q_2 weighted = rowScope.a(modifier, 1.0F, true);

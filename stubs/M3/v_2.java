@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: h = size, c = canvas (whose g = save), K = transform (as A.j); wraps the real draw context.
+package M3;
+
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import java.lang.invoke.MethodHandle;
+
+public final class v_2 {
+    private static final MethodHandle SIZE = Q0.Handles.virtual(DrawContext.class, "getSize-NH-jbRc", long.class);
+
+    public final DrawContext real;
+    /** the draw transform */
+    public final A.j K;
+
+    public v_2(DrawContext real) {
+        this.real = real;
+        this.K = new A.j(real.getTransform());
+    }
+
+    public long h() {
+        try {
+            return (long) SIZE.invokeExact(real);
+        } catch (Throwable e) {
+            if (e instanceof RuntimeException) throw (RuntimeException) e;
+            if (e instanceof Error) throw (Error) e;
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public Canvas c() {
+        return new Canvas(real.getCanvas());
+    }
+
+    /** Stand-in for androidx.compose.ui.graphics.Canvas as the draw context hands it out: g = save. */
+    public static final class Canvas {
+        public final androidx.compose.ui.graphics.Canvas real;
+
+        public Canvas(androidx.compose.ui.graphics.Canvas real) {
+            this.real = real;
+        }
+
+        public void g() {
+            real.save();
+        }
+    }
+}
