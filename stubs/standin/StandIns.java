@@ -39,9 +39,17 @@ public final class StandIns {
         if (value instanceof androidx.compose.ui.layout.Placeable.PlacementScope) {
             return new g1.V_2((androidx.compose.ui.layout.Placeable.PlacementScope) value);
         }
+        if (value instanceof androidx.compose.ui.graphics.vector.PathBuilder) {
+            return new paths.PathCommands((androidx.compose.ui.graphics.vector.PathBuilder) value);
+        }
+        if (value instanceof androidx.compose.ui.unit.Dp) return new unit.Dp(((androidx.compose.ui.unit.Dp) value).getValue());
+        if (value instanceof androidx.compose.ui.geometry.Offset) return new P0.c_2(Boxes.unbox(value));
+        if (value instanceof androidx.compose.ui.unit.Constraints) return new D1.a_2(Boxes.unbox(value));
+        if (value instanceof androidx.compose.ui.unit.IntSize) return new D1.j(Boxes.unbox(value));
         if (value instanceof androidx.compose.ui.graphics.drawscope.DrawTransform) {
             return new A.j((androidx.compose.ui.graphics.drawscope.DrawTransform) value);
         }
+        if (value instanceof androidx.compose.ui.unit.Density) return new D1.b_2((androidx.compose.ui.unit.Density) value);
         if (value instanceof kotlin.jvm.functions.Function0) return new FunctionAdapters.Adapter0((kotlin.jvm.functions.Function0) value);
         if (value instanceof kotlin.jvm.functions.Function1) return new FunctionAdapters.Adapter1((kotlin.jvm.functions.Function1) value);
         if (value instanceof kotlin.jvm.functions.Function2) return new FunctionAdapters.Adapter2((kotlin.jvm.functions.Function2) value);
@@ -81,6 +89,9 @@ public final class StandIns {
         if (value instanceof g1.L_2) return ((g1.L_2) value).real;
         if (value instanceof g1.Placeable) return ((g1.Placeable) value).real;
         if (value instanceof g1.V_2) return ((g1.V_2) value).real;
+        if (value instanceof W0.e_2) return ((W0.e_2) value).real;
+        if (value instanceof B.v0_2) return ((B.v0_2) value).real;
+        if (value instanceof D1.h_2) return Boxes.box(androidx.compose.ui.unit.IntOffset.class, ((D1.h_2) value).a);
         if (value instanceof A.j) return ((A.j) value).real;
         if (value instanceof p1.ClickableLambda) return ((p1.ClickableLambda) value).real;
         if (value instanceof n5.Pair) return new kotlin.Pair(((n5.Pair) value).J, ((n5.Pair) value).K);

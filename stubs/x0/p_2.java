@@ -152,7 +152,7 @@ public final class p_2 implements Composer {
         return scope == null ? null : new k0_2(scope);
     }
 
-    public Object l(Object local) { return real.consume((CompositionLocal) StandIns.toReal(local)); }
+    public Object l(Object local) { return StandIns.toStandIn(real.consume((CompositionLocal) StandIns.toReal(local))); }
 
     public Object read(Object local) { return l(local); }
 

@@ -18,7 +18,7 @@ public final class GlassPanelLambda implements A5.e_2 {
     public final Serializable extra;
     public final J0.q_2 modifier;
 
-    public GlassPanelLambda(W0.f_2 imageVector, String str, String str2, J0.n_2 modifierCompanion, int i) {
+    public GlassPanelLambda(androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, String str2, J0.n_2 modifierCompanion, int i) {
         this.kind = 0;
         this.target = imageVector;
         this.label = str;
@@ -40,7 +40,7 @@ public final class GlassPanelLambda implements A5.e_2 {
             case 0:
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj2).getClass();
-                ComposeComponents.TitledMessage((W0.f_2) this.target, this.label, (String) this.extra, (J0.n_2) this.modifier, composer, x0.d_2.b0(1));
+                ComposeComponents.TitledMessage((androidx.compose.ui.graphics.vector.ImageVector) this.target, this.label, (String) this.extra, (J0.n_2) this.modifier, composer, x0.d_2.b0(1));
                 return n5.o_2.a;
             default:
                 x0.p_2 entriesComposer = (x0.p_2) obj;

@@ -45,7 +45,7 @@ public final class GlassPositionTracker implements A5.c_2 {
             long size = z5.a((int) (layoutCoordinates.E() >> 32), (int) (layoutCoordinates.E() & 4294967295L));
             // The direction is fixed to Ltr, so the corner radius is computed the same way in RTL
             // layouts.
-            D1.k_2 layoutDirection = D1.k_2.Ltr;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
             androidx.compose.ui.graphics.Shape shape = this.shape;
             float cornerRadiusOf = GlassModifierKt.cornerRadiusOf(shape.g(size, layoutDirection, this.density), z5.a((int) (layoutCoordinates.E() >> 32), (int) (4294967295L & layoutCoordinates.E())));
             long F = layoutCoordinates.F(0L);

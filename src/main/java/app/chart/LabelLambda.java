@@ -2,7 +2,7 @@ package app.chart;
 
 import kotlin.jvm.functions.Function2;
 import J0.Modifier;
-import W0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import n5.Unit;
 import x0.d_2;
 import x0.p_2;

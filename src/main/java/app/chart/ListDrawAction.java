@@ -6,14 +6,14 @@ import java.util.List;
  * Holds ColorSwatch's arguments so it can be called again with a composer.
  */
 public final class ListDrawAction implements A5.e_2 {
-    public final W0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final List items;
     public final J0.q_2 modifier;
     public final float size;
     public final int changed;
     public final int defaults;
 
-    public ListDrawAction(W0.f_2 icon, List items, J0.q_2 modifier, float size, int changed, int defaults) {
+    public ListDrawAction(androidx.compose.ui.graphics.vector.ImageVector icon, List items, J0.q_2 modifier, float size, int changed, int defaults) {
         this.icon = icon;
         this.items = items;
         this.modifier = modifier;

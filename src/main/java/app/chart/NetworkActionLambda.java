@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import J0.Modifier;
-import W0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.SettingsScreens2;
 import kotlin.Function;
 import n5.Unit;

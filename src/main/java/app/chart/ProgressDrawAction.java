@@ -7,7 +7,7 @@ public final class ProgressDrawAction implements A5.e_2 {
     public final int variant;
     public final String text;
     public final J0.q_2 modifier;
-    public final W0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long tint;
     public final A5.a_2 onClick;
     public final int changed;
@@ -16,7 +16,7 @@ public final class ProgressDrawAction implements A5.e_2 {
     /**
      * variant is the last constructor argument, although it is stored first.
      */
-    public ProgressDrawAction(String text, J0.q_2 modifier, W0.f_2 icon, long tint, A5.a_2 onClick, int changed, int defaults, int variant) {
+    public ProgressDrawAction(String text, J0.q_2 modifier, androidx.compose.ui.graphics.vector.ImageVector icon, long tint, A5.a_2 onClick, int changed, int defaults, int variant) {
         this.variant = variant;
         this.text = text;
         this.modifier = modifier;

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import kotlin.jvm.functions.Function1;
 import B5.Intrinsics;
-import D1.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import H0.c_2;
 import N0.CacheDrawScope;
 import P0.Offset;

@@ -3,7 +3,7 @@ package app.milestones;
 import A5.a_2;
 import A5.e_2;
 import J0.q_2;
-import W0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.diary.ui.Section;
 import app.diary.ui.SplitColumnLayout;
 import app.food.DiaryEntry;
@@ -56,7 +56,7 @@ public final class ActionDispatcher implements e_2 {
                 return o_2.a;
             case 2:
                 int iconFlags = d_2.b0(1);
-                HealthConnectScreens.IconLabel((f_2) this.first, (String) this.second, composer, iconFlags);
+                HealthConnectScreens.IconLabel((ImageVector) this.first, (String) this.second, composer, iconFlags);
                 return o_2.a;
             case 3:
                 int scanFlags = d_2.b0(1);

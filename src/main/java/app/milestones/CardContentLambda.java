@@ -66,7 +66,7 @@ import v4.ShieldIcons;
 import v4.StringResources;
 import v4.SwatchIcons;
 import v4.TertiaryIcons;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 

@@ -19,9 +19,9 @@ import n5.o_2;
 import v4.StringResources;
 import W0.G_2;
 import W0.e_2;
-import W0.n_2;
-import W0.s_2;
-import W0.u_2;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import x0.m_2;
 import x0.p_2;
 
@@ -58,7 +58,7 @@ public final class GlassIconLambda implements A5.f_2 {
                 if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    W0.f_2 trophyIcon = EmojiEventsIcon.get();
+                    androidx.compose.ui.graphics.vector.ImageVector trophyIcon = EmojiEventsIcon.get();
                     // The row tint is the second entry (index 1) of the gold list, so that list
                     // needs at least two entries.
                     long goldColor = ((Q0.w_2) BadgeComponents.gradientColors(PopupWindowOwner.GOLD).get(1)).a;
@@ -83,7 +83,7 @@ public final class GlassIconLambda implements A5.f_2 {
                     composer.q(false);
                     SettingsScreens2.toggleRow(trophyIcon, goldColor, goldTitle, goldSubtitle, goldChecked, (c_2) goldHandler, composer, 0);
                     ComposeComponents.divider(null, 0.0f, composer, 0, 3);
-                    W0.f_2 celebration;
+                    androidx.compose.ui.graphics.vector.ImageVector celebration;
                     // The celebration icon is built once and cached.
                     if ((celebration = CelebrationIconCache.icon) == null) {
                         e_2 builder = new e_2("Rounded.Celebration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -91,14 +91,14 @@ public final class GlassIconLambda implements A5.f_2 {
                         long fillColor = Q0.w_2.b;
                         Q0.W_2 hornFill = new Q0.W_2(fillColor);
                         ArrayList hornPath = new ArrayList<>(32);
-                        hornPath.add(new n_2(3.99F, 21.29F));
-                        hornPath.add(new u_2(9.04F, -3.23F));
-                        hornPath.add(new s_2(1.38F, -0.49F, 1.78F, -2.26F, 0.74F, -3.3F));
-                        hornPath.add(new u_2(-4.53F, -4.53F));
-                        hornPath.add(new s_2(-1.04F, -1.04F, -2.8F, -0.64F, -3.3F, 0.74F));
-                        hornPath.add(new u_2(-3.23F, 9.04F));
-                        hornPath.add(new W0.k_2(2.43F, 20.81F, 3.19F, 21.57F, 3.99F, 21.29F));
-                        hornPath.add(W0.j.c);
+                        hornPath.add(new MoveTo(3.99F, 21.29F));
+                        hornPath.add(new RelativeLineTo(9.04F, -3.23F));
+                        hornPath.add(new RelativeCurveTo(1.38F, -0.49F, 1.78F, -2.26F, 0.74F, -3.3F));
+                        hornPath.add(new RelativeLineTo(-4.53F, -4.53F));
+                        hornPath.add(new RelativeCurveTo(-1.04F, -1.04F, -2.8F, -0.64F, -3.3F, 0.74F));
+                        hornPath.add(new RelativeLineTo(-3.23F, 9.04F));
+                        hornPath.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(2.43F, 20.81F, 3.19F, 21.57F, 3.99F, 21.29F));
+                        hornPath.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         e_2.a(builder, hornPath, hornFill);
                         Q0.W_2 diagonalFill = new Q0.W_2(fillColor);
                         v0_2 diagonalPath = new v0_2(4, false);
@@ -201,7 +201,7 @@ public final class GlassIconLambda implements A5.f_2 {
                 if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    W0.f_2 batteryIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector batteryIcon;
                     // The battery saver icon is built once and cached.
                     if ((batteryIcon = BatteryIconCache.icon) == null) {
                         e_2 builder = new e_2("Rounded.BatterySaver", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

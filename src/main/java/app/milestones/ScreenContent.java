@@ -269,7 +269,7 @@ public final class ScreenContent implements A5.f_2 {
                                 composer.S(1929820941);
                                 String label = K7.a(2131755097);
                                 J0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                                W0.f_2 icon = v4.A0_2.a();
+                                androidx.compose.ui.graphics.vector.ImageVector icon = v4.A0_2.a();
                                 composer.S(1929823979);
                                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) ownerValue;
                                 boolean changed = composer.i(coroutineScope);
@@ -332,7 +332,7 @@ public final class ScreenContent implements A5.f_2 {
                                 A.l_2.q(hash, composer, hash, setHash);
                             }
                             x0.d_2.X(i1.i_2.c, materialized, composer);
-                            W0.f_2 icon = L4_2.a();
+                            androidx.compose.ui.graphics.vector.ImageVector icon = L4_2.a();
                             GlassColors colors = (GlassColors) styleValue;
                             // The icon and the text both use colors.warning.
                             long tint = colors.warning;

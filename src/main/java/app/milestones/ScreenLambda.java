@@ -99,7 +99,7 @@ import v4.StringResources;
 import v4.UploadIcon;
 import v4.VisibilityOffIcon;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 

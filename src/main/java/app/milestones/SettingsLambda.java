@@ -186,7 +186,7 @@ public final class SettingsLambda implements functions.Function3 {
                 if ((flags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    vector.ImageVector imageVector = AddToDriveIconCache.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = AddToDriveIconCache.icon;
                     // Built once and stored in AddToDriveIconCache.icon; later compositions reuse
                     // it. All coordinates lie in the 24 by 24 viewport given to the builder. The
                     // other icon caches below follow the same pattern.
@@ -196,31 +196,31 @@ public final class SettingsLambda implements functions.Function3 {
                         long black = graphics.Colors.black;
                         graphics.SolidBrush solidBrush = new graphics.SolidBrush(black);
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new vector.MoveTo(19.0f, 11.0f));
-                        arrayList.add(new vector.RelativeCurveTo(0.17f, 0.0f, 0.33f, 0.01f, 0.49f, 0.02f));
-                        arrayList.add(new vector.LineTo(15.0f, 3.0f));
-                        arrayList.add(new vector.HorizontalLineTo(9.0f));
-                        arrayList.add(new vector.RelativeLineTo(5.68f, 9.84f));
-                        arrayList.add(new vector.CurveTo(15.77f, 11.71f, 17.3f, 11.0f, 19.0f, 11.0f));
-                        vector.ClosePath closePath = vector.ClosePath.instance;
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.0f, 11.0f));
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.17f, 0.0f, 0.33f, 0.01f, 0.49f, 0.02f));
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(15.0f, 3.0f));
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(9.0f));
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.68f, 9.84f));
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(15.77f, 11.71f, 17.3f, 11.0f, 19.0f, 11.0f));
+                        androidx.compose.ui.graphics.vector.PathNode.Close closePath = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
                         arrayList.add(closePath);
                         vector.ImageVectorBuilder.addPath($this$build$iv, arrayList, solidBrush);
                         graphics.SolidBrush solidBrush2 = new graphics.SolidBrush(black);
                         ArrayList arrayList2 = new ArrayList(32);
-                        arrayList2.add(new vector.MoveTo(8.15f, 4.52f));
-                        arrayList2.add(new vector.RelativeLineTo(-6.15f, 10.98f));
-                        arrayList2.add(new vector.RelativeLineTo(3.0f, 5.5f));
-                        arrayList2.add(new vector.RelativeLineTo(6.33f, -10.97f));
+                        arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(8.15f, 4.52f));
+                        arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.15f, 10.98f));
+                        arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(3.0f, 5.5f));
+                        arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.33f, -10.97f));
                         arrayList2.add(closePath);
                         vector.ImageVectorBuilder.addPath($this$build$iv, arrayList2, solidBrush2);
                         graphics.SolidBrush solidBrush3 = new graphics.SolidBrush(black);
                         ArrayList arrayList3 = new ArrayList(32);
-                        arrayList3.add(new vector.MoveTo(13.2f, 15.5f));
-                        arrayList3.add(new vector.HorizontalLineTo(9.9f));
-                        arrayList3.add(new vector.LineTo(6.73f, 21.0f));
-                        arrayList3.add(new vector.RelativeHorizontalLineTo(7.81f));
-                        arrayList3.add(new vector.CurveTo(13.58f, 19.94f, 13.0f, 18.54f, 13.0f, 17.0f));
-                        arrayList3.add(new vector.CurveTo(13.0f, 16.48f, 13.07f, 15.98f, 13.2f, 15.5f));
+                        arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(13.2f, 15.5f));
+                        arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(9.9f));
+                        arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(6.73f, 21.0f));
+                        arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(7.81f));
+                        arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(13.58f, 19.94f, 13.0f, 18.54f, 13.0f, 17.0f));
+                        arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(13.0f, 16.48f, 13.07f, 15.98f, 13.2f, 15.5f));
                         arrayList3.add(closePath);
                         vector.ImageVectorBuilder.addPath($this$build$iv, arrayList3, solidBrush3);
                         graphics.SolidBrush solidBrush4 = new graphics.SolidBrush(black);
@@ -243,11 +243,11 @@ public final class SettingsLambda implements functions.Function3 {
                         $this$apply$iv.relativeLineTo(0.0f, -2.0f);
                         $this$apply$iv.close();
                         vector.ImageVectorBuilder.addPath($this$build$iv, $this$apply$iv.nodes, solidBrush4);
-                        vector.ImageVector imageVectorBuild = $this$build$iv.build();
+                        androidx.compose.ui.graphics.vector.ImageVector imageVectorBuild = $this$build$iv.build();
                         AddToDriveIconCache.icon = imageVectorBuild;
                         imageVector = imageVectorBuild;
                     }
-                    vector.ImageVector imageVector2 = imageVector;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector2 = imageVector;
                     String string2 = StringResources.getString(2131755438);
                     String string3 = StringResources.getString(2131755128);
                     List list = BackupScreenKt.colors;
@@ -283,7 +283,7 @@ public final class SettingsLambda implements functions.Function3 {
                     composer.endGroup(false);
                     BackupScreenKt.ClickableSettingItem(imageVector2, string2, string3, z, onClick, composer, 0);
                     app.chart.ComposeComponents.Divider(null, 0.0f, composer, 0, 3);
-                    vector.ImageVector imageVector3 = IconCache.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector3 = IconCache.icon;
                     if (imageVector3 == null) {
                         vector.ImageVectorBuilder $this$build$iv2 = new vector.ImageVectorBuilder("Rounded.Cloud", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillAlpha$iv2 = vector.ImageVectorDefaults.defaultTint;
@@ -298,11 +298,11 @@ public final class SettingsLambda implements functions.Function3 {
                         $this$apply$iv2.relativeCurveTo(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
                         $this$apply$iv2.close();
                         vector.ImageVectorBuilder.addPath($this$build$iv2, $this$apply$iv2.nodes, solidBrush5);
-                        vector.ImageVector imageVectorBuild2 = $this$build$iv2.build();
+                        androidx.compose.ui.graphics.vector.ImageVector imageVectorBuild2 = $this$build$iv2.build();
                         IconCache.icon = imageVectorBuild2;
                         imageVector3 = imageVectorBuild2;
                     }
-                    vector.ImageVector imageVector4 = imageVector3;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector4 = imageVector3;
                     String string4 = StringResources.getString(2131755164);
                     String string5 = StringResources.getString(2131755163);
                     boolean z2 = ((app.backup.BackupConfig) autoBackupState.getValue()).destination == 3;
@@ -320,7 +320,7 @@ public final class SettingsLambda implements functions.Function3 {
                     composer.endGroup(false);
                     BackupScreenKt.ClickableSettingItem(imageVector4, string4, string5, z2, onClick2, composer, 0);
                     app.chart.ComposeComponents.Divider(null, 0.0f, composer, 0, 3);
-                    vector.ImageVector driveIcon = v4.DriveIconProvider.icon();
+                    androidx.compose.ui.graphics.vector.ImageVector driveIcon = v4.DriveIconProvider.icon();
                     String string6 = StringResources.getString(2131755209);
                     String string7 = StringResources.getString(2131755154);
                     boolean z3 = ((app.backup.BackupConfig) autoBackupState.getValue()).destination == 2;
@@ -338,7 +338,7 @@ public final class SettingsLambda implements functions.Function3 {
                     composer.endGroup(false);
                     BackupScreenKt.ClickableSettingItem(driveIcon, string6, string7, z3, onClick3, composer, 0);
                     app.chart.ComposeComponents.Divider(null, 0.0f, composer, 0, 3);
-                    vector.ImageVector imageVector5 = BlockIconCache.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector5 = BlockIconCache.icon;
                     if (imageVector5 == null) {
                         vector.ImageVectorBuilder $this$build$iv3 = new vector.ImageVectorBuilder("Rounded.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillAlpha$iv3 = vector.ImageVectorDefaults.defaultTint;
@@ -362,11 +362,11 @@ public final class SettingsLambda implements functions.Function3 {
                         $this$apply$iv3.relativeCurveTo(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
                         $this$apply$iv3.close();
                         vector.ImageVectorBuilder.addPath($this$build$iv3, $this$apply$iv3.nodes, solidBrush6);
-                        vector.ImageVector imageVectorBuild3 = $this$build$iv3.build();
+                        androidx.compose.ui.graphics.vector.ImageVector imageVectorBuild3 = $this$build$iv3.build();
                         BlockIconCache.icon = imageVectorBuild3;
                         imageVector5 = imageVectorBuild3;
                     }
-                    vector.ImageVector imageVector6 = imageVector5;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector6 = imageVector5;
                     String string8 = StringResources.getString(2131755779);
                     String string9 = StringResources.getString(2131755173);
                     boolean z4 = ((app.backup.BackupConfig) autoBackupState.getValue()).destination == 0;
@@ -396,7 +396,7 @@ public final class SettingsLambda implements functions.Function3 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                vector.ImageVector imageVector7 = ScheduleIconCache.icon;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector7 = ScheduleIconCache.icon;
                 if (imageVector7 == null) {
                     vector.ImageVectorBuilder $this$build$iv4 = new vector.ImageVectorBuilder("Rounded.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillAlpha$iv4 = vector.ImageVectorDefaults.defaultTint;
@@ -426,11 +426,11 @@ public final class SettingsLambda implements functions.Function3 {
                     $this$apply$iv4.relativeCurveTo(0.0f, -0.4f, -0.32f, -0.72f, -0.72f, -0.72f);
                     $this$apply$iv4.close();
                     vector.ImageVectorBuilder.addPath($this$build$iv4, $this$apply$iv4.nodes, solidBrush7);
-                    vector.ImageVector imageVectorBuild4 = $this$build$iv4.build();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorBuild4 = $this$build$iv4.build();
                     ScheduleIconCache.icon = imageVectorBuild4;
                     imageVector7 = imageVectorBuild4;
                 }
-                vector.ImageVector imageVector8 = imageVector7;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector8 = imageVector7;
                 long j2 = app.theme.ThemeColors.currentPalette().level;
                 String string10 = StringResources.getString(2131755115);
                 String string11 = StringResources.getString(2131755116);
@@ -481,7 +481,7 @@ public final class SettingsLambda implements functions.Function3 {
                     composer2.endGroup(false);
                     app.chart.ComposeComponents.SegmentedControl(listAsList, selectedIndex, modifier3, onSelectionChange2, composer2, 384);
                     layout.SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, spacerHeight), composer2);
-                    vector.ImageVector imageVector9 = WifiIconCache.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector9 = WifiIconCache.icon;
                     if (imageVector9 == null) {
                         vector.ImageVectorBuilder $this$build$iv5 = new vector.ImageVectorBuilder("Rounded.Wifi", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillAlpha$iv5 = vector.ImageVectorDefaults.defaultTint;
@@ -512,11 +512,11 @@ public final class SettingsLambda implements functions.Function3 {
                         $this$apply$iv5.relativeCurveTo(-0.69f, 0.5f, -0.73f, 1.51f, -0.12f, 2.12f);
                         $this$apply$iv5.close();
                         vector.ImageVectorBuilder.addPath($this$build$iv5, $this$apply$iv5.nodes, solidBrush8);
-                        vector.ImageVector imageVectorBuild5 = $this$build$iv5.build();
+                        androidx.compose.ui.graphics.vector.ImageVector imageVectorBuild5 = $this$build$iv5.build();
                         WifiIconCache.icon = imageVectorBuild5;
                         imageVector9 = imageVectorBuild5;
                     }
-                    vector.ImageVector imageVector10 = imageVector9;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector10 = imageVector9;
                     long j3 = app.theme.ThemeColors.sampleColorA;
                     String string12 = StringResources.getString(2131755217);
                     String string13 = StringResources.getString(2131755218);
@@ -533,7 +533,7 @@ public final class SettingsLambda implements functions.Function3 {
                     composer2.endGroup(false);
                     SettingsScreens2.SwitchSettingItem(imageVector10, j3, string12, string13, z6, onCheckedChange4, composer2, 0);
                     app.chart.ComposeComponents.Divider(null, 0.0f, composer2, 0, 3);
-                    vector.ImageVector imageVector11 = BatteryIconCache.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector11 = BatteryIconCache.icon;
                     if (imageVector11 == null) {
                         vector.ImageVectorBuilder $this$build$iv6 = new vector.ImageVectorBuilder("Rounded.BatteryChargingFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillAlpha$iv6 = vector.ImageVectorDefaults.defaultTint;
@@ -568,11 +568,11 @@ public final class SettingsLambda implements functions.Function3 {
                         $this$apply$iv6.relativeCurveTo(0.37f, 0.0f, 0.62f, 0.4f, 0.44f, 0.74f);
                         $this$apply$iv6.close();
                         vector.ImageVectorBuilder.addPath($this$build$iv6, $this$apply$iv6.nodes, solidBrush9);
-                        vector.ImageVector imageVectorBuild6 = $this$build$iv6.build();
+                        androidx.compose.ui.graphics.vector.ImageVector imageVectorBuild6 = $this$build$iv6.build();
                         BatteryIconCache.icon = imageVectorBuild6;
                         imageVector11 = imageVectorBuild6;
                     }
-                    vector.ImageVector imageVector12 = imageVector11;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector12 = imageVector11;
                     long j4 = app.theme.ThemeColors.sampleColorC;
                     String string14 = StringResources.getString(2131755121);
                     String string15 = StringResources.getString(2131755122);
@@ -589,7 +589,7 @@ public final class SettingsLambda implements functions.Function3 {
                     composer2.endGroup(false);
                     SettingsScreens2.SwitchSettingItem(imageVector12, j4, string14, string15, z7, onCheckedChange6, composer2, 0);
                     app.chart.ComposeComponents.Divider(null, 0.0f, composer2, 0, 3);
-                    vector.ImageVector imageVector13 = v4.NotificationIconCache.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector13 = v4.NotificationIconCache.icon;
                     if (imageVector13 == null) {
                         vector.ImageVectorBuilder $this$build$iv7 = new vector.ImageVectorBuilder("Rounded.NotificationsActive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillAlpha$iv7 = vector.ImageVectorDefaults.defaultTint;
@@ -632,11 +632,11 @@ public final class SettingsLambda implements functions.Function3 {
                         $this$apply$iv7.relativeCurveTo(-0.38f, -2.37f, -1.55f, -4.48f, -3.25f, -6.05f);
                         $this$apply$iv7.close();
                         vector.ImageVectorBuilder.addPath($this$build$iv7, $this$apply$iv7.nodes, solidBrush10);
-                        vector.ImageVector imageVectorBuild7 = $this$build$iv7.build();
+                        androidx.compose.ui.graphics.vector.ImageVector imageVectorBuild7 = $this$build$iv7.build();
                         v4.NotificationIconCache.icon = imageVectorBuild7;
                         imageVector13 = imageVectorBuild7;
                     }
-                    vector.ImageVector imageVector14 = imageVector13;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector14 = imageVector13;
                     long j5 = app.theme.ThemeColors.sampleColorE;
                     String string16 = StringResources.getString(2131755170);
                     String string17 = StringResources.getString(2131755171);
@@ -808,7 +808,7 @@ public final class SettingsLambda implements functions.Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     String string20 = StringResources.getString(2131755921);
-                    vector.ImageVector icon = icons.IconProvider.icon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = icons.IconProvider.icon();
                     // The button's alpha follows the progress state passed in holder.
                     ui.Modifier modifierWithAlphaFade = DiaryComposables.withAlphaFade(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), (ProgressState) holderRef, 8.0f);
                     composer5.startReplaceableGroup(-269274886);

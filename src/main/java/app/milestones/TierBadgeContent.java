@@ -14,11 +14,11 @@ public final class TierBadgeContent implements A5.e_2 {
     public final boolean highlighted;
     public final Float progress;
     public final boolean elevated;
-    public final W0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final int flags;
     public final int extraFlags;
 
-    public TierBadgeContent(MedalStyle tier, boolean enabled, J0.q_2 brush, float strokeWidth, float size, boolean highlighted, Float progress, boolean elevated, W0.f_2 icon, int flags, int extraFlags) {
+    public TierBadgeContent(MedalStyle tier, boolean enabled, J0.q_2 brush, float strokeWidth, float size, boolean highlighted, Float progress, boolean elevated, androidx.compose.ui.graphics.vector.ImageVector icon, int flags, int extraFlags) {
         this.tier = tier;
         this.enabled = enabled;
         this.brush = brush;

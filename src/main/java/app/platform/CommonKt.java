@@ -8,7 +8,7 @@ import Q0.w_2;
 import W0.G_2;
 
 public abstract class CommonKt {
-    public static W0.f_2 roundedEditIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedEditIcon;
 
     // Copy of the array with key and value inserted at index.
     public static final Object[] insertPair(Object[] array, int index, Object key, Object value) {
@@ -41,8 +41,8 @@ public abstract class CommonKt {
      * Built on first use and cached in a static field. The check is unsynchronized, so concurrent
      * first calls may each build one, and the last write wins.
      */
-    public static final W0.f_2 getRoundedEditIcon() {
-        W0.f_2 it = roundedEditIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getRoundedEditIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector it = roundedEditIcon;
         if (it != null) {
             return it;
         }
@@ -69,7 +69,7 @@ public abstract class CommonKt {
         pathBuilder.m(1.83f, -1.83f);
         pathBuilder.e();
         W0.e_2.a(builder, pathBuilder.J, solidColor);
-        W0.f_2 icon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
         roundedEditIcon = icon;
         return icon;
     }

@@ -9,15 +9,15 @@ import W0.G_2;
 
 public abstract class EmojiEventsIcon {
 
-    public static W0.f_2 emojiEventsIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector emojiEventsIcon;
 
     /**
      * Built once and cached. Concurrent first calls may each build an instance, and the last write
      * wins.
      */
-    public static final W0.f_2 getEmojiEventsIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getEmojiEventsIcon() {
 
-        W0.f_2 it = emojiEventsIcon;
+        androidx.compose.ui.graphics.vector.ImageVector it = emojiEventsIcon;
         if (it != null) {
             return it;
         }
@@ -81,7 +81,7 @@ public abstract class EmojiEventsIcon {
         pathBuilder.e();
         W0.e_2.a(builder, pathBuilder.J, solidColor);
 
-        W0.f_2 icon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.b();
         emojiEventsIcon = icon;
         return icon;
     }

@@ -127,7 +127,7 @@ public abstract class BackScreens {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true);
-            W0.f_2 save = ActionIcons.actionIcon();
+            androidx.compose.ui.graphics.vector.ImageVector save = ActionIcons.actionIcon();
             composer.S(1201633275);
             // Every value ActionHandler captures is listed here, and (changed5 & 0xe) == 4 stands
             // for onBack. A capture added without a key here would leave a stale handler in the

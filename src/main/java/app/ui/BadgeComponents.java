@@ -28,7 +28,7 @@ public abstract class BadgeComponents {
      * 0x6000000. In defaultFlags, bits 4 through 0x100 mark the parameters left at their defaults.
      */
     public static final void AnimatedBadge(MilestoneDef def, boolean locked, J0.q_2 modifier, float size, float progress,
-            boolean shimmer, Float shimmerPhase, boolean selected, W0.f_2 imageVector, x0.p_2 composer,
+            boolean shimmer, Float shimmerPhase, boolean selected, androidx.compose.ui.graphics.vector.ImageVector imageVector, x0.p_2 composer,
             int changedFlags, int defaultFlags) {
         B5.k_2.f(def, "def");
         composer.U(-431972085);
@@ -81,7 +81,7 @@ public abstract class BadgeComponents {
             dirty |= selectedBits;
         }
         int iconDefault = defaultFlags & 0x100;
-        W0.f_2 icon;
+        androidx.compose.ui.graphics.vector.ImageVector icon;
         if (iconDefault != 0) {
             dirty |= 0x6000000;
             icon = imageVector;
@@ -225,14 +225,14 @@ public abstract class BadgeComponents {
             if (locked) {
                 composer.S(2082917672);
                 // A null icon falls back to badgeIcon(category).
-                W0.f_2 shownIcon = icon == null ? badgeIcon(category) : icon;
+                androidx.compose.ui.graphics.vector.ImageVector shownIcon = icon == null ? badgeIcon(category) : icon;
                 long white = Q0.w_2.d;
                 t0.d1_2.a(shownIcon, null, androidx.compose.foundation.layout.c_2.k(companion, iconSize), white,
                         composer, 3120, 0);
                 composer.q(false);
             } else {
                 composer.S(2083060427);
-                W0.f_2 shownIcon = icon == null ? badgeIcon(category) : icon;
+                androidx.compose.ui.graphics.vector.ImageVector shownIcon = icon == null ? badgeIcon(category) : icon;
                 boolean dark = themeColors.isDark;
                 long tintBase;
                 float alpha;
@@ -294,7 +294,7 @@ public abstract class BadgeComponents {
                 A5.c_2 lockDrawBlock = (A5.c_2) lockBackground;
                 composer.q(false);
                 r6.a(fillMaxSize, lockDrawBlock, composer, 6);
-                W0.f_2 lockIcon = v4.q0.a();
+                androidx.compose.ui.graphics.vector.ImageVector lockIcon = v4.q0.a();
                 // The light-theme lock tint is the same fixed colour as tintBase, at full alpha.
                 long lockTint = dark ? Q0.w_2.b(0.7F, Q0.w_2.d) : Q0.O_2.d(4285232263L);
                 t0.d1_2.a(lockIcon, null, androidx.compose.foundation.layout.c_2.k(companion, 0.17F * size), lockTint,
@@ -386,7 +386,7 @@ public abstract class BadgeComponents {
     /**
      * Icon per GoalType ordinal 0 to 7, in the same order as badgeColors.
      */
-    public static final W0.f_2 badgeIcon(GoalType goalType) {
+    public static final androidx.compose.ui.graphics.vector.ImageVector badgeIcon(GoalType goalType) {
         switch (goalType.ordinal()) {
             case 0:
                 return v4.Y_2.b();
@@ -397,7 +397,7 @@ public abstract class BadgeComponents {
             case 3:
                 {
                     // Built once and cached
-                    W0.f_2 cached = v4.Q4_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector cached = v4.Q4_2.a;
                     if (cached != null) {
                         return cached;
                     }

@@ -2,15 +2,15 @@ package app.ui;
 
 public abstract class CloseIconProvider {
 
-    public static W0.f_2 closeIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector closeIcon;
 
     /**
      * Builds the rounded close vector on first call and caches it in closeIcon; later calls return
      * that same instance. Without synchronization, concurrent first calls may each build one and
      * the last write wins.
      */
-    public static final W0.f_2 getCloseIcon() {
-        W0.f_2 imageVector = closeIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getCloseIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = closeIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -37,7 +37,7 @@ public abstract class CloseIconProvider {
         pathBuilderD.h(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
         pathBuilderD.e();
         W0.e_2.a(imageVectorBuilder, pathBuilderD.J, solidBrush);
-        W0.f_2 imageVectorBuild = imageVectorBuilder.b();
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorBuild = imageVectorBuilder.b();
         closeIcon = imageVectorBuild;
         return imageVectorBuild;
     }

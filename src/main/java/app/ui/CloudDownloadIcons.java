@@ -7,14 +7,14 @@ public abstract class CloudDownloadIcons {
     /**
      * Null until the first call builds the icon; every later call returns this same instance.
      */
-    public static W0.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
      * No lock guards the build, so threads racing on the first call may each trace the path, and
      * the last assignment to cachedIcon is kept.
      */
-    public static final W0.f_2 cloudDownloadIcon() {
-        W0.f_2 cached = cachedIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector cloudDownloadIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = cachedIcon;
         if (cached != null) return cached;
 
         W0.e_2 builder = new W0.e_2(

@@ -4,14 +4,14 @@ import app.common.CachedValue;
 
 public abstract class CloudOffIcon {
     public static CachedValue cachedValue;
-    public static W0.f_2 cloudOff;
+    public static androidx.compose.ui.graphics.vector.ImageVector cloudOff;
 
     /**
      * Builds the icon on first use and keeps it in cloudOff, so every later call returns that same
      * instance instead of rebuilding the path.
      */
-    public static final W0.f_2 getCloudOffIcon() {
-        W0.f_2 imageVector = CloudOffIcon.cloudOff;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getCloudOffIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = CloudOffIcon.cloudOff;
         if (imageVector != null) {
             return imageVector;
         }

@@ -4,15 +4,15 @@ package app.ui;
  * Vector icon built lazily and cached in a static field.
  */
 public abstract class DirectionsWalkIcons {
-    public static W0.f_2 directionsWalkIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector directionsWalkIcon;
 
     /**
      * The first call builds the image and stores it; later calls return the stored instance. A
      * null field always causes a rebuild. The field is not guarded, so concurrent first calls may
      * each build one, and the last store wins.
      */
-    public static final W0.f_2 getDirectionsWalkIcon() {
-        W0.f_2 imageVector = directionsWalkIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getDirectionsWalkIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = directionsWalkIcon;
         if (imageVector != null) {
             return imageVector;
         }

@@ -111,7 +111,7 @@ import v4.Saveables;
 import v4.StringResources;
 import v4.ThemeProvider;
 import v4.Validation;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Abstract and holding only static members, so it serves as a namespace for these composables and

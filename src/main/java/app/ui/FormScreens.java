@@ -562,7 +562,7 @@ public abstract class FormScreens {
             // closed whether or not the button is shown.
             if (food != null) {
                 String discardLabel = StringResources.get(2131755073);
-                W0.f_2 discardIcon = M3.f_2.c();
+                androidx.compose.ui.graphics.vector.ImageVector discardIcon = M3.f_2.c();
                 long contentColor = ((t0.C_2) composer.l(t0.E_2.a)).w;
                 J0.q_2 discardModifier = androidx.compose.foundation.layout.c_2.d(modifier, 56);
                 composer.S(1014633557);
@@ -591,7 +591,7 @@ public abstract class FormScreens {
             }
 
             LayoutWeightElement element = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            W0.f_2 saveIcon = SaveButtonIcon.get();
+            androidx.compose.ui.graphics.vector.ImageVector saveIcon = SaveButtonIcon.get();
             composer.S(1014640899);
             // Parameter slots are tested directly: 0x380000 equal to 1048576 is prefillBlank
             // changed, 0x1c00 equal to 2048 is mealType, 0xe000 equal to 16384 is prefillId, and

@@ -176,7 +176,7 @@ public abstract class HistoryComponents {
         }
     }
 
-    public static final void ChartCard(W0.f_2 icon, long tint, String title, String content, J0.q_2 modifier,
+    public static final void ChartCard(androidx.compose.ui.graphics.vector.ImageVector icon, long tint, String title, String content, J0.q_2 modifier,
             x0.p_2 composer, int changed) {
         composer.U(-1727660779);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.f(tint) ? 32 : 16) | (composer.g(title) ? 256 : 128)

@@ -4,5 +4,5 @@ public abstract class IconCache {
     /**
      * Starts null; any reader must handle null until something assigns it.
      */
-    public static W0.f_2 icon;
+    public static androidx.compose.ui.graphics.vector.ImageVector icon;
 }

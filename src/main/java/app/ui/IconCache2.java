@@ -1,10 +1,10 @@
 package app.ui;
 
-import W0.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class IconCache2 {
     /**
      * Holds a cached icon; stays null until some caller assigns it.
      */
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 }

@@ -8,10 +8,10 @@ public abstract class KeyboardArrowLeftIcons {
      * Null until the first call, then reused. There is no lock, so a racing first call may build
      * the icon twice and keep the last one.
      */
-    public static W0.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
-    public static final W0.f_2 keyboardArrowLeft() {
-        W0.f_2 cached = cachedIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector keyboardArrowLeft() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = cachedIcon;
         if (cached != null) return cached;
 
         W0.e_2 builder = new W0.e_2(

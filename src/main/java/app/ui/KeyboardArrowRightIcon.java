@@ -4,18 +4,18 @@ import B.PathNodeBuilder;
 import Q0.ColorValues;
 import Q0.SolidColorBrush;
 import W0.VectorDefaults;
-import W0.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import W0.VectorIconBuilder;
 
 public abstract class KeyboardArrowRightIcon {
-    public static VectorIcon keyboardArrowRight;
+    public static ImageVector keyboardArrowRight;
 
     /**
      * Builds the icon on the first call and caches it in keyboardArrowRight; later calls return
      * that same instance.
      */
-    public static final VectorIcon getKeyboardArrowRight() {
-        VectorIcon imageVector = keyboardArrowRight;
+    public static final ImageVector getKeyboardArrowRight() {
+        ImageVector imageVector = keyboardArrowRight;
         if (imageVector != null) {
             return imageVector;
         }

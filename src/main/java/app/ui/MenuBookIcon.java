@@ -4,19 +4,19 @@ import B.PathNodeBuilder;
 import Q0.ColorValues;
 import Q0.SolidColorBrush;
 import W0.VectorDefaults;
-import W0.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import W0.VectorIconBuilder;
 import androidx.datastore.preferences.protobuf.J_2;
 
 public abstract class MenuBookIcon {
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Builds the icon on the first call and caches it in cachedIcon; later calls return that same
      * instance.
      */
-    public static final VectorIcon getMenuBook() {
-        VectorIcon imageVector = cachedIcon;
+    public static final ImageVector getMenuBook() {
+        ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
             return imageVector;
         }

@@ -4,18 +4,18 @@ import B.PathNodeBuilder;
 import Q0.ColorValues;
 import Q0.SolidColorBrush;
 import W0.VectorDefaults;
-import W0.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import W0.VectorIconBuilder;
 
 public abstract class OpenInNewIcon {
-    public static VectorIcon openInNew;
+    public static ImageVector openInNew;
 
     /**
      * Builds the icon on the first call and caches it in openInNew; later calls return that same
      * instance.
      */
-    public static final VectorIcon getOpenInNew() {
-        VectorIcon imageVector = openInNew;
+    public static final ImageVector getOpenInNew() {
+        ImageVector imageVector = openInNew;
         if (imageVector != null) {
             return imageVector;
         }

@@ -4,5 +4,5 @@ public abstract class PlaceholderIcons {
     /**
      * Nothing in this class assigns it, so it starts as null.
      */
-    public static W0.f_2 cachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 }

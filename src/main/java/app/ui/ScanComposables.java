@@ -50,7 +50,7 @@ import v4.r6;
  */
 public abstract class ScanComposables {
 
-    public static final void ActionButton(W0.f_2 icon, String label, A5.a_2 onClick, x0.p_2 composer, int changed) {
+    public static final void ActionButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label, A5.a_2 onClick, x0.p_2 composer, int changed) {
         composer.U(1951055554);
         // The flags give each parameter a 3-bit field: icon in bits 1–3, label in 4–6 and onClick
         // in 7–9. Bit 0 stands apart. A field holds the higher value (4, 32, 256) when the check
@@ -172,7 +172,7 @@ public abstract class ScanComposables {
      * A full-width row, 48 high, with 18-unit corners, a 10% fill and a 20% border of the content
      * colour. It shows the icon, an 8-unit gap, then the label as text.
      */
-    public static final void InfoCard(W0.f_2 icon, String label, A5.a_2 onClick, x0.p_2 composer, int changed) {
+    public static final void InfoCard(androidx.compose.ui.graphics.vector.ImageVector icon, String label, A5.a_2 onClick, x0.p_2 composer, int changed) {
         composer.U(-1753728081);
         int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.g(label) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -490,7 +490,7 @@ public abstract class ScanComposables {
                 }
                 x0.d_2.X(setModifier, columnMaterialized, composer);
                 // Vector icon is built once and cached
-                W0.f_2 noCameraIcon = v4.v0_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector noCameraIcon = v4.v0_2.a;
                 if (noCameraIcon == null) {
                     W0.e_2 iconBuilder = new W0.e_2("Rounded.NoPhotography", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
@@ -557,7 +557,7 @@ public abstract class ScanComposables {
                         false, 0, 0, descriptionStyle, composer, 384, 0, 65018);
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 20), composer);
                 String grantLabel = K7.a(2131755841);
-                W0.f_2 grantIcon = v4.B0_2.b();
+                androidx.compose.ui.graphics.vector.ImageVector grantIcon = v4.B0_2.b();
                 composer.S(-1028391111);
                 boolean grantChanged = composer.i(context) | composer.i(permissionLauncher);
                 Object grantSlot = composer.H();
@@ -607,7 +607,7 @@ public abstract class ScanComposables {
             }
             x0.d_2.X(setModifier, topBarMaterialized, composer);
             c0.U_2 rowScope = c0.U_2.a;
-            W0.f_2 closeIcon = ScanIcons.close();
+            androidx.compose.ui.graphics.vector.ImageVector closeIcon = ScanIcons.close();
             String closeLabel = K7.a(2131755066);
             composer.S(-1028366729);
             boolean navChanged = composer.i(nav);
@@ -658,7 +658,7 @@ public abstract class ScanComposables {
             c0.c_2.b(rowScope.a(modifier, 1.0F, true), composer);
             if ((Boolean) hasPermission.getValue()) {
                 composer.S(-1028351036);
-                W0.f_2 torchIcon;
+                androidx.compose.ui.graphics.vector.ImageVector torchIcon;
                 // The cache-on-first-use pattern matches the no-camera icon. The on and off icons
                 // keep separate fields, so each is built at most once.
                 if ((Boolean) torchOn.getValue()) {
@@ -669,14 +669,14 @@ public abstract class ScanComposables {
                         int defaultFillType = W0.G_2.a;
                         Q0.W_2 fill = new Q0.W_2(black);
                         ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new W0.n_2(6.0F, 4.0F));
-                        nodes.add(new W0.z_2(1.0F));
-                        nodes.add(new W0.t_2(12.0F));
-                        nodes.add(new W0.A_2(4.0F));
-                        nodes.add(new W0.s_2(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F));
-                        nodes.add(new W0.l_2(8.0F));
-                        nodes.add(new W0.k_2(6.9F, 2.0F, 6.0F, 2.9F, 6.0F, 4.0F));
-                        nodes.add(W0.j.c);
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(6.0F, 4.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(1.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(12.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(4.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(8.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(6.9F, 2.0F, 6.0F, 2.9F, 6.0F, 4.0F));
+                        nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         W0.e_2.a(iconBuilder, nodes, fill);
                         Q0.W_2 secondFill = new Q0.W_2(black);
                         B.v0_2 path = new B.v0_2(4, false);
@@ -711,23 +711,23 @@ public abstract class ScanComposables {
                         long fillColor = Q0.w_2.b;
                         Q0.W_2 fill = new Q0.W_2(fillColor);
                         ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new W0.n_2(18.0F, 5.0F));
-                        nodes.add(new W0.A_2(4.0F));
-                        nodes.add(new W0.s_2(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F));
-                        nodes.add(new W0.l_2(8.0F));
-                        nodes.add(new W0.k_2(7.14F, 2.0F, 6.42F, 2.54F, 6.13F, 3.3F));
-                        nodes.add(new W0.m_2(7.83F, 5.0F));
-                        nodes.add(new W0.l_2(18.0F));
-                        W0.j close = W0.j.c;
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(18.0F, 5.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(4.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(8.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(7.14F, 2.0F, 6.42F, 2.54F, 6.13F, 3.3F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(7.83F, 5.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(18.0F));
+                        androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
                         nodes.add(close);
                         W0.e_2.a(iconBuilder, nodes, fill);
                         Q0.W_2 secondFill = new Q0.W_2(fillColor);
                         ArrayList secondNodes = new ArrayList<>(32);
-                        secondNodes.add(new W0.n_2(16.0F, 11.0F));
-                        secondNodes.add(new W0.u_2(2.0F, -3.0F));
-                        secondNodes.add(new W0.u_2(0.0F, -1.0F));
-                        secondNodes.add(new W0.u_2(-8.17F, 0.0F));
-                        secondNodes.add(new W0.u_2(6.17F, 6.17F));
+                        secondNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(16.0F, 11.0F));
+                        secondNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(2.0F, -3.0F));
+                        secondNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.0F, -1.0F));
+                        secondNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-8.17F, 0.0F));
+                        secondNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.17F, 6.17F));
                         secondNodes.add(close);
                         Q0.W_2 thirdFill = androidx.datastore.preferences.protobuf.J_2.e(iconBuilder, secondNodes,
                                 secondFill, fillColor);

@@ -254,7 +254,7 @@ public abstract class SettingsScreens2 {
             kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, rowModifier, composer);
             // The coffee icon is built once and cached.
-            W0.f_2 coffeeIcon = D.k_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector coffeeIcon = D.k_2.b;
             // D.k_2.b is a static field. Once it is non-null, later calls skip the builder and
             // share the same vector.
             if (coffeeIcon == null) {
@@ -423,7 +423,7 @@ public abstract class SettingsScreens2 {
         }
     }
 
-    public static final void SettingItemHeader(W0.f_2 icon, long iconBg, String title, String subtitle, x0.p_2 composer, int changed) {
+    public static final void SettingItemHeader(androidx.compose.ui.graphics.vector.ImageVector icon, long iconBg, String title, String subtitle, x0.p_2 composer, int changed) {
         B5.k_2.f(title, "title");
         B5.k_2.f(subtitle, "subtitle");
         composer.U(-1696643247);
@@ -537,7 +537,7 @@ public abstract class SettingsScreens2 {
         }
     }
 
-    public static final void ClickableSettingItem(W0.f_2 icon, long iconBg, String title, String subtitle, Q0.w_2 colorBlend, boolean selected,
+    public static final void ClickableSettingItem(androidx.compose.ui.graphics.vector.ImageVector icon, long iconBg, String title, String subtitle, Q0.w_2 colorBlend, boolean selected,
             A5.a_2 onClick, x0.p_2 composer, int changed, int detailRoute) {
         B5.k_2.f(title, "title");
         B5.k_2.f(subtitle, "subtitle");
@@ -854,7 +854,7 @@ public abstract class SettingsScreens2 {
         }
     }
 
-    public static final void SwitchSettingItem(W0.f_2 icon, long iconBg, String title, String subtitle, boolean checked, A5.c_2 onChange,
+    public static final void SwitchSettingItem(androidx.compose.ui.graphics.vector.ImageVector icon, long iconBg, String title, String subtitle, boolean checked, A5.c_2 onChange,
             x0.p_2 composer, int changed) {
         B5.k_2.f(title, "title");
         B5.k_2.f(subtitle, "subtitle");

@@ -4,5 +4,5 @@ public abstract class SharedResources {
     /**
      * Null until something assigns it; nothing here synchronizes reads or writes.
      */
-    public static W0.f_2 INSTANCE;
+    public static androidx.compose.ui.graphics.vector.ImageVector INSTANCE;
 }

@@ -29,7 +29,7 @@ import Q0.ColorKt;
 import Q0.LinearGradient2;
 import Q0.RadialGradient;
 import Q0.SolidColor;
-import W0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import W0.ImageVectorBuilder;
 import W0.VectorDefaults;
 import app.backup.EmptyAction;

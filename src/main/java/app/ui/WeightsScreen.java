@@ -308,7 +308,7 @@ public abstract class WeightsScreen {
     /**
      * Shows the icon badge, then the value and the label in one column.
      */
-    public static final void Stat(W0.f_2 icon, long tint, String label, String value, J0.q_2 modifier, x0.p_2 composer, int changed) {
+    public static final void Stat(androidx.compose.ui.graphics.vector.ImageVector icon, long tint, String label, String value, J0.q_2 modifier, x0.p_2 composer, int changed) {
         composer.U(498791371);
         // Each parameter takes two bits: the higher one if the composer reports a change, the
         // lower one if not. For example, icon uses 4 or 2 and tint uses 32 or 16.

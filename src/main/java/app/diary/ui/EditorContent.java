@@ -166,7 +166,7 @@ public final class EditorContent implements Function2 {
                     // pass that is not skipped.
                     String formatDateFull = Formatters.formatDateFull(((androidx.compose.runtime.MutableLongState) secondary).getLongValue());
                     J0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                    W0.f_2 calorieIcon = IconSet.calorieIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector calorieIcon = IconSet.calorieIcon();
                     composer2.S(-638992708);
                     Object rememberedValue7 = composer2.H();
                     if (rememberedValue7 == empty) {

@@ -15,7 +15,7 @@ public final class ListLambda implements A5.e_2 {
 
     /**
      * The int i is ignored. The fields are cast per kind, so the caller must pass List with two
-     * F0.c_2 for 0, o3.C_2, EntrySelection and A5.a_2 for 1, W0.f_2 and two Strings for 2,
+     * F0.c_2 for 0, o3.C_2, EntrySelection and A5.a_2 for 1, androidx.compose.ui.graphics.vector.ImageVector and two Strings for 2,
      * DiarySummary, J0.q_2 and A5.c_2 for 3, and DiarySummary, Settings2 and J0.q_2 otherwise.
      */
     public ListLambda(Object first, Object second, Object third, int i, int kind) {
@@ -47,7 +47,7 @@ public final class ListLambda implements A5.e_2 {
             composer2copy = (x0.p_2) composer2;
             ((Integer)changed).intValue();
             int changedFlags = x0.d_2.b0(1);
-            BackupScreenKt.InfoSection((W0.f_2) first, (String) second, (String) third, composer2copy, changedFlags);
+            BackupScreenKt.InfoSection((androidx.compose.ui.graphics.vector.ImageVector) first, (String) second, (String) third, composer2copy, changedFlags);
             return n5.o_2.a;
         }
         case 3: {

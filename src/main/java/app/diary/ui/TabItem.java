@@ -5,12 +5,12 @@ public final class TabItem {
 
     public final String label;
 
-    public final W0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
     /**
      * Only label is checked here, but hashCode also needs route and icon to be non-null.
      */
-    public TabItem(String route, String label, W0.f_2 icon) {
+    public TabItem(String route, String label, androidx.compose.ui.graphics.vector.ImageVector icon) {
         B5.k_2.f(label, "label");
         this.route = route;
         this.label = label;

@@ -53,7 +53,7 @@ import text.MinSizeCalculator;
 import text.ScrollingState;
 import texts.TextComposable;
 import transition.AnimationSpecHolder;
-import unit.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.PackedSize;
 import unit.ScreenDensity;
 import unit.SizeConstraints;
@@ -232,7 +232,7 @@ public final class RingContentLambda extends Lambda implements Function3 {
 				composer.startGroup(1582736677);
 				ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
 				FamilyResolver resolver = (FamilyResolver) composer.consume(UiLocals.FONT_RESOLVER);
-				Direction direction = (Direction) composer.consume(UiLocals.LAYOUT_DIRECTION);
+				LayoutDirection direction = (LayoutDirection) composer.consume(UiLocals.LAYOUT_DIRECTION);
 				TextAppearance baseStyle = (TextAppearance) captured;
 				boolean g1 = composer.changed(baseStyle);
 				boolean g2 = composer.changed(direction);

@@ -30,7 +30,7 @@ public final class AboutCardLambda implements A5.f_2 {
                 // The body runs unless changed has bit 4 set, bit 0 clear and composer.y() true.
                 // For example, 16 can take the composer.L() path, but 17 cannot.
                 if ((changed & 17) != 16 || !composer.y()) {
-                    W0.f_2 iconVector = C.e_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector iconVector = C.e_2.a();
                     long color = ThemeColors.sampleColorA;
                     String title = StringResources.getString(2131755866);
                     String summary = BackupScreenKt.backupSummary(composer);
@@ -94,7 +94,7 @@ public final class AboutCardLambda implements A5.f_2 {
                     SettingsScreens2.DonateCard(0, composer);
                     ComposeComponents.Divider(null, 0.0F, composer, 0, 3);
                     composer.q(false);
-                    W0.f_2 aboutIcon = v4.h0_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector aboutIcon = v4.h0_2.a();
                     long aboutColor = ThemeColors.sampleColorB;
                     String aboutTitle = StringResources.getString(2131755046);
                     String versionText = StringResources.formatString(2131755861, "1.9.4");

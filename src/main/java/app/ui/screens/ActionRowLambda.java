@@ -9,7 +9,7 @@ import app.ui.SettingsScreens2;
  */
 public final class ActionRowLambda implements A5.e_2 {
     public final int variant;
-    public final W0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long color;
     public final String title;
     public final String subtitle;
@@ -17,7 +17,7 @@ public final class ActionRowLambda implements A5.e_2 {
     /**
      * Only i9 is stored, as variant; i8 is not kept.
      */
-    public ActionRowLambda(W0.f_2 imageVector, long color, String str, String str2, int i8, int i9) {
+    public ActionRowLambda(androidx.compose.ui.graphics.vector.ImageVector imageVector, long color, String str, String str2, int i8, int i9) {
         this.variant = i9;
         this.icon = imageVector;
         this.color = color;

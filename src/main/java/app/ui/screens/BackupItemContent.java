@@ -126,7 +126,7 @@ public final class BackupItemContent extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function2 composeNodeSetter4 = i1.LayoutNodeDefaults.SET_MODIFIER;
                     x0.d_2.set(composeNodeSetter4, materialized, composer);
                     String str = backupItem.name;
-                    W0.ImageVector icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon;
                     // The name ends with .nkbak, ignoring case. The same test picks the tint and
                     // the subtitle label below, so all three must stay in agreement.
                     if (kotlin.text.StringsKt.endsWith(str, ".nkbak", true)) {

@@ -150,7 +150,7 @@ public final class CloudSettingsContent implements kotlin.jvm.functions.Function
             androidx.compose.runtime.MutableState httpAllowedState = this.$httpAllowedState;
             if (showHttpToggle) {
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), composer);
-                W0.f_2 gppBadIcon = v4.GppBadIconHolder.icon;
+                androidx.compose.ui.graphics.vector.ImageVector gppBadIcon = v4.GppBadIconHolder.icon;
                 // Built on first use and kept in GppBadIconHolder, so later compositions reuse the
                 // same vector instead of rebuilding the path.
                 if (gppBadIcon == null) {
@@ -199,7 +199,7 @@ public final class CloudSettingsContent implements kotlin.jvm.functions.Function
                 // The warning row and the switch below share the error color.
                 long errorColor = ThemeColors.errorColor;
                 StatusRowKt.StatusRow(gppBadIcon, errorColor, StringResources.getString(2131755323), composer, 0);
-                W0.f_2 lockOpenIcon = v4.LockOpenIconHolder.icon;
+                androidx.compose.ui.graphics.vector.ImageVector lockOpenIcon = v4.LockOpenIconHolder.icon;
                 // Same build-once-and-cache rule as the warning icon, held in LockOpenIconHolder.
                 if (lockOpenIcon == null) {
                     W0.e_2 builder = new W0.e_2("Rounded.LockOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -287,7 +287,7 @@ public final class CloudSettingsContent implements kotlin.jvm.functions.Function
             // The button label switches while loadingState is true.
             String buttonText = StringResources.getString(((Boolean) this.$loadingState.getValue()).booleanValue() ? 2131755337 : 2131755336);
             J0.q_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-            W0.f_2 cloudIcon = J5.IconsKt.getCloudIcon();
+            androidx.compose.ui.graphics.vector.ImageVector cloudIcon = J5.IconsKt.getCloudIcon();
             long jBaseColor = ThemeKt.baseColor(this.$glassColors);
             composer.S(-397826198);
             boolean showHintChanged = composer.h(showHint);

@@ -69,13 +69,13 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import unit.Dp;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import v4.BreakfastCache;
 import v4.Clipping;
 import v4.IconButton;
 import v4.LunchDiningCache;
 import v4.StringResources;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 

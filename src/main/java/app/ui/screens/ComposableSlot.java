@@ -205,7 +205,7 @@ public final class ComposableSlot implements A5.f_2 {
                 if ((changed11 & 17) == 16 && composer11.y()) {
                     composer11.L();
                 } else {
-                    W0.f_2 imageVectorDirectionsWalk = DirectionsWalkIcons.getDirectionsWalkIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorDirectionsWalk = DirectionsWalkIcons.getDirectionsWalkIcon();
                     // The tint comes from HealthConnectScreens.chartColors(), not from the theme
                     // palette used by the settings rows further down.
                     long tint = ((Q0.w_2) l_2.w(HealthConnectScreens.chartColors())).a;

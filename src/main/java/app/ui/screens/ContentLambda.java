@@ -34,7 +34,7 @@ public final class ContentLambda implements A5.f_2 {
                     $composer.L();
                 } else {
                     // Rounded.Policy icon, built once and cached
-                    W0.f_2 imageVector = v4.z0_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = v4.z0_2.a;
                     // The icon is rebuilt only while the static field is null. After the first
                     // build, every later call reuses the stored value.
                     if (imageVector == null) {
@@ -63,10 +63,10 @@ public final class ContentLambda implements A5.f_2 {
                         // 32 is only the initial capacity. The list still grows if more nodes are
                         // added.
                         ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new W0.n_2(12.0F, 12.0F));
-                        nodes.add(new W0.v_2(-3.0F, 0.0F));
-                        nodes.add(new W0.r_2(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
-                        nodes.add(new W0.r_2(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0F, 12.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-3.0F, 0.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
                         W0.e_2.a(builder, nodes, fill);
                         imageVector = builder.b();
                         v4.z0_2.a = imageVector;
@@ -119,7 +119,7 @@ public final class ContentLambda implements A5.f_2 {
                     A.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 x0.d_2.X(i1.i_2.c, materialized, composer);
-                W0.f_2 icon = ScreenIcons.actionIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon = ScreenIcons.actionIcon();
                 String label = StringResources.getString(2131755918);
                 long tint = ((t0.C_2) composer.l(t0.E_2.a)).a;
                 composer.S(-1082052116);

@@ -186,7 +186,7 @@ public abstract class DiaryComposables {
                                     .plus(V.Transitions.shrinkHorizontally(null, 15)),
                     null, F0.ComposableLambdaKt.rememberComposableLambda(1336873269, new TodayButtonContent(1, onToday), composer),
                     composer, 1572870);
-            W0.ImageVector previousIcon = app.ui.ChevronLeftIcon.get();
+            androidx.compose.ui.graphics.vector.ImageVector previousIcon = app.ui.ChevronLeftIcon.get();
             String previousLabel = StringResources.get(2131755243);
             composer.startReplaceGroup(-343188019);
             // 16384 is onPrevious's changed bit, so the wrapper is rebuilt only when the callback
@@ -201,7 +201,7 @@ public abstract class DiaryComposables {
             composer.end(false);
             app.chart.CommonComponents.iconButton(previousIcon, previousLabel, null, 0.0F, 0L, false, previousAction, composer, 0, 60);
             c0.Layouts.spacer(androidx.compose.foundation.layout.c_2.o(modifier, spacing), composer);
-            W0.ImageVector nextIcon = app.ui.ChevronRightIcon.get();
+            androidx.compose.ui.graphics.vector.ImageVector nextIcon = app.ui.ChevronRightIcon.get();
             String nextLabel = StringResources.get(2131755242);
             composer.startReplaceGroup(-343183315);
             // 131072 is onNext's changed bit.

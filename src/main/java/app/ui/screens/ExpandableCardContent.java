@@ -159,7 +159,7 @@ public final class ExpandableCardContent implements A5.f_2 {
                         // collapsed.
                         androidx.compose.runtime.State rotation = W.g_2.a(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null,
                                 "microArrow", composer, 3072, 22);
-                        W0.f_2 imageVectorIcon = ExpandMoreIcon.cached;
+                        androidx.compose.ui.graphics.vector.ImageVector imageVectorIcon = ExpandMoreIcon.cached;
                         if (imageVectorIcon == null) {
                             // Build and cache the rounded "expand more" vector on first use
                             W0.e_2 iconBuilder = new W0.e_2("Rounded.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FileActionLambda implements Function2 {
     public final int variant;
-    public final W0.f_2 $resultButtonIcon;
+    public final androidx.compose.ui.graphics.vector.ImageVector $resultButtonIcon;
     public final long $resultButtonTextColor;
     public final String $resultButtonText;
     public final String $progressText;
     public final J0.q_2 $modifier;
 
-    public FileActionLambda(W0.f_2 icon, long textColor, String text, String progressText, J0.q_2 modifier, int changed, int variant) {
+    public FileActionLambda(androidx.compose.ui.graphics.vector.ImageVector icon, long textColor, String text, String progressText, J0.q_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.$resultButtonIcon = icon;
         this.$resultButtonTextColor = textColor;

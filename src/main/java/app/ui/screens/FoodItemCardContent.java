@@ -166,20 +166,20 @@ public final class FoodItemCardContent implements Function3 {
             composer.q(false);
             composer.q(true);
             // Lazily builds and caches the "Rounded.Remove" vector icon
-            W0.f_2 remove = v4.E0_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector remove = v4.E0_2.a;
             if (remove == null) {
                 W0.e_2 imageVectorBuilder = new W0.e_2("Rounded.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = W0.G_2.a;
                 Q0.W_2 fill = new Q0.W_2(Q0.w_2.b);
                 ArrayList pathData = new ArrayList<>(32);
-                pathData.add(new W0.n_2(18.0F, 13.0F));
-                pathData.add(new W0.l_2(6.0F));
-                pathData.add(new W0.s_2(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F));
-                pathData.add(new W0.x(0.45F, -1.0F, 1.0F, -1.0F));
-                pathData.add(new W0.t_2(12.0F));
-                pathData.add(new W0.s_2(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F));
-                pathData.add(new W0.x(-0.45F, 1.0F, -1.0F, 1.0F));
-                pathData.add(W0.j.c);
+                pathData.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(18.0F, 13.0F));
+                pathData.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(6.0F));
+                pathData.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F));
+                pathData.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(0.45F, -1.0F, 1.0F, -1.0F));
+                pathData.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(12.0F));
+                pathData.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F));
+                pathData.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(-0.45F, 1.0F, -1.0F, 1.0F));
+                pathData.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                 W0.e_2.a(imageVectorBuilder, pathData, fill);
                 remove = imageVectorBuilder.b();
                 v4.E0_2.a = remove;
@@ -201,7 +201,7 @@ public final class FoodItemCardContent implements Function3 {
             composer.q(false);
             IconTextButton.show(remove, resDecrease, null, iconSize, 0L, false, decreaseAction, composer, 3072, 52);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 8), composer);
-            W0.f_2 plus = w4.m4_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector plus = w4.m4_2.a();
             int step = this.$step;
             // The increase label is formatted with step as its argument.
             String resIncrease = K7.b(2131755246, new Object[]{step});

@@ -575,7 +575,7 @@ public abstract class FoodScreenKt {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            W0.ImageVector saveIcon = app.ui.ButtonIcons.check();
+            androidx.compose.ui.graphics.vector.ImageVector saveIcon = app.ui.ButtonIcons.check();
             composer.startReplaceGroup(-1864484503);
             // The save action captures every computed total by value. It must be rebuilt whenever
             // any total or state it reads changes, or it would save stale numbers.

@@ -279,7 +279,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         A.l_2.q(badgeHash, composer, badgeHash, setHash);
                     }
                     x0.d_2.X(setModifier, badgeMaterialized, composer);
-                    W0.f_2 badgeIcon = v4.O4_2.c();
+                    androidx.compose.ui.graphics.vector.ImageVector badgeIcon = v4.O4_2.c();
                     x0.P0_2 colorScheme = t0.E_2.a;
                     long primary = ((t0.C_2) composer.l(colorScheme)).a;
                     t0.d1_2.a(badgeIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 12), primary, composer, 432, 0);
@@ -579,7 +579,7 @@ public final class FoodScreenLambda implements A5.f_2 {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
-            W0.f_2 toggleIcon = v4.A0_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector toggleIcon = v4.A0_2.a();
             long toggleTint = k5.a_2.b().c;
             String toggleTitle = K7.a(2131755790);
             String toggleDescription = K7.a(2131755791);
@@ -600,7 +600,7 @@ public final class FoodScreenLambda implements A5.f_2 {
             app.ui.J2_2.j(toggleIcon, toggleTint, toggleTitle, toggleDescription, enabled, onToggle, composer, 0);
             // app.chart.V_2.c, called with null and 0, sits between the toggle and the info row.
             app.chart.V_2.c(null, 0.0F, composer, 0, 3);
-            W0.f_2 inventoryIcon = v4.j0_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector inventoryIcon = v4.j0_2.a;
             // The first pass that finds v4.j0_2.a null builds the icon and stores it there. Later
             // passes, and any other code reading that static field, get the same object. The path
             // coordinates lie in the 24 by 24 viewport passed to W0.e_2.
@@ -691,7 +691,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                 A.l_2.q(rowHash, composer, rowHash, setHash);
             }
             x0.d_2.X(i1.i_2.c, rowMaterialized, composer);
-            W0.f_2 backIcon = app.ui.D3_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector backIcon = app.ui.D3_2.a();
             String backLabel = K7.a(2131755066);
             composer.S(-1434689200);
             androidx.compose.runtime.MutableIntState state = (androidx.compose.runtime.MutableIntState) data;
@@ -722,7 +722,7 @@ public final class FoodScreenLambda implements A5.f_2 {
             long titleColor = palette.n;
             C1.i_2 textAlign = new C1.i_2(3);
             t0.B3_2.b((String) extra, weight, titleColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65016);
-            W0.f_2 actionIcon = app.ui.E3_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector actionIcon = app.ui.E3_2.a();
             String actionLabel = K7.a(2131755076);
             // The action icon uses palette.n while state.e() is negative, and palette.p once it is
             // 0 or more.
@@ -850,7 +850,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         // The icon is tinted with colour w from the colour scheme.
                         if (food.s) {
                             c0.c_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 6), composer);
-                            W0.f_2 verifiedIcon = v4.W_2.b();
+                            androidx.compose.ui.graphics.vector.ImageVector verifiedIcon = v4.W_2.b();
                             t0.C_2 colorScheme = (t0.C_2) composer.l(t0.E_2.a);
                             long verifiedTint = colorScheme.w;
                             t0.d1_2.a(verifiedIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 14), verifiedTint, composer, 432, 0);
@@ -934,7 +934,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
-                        W0.f_2 fileIcon = app.ui.C3_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector fileIcon = app.ui.C3_2.a;
                         // The file icon is built on the first pass that finds app.ui.C3_2.a null
                         // and is stored there for reuse. Unlike the inventory icon, it passes true
                         // for the flag before 96.
@@ -998,7 +998,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         c0.U_2 rowScope = c0.U_2.a;
                         String createLabel = K7.a(2131755160);
                         J0.q_2 firstWeight = rowScope.a(modifier, 1.0F, true);
-                        W0.f_2 noteAddIcon = app.ui.G3_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector noteAddIcon = app.ui.G3_2.a;
                         // Same build-once pattern for the second button's icon, stored in
                         // app.ui.G3_2.a.
                         if (noteAddIcon == null) {
@@ -1046,7 +1046,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                             noteAddIcon = builder.b();
                             app.ui.G3_2.a = noteAddIcon;
                         }
-                        W0.f_2 createIcon = noteAddIcon;
+                        androidx.compose.ui.graphics.vector.ImageVector createIcon = noteAddIcon;
                         composer.S(-105152923);
                         d.h_2 createLauncher = (d.h_2) extraArg;
                         // Q_2 wraps the create launcher with 1 and the open launcher with 2. Each
@@ -1063,7 +1063,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         app.chart.V_2.g(createLabel, firstWeight, createIcon, 0L, onCreate, composer, 0, 8);
                         String openLabel = K7.a(2131755150);
                         J0.q_2 secondWeight = rowScope.a(modifier, 1.0F, true);
-                        W0.f_2 openIcon = v4.X_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector openIcon = v4.X_2.a();
                         composer.S(-105147564);
                         d.h_2 openLauncher = (d.h_2) colorsArg;
                         boolean openChanged = composer.i(openLauncher);
@@ -1259,7 +1259,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
-                        W0.f_2 toggleIcon = v4.p0.a();
+                        androidx.compose.ui.graphics.vector.ImageVector toggleIcon = v4.p0.a();
                         long toggleTint = k5.a_2.b().o;
                         String toggleTitle = K7.a(2131755441);
                         String toggleDescription = K7.a(2131755442);

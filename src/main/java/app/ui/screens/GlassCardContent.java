@@ -11,13 +11,13 @@ import app.theme.GlassColors;
  */
 public final class GlassCardContent implements A5.f_2 {
     public final int variant;
-    public final W0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long accent;
     public final GlassColors colors;
     public final String title;
     public final String subtitle;
 
-    public GlassCardContent(W0.f_2 icon, long accent, GlassColors colors, String title, String subtitle, int variant) {
+    public GlassCardContent(androidx.compose.ui.graphics.vector.ImageVector icon, long accent, GlassColors colors, String title, String subtitle, int variant) {
         this.variant = variant;
         this.icon = icon;
         this.accent = accent;

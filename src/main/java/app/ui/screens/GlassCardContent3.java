@@ -105,7 +105,7 @@ public final class GlassCardContent3 implements A5.f_2 {
                 // only when the masked value is 16 and composer.y() is true. Flags 16 give 16 and
                 // can skip; flags 17 or 0 never skip.
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    W0.f_2 directionsWalkIcon = DirectionsWalkIcons.getDirectionsWalkIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector directionsWalkIcon = DirectionsWalkIcons.getDirectionsWalkIcon();
                     long color = ((Q0.w_2) o5.l_2.w(HealthConnectScreens.accentColors())).a;
                     String title = StringResources.getString(2131755451);
                     String subtitle = StringResources.getString(2131755453);
@@ -168,7 +168,7 @@ public final class GlassCardContent3 implements A5.f_2 {
                 B5.k_2.f(boxScope2, "$this$GlassCard");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
                     // Builds the Rounded.Sensors icon once and caches it
-                    W0.f_2 sensorsIcon = RoundedSensorsIcon.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector sensorsIcon = RoundedSensorsIcon.icon;
                     // The path code below runs only while the cached field is null. Later renders
                     // reuse RoundedSensorsIcon.icon unchanged.
                     if (sensorsIcon == null) {
@@ -258,7 +258,7 @@ public final class GlassCardContent3 implements A5.f_2 {
                     composer2.q(false);
                     HealthConnectScreens.SelectableSettingItem(sensorsIcon, sensorsTitle, sensorsSubtitle, sensorsSelected, this.checked, sensorsAction, composer2, 24576, 0);
                     ComposeComponents.Divider(null, 0.0f, composer2, 0, 3);
-                    W0.f_2 sourceIcon = SourceOptionIcon.get();
+                    androidx.compose.ui.graphics.vector.ImageVector sourceIcon = SourceOptionIcon.get();
                     String sourceTitle = StringResources.getString(2131755490);
                     String sourceSubtitle = StringResources.getString(2131755491);
                     boolean sourceSelected = ((Settings2) stateB.getValue()).stepsEnabled && ((Settings2) stateB.getValue()).stepSource == 1;
@@ -273,7 +273,7 @@ public final class GlassCardContent3 implements A5.f_2 {
                     composer2.q(false);
                     HealthConnectScreens.SelectableSettingItem(sourceIcon, sourceTitle, sourceSubtitle, sourceSelected, false, sourceAction, composer2, 0, 16);
                     ComposeComponents.Divider(null, 0.0f, composer2, 0, 3);
-                    W0.f_2 samsungIcon = SamsungHealthIcon.get();
+                    androidx.compose.ui.graphics.vector.ImageVector samsungIcon = SamsungHealthIcon.get();
                     String samsungSubtitle = StringResources.getString(2131755494);
                     boolean samsungSelected = ((Settings2) stateB.getValue()).stepsEnabled && ((Settings2) stateB.getValue()).stepSource == 2;
                     composer2.S(-685379249);

@@ -71,7 +71,7 @@ public final class GlassCardContent5 implements A5.f_2 {
                if (this.flag) {
                   // The icon is built on first use and stored in a static field. Later calls reuse
                   // it instead of rebuilding the path.
-                  W0.f_2 restoreIcon = v4.G0_2.a;
+                  androidx.compose.ui.graphics.vector.ImageVector restoreIcon = v4.G0_2.a;
                   if (restoreIcon == null) {
                      // The path coordinates below are in this 24 by 24 viewport.
                      W0.e_2 builder = new W0.e_2("Rounded.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -139,7 +139,7 @@ public final class GlassCardContent5 implements A5.f_2 {
                }
 
                composer.q(false);
-               W0.f_2 icon = v4.X_2.a();
+               androidx.compose.ui.graphics.vector.ImageVector icon = v4.X_2.a();
                long color = ThemeColors.sampleColorA;
                String title = StringResources.get(2131755174);
                String summary = StringResources.get(2131755175);
@@ -169,7 +169,7 @@ public final class GlassCardContent5 implements A5.f_2 {
                composer.L();
             } else {
                // This icon is cached the same way, in its own static field.
-               W0.f_2 encryptionIcon = p4.a_2.e;
+               androidx.compose.ui.graphics.vector.ImageVector encryptionIcon = p4.a_2.e;
                if (encryptionIcon == null) {
                   W0.e_2 builder = new W0.e_2("Rounded.EnhancedEncryption", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = W0.G_2.a;
@@ -268,7 +268,7 @@ public final class GlassCardContent5 implements A5.f_2 {
                } else if (((BackupConfig) this.state.getValue()).target != 0) {
                   composer.S(-287666967);
                   c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
-                  W0.f_2 warningIcon = v4.T4_2.a;
+                  androidx.compose.ui.graphics.vector.ImageVector warningIcon = v4.T4_2.a;
                   if (warningIcon == null) {
                      W0.e_2 builder = new W0.e_2("Rounded.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int fillType = W0.G_2.a;

@@ -186,7 +186,7 @@ public final class GlassCardContent6 implements A5.f_2 {
                         composer.L();
                     } else {
                         // Builds the icon once and caches it
-                        W0.f_2 icon = E3.y_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = E3.y_2.a;
                         // The icon is built once and kept in the static E3.y_2.a. Later
                         // compositions in any variant-5 card reuse it.
                         if (icon == null) {

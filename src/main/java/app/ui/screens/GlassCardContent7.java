@@ -77,7 +77,7 @@ public final class GlassCardContent7 implements Function3 {
                         ComposeComponents.Divider(null, 0, composer, 48, 1);
                     }
                     composer.q(false);
-                    W0.f_2 icon = AppIcons.icon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.icon();
                     long iconColor = ThemeColors.sampleColorA;
                     String title = StringResources.getString(2131755349);
                     String subtitle = StringResources.getString(2131755350);

@@ -121,7 +121,7 @@ public final class GlassCardLambda implements Function3 {
                     kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
                     x0.d_2.X(setModifier, materialized, composer);
                     c0.U_2 rowScope = c0.U_2.a;
-                    W0.f_2 icon = HealthAppIcon.getImageVector();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = HealthAppIcon.getImageVector();
                     Q0.w_2[] gradient = new Q0.w_2[2];
                     long startColor = Q0.O_2.d(4280472558L);
                     gradient[0] = new Q0.w_2(startColor);
@@ -204,7 +204,7 @@ public final class GlassCardLambda implements Function3 {
                     x0.d_2.X(setModifier, materialized3, composer);
                     String buttonLabel = StringResources.getString(z ? R.string.action_manage : R.string.action_open);
                     J0.q_2 buttonModifier = rowScope.a(modifier, 1.0F, true);
-                    W0.f_2 openIcon = OpenInNewIcon.getOpenInNew();
+                    androidx.compose.ui.graphics.vector.ImageVector openIcon = OpenInNewIcon.getOpenInNew();
                     composer.S(-809857316);
                     Context context = (Context) second;
                     // The non-short-circuit | runs composer.i for both context and snackbarHelper

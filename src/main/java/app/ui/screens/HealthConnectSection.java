@@ -107,7 +107,7 @@ public final class HealthConnectSection implements A5.f_2 {
             kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, rowModifier, composer);
             c0.U_2 rowScope = c0.U_2.a;
-            W0.f_2 healthIcon = v4.W_2.b();
+            androidx.compose.ui.graphics.vector.ImageVector healthIcon = v4.W_2.b();
             Q0.w_2[] data = new Q0.w_2[2];
             long startColor = Q0.O_2.d(4284524026L);
             data[0] = new Q0.w_2(startColor);
@@ -230,7 +230,7 @@ public final class HealthConnectSection implements A5.f_2 {
                     composer.S(-685222431);
                     String label = StringResources.getString(2131755460);
                     J0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    W0.f_2 icon = a.a_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.a();
                     composer.S(-685219486);
                     // The action is rebuilt only when one of these inputs reports a change or the
                     // stored value is the empty marker. Otherwise the earlier instance returned by
@@ -264,7 +264,7 @@ public final class HealthConnectSection implements A5.f_2 {
                     composer.S(-685227904);
                     String label = StringResources.getString(2131755501);
                     J0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    W0.f_2 icon = a.a_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.a();
                     composer.S(-685224990);
                     boolean changed = composer.g(availabilityStatus) | composer.i(context) | composer.i(snackbarHelper)
                             | composer.i(permissionLauncher) | composer.g(profileState);
@@ -299,7 +299,7 @@ public final class HealthConnectSection implements A5.f_2 {
                 String string8 = StringResources.getString(!bl7 ? 2131755449 : !bl8 ? 2131755443 : 2131755464);
                 J0.q_2 modifier6 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 // Lazily built and cached "Rounded.Link" icon
-                W0.f_2 linkIcon = v4.o0.a;
+                androidx.compose.ui.graphics.vector.ImageVector linkIcon = v4.o0.a;
                 // The three subpaths use coordinates inside the 24 by 24 viewport given to the
                 // builder. After the first pass the static field is set, so this block runs only
                 // while it is null.
@@ -394,7 +394,7 @@ public final class HealthConnectSection implements A5.f_2 {
                 x0.d_2.X(setModifier, buttonRowModifier, composer);
                 String string10 = StringResources.getString(2131755498);
                 J0.q_2 modifier7 = rowScope.a(modifier, 1.0F, true);
-                W0.f_2 syncIcon = J5.h_2.b();
+                androidx.compose.ui.graphics.vector.ImageVector syncIcon = J5.h_2.b();
                 composer.S(-809977865);
                 kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
                 boolean scopeChanged = composer.i(coroutineScope);
@@ -412,7 +412,7 @@ public final class HealthConnectSection implements A5.f_2 {
                 ComposeComponents.IconTextButton(string10, modifier7, syncIcon, 0L, onSync, composer, 0, 8);
                 String string11 = StringResources.getString(2131755463);
                 J0.q_2 modifier8 = rowScope.a(modifier, 1.0F, true);
-                W0.f_2 openInNew = app.ui.H3_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector openInNew = app.ui.H3_2.a();
                 composer.S(-809973282);
                 // The action depends only on the context and the snackbar helper, so other state
                 // changes reuse it.

@@ -54,7 +54,7 @@ public final class HealthSourcesContent implements A5.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
-                        W0.f_2 healthIcon = HealthIcon.get();
+                        androidx.compose.ui.graphics.vector.ImageVector healthIcon = HealthIcon.get();
                         long healthColor = ((Q0.w_2) o5.l_2.w(SharedComponents.healthColors())).a;
                         String healthTitle = StringResources.getString(2131755877);
                         androidx.compose.runtime.State settings = this.$connectionState;
@@ -88,7 +88,7 @@ public final class HealthSourcesContent implements A5.f_2 {
                         composer.q(false);
                         SettingsRows.SettingsNavRow(healthIcon, healthColor, healthTitle, healthSummary, null, healthHighlighted, onHealthClick, composer, 0, 16);
                         ComposablesKt.GlassDivider(null, 0.0F, composer, 0, 3);
-                        W0.f_2 foodIcon = FoodIcon.get();
+                        androidx.compose.ui.graphics.vector.ImageVector foodIcon = FoodIcon.get();
                         long foodColor = Palette.foodAccent;
                         String foodTitle = StringResources.getString(2131755870);
                         FoodStatus foodStatus = (FoodStatus) this.$summaryState.getValue();
@@ -114,7 +114,7 @@ public final class HealthSourcesContent implements A5.f_2 {
                         SettingsRows.SettingsNavRow(foodIcon, foodColor, foodTitle, foodSummary, null, foodHighlighted, onFoodClick, composer, 0, 16);
                         ComposablesKt.GlassDivider(null, 0.0F, composer, 0, 3);
                         androidx.compose.runtime.State milestoneState = d_2.collectAsState(this.$uiState.milestones.progress, composer);
-                        W0.f_2 milestoneIcon = MilestoneIcon.get();
+                        androidx.compose.ui.graphics.vector.ImageVector milestoneIcon = MilestoneIcon.get();
                         // The colour is entry 1 of the gold tier's list, so that list needs at
                         // least two entries.
                         long milestoneColor = ((Q0.w_2) TierColors.colorsFor(MedalTier.GOLD).get(1)).a;

@@ -10,7 +10,7 @@ import J0.Modifier;
 import Q0.Color;
 import Q0.SolidColor;
 import kotlinx.coroutines.CoroutineScope;
-import W0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.chart.ComposeComponents;
 import app.chart.GlassLayerHolder;
 import app.chart.GlassModifierKt;

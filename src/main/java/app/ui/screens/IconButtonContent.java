@@ -3,7 +3,7 @@ package app.ui.screens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.HealthConnectScreens;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import x0.p_2;
 import x0.d_2;
 import core.Unit;

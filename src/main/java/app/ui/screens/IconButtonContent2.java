@@ -7,7 +7,7 @@ import app.ui.SettingsScreens2;
  * handler, so the item can be composed again.
  */
 public final class IconButtonContent2 implements A5.e_2 {
-    public final W0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long color;
     public final String title;
     public final String description;
@@ -17,7 +17,7 @@ public final class IconButtonContent2 implements A5.e_2 {
     public final int changed;
     public final int defaults;
 
-    public IconButtonContent2(W0.f_2 icon, long color, String title, String description, Q0.w_2 tint,
+    public IconButtonContent2(androidx.compose.ui.graphics.vector.ImageVector icon, long color, String title, String description, Q0.w_2 tint,
             boolean emphasized, A5.a_2 onClick, int changed, int defaults) {
         this.icon = icon;
         this.color = color;
@@ -36,7 +36,7 @@ public final class IconButtonContent2 implements A5.e_2 {
         // The lowest bit of the captured changed value is forced on before x0.d_2.b0. The defaults
         // mask is passed unchanged as the last argument.
         int updatedChanged = x0.d_2.b0(changed | 1);
-        W0.f_2 image = icon;
+        androidx.compose.ui.graphics.vector.ImageVector image = icon;
         A5.a_2 clickHandler = onClick;
         int defaultMask = defaults;
         SettingsScreens2.ClickableSettingItem(image, color, title, description, tint, emphasized, clickHandler,

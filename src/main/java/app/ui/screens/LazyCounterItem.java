@@ -26,7 +26,7 @@ import modifier.ModifierCompanion;
 import modifier.Modifier;
 import modifier.ModifierFactory;
 import path.PathBuilder;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import graphics.SolidBrush;

@@ -64,7 +64,7 @@ public final class LazyOptionItems extends Lambda implements Function4 {
                     // Selection compares the stored int with the meal type's ordinal. Reordering
                     // the MealType constants therefore changes which chip matches a stored index.
                     boolean selected = ((Number) mutableState.getValue()).intValue() == mealType.ordinal();
-                    W0.f_2 icon = MealStyles.getMealIcon(mealType);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = MealStyles.getMealIcon(mealType);
                     long color = MealStyles.getFirstColor(mealType);
                     composer.S(1929699639);
                     // The `|` makes both checks run every time. The action is rebuilt only when a
@@ -106,7 +106,7 @@ public final class LazyOptionItems extends Lambda implements Function4 {
                     String label = StringResources.a(mealType.labelRes);
                     MutableState mutableState = this.selectedIndex;
                     boolean selected = ((Number) mutableState.getValue()).intValue() == mealType.ordinal();
-                    W0.f_2 icon = MealStyles.getMealIcon(mealType);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = MealStyles.getMealIcon(mealType);
                     long color = MealStyles.getFirstColor(mealType);
                     composer.S(951978131);
                     boolean changedKeys = composer.g(mutableState) | composer.g(mealType);
@@ -145,7 +145,7 @@ public final class LazyOptionItems extends Lambda implements Function4 {
                     String label = StringResources.a(mealType.labelRes);
                     MutableState mutableState = this.selectedIndex;
                     boolean selected = ((Number) mutableState.getValue()).intValue() == mealType.ordinal();
-                    W0.f_2 icon = MealStyles.getMealIcon(mealType);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = MealStyles.getMealIcon(mealType);
                     long color = MealStyles.getFirstColor(mealType);
                     composer.S(-2039211542);
                     boolean changedKeys = composer.g(mutableState) | composer.g(mealType);

@@ -120,7 +120,7 @@ public final class MealCardContent implements A5.f_2 {
             kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, headerMaterialized, composer);
             MealType type = mealType;
-            W0.f_2 mealIcon = MealCardKt.getMealIcon(type);
+            androidx.compose.ui.graphics.vector.ImageVector mealIcon = MealCardKt.getMealIcon(type);
             List gradientColors = MealCardKt.getGradientColors(type);
             androidx.compose.runtime.State expandedValue = expandedState;
             ComponentsKt.GradientIcon(mealIcon, gradientColors, null, 0.0F, composer, 0, 12);
@@ -180,7 +180,7 @@ public final class MealCardContent implements A5.f_2 {
             // affordance.
             if (!items.isEmpty()) {
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.o(base, 4), composer);
-                W0.f_2 arrowIcon = v4.l0_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector arrowIcon = v4.l0_2.a;
                 // The arrow vector is built on first use and stored in v4.l0_2.a. Later passes
                 // reuse that instance instead of rebuilding the path.
                 if (arrowIcon == null) {
@@ -324,7 +324,7 @@ public final class MealCardContent implements A5.f_2 {
                 A.l_2.q(menuBoxHash, composer, menuBoxHash, setHash);
             }
             x0.d_2.X(setModifier, menuBoxMaterialized, composer);
-            W0.f_2 moreIcon = v4.u0_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector moreIcon = v4.u0_2.a();
             String moreDescription = K7.a(2131755241);
             float buttonSize = 36;
             composer.S(-1469078586);
@@ -395,7 +395,7 @@ public final class MealCardContent implements A5.f_2 {
                     A.l_2.q(addHash, composer, addHash, setHash);
                 }
                 x0.d_2.X(setModifier, addMaterialized, composer);
-                W0.f_2 addIcon = w4.l4_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector addIcon = w4.l4_2.a;
                 // The add icon is built once and kept in w4.l4_2.a, in the same way as the arrow
                 // icon above.
                 if (addIcon == null) {

@@ -376,7 +376,7 @@ public abstract class MetricsScreensKt {
             $composer.q(false);
             $composer.q(true);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.o(companion, 8), $composer);
-            W0.f_2 icon = selected ? SelectedIcon.icon() : UnselectedIcon.icon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = selected ? SelectedIcon.icon() : UnselectedIcon.icon();
             $composer.S(148533332);
             long iconTint = selected ? ((t0.C_2) $composer.l(t0.E_2.a)).a : colors.textTertiary;
             $composer.q(false);

@@ -19,7 +19,7 @@ import J0.VerticalAlignment;
 import J5.StringUtils;
 import Q0.Color;
 import Q0.SolidBrush;
-import W0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import W0.ImageVectorBuilder;
 import W0.ImageVectorDefaults;
 import app.chart.ComposeComponents;

@@ -504,7 +504,7 @@ public abstract class NutritionComposables {
 
             x0.d_2.X(i1.i_2.c, nameModifier, composer);
 
-            W0.f_2 icon = v4.h0_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector icon = v4.h0_2.a();
             long tint = colors.onSurfaceVariant;
             J0.q_2 modifier2 = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.k(J0.n_2.a, 16), 0.0f, 2, 0.0f, 0.0f, 13);
             t0.d1_2.a(icon, null, modifier2, tint, composer, 432, 0);

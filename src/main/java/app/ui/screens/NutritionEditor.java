@@ -332,7 +332,7 @@ public final class NutritionEditor implements Function3 {
             double kcal = 9 * proteinAmount + partial;
             String applyLabel = StringResources.formatString(2131755382, new Object[]{Formatters.formatDecimal(kcal)});
             J0.q_2 applyModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            W0.f_2 icon = IconCache3.autoFixHigh;
+            androidx.compose.ui.graphics.vector.ImageVector icon = IconCache3.autoFixHigh;
             if (icon == null) {
                // build the Rounded.AutoFixHigh vector once and cache it
                W0.e_2 builder = new W0.e_2("Rounded.AutoFixHigh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -219,7 +219,7 @@ public final class NutritionPanel implements Function3 {
                     }
                     x0.d_2.X(setModifier, statsModifier, composer);
                     // Builds the route icon once and caches it.
-                    W0.f_2 routeIcon = v4.I0_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector routeIcon = v4.I0_2.a;
                     if (routeIcon == null) {
                         W0.e_2 builder = new W0.e_2("Rounded.Route", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = W0.G_2.a;

@@ -90,7 +90,7 @@ public final class ScanStatusContent implements A5.e_2 {
                 t0.B3_2.b(subtitle, null, Q0.w_2.b(0.7F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 384, 0, 65530);
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
                 // The icon is built on first use and cached.
-                W0.f_2 keyboard = v4.m0_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector keyboard = v4.m0_2.a;
                 if (keyboard == null) {
                     // The built icon lives in the static v4.m0_2.a, so every instance and every
                     // later pass reuses one object. The path data must therefore not depend on any
@@ -343,7 +343,7 @@ public final class ScanStatusContent implements A5.e_2 {
                     // label and behaviour change together.
                     String buttonLabel = StringResources.string(enabled ? 2131755847 : 2131755846);
                     J0.q_2 outlinedBtn = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    W0.f_2 buttonIcon = e6.d_2.d();
+                    androidx.compose.ui.graphics.vector.ImageVector buttonIcon = e6.d_2.d();
                     composer.S(1148920882);
                     // This uses | rather than ||, so every input check runs on every pass, even
                     // after one reports true. The action is rebuilt when enabled, callbacks,
@@ -360,7 +360,7 @@ public final class ScanStatusContent implements A5.e_2 {
                     ComposeComponents.OutlinedActionButton(buttonLabel, outlinedBtn, buttonIcon, false, null, field, composer, 48, 24);
                     c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
                     // The icon is built on first use and cached.
-                    W0.f_2 refresh = v4.D0_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector refresh = v4.D0_2.a;
                     if (refresh == null) {
                         // This icon is cached the same way, in the static v4.D0_2.a.
                         W0.e_2 imageVectorBuilder2 = new W0.e_2("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

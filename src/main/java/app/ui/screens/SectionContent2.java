@@ -56,7 +56,7 @@ public final class SectionContent2 implements A5.f_2 {
         String leftLabel = StringResources.get(2131755417);
         // Weight 1 with fill set, so both buttons share the row width equally.
         J0.q_2 leftModifier = rowScope.a(J0.n_2.a, 1.0f, true);
-        W0.f_2 leftIcon = w4.m4_2.a();
+        androidx.compose.ui.graphics.vector.ImageVector leftIcon = w4.m4_2.a();
         composer2.S(1570588266);
         // Rebuild the action when the navigator changes, so a click never goes through a stale
         // navigator.
@@ -71,7 +71,7 @@ public final class SectionContent2 implements A5.f_2 {
         ComposeComponents.IconTextButton(leftLabel, leftModifier, leftIcon, 0L, leftAction, composer2, 0, 8);
         String rightLabel = StringResources.get(2131755819);
         J0.q_2 rightModifier = rowScope.a(J0.n_2.a, 1.0f, true);
-        W0.f_2 rightIcon = app.ui.F3_2.a();
+        androidx.compose.ui.graphics.vector.ImageVector rightIcon = app.ui.F3_2.a();
         composer2.S(1570593064);
         boolean changed2 = composer2.i(navigator);
         Object remembered2 = composer2.H();
@@ -96,7 +96,7 @@ public final class SectionContent2 implements A5.f_2 {
             composer2.L();
             return n5.o_2.a;
         }
-        W0.f_2 icon = C.e_2.a();
+        androidx.compose.ui.graphics.vector.ImageVector icon = C.e_2.a();
         long color = ThemeColors.backupAccent;
         String title = StringResources.get(2131755212);
         String subtitle = BackupScreenKt.StatusText(composer2);
@@ -123,7 +123,7 @@ public final class SectionContent2 implements A5.f_2 {
             composer2.L();
             return n5.o_2.a;
         }
-        W0.f_2 icon2 = v4.F0_2.f();
+        androidx.compose.ui.graphics.vector.ImageVector icon2 = v4.F0_2.f();
         long packedLong = ThemeColors.infoAccent;
         String displayName = StringResources.get(2131755418);
         String description = StringResources.get(2131755419);

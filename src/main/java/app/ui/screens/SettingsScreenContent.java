@@ -67,7 +67,7 @@ public final class SettingsScreenContent implements A5.f_2 {
                     composer.L();
                 } else {
                     // The icon is built once and cached.
-                    W0.f_2 paletteIcon = v4.x0_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector paletteIcon = v4.x0_2.a;
                     if (paletteIcon == null) {
                         W0.e_2 builder = new W0.e_2("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = W0.G_2.a;
@@ -163,7 +163,7 @@ public final class SettingsScreenContent implements A5.f_2 {
                     }
                     String str5 = (String) objH2;
                     composer.q(false);
-                    W0.f_2 languageIcon = v4.n0_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector languageIcon = v4.n0_2.a;
                     if (languageIcon == null) {
                         W0.e_2 builder = new W0.e_2("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i4 = W0.G_2.a;

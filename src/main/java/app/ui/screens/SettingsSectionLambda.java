@@ -82,7 +82,7 @@ public final class SettingsSectionLambda implements A5.f_2 {
                     } else if (((Number) ((androidx.compose.runtime.MutableState) data).getValue()).intValue() == 0) {
                         composer.S(1929786657);
                         // Builds the rounded history icon once and caches it.
-                        W0.f_2 historyIcon = v4.g0_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector historyIcon = v4.g0_2.a;
                         // A null static field is the only trigger for building the path; nothing
                         // in this class resets it.
                         if (historyIcon == null) {

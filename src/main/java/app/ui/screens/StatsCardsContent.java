@@ -66,7 +66,7 @@ public final class StatsCardsContent implements A5.f_2 {
         if ((params & 17) == 16 && composer.y()) {
             composer.L();
         } else {
-            W0.f_2 favorite = v4.t0_2.g();
+            androidx.compose.ui.graphics.vector.ImageVector favorite = v4.t0_2.g();
             long pink = AppColors.pink;
             String stringResource = StringResources.get(2131755457);
             String description = StringResources.get(2131755458);
@@ -101,7 +101,7 @@ public final class StatsCardsContent implements A5.f_2 {
             SettingToggleKt.SettingToggle(favorite, pink, stringResource, description, enabled, setWriteWeight, composer, 0);
             GlassComponentsKt.GlassDivider(null, 0.0f, composer, 0, 3);
 
-            W0.f_2 icon2 = v4.F0_2.f();
+            androidx.compose.ui.graphics.vector.ImageVector icon2 = v4.F0_2.f();
             long accent = AppColors.scheme().accent;
             String title2 = StringResources.get(2131755485);
             String desc2 = StringResources.get(2131755486);
@@ -127,7 +127,7 @@ public final class StatsCardsContent implements A5.f_2 {
             GlassComponentsKt.GlassDivider(null, 0.0f, composer, 0, 3);
 
             // The scale icon is built once and cached in its static field.
-            W0.f_2 scaleIcon = v4.J0_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector scaleIcon = v4.J0_2.a;
             // Once assigned, the field is never cleared here, so every later pass reuses the same
             // icon.
             if (scaleIcon == null) {

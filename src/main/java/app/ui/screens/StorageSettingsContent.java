@@ -233,7 +233,7 @@ public final class StorageSettingsContent implements Function3 {
             composer.q(false);
             String text = StringResources.getString(R.string.btn_add_consumption);
             J0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            W0.f_2 icon = AppIcons.icon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.icon();
             x0.P0_2 localColors = t0.E_2.a;
             long color = ((t0.C_2) composer.l(localColors)).a;
             composer.S(1974021843);

@@ -128,7 +128,7 @@ public final class SubPageContent implements Function3 {
             c0.U_2 rowScope = c0.U_2.a;
             String firstLabel = StringResources.a(2131755081);
             Modifier firstModifier = rowScope.a(modifierCompanion, 1.0f, true);
-            W0.f_2 firstIcon = v4.B0_2.b();
+            androidx.compose.ui.graphics.vector.ImageVector firstIcon = v4.B0_2.b();
             long firstColor = ((t0.C_2) composer.l(t0.E_2.a)).a;
             composer.S(-78411471);
             o3.C_2 controller = this.controller;
@@ -148,7 +148,7 @@ public final class SubPageContent implements Function3 {
             ComponentsKt.ActionButton(firstLabel, firstModifier, firstIcon, firstColor, onFirstClick, composer, 0, 0);
             String secondLabel = StringResources.a(2131755075);
             Modifier secondModifier = rowScope.a(modifierCompanion, 1.0f, true);
-            W0.f_2 secondIcon = e6.d_2.d();
+            androidx.compose.ui.graphics.vector.ImageVector secondIcon = e6.d_2.d();
             composer.S(-78405662);
             // The second button uses the same three checks as the first, so both actions stay in
             // step.
@@ -163,7 +163,7 @@ public final class SubPageContent implements Function3 {
             ComponentsKt.ActionButton(secondLabel, secondModifier, secondIcon, 0L, onSecondClick, composer, 0, 8);
             String thirdLabel = StringResources.a(2131755819);
             Modifier thirdModifier = rowScope.a(modifierCompanion, 1.0f, true);
-            W0.f_2 thirdIcon = app.ui.F3_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector thirdIcon = app.ui.F3_2.a();
             composer.S(-78398937);
             // The third action captures only the controller, so only that check is needed.
             boolean changedThird = composer.i(controller);

@@ -80,7 +80,7 @@ public final class SyncStatusCard implements Function3 {
             kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, rowModifier, composer2);
             List syncColors = BackupScreenKt.defaultGradient;
-            W0.f_2 current;
+            androidx.compose.ui.graphics.vector.ImageVector current;
             // The icon follows a fixed precedence. A running sync wins, then an error newer than
             // the last success, then any completed sync (lastSyncAt > 0), and otherwise the
             // fallback icon. Reordering these changes which state a user sees when several apply.
@@ -135,7 +135,7 @@ public final class SyncStatusCard implements Function3 {
                     pathBuilder.j(19.0f);
                     pathBuilder.e();
                     W0.e_2.a(vectorBuilder, pathBuilder.J, solidColor);
-                    W0.f_2 built = vectorBuilder.b();
+                    androidx.compose.ui.graphics.vector.ImageVector built = vectorBuilder.b();
                     z.c_2.a = built;
                     current = built;
                 }
@@ -144,11 +144,11 @@ public final class SyncStatusCard implements Function3 {
                 // later successful sync hides it. With both at 0 (never synced, never failed) this
                 // is false.
                 if (((BackupStatus) this.syncState.getValue()).lastErrorAt > ((BackupStatus) this.syncState.getValue()).lastSyncAt) {
-                    W0.f_2 current2 = app.ui.L4_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector current2 = app.ui.L4_2.a();
                     current = current2;
                 } else {
                     if (((BackupStatus) this.syncState.getValue()).lastSyncAt > 0L) {
-                        W0.f_2 current3 = app.ui.B4_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector current3 = app.ui.B4_2.a;
                         if (current3 == null) {
                             W0.e_2 vectorBuilder = new W0.e_2("Rounded.CloudDone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int pathFillType2 = W0.G_2.a;
@@ -174,13 +174,13 @@ public final class SyncStatusCard implements Function3 {
                             pathBuilder2.m(-5.18f, 5.18f);
                             pathBuilder2.e();
                             W0.e_2.a(vectorBuilder, pathBuilder2.J, solidColor);
-                            W0.f_2 built2 = vectorBuilder.b();
+                            androidx.compose.ui.graphics.vector.ImageVector built2 = vectorBuilder.b();
                             app.ui.B4_2.a = built2;
                             current3 = built2;
                         }
                         current = current3;
                     } else {
-                        W0.f_2 current4 = C.e_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector current4 = C.e_2.a();
                         current = current4;
                     }
                 }
@@ -303,7 +303,7 @@ public final class SyncStatusCard implements Function3 {
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer2);
             String buttonText = StringResources.get(((BackupStatus) this.syncState.getValue()).syncing ? 2131755196 : 2131755172);
             J0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            W0.f_2 current5 = w4.q4_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector current5 = w4.q4_2.a;
             if (current5 == null) {
                 W0.e_2 vectorBuilder = new W0.e_2("Rounded.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int pathFillType = W0.G_2.a;
@@ -333,7 +333,7 @@ public final class SyncStatusCard implements Function3 {
                 pathBuilder.j(13.0f);
                 pathBuilder.e();
                 W0.e_2.a(vectorBuilder, pathBuilder.J, solidColor);
-                W0.f_2 built3 = vectorBuilder.b();
+                androidx.compose.ui.graphics.vector.ImageVector built3 = vectorBuilder.b();
                 w4.q4_2.a = built3;
                 current5 = built3;
             }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
 public final class TextSectionLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable invoke() re-runs.
     public final int kind;
-    public final W0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String text;
     public final Function0 onClick;
     public final int changed;
 
-    public TextSectionLambda(W0.f_2 imageVector, String str, Function0 function0, int i, int i2) {
+    public TextSectionLambda(androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, Function0 function0, int i, int i2) {
         this.kind = i2;
         this.icon = imageVector;
         this.text = str;

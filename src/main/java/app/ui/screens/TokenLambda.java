@@ -18,14 +18,14 @@ public final class TokenLambda implements A5.e_2 {
 
     @Override
     public final Object h(Object composerObj, Object flagsObj) {
-        // classId 0 expects label to be a W0.f_2 and changed to be a String. Any other classId
+        // classId 0 expects label to be a androidx.compose.ui.graphics.vector.ImageVector and changed to be a String. Any other classId
         // expects o3.C_2 and androidx.lifecycle.Q_2. Mismatched types throw ClassCastException
         // when h runs.
         switch (this.classId) {
             case 0: {
                 x0.p_2 composer = (x0.p_2) composerObj;
                 ((Number) flagsObj).intValue();
-                BackupScreenKt.SectionHeader((W0.f_2) this.label, this.onDone, (String) this.changed, composer, x0.d_2.b0(1));
+                BackupScreenKt.SectionHeader((androidx.compose.ui.graphics.vector.ImageVector) this.label, this.onDone, (String) this.changed, composer, x0.d_2.b0(1));
                 return n5.o_2.a;
             }
             default: {

@@ -141,7 +141,7 @@ public final class WeightCardContent2 implements A5.f_2 {
                     composer.q(true);
 
                     String stringResource = StringResources.get(2131755959);
-                    W0.f_2 editIcon = w4.m4_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector editIcon = w4.m4_2.a();
 
                     composer.S(-539720487);
                     Object cArg = composer.H();
@@ -185,7 +185,7 @@ public final class WeightCardContent2 implements A5.f_2 {
                         diff = qItem.weight - previousEntry.weight;
                     }
 
-                    W0.f_2 trendIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector trendIcon;
                     // Zero and drops share the down icon, and only a strictly positive diff picks
                     // the up icon. Each icon is built once and kept in its static field.
                     if (diff <= 0.0) {
@@ -266,7 +266,7 @@ public final class WeightCardContent2 implements A5.f_2 {
                     // or below gives 0, which shows a dash instead of a category.
                     double bmi = heightM <= 0.0 ? 0.0 : safeH / (heightM * heightM);
 
-                    W0.f_2 bmiIcon = v4.t0_2.g();
+                    androidx.compose.ui.graphics.vector.ImageVector bmiIcon = v4.t0_2.g();
                     Object[] formatArgs = new Object[1];
                     long pink = AppColors.pink;
                     formatArgs[0] = Formatters.formatDecimal(bmi);
@@ -287,7 +287,7 @@ public final class WeightCardContent2 implements A5.f_2 {
                     if (goalDev != null) {
                         double current = qItem != null ? qItem.weight : ((HealthUiState) state.getValue()).currentWeight;
                         double toGoal = current - goalDev;
-                        W0.f_2 goalIcon = v4.Y_2.b();
+                        androidx.compose.ui.graphics.vector.ImageVector goalIcon = v4.Y_2.b();
 
                         // A distance under 0.05 counts as reached and uses its own text. For
                         // example, a weight of 70.03 against a goal of 70 shows reached. The

@@ -1,0 +1,9 @@
+// Stand-in for VectorKt's defaults: a = DefaultFillType.
+package W0;
+
+public final class G_2 {
+    public static final int a = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+
+    private G_2() {
+    }
+}
