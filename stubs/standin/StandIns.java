@@ -39,6 +39,7 @@ public final class StandIns {
         if (value instanceof androidx.compose.ui.layout.Placeable.PlacementScope) {
             return new g1.V_2((androidx.compose.ui.layout.Placeable.PlacementScope) value);
         }
+        if (value instanceof androidx.compose.ui.text.TextStyle) return r1.J_2.of((androidx.compose.ui.text.TextStyle) value);
         if (value instanceof androidx.compose.ui.graphics.vector.PathBuilder) {
             return new paths.PathCommands((androidx.compose.ui.graphics.vector.PathBuilder) value);
         }
@@ -92,6 +93,13 @@ public final class StandIns {
         if (value instanceof W0.e_2) return ((W0.e_2) value).real;
         if (value instanceof B.v0_2) return ((B.v0_2) value).real;
         if (value instanceof D1.h_2) return Boxes.box(androidx.compose.ui.unit.IntOffset.class, ((D1.h_2) value).a);
+        if (value instanceof r1.J_2 || value instanceof w1.t_2 || value instanceof font.Family || value instanceof textstyle.LineSpacing) {
+            return r1.J_2.toReal(value);
+        }
+        if (value instanceof r1.H_2) return ((r1.H_2) value).real;
+        if (value instanceof C1.i_2) return ((C1.i_2) value).real();
+        if (value instanceof C1.SemanticsTextBlock) return ((C1.SemanticsTextBlock) value).real();
+        if (value instanceof typeset.TextAlignment) return ((typeset.TextAlignment) value).real();
         if (value instanceof A.j) return ((A.j) value).real;
         if (value instanceof p1.ClickableLambda) return ((p1.ClickableLambda) value).real;
         if (value instanceof n5.Pair) return new kotlin.Pair(((n5.Pair) value).J, ((n5.Pair) value).K);

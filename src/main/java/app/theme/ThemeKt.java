@@ -29,9 +29,9 @@ import v4.F0_2;
 import v4.c0_2;
 import v4.q6;
 
-import w1.l_2;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import w1.t_2;
-import w1.z_2;
+import androidx.compose.ui.text.font.Font;
 
 import x0.P0_2;
 import androidx.compose.runtime.ProvidedValue;
@@ -44,7 +44,7 @@ public abstract class ThemeKt {
 
     public static final P0_2 localGlassColors;
 
-    public static final l_2 fontFamily;
+    public static final FontListFontFamily fontFamily;
 
     public static final H3_2 typography;
 
@@ -55,7 +55,7 @@ public abstract class ThemeKt {
         localGlassColors = new P0_2(glassColorsDefault);
         // Each of the six font entries pairs a font resource with a weight, and the weights are
         // reused by the text styles below.
-        z_2[] fonts = new z_2[6];
+        Font[] fonts = new Font[6];
         t_2 displayWeight = t_2.N;
         fonts[0] = q6.a(2131230722, displayWeight);
         fonts[1] = q6.a(2131230724, t_2.O);
@@ -66,7 +66,7 @@ public abstract class ThemeKt {
         t_2 headlineWeight = t_2.R;
         fonts[4] = q6.a(2131230720, headlineWeight);
         fonts[5] = q6.a(2131230721, t_2.S);
-        fontFamily = new l_2(k_2.b(fonts));
+        fontFamily = new FontListFontFamily(k_2.b(fonts));
         // There are fifteen styles, ordered from size 52 down to 11. Letter spacing rises from
         // -1.6 to 0.3 as the size shrinks, and line height stays 3 to 7 above the size.
         typography = new H3_2(createTextStyle(52, displayWeight, 58, -1.6), createTextStyle(44, displayWeight, 50, -1.2),

@@ -187,8 +187,8 @@ public abstract class TextFieldKt {
                 isPassword = false;
             }
             GlassColors colors = (GlassColors) composer.l(ThemeKt.exitSpec);
-            // When isPassword is set, input is masked with x1.t_2; otherwise x1.I_2.J is used.
-            x1.J_2 visualTransformation = isPassword ? new x1.t_2() : x1.I_2.J;
+            // When isPassword is set, input is masked with androidx.compose.ui.text.input.PasswordVisualTransformation; otherwise x1.I_2.J is used.
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation = isPassword ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : x1.I_2.J;
             composer.S(-458949022);
             F0.c_2 supportingContent;
             if (supportingTextValue == null) {

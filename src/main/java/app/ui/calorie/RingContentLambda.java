@@ -6,7 +6,7 @@ import F0.c_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import font.Family;
-import font.FamilyResolver;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
 import font.FamilyResolverImpl;
 import font.Slant;
 import font.Synthesis;
@@ -231,7 +231,7 @@ public final class RingContentLambda extends Lambda implements Function3 {
 				((Number) third).intValue();
 				composer.startGroup(1582736677);
 				ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
-				FamilyResolver resolver = (FamilyResolver) composer.consume(UiLocals.FONT_RESOLVER);
+				Resolver resolver = (Resolver) composer.consume(UiLocals.FONT_RESOLVER);
 				LayoutDirection direction = (LayoutDirection) composer.consume(UiLocals.LAYOUT_DIRECTION);
 				TextAppearance baseStyle = (TextAppearance) captured;
 				boolean g1 = composer.changed(baseStyle);
@@ -274,7 +274,7 @@ public final class RingContentLambda extends Lambda implements Function3 {
 						j = synthesis.value;
 					}
 
-					cache1 = ((FamilyResolverImpl) resolver).resolve(font, fontWeight, i, j);
+					cache1 = FamilyResolverImpl.resolve(resolver, font, fontWeight, i, j);
 					composer.updateRememberedValue(cache1);
 				}
 

@@ -415,7 +415,7 @@ public abstract class DiaryComposables {
         }
     }
 
-    public static final void showSectionTitle(String title, r1.TextStyle style, long color, long accentColor,
+    public static final void showSectionTitle(String title, r1.J_2 style, long color, long accentColor,
             x0.p_2 composer, int changed) {
         composer.startRestartGroup(1411523330);
         // The skip test covers title, style, color and accentColor (2+16+128+1024 = 1170).
