@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt: rememberSaveable and rememberSaveableState (the MutableState form with a state saver).
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt: rememberSaveable and rememberSaveableState (the MutableState form with a state saver); addIcon() = Rounded.Add (material-icons-extended).
 package v4;
 
 public final class ComposeHelpers {
@@ -10,5 +10,10 @@ public final class ComposeHelpers {
 
     public static androidx.compose.runtime.MutableState rememberSaveableState(Object[] inputs, Object stateSaver, Object init, x0.p_2 composer, int changed) {
         return Saveables.rememberSaveableState(inputs, stateSaver, init, composer, changed);
+    }
+
+    /** Icons.Rounded.Add */
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
+        return androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 }

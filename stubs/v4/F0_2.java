@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt: a, b, c, e = coerceIn (double, float, int, comparable), h = until.
+// Stand-in for kotlin.ranges.RangesKt: a, b, c, e = coerceIn (double, float, int, comparable), h = until; f() = Rounded.Restaurant (material-icons-extended).
 package v4;
 
 import kotlin.ranges.IntRange;
@@ -16,4 +16,9 @@ public final class F0_2 {
     public static <T extends Comparable<? super T>> T e(T value, T min, T max) { return RangesKt.coerceIn(value, min, max); }
 
     public static IntRange h(int start, int endExclusive) { return RangesKt.until(start, endExclusive); }
+
+    /** Icons.Rounded.Restaurant */
+    public static androidx.compose.ui.graphics.vector.ImageVector f() {
+        return androidx.compose.material.icons.rounded.RestaurantKt.getRestaurant(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

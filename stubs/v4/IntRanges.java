@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt: coerceIn for floats and ints, coerceInRange = coerceIn for comparables.
+// Stand-in for kotlin.ranges.RangesKt: coerceIn for floats and ints, coerceInRange = coerceIn for comparables; getIcon() = Rounded.Info (material-icons-extended).
 package v4;
 
 import kotlin.ranges.RangesKt;
@@ -11,4 +11,9 @@ public final class IntRanges {
     public static int coerceIn(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
 
     public static <T extends Comparable<? super T>> T coerceInRange(T value, T min, T max) { return RangesKt.coerceIn(value, min, max); }
+
+    /** Icons.Rounded.Info */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }
