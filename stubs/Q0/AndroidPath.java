@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath under its invented name (same members as Q0.j).
+// Stand-in for androidx.compose.ui.graphics.AndroidPath under its invented name (a Q0.Path).
 package Q0;
 
-public class AndroidPath extends j {
+public class AndroidPath extends Path {
     public AndroidPath(androidx.compose.ui.graphics.AndroidPath real) {
         super(real);
     }

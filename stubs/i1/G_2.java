@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (a drawWithContent block's receiver): the draw scope's stand-in S0.d_2 with a = drawContent.
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (a drawWithContent block's receiver): the draw scope's stand-in (drawing.DrawScope, an S0.d_2) with a = drawContent.
 package i1;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-public class G_2 extends S0.d_2 {
+public class G_2 extends drawing.DrawScope {
     public G_2(ContentDrawScope real) {
         super(real);
     }

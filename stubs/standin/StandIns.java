@@ -20,10 +20,13 @@ public final class StandIns {
             return new i1.ContentDrawScope((androidx.compose.ui.graphics.drawscope.ContentDrawScope) value);
         }
         if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope) {
-            return new S0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) value);
+            return new drawing.DrawScope((androidx.compose.ui.graphics.drawscope.DrawScope) value);
         }
         if (value instanceof androidx.compose.ui.graphics.GraphicsLayerScope) {
             return new Q0.GraphicsLayerScope((androidx.compose.ui.graphics.GraphicsLayerScope) value);
+        }
+        if (value instanceof androidx.compose.ui.draw.CacheDrawScope) {
+            return new N0.CacheDrawScope((androidx.compose.ui.draw.CacheDrawScope) value);
         }
         if (value instanceof androidx.compose.ui.graphics.Color) return Q0.w_2.of((androidx.compose.ui.graphics.Color) value);
         if (value instanceof androidx.compose.ui.graphics.ColorMatrix) return Q0.H_2.of((androidx.compose.ui.graphics.ColorMatrix) value);
@@ -100,6 +103,12 @@ public final class StandIns {
         if (value instanceof C1.i_2) return ((C1.i_2) value).real();
         if (value instanceof C1.SemanticsTextBlock) return ((C1.SemanticsTextBlock) value).real();
         if (value instanceof typeset.TextAlignment) return ((typeset.TextAlignment) value).real();
+        if (value instanceof N0.c_2) return ((N0.c_2) value).real;
+        if (value instanceof common.DrawContext) return ((common.DrawContext) value).real;
+        if (value instanceof helpers.ClipTransform) return ((helpers.ClipTransform) value).real;
+        if (value instanceof ui.ResourcePainter) return ((ui.ResourcePainter) value).real;
+        if (value instanceof ui.TintColor) return ((ui.TintColor) value).real;
+        if (value instanceof ui.TintFilter) return ((ui.TintFilter) value).real;
         if (value instanceof A.j) return ((A.j) value).real;
         if (value instanceof p1.ClickableLambda) return ((p1.ClickableLambda) value).real;
         if (value instanceof n5.Pair) return new kotlin.Pair(((n5.Pair) value).J, ((n5.Pair) value).K);

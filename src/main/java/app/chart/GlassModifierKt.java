@@ -37,14 +37,14 @@ public abstract class GlassModifierKt {
     }
 
     /**
-     * A rounded outline (Q0.K_2) uses the radius of its corner e, and Q0.J_2 gives 0. Any other
+     * A rounded outline (androidx.compose.ui.graphics.Outline.Rounded) uses the radius of its corner e, and androidx.compose.ui.graphics.Outline.Rectangle gives 0. Any other
      * outline is treated as fully round, so 100x40 gives 20.
      */
-    public static final float cornerRadiusOf(Q0.L_2 outline, long j) {
-        if (outline instanceof Q0.K_2) {
-            return P0.a_2.b(((Q0.K_2) outline).a.e);
+    public static final float cornerRadiusOf(androidx.compose.ui.graphics.Outline outline, long j) {
+        if (outline instanceof androidx.compose.ui.graphics.Outline.Rounded) {
+            return P0.a_2.b(v4.RoundRects.topLeft(((androidx.compose.ui.graphics.Outline.Rounded) outline).getRoundRect()));
         }
-        if (outline instanceof Q0.J_2) {
+        if (outline instanceof androidx.compose.ui.graphics.Outline.Rectangle) {
             return 0.0f;
         }
         return Math.min(P0.f_2.d(j), P0.f_2.b(j)) / 2.0f;

@@ -27,7 +27,7 @@ public final class ListDrawAction implements A5.e_2 {
         x0.p_2 composer = (x0.p_2) obj;
         // Bit 0 of changed is set before b0, and defaults pass through unchanged.
         int updated = x0.d_2.b0(this.changed | 1);
-        ComposeComponents.ColorSwatch(this.icon, this.items, this.modifier, this.size, composer, updated, this.defaults);
+        ComposeComponents.ColorSwatch(this.icon, Q0.w_2.realList(this.items), this.modifier, this.size, composer, updated, this.defaults);
         return n5.o_2.a;
     }
 }

@@ -13,7 +13,7 @@ import N0.CacheDrawScope;
 import P0.Offset;
 import Q0.AndroidPath;
 import Q0.O_2;
-import Q0.Outline;
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Shape;
 import v4.OffsetFactory;
 

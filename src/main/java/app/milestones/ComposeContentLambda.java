@@ -534,7 +534,7 @@ public final class ComposeContentLambda implements Function3 {
                     d_2.set(glanceModifierSetter, glanceModifier, composer4);
                     // The swatch uses ThemeColors.swatches(), the same colors as the fill gradient
                     // further down, so the two always match.
-                    ComposeComponents.ColorSwatch(IconSet.defaultIcon(), ThemeColors.swatches(), null, 40, composer4, 3072, 4);
+                    ComposeComponents.ColorSwatch(IconSet.defaultIcon(), Q0.w_2.realList(ThemeColors.swatches()), null, 40, composer4, 3072, 4);
                     SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.o(modifierCompanion3, 12), composer4);
                     if (!(1.0f > 0.0)) {
                         String message = androidx.datastore.preferences.protobuf.J_2.h("invalid weight ", 1.0f, "; must be greater than zero");

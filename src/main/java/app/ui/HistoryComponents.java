@@ -107,7 +107,7 @@ public abstract class HistoryComponents {
             x0.d_2.X(setModifier, rowModifier, composer);
             float dotSize = 8;
             J0.q_2 dotModifier = c5_2.b(androidx.compose.foundation.layout.c_2.k(modifier, dotSize), i0.e_2.a);
-            u4.u_2 rectangle = Q0.O_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = Q0.O_2.a;
             c0.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, barColor, rectangle), composer, 0);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.o(modifier, dotSize), composer);
             x0.P0_2 localTypography = t0.I3_2.a;

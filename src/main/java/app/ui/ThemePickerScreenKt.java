@@ -85,7 +85,7 @@ import t0.IconComposable;
 import t0.TextComposable;
 import t0.Typography;
 import t0.TypographyKt;
-import u4.RectShape;
+import androidx.compose.ui.graphics.Shape;
 import v4.IconMapper;
 import v4.PreviewIcons;
 import v4.ShapeModifiers;
@@ -615,7 +615,7 @@ public abstract class ThemePickerScreenKt {
             // The track is 6 high and pill-clipped. The accent fill inside uses the same height
             // and pill shape.
             Modifier track = ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.d(element, barHeight), SizeCompanion.pill());
-            RectShape rectangle = ColorKt.RectangleShape;
+            Shape rectangle = ColorKt.RectangleShape;
             Modifier trackBackground = androidx.compose.foundation.a_2.b(track, glass.track, rectangle);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;

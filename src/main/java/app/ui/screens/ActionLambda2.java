@@ -173,7 +173,7 @@ public final class ActionLambda2 implements Function1 {
                     // leave J alone.
                     if (layer.Y != 1) {
                         layer.J |= 32768;
-                        layer.Y = 1;
+                        layer.setCompositingStrategy(1);
                     }
                     return Unit.a;
                 }

@@ -151,7 +151,7 @@ public final class CalorieGoalCard implements kotlin.jvm.functions.Function3 {
             J0.Modifier dividerWidth = SizeKt.o(companion, dividerThickness);
             float dividerLength = 32;
             J0.Modifier dividerModifier = SizeKt.d(dividerWidth, dividerLength);
-            u4.u_2 rectangle = Q0.RectangleShapeKt.a;
+            androidx.compose.ui.graphics.Shape rectangle = Q0.RectangleShapeKt.a;
             long dividerColor = this.palette.divider;
             c0.BoxKt.a(BackgroundKt.b(dividerModifier, dividerColor, rectangle), p0, 0);
             String goalLabel = StringResources.get(2131755282);

@@ -130,7 +130,7 @@ public final class CalorieSummaryCard implements Function3 {
             NutritionComposables.LabeledValue(StringResources.getString(2131755731), Formatters.formatDecimal(entry.totalKj), "kJ", rowScope.a(modifierCompanion, 1.0f, true), null, composer, 384, 16);
             float dividerWidth = 1;
             float dividerHeight = 32;
-            u4.u_2 dividerShape = Q0.O_2.a;
+            androidx.compose.ui.graphics.Shape dividerShape = Q0.O_2.a;
             long dividerColor = this.theme.divider;
             c0.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(modifierCompanion, dividerWidth), dividerHeight), dividerColor, dividerShape), composer, 0);
             NutritionComposables.LabeledValue(StringResources.getString(2131755282), Formatters.formatDecimal(this.calories), "kcal", rowScope.a(modifierCompanion, 1.0f, true), null, composer, 384, 16);

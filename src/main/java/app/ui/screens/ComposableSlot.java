@@ -208,7 +208,7 @@ public final class ComposableSlot implements A5.f_2 {
                     androidx.compose.ui.graphics.vector.ImageVector imageVectorDirectionsWalk = DirectionsWalkIcons.getDirectionsWalkIcon();
                     // The tint comes from HealthConnectScreens.chartColors(), not from the theme
                     // palette used by the settings rows further down.
-                    long tint = ((Q0.w_2) l_2.w(HealthConnectScreens.chartColors())).a;
+                    long tint = Q0.w_2.of((androidx.compose.ui.graphics.Color) l_2.w(HealthConnectScreens.chartColors())).a;
                     d1_2.a(imageVectorDirectionsWalk, null, androidx.compose.foundation.layout.c_2.k(J0.n_2.a, 28), tint, composer11, 432, 0);
                 }
                 return n5.o_2.a;

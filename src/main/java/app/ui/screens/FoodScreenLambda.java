@@ -114,7 +114,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                 // or a branch that skips one side of a pair, breaks that matching for the rest of
                 // the body.
                 composer.S(-2120511645);
-                u4.u_2 shape = Q0.O_2.a;
+                androidx.compose.ui.graphics.Shape shape = Q0.O_2.a;
                 J0.n_2 modifier = J0.n_2.a;
                 k5.b_2 palette = (k5.b_2) colors;
                 // The separator is a box coloured palette.q with the shape Q0.O_2.a. It is drawn

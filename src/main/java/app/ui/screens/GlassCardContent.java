@@ -75,7 +75,7 @@ public final class GlassCardContent implements A5.f_2 {
                     long fadedAccent = Q0.w_2.b(0.65F, accentColor);
                     gradient[1] = new Q0.w_2(fadedAccent);
                     List gradientColors = o5.m_2.g(gradient);
-                    ComposeComponents.ColorSwatch(this.icon, gradientColors, null, 0.0F, composer, 0, 12);
+                    ComposeComponents.ColorSwatch(this.icon, Q0.w_2.realList(gradientColors), null, 0.0F, composer, 0, 12);
                     // A 14 gap separates the swatch from the text column.
                     c0.c_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 14), composer);
                     c0.v_2 columnPolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);

@@ -154,8 +154,8 @@ public final class GlassCardContent2 implements A5.f_2 {
             double goal = ((Settings2) settingsState.getValue()).goal;
             int chartMode = settings.getIntValue() == 0 ? 1 : 5;
             float chartHeight = 150;
-            List list = o5.m_2.g(new Q0.w_2[]{(Q0.w_2) o5.l_2.C(HealthConnectScreens.chartColors()), (Q0.w_2) o5.l_2.w(HealthConnectScreens.chartColors())});
-            long lastColor = ((Q0.w_2) o5.l_2.w(HealthConnectScreens.chartColors())).a;
+            List list = o5.m_2.g(new Q0.w_2[]{Q0.w_2.of((androidx.compose.ui.graphics.Color) o5.l_2.C(HealthConnectScreens.chartColors())), Q0.w_2.of((androidx.compose.ui.graphics.Color) o5.l_2.w(HealthConnectScreens.chartColors()))});
+            long lastColor = Q0.w_2.of((androidx.compose.ui.graphics.Color) o5.l_2.w(HealthConnectScreens.chartColors())).a;
             Double goalValue = goal;
             BarChartDrawer.DrawBarChart(items, labels, goalValue, null, chartHeight, chartMode, selectedIndex, list, lastColor, composer2, 24576, 8);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(rootTransform, spacing), composer2);

@@ -106,7 +106,7 @@ public final class GlassCardContent3 implements A5.f_2 {
                 // can skip; flags 17 or 0 never skip.
                 if ((intValue & 17) != 16 || !composer.y()) {
                     androidx.compose.ui.graphics.vector.ImageVector directionsWalkIcon = DirectionsWalkIcons.getDirectionsWalkIcon();
-                    long color = ((Q0.w_2) o5.l_2.w(HealthConnectScreens.accentColors())).a;
+                    long color = Q0.w_2.of((androidx.compose.ui.graphics.Color) o5.l_2.w(HealthConnectScreens.accentColors())).a;
                     String title = StringResources.getString(2131755451);
                     String subtitle = StringResources.getString(2131755453);
                     androidx.compose.runtime.MutableState stateB = this.stateB;

@@ -113,7 +113,7 @@ public final class HealthConnectSection implements A5.f_2 {
             data[0] = new Q0.w_2(startColor);
             long endColor = Q0.O_2.d(4281652121L);
             data[1] = new Q0.w_2(endColor);
-            ComposeComponents.ColorSwatch(healthIcon, o5.m_2.g(data), null, 0.0F, composer, 48, 12);
+            ComposeComponents.ColorSwatch(healthIcon, Q0.w_2.realList(o5.m_2.g(data)), null, 0.0F, composer, 48, 12);
             float fs = 14;
             // The 14-unit gap separates the icon from the text column. The same fs value is used
             // again for the gap before the buttons.

@@ -263,7 +263,7 @@ public final class MealCardContent implements A5.f_2 {
             float barHeight = 4;
             J0.q_2 trackClipped = v4.c5_2.b(androidx.compose.foundation.layout.c_2.d(trackWidth, barHeight),
                     i0.e_2.a());
-            u4.u_2 rectangle = Q0.O_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = Q0.O_2.a;
             long trackColor = theme.track;
             J0.q_2 trackModifier = androidx.compose.foundation.a_2.b(trackClipped, trackColor, rectangle);
             androidx.compose.ui.Alignment topStart = J0.b_2.J;

@@ -312,7 +312,7 @@ public abstract class MetricsScreensKt {
             // The modifier order is clip, background, 1.5 border, click handling, then padding 16
             // and 14.
             J0.q_2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(IconMapper.border((float) 1.5,
-                    ((Q0.w_2) borderColor.getValue()).a, background, corner), false, null, null, onClick, 7), 16, 14);
+                    Q0.w_2.of((androidx.compose.ui.graphics.Color) borderColor.getValue()).a, background, corner), false, null, null, onClick, 7), 16, 14);
             J0.h_2 centerVertically = J0.b_2.T;
             c0.T_2 measurePolicy = c0.S_2.a(c0.j.a, centerVertically, $composer, 48);
             int compositeKeyHash = $composer.P;

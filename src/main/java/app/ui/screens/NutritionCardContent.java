@@ -126,7 +126,7 @@ public final class NutritionCardContent implements Function3 {
                Function2 setModifier = LayoutNodeDefaults.c;
                d_2.X(setModifier, rowModifier, composer);
 
-               ComposeComponents.ColorSwatch(v4.p0.a(), ThemeColors.swatches(), null, 34, composer, 3072, 4);
+               ComposeComponents.ColorSwatch(v4.p0.a(), Q0.w_2.realList(ThemeColors.swatches()), null, 34, composer, 3072, 4);
                SpacerComposable.b(androidx.compose.foundation.layout.c_2.o(modifier, 10), composer);
                ColumnMeasurePolicy columnPolicy = ColumnLayout.a(LayoutDefaults.c, Alignment.V, composer, 0);
                int columnKey = composer.P;
@@ -411,7 +411,7 @@ public final class NutritionCardContent implements Function3 {
                   v4.y0_2.a = personIcon;
                }
 
-               ComposeComponents.ColorSwatch(personIcon, ThemeColors.swatches(), null, 48, composer, 3072, 4);
+               ComposeComponents.ColorSwatch(personIcon, Q0.w_2.realList(ThemeColors.swatches()), null, 48, composer, 3072, 4);
                SpacerComposable.b(androidx.compose.foundation.layout.c_2.o(modifier, 14), composer);
                float weight = 1.0F;
                if (!(weight > 0.0F)) {

@@ -781,7 +781,7 @@ public abstract class NutritionComposables {
             // shared Palettes.gradient brush for every level, with no over-limit colour.
             J0.q_2 modifierProgress = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(J0.n_2.a, 1.0f), 4.0f);
             J0.q_2 modifier3 = v4.c5_2.b(modifierProgress, i0.e_2.a());
-            u4.u_2 background = Q0.O_2.a;
+            androidx.compose.ui.graphics.Shape background = Q0.O_2.a;
             J0.q_2 modifier4 = androidx.compose.foundation.a_2.b(modifier3, colors.surfaceVariant, background);
 
             androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = c0.n_2.e(J0.b_2.J, false);
