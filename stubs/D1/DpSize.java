@@ -21,6 +21,11 @@ public final class DpSize {
         return e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
     }
 
+    /** The packed value of a boxed DpSize. */
+    public static long unbox(Object size) {
+        return standin.Boxes.unbox(size);
+    }
+
     public static float getWidth(long size) {
         try { return (float) WIDTH.invokeExact(size); } catch (Throwable e) { throw rethrow(e); }
     }

@@ -1,7 +1,7 @@
 // Stand-in for Constraints: the boxed value (a = packed value) and its functions on the packed long (d = hasBoundedWidth, h = maxWidth).
 package D1;
 
-public final class a_2 {
+public class a_2 {
     private static final java.lang.invoke.MethodHandle BOUNDED_WIDTH = handle(androidx.compose.ui.unit.Constraints.class, "getHasBoundedWidth-impl", boolean.class, long.class);
     private static final java.lang.invoke.MethodHandle MAX_WIDTH = handle(androidx.compose.ui.unit.Constraints.class, "getMaxWidth-impl", int.class, long.class);
 

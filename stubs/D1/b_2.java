@@ -1,4 +1,4 @@
-// Stand-in for Density: wraps the real one (d = density, P = Dp.toPx, r0 = toDp of a pixel value).
+// Stand-in for Density: wraps the real one (d = density, P = Dp.toPx, r0 = toDp of a pixel value); it is also each invented Density type the files name.
 package D1;
 
 import androidx.compose.ui.unit.Density;
@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class b_2 {
+public final class b_2 implements D1.Density, ScreenDensity, unit.Density, unit.DensityScope, units.ScreenDensity {
     /** Density.toPx(Dp) and Density.toDp(Float): their Kotlin names are not Java identifiers */
     private static final MethodHandle TO_PX;
     private static final MethodHandle TO_DP;
@@ -38,6 +38,22 @@ public final class b_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public float getDensity() {
+        return d();
+    }
+
+    public float toPx(float dp) {
+        return P(dp);
+    }
+
+    public float toDp(float px) {
+        return r0(px);
+    }
+
+    public float toDp(int px) {
+        return r0(px);
     }
 
     public float r0(float px) {

@@ -1,7 +1,7 @@
 // Stand-in for the boxed IntSize (a = packed value), the box StandIns makes for a real IntSize.
 package D1;
 
-public final class j {
+public class j {
     public final long a;
 
     public j(long packed) {

@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class c_2 {
+public class c_2 {
     private static final MethodHandle X = impl("getX-impl", float.class, long.class);
     private static final MethodHandle Y = impl("getY-impl", float.class, long.class);
     private static final MethodHandle MINUS = impl("minus-MK-Hz9U", long.class, long.class, long.class);

@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class r_2 {
+public class r_2 {
     /** getPosition (its Kotlin name is not a Java identifier). */
     private static final MethodHandle POSITION = find();
 

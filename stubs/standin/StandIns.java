@@ -14,7 +14,7 @@ public final class StandIns {
         }
         if (value instanceof androidx.compose.ui.Modifier) return J0.q_2.of((androidx.compose.ui.Modifier) value);
         if (value instanceof androidx.compose.ui.input.pointer.PointerInputChange) {
-            return new c1.r_2((androidx.compose.ui.input.pointer.PointerInputChange) value);
+            return new pointer.PointerChange((androidx.compose.ui.input.pointer.PointerInputChange) value);
         }
         if (value instanceof androidx.compose.ui.graphics.drawscope.ContentDrawScope) {
             return new i1.ContentDrawScope((androidx.compose.ui.graphics.drawscope.ContentDrawScope) value);
@@ -47,9 +47,10 @@ public final class StandIns {
             return new paths.PathCommands((androidx.compose.ui.graphics.vector.PathBuilder) value);
         }
         if (value instanceof androidx.compose.ui.unit.Dp) return new unit.Dp(((androidx.compose.ui.unit.Dp) value).getValue());
-        if (value instanceof androidx.compose.ui.geometry.Offset) return new P0.c_2(Boxes.unbox(value));
-        if (value instanceof androidx.compose.ui.unit.Constraints) return new D1.a_2(Boxes.unbox(value));
-        if (value instanceof androidx.compose.ui.unit.IntSize) return new D1.j(Boxes.unbox(value));
+        if (value instanceof androidx.compose.ui.geometry.Offset) return new geometry.PointOffset(Boxes.unbox(value));
+        if (value instanceof androidx.compose.ui.geometry.Rect) return new P0.d_2((androidx.compose.ui.geometry.Rect) value);
+        if (value instanceof androidx.compose.ui.unit.Constraints) return new unit.SizeConstraints(Boxes.unbox(value));
+        if (value instanceof androidx.compose.ui.unit.IntSize) return new unit.PackedSize(Boxes.unbox(value));
         if (value instanceof androidx.compose.ui.graphics.drawscope.DrawTransform) {
             return new A.j((androidx.compose.ui.graphics.drawscope.DrawTransform) value);
         }
@@ -109,6 +110,7 @@ public final class StandIns {
         if (value instanceof ui.ResourcePainter) return ((ui.ResourcePainter) value).real;
         if (value instanceof ui.TintColor) return ((ui.TintColor) value).real;
         if (value instanceof ui.TintFilter) return ((ui.TintFilter) value).real;
+        if (value instanceof P0.d_2) return ((P0.d_2) value).real;
         if (value instanceof A.j) return ((A.j) value).real;
         if (value instanceof p1.ClickableLambda) return ((p1.ClickableLambda) value).real;
         if (value instanceof n5.Pair) return new kotlin.Pair(((n5.Pair) value).J, ((n5.Pair) value).K);

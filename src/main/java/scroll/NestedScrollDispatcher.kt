@@ -1,5 +1,6 @@
 package scroll
 
+import androidx.compose.ui.node.findNearestAncestor
 import androidx.compose.ui.unit.Velocity
 import scroll.g_2
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +21,7 @@ class NestedScrollDispatcher {
         // returned.
         return a
             ?.takeIf { it.V_3 }
-            ?.let { i1.f_2.k(it) as g_2? }
+            ?.let { it.findNearestAncestor() as g_2? }
             ?.M(availableVelocity)
             ?: Velocity.Zero
     }
@@ -28,7 +29,7 @@ class NestedScrollDispatcher {
     suspend fun dispatchPostFling(consumed: Velocity, available: Velocity): Velocity {
         return a
             ?.takeIf { it.V_3 }
-            ?.let { i1.f_2.k(it) as g_2? }
+            ?.let { it.findNearestAncestor() as g_2? }
             ?.U(consumed, available)
             ?: Velocity.Zero
     }

@@ -24,7 +24,7 @@ import compose.ComposerSetter;
 
 import font.FontWeights;
 
-import geometry.RectShape;
+import androidx.compose.ui.graphics.Shape;
 
 import graphics.BasicShapes;
 
@@ -332,7 +332,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (currentItem != null) {
                         SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16), composer2);
                         Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 1);
-                        RectShape rectangle = BasicShapes.rectangle;
+                        Shape rectangle = BasicShapes.rectangle;
                         BoxComposable.box(androidx.compose.foundation.a_2.b(dividerModifier, glassColors.divider, rectangle), composer2, 0);
                         // Shared by the spacer under the divider and the gap between the current
                         // badge and its text.
@@ -589,7 +589,7 @@ public final class ComposeContentLambda implements Function3 {
                     // The track and the fill below are both clipped to RoundedShapes.rounded()
                     // with the same barHeight, so they share one outline.
                     Modifier trackClip = ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.d(trackWidth, barHeight), RoundedShapes.rounded());
-                    RectShape trackShape = BasicShapes.rectangle;
+                    Shape trackShape = BasicShapes.rectangle;
                     Modifier trackModifier = androidx.compose.foundation.a_2.b(trackClip, glassColors2.track, trackShape);
                     MeasurePolicy trackPolicy = BoxComposable.boxMeasurePolicy(Alignments.topStart, false);
                     int trackKeyHash = composer4.compoundKeyHash;

@@ -59,7 +59,7 @@ public abstract class BackNavigationScreens {
             if (!Intrinsics.areEqual(languageSetting, "de")) {
                 language = "en";
             }
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.localDensity);
+            ScreenDensity density = (ScreenDensity) composer.l(UiLocals.localDensity);
             // Converts padding to pixels and back, truncating to whole units. For example, 8.5 at
             // density 2 gives 17 px, then 8.
             int paddingDp = (int) (density.toPx(padding) / density.getDensity());

@@ -2,30 +2,30 @@ package app.ui;
 
 public abstract class NodeSearch {
     /**
-     * Builds state from the first i1.o0 in layoutNode's modifier chain, whether it sits on the
+     * Builds state from the first androidx.compose.ui.node.SemanticsModifierNode in layoutNode's modifier chain, whether it sits on the
      * chain itself or is reached through delegation.
      */
-    public static final p1.o_2 createNodeState(i1.E_2 layoutNode, boolean mergingEnabled) {
-        J0.p_2 node = (J0.p_2) layoutNode.g0.f;
+    public static final androidx.compose.ui.semantics.SemanticsNode createNodeState(androidx.compose.ui.node.LayoutNode layoutNode, boolean mergingEnabled) {
+        androidx.compose.ui.Modifier.Node node = (androidx.compose.ui.Modifier.Node) layoutNode.getNodes$ui_release().getHead$ui_release();
         // If bit 8 is clear in M, the whole walk is skipped and found stays null.
-        int aggregate = node.M & 8;
-        J0.p_2 found = null;
+        int aggregate = node.getAggregateChildKindSet$ui_release() & 8;
+        androidx.compose.ui.Modifier.Node found = null;
         if (aggregate != 0) {
             // Walks the modifier chain, expanding delegating nodes, until the first semantics node.
-            search: for (; node != null; node = node.O) {
-                if ((node.L & 8) != 0) {
-                    J0.p_2 current = node;
+            search: for (; node != null; node = node.getChild$ui_release()) {
+                if ((node.getKindSet$ui_release() & 8) != 0) {
+                    androidx.compose.ui.Modifier.Node current = node;
                     androidx.compose.runtime.collection.MutableVector pending = null;
                     while (current != null) {
-                        if (current instanceof i1.o0) {
+                        if (current instanceof androidx.compose.ui.node.SemanticsModifierNode) {
                             found = current;
                             break search;
                         }
-                        if ((current.L & 8) != 0 && current instanceof i1.m_2) {
-                            J0.p_2 delegate = ((i1.m_2) current).X_3;
+                        if ((current.getKindSet$ui_release() & 8) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                            androidx.compose.ui.Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui_release();
                             int count = 0;
-                            for (; delegate != null; delegate = delegate.O) {
-                                if ((delegate.L & 8) != 0) {
+                            for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                if ((delegate.getKindSet$ui_release() & 8) != 0) {
                                     // The first matching delegate is walked next, directly. A
                                     // second match moves current and every later match onto
                                     // pending, so no sibling is lost.
@@ -35,7 +35,7 @@ public abstract class NodeSearch {
                                         if (pending == null) {
                                             // This stack is allocated only once a second matching
                                             // delegate appears, with room for 16 to start.
-                                            pending = new androidx.compose.runtime.collection.MutableVector(new J0.p_2[16], 0);
+                                            pending = new androidx.compose.runtime.collection.MutableVector(new androidx.compose.ui.Modifier.Node[16], 0);
                                         }
                                         if (current != null) {
                                             pending.add(current);
@@ -58,49 +58,49 @@ public abstract class NodeSearch {
                 }
                 // Once M has bit 8 clear, nothing further along O can match, so the walk stops
                 // here.
-                if ((node.M & 8) == 0) {
+                if ((node.getAggregateChildKindSet$ui_release() & 8) == 0) {
                     break;
                 }
             }
         }
         B5.k_2.c(found);
-        J0.p_2 semanticsNode = ((J0.p_2) (i1.o0) found).J;
-        androidx.compose.ui.semantics.SemanticsPropertyReceiver configuration = layoutNode.o();
+        androidx.compose.ui.Modifier.Node semanticsNode = ((androidx.compose.ui.Modifier.Node) (androidx.compose.ui.node.SemanticsModifierNode) found).getNode();
+        androidx.compose.ui.semantics.SemanticsConfiguration configuration = layoutNode.getCollapsedSemantics$ui_release();
         B5.k_2.c(configuration);
-        return new p1.o_2(semanticsNode, mergingEnabled, layoutNode, configuration);
+        return new androidx.compose.ui.semantics.SemanticsNode(semanticsNode, mergingEnabled, layoutNode, configuration);
     }
 
     /**
      * Same walk as createNodeState, but it returns the match itself, or null when nothing matches.
      */
-    public static final i1.o0 findFirstNodeOfType(i1.E_2 layoutNode) {
-        J0.p_2 node = (J0.p_2) layoutNode.g0.f;
-        int aggregate = node.M & 8;
-        J0.p_2 found = null;
+    public static final androidx.compose.ui.node.SemanticsModifierNode findFirstNodeOfType(androidx.compose.ui.node.LayoutNode layoutNode) {
+        androidx.compose.ui.Modifier.Node node = (androidx.compose.ui.Modifier.Node) layoutNode.getNodes$ui_release().getHead$ui_release();
+        int aggregate = node.getAggregateChildKindSet$ui_release() & 8;
+        androidx.compose.ui.Modifier.Node found = null;
         if (aggregate != 0) {
             // Same walk as above, but only accepts semantics nodes for which e0() holds.
-            search: for (; node != null; node = node.O) {
-                if ((node.L & 8) != 0) {
-                    J0.p_2 current = node;
+            search: for (; node != null; node = node.getChild$ui_release()) {
+                if ((node.getKindSet$ui_release() & 8) != 0) {
+                    androidx.compose.ui.Modifier.Node current = node;
                     androidx.compose.runtime.collection.MutableVector pending = null;
                     while (current != null) {
-                        if (current instanceof i1.o0) {
-                            // An i1.o0 whose e0() is false is not expanded. The walk moves on to
+                        if (current instanceof androidx.compose.ui.node.SemanticsModifierNode) {
+                            // An androidx.compose.ui.node.SemanticsModifierNode whose e0() is false is not expanded. The walk moves on to
                             // the next pending node.
-                            if (((i1.o0) current).e0()) {
+                            if (((androidx.compose.ui.node.SemanticsModifierNode) current).getShouldMergeDescendantSemantics()) {
                                 found = current;
                                 break search;
                             }
-                        } else if ((current.L & 8) != 0 && current instanceof i1.m_2) {
-                            J0.p_2 delegate = ((i1.m_2) current).X_3;
+                        } else if ((current.getKindSet$ui_release() & 8) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                            androidx.compose.ui.Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) current).getDelegate$ui_release();
                             int count = 0;
-                            for (; delegate != null; delegate = delegate.O) {
-                                if ((delegate.L & 8) != 0) {
+                            for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                if ((delegate.getKindSet$ui_release() & 8) != 0) {
                                     if (++count == 1) {
                                         current = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new androidx.compose.runtime.collection.MutableVector(new J0.p_2[16], 0);
+                                            pending = new androidx.compose.runtime.collection.MutableVector(new androidx.compose.ui.Modifier.Node[16], 0);
                                         }
                                         if (current != null) {
                                             pending.add(current);
@@ -117,11 +117,11 @@ public abstract class NodeSearch {
                         current = i1.f_2.f(pending);
                     }
                 }
-                if ((node.M & 8) == 0) {
+                if ((node.getAggregateChildKindSet$ui_release() & 8) == 0) {
                     break;
                 }
             }
         }
-        return (i1.o0) found;
+        return (androidx.compose.ui.node.SemanticsModifierNode) found;
     }
 }

@@ -107,7 +107,7 @@ public abstract class WidgetContent {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(n2.AndroidCompositionLocals.localContext);
-            final long size = ((D1.DpSize) composer.consume(n2.AndroidCompositionLocals.localSize)).packedValue;
+            final long size = D1.DpSize.unbox(composer.consume(n2.AndroidCompositionLocals.localSize));
             // The look is rebuilt from the settings on every run of the body.
             final app.ui.detail.WidgetLook widgetLook = WidgetLooks.from(context, widgetSnapshot.settings);
             // The content area is 24 dp smaller in each direction than the widget, so 200×100
@@ -546,7 +546,7 @@ public abstract class WidgetContent {
             composer.skipToGroupEnd();
         } else {
             final Context context = (Context) composer.consume(n2.AndroidCompositionLocals.localContext);
-            final long size = ((D1.DpSize) composer.consume(n2.AndroidCompositionLocals.localSize)).packedValue;
+            final long size = D1.DpSize.unbox(composer.consume(n2.AndroidCompositionLocals.localSize));
             final app.ui.detail.WidgetLook widgetLook = WidgetLooks.from(context, widgetSnapshot.settings);
             widgetFrame(widgetLook, "health", F0.ComposableLambdaKt.composableLambda(112280091, new app.ui.detail.WidgetContentLambda(widgetSnapshot.settings, size, widgetSnapshot, widgetLook, 1), composer), composer, 432, 0);
         }
@@ -680,7 +680,7 @@ public abstract class WidgetContent {
             composer.skipToGroupEnd();
         } else {
             final Context context = (Context) composer.consume(n2.AndroidCompositionLocals.localContext);
-            final long size = ((D1.DpSize) composer.consume(n2.AndroidCompositionLocals.localSize)).packedValue;
+            final long size = D1.DpSize.unbox(composer.consume(n2.AndroidCompositionLocals.localSize));
             final app.ui.detail.WidgetLook widgetLook = WidgetLooks.from(context, widgetSnapshot.settings);
             widgetFrame(widgetLook, null, F0.ComposableLambdaKt.composableLambda(-1657071605, new app.ui.detail.WidgetContentLambda(size, widgetSnapshot.settings, widgetSnapshot, widgetLook), composer), composer, 384, 2);
         }

@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusState;
 
 import kotlin.jvm.functions.Function0;
 
-import layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Measurable;
 import layout.Placeable;
@@ -18,8 +18,8 @@ import node.PointerInputModifierNode;
 
 import placement.PlacementBlock;
 
-import pointer.PointerEvent;
-import pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import pointer.PointerEvents;
 import pointer.SuspendingPointerInputNode;
 

@@ -55,7 +55,7 @@ import texts.TextComposable;
 import transition.AnimationSpecHolder;
 import androidx.compose.ui.unit.LayoutDirection;
 import unit.PackedSize;
-import unit.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 import unit.SizeConstraints;
 
 import v4.IntRanges;
@@ -230,7 +230,7 @@ public final class RingContentLambda extends Lambda implements Function3 {
 				p_2 composer = (p_2) second;
 				((Number) third).intValue();
 				composer.startGroup(1582736677);
-				ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
+				Density density = (Density) composer.consume(UiLocals.DENSITY);
 				Resolver resolver = (Resolver) composer.consume(UiLocals.FONT_RESOLVER);
 				LayoutDirection direction = (LayoutDirection) composer.consume(UiLocals.LAYOUT_DIRECTION);
 				TextAppearance baseStyle = (TextAppearance) captured;
@@ -329,7 +329,7 @@ public final class RingContentLambda extends Lambda implements Function3 {
 				p_2 composer = (p_2) second;
 				((Number) third).intValue();
 				composer.startGroup(-1914520728);
-				ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
+				Density density = (Density) composer.consume(UiLocals.DENSITY);
 				Object cache = composer.rememberedValue();
 				if (cache == empty) {
 					cache = d_2.mutableStateOf(new PackedSize(0L), ComposerDefaults.POLICY);
@@ -369,7 +369,7 @@ public final class RingContentLambda extends Lambda implements Function3 {
 				p_2 composer = (p_2) second;
 				((Number) third).intValue();
 				composer.startGroup(1980580247);
-				ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
+				Density density = (Density) composer.consume(UiLocals.DENSITY);
 				Object cache = composer.rememberedValue();
 				if (cache == empty) {
 					cache = d_2.mutableStateOf(new PackedSize(0L), ComposerDefaults.POLICY);
