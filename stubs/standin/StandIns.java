@@ -42,6 +42,8 @@ public final class StandIns {
         if (value instanceof androidx.compose.ui.layout.Placeable.PlacementScope) {
             return new g1.V_2((androidx.compose.ui.layout.Placeable.PlacementScope) value);
         }
+        if (value instanceof androidx.compose.material3.Typography) return t0.H3_2.of((androidx.compose.material3.Typography) value);
+        if (value instanceof androidx.compose.material3.ColorScheme) return t0.C_2.of((androidx.compose.material3.ColorScheme) value);
         if (value instanceof androidx.compose.ui.text.TextStyle) return r1.J_2.of((androidx.compose.ui.text.TextStyle) value);
         if (value instanceof androidx.compose.ui.graphics.vector.PathBuilder) {
             return new paths.PathCommands((androidx.compose.ui.graphics.vector.PathBuilder) value);
@@ -111,6 +113,8 @@ public final class StandIns {
         if (value instanceof ui.TintColor) return ((ui.TintColor) value).real;
         if (value instanceof ui.TintFilter) return ((ui.TintFilter) value).real;
         if (value instanceof P0.d_2) return ((P0.d_2) value).real;
+        if (value instanceof t0.H3_2) return ((t0.H3_2) value).real;
+        if (value instanceof t0.C_2) return ((t0.C_2) value).real;
         if (value instanceof A.j) return ((A.j) value).real;
         if (value instanceof p1.ClickableLambda) return ((p1.ClickableLambda) value).real;
         if (value instanceof n5.Pair) return new kotlin.Pair(((n5.Pair) value).J, ((n5.Pair) value).K);

@@ -310,7 +310,7 @@ public abstract class ThemePickerScreenKt {
             // mode below API 31.
             if (themeMode == 1 && Build.VERSION.SDK_INT < 31) {
                 String dynamicNote = StringResources.get(2131755348);
-                TextStyle2 bodySmall = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                r1.TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                 TextComposable.Text(dynamicNote, null, glass.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -596,7 +596,7 @@ public abstract class ThemePickerScreenKt {
             }
             Function2 setModifier = ComposeNodeFactory.SetModifier;
             d_2.set(setModifier, materialized, composer);
-            TextStyle2 labelSmall = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+            r1.TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
             long textColor = glass.textSecondary;
             // The title gets a fixed width of 58 and a single line, so bars in a list of these
             // start at the same x. Its change bits are forwarded with 0x30 set.
@@ -828,11 +828,11 @@ public abstract class ThemePickerScreenKt {
             }
             composer.end(false);
             CompositionLocal localTypography = TypographyKt.LocalTypography;
-            TextStyle2 titleSmall = ((Typography) composer.consume(localTypography)).titleSmall;
+            r1.TextStyle titleSmall = ((Typography) composer.consume(localTypography)).titleSmall;
             // The title is limited to one line, so cards of equal weight keep equal heights.
             TextComposable.Text(title, null, glass.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleSmall, composer, 6, 3072, 57338);
             composer.end(true);
-            TextStyle2 labelSmall = ((Typography) composer.consume(localTypography)).labelSmall;
+            r1.TextStyle labelSmall = ((Typography) composer.consume(localTypography)).labelSmall;
             // dirty >> 3 & 0xe moves the bits of sub (slot 1) into slot 0, where Text expects the
             // bits of its first argument.
             TextComposable.Text(sub, null, glass.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelSmall, composer, dirty >> 3 & 0xe, 3072, 57338);

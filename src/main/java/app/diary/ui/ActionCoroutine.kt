@@ -1,8 +1,7 @@
 package app.diary.ui
 
 import t0.ActionSnackbarVisuals
-import t0.SnackbarResult
-
+import androidx.compose.material3.SnackbarResult
 class ActionCoroutine(
     private val viewModel: SnackbarHelper,
     private val name: String,

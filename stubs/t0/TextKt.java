@@ -1,0 +1,6 @@
+// Stand-in for material3 TextKt.Text under the name t0.TextKt (the calls of t0.B3_2).
+package t0;
+
+public final class TextKt extends t0.B3_2 {
+    private TextKt() {}
+}
