@@ -42,6 +42,12 @@ public final class StandIns {
         if (value instanceof androidx.compose.ui.layout.Placeable.PlacementScope) {
             return new g1.V_2((androidx.compose.ui.layout.Placeable.PlacementScope) value);
         }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return d0.i_2.of((androidx.compose.foundation.lazy.LazyListScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return androidx.compose.foundation.lazy.a_2.of((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.ScrollState) return X.z0_2.of((androidx.compose.foundation.ScrollState) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyListState) return d0.z_2.of((androidx.compose.foundation.lazy.LazyListState) value);
         if (value instanceof androidx.compose.material3.Typography) return t0.H3_2.of((androidx.compose.material3.Typography) value);
         if (value instanceof androidx.compose.material3.ColorScheme) return t0.C_2.of((androidx.compose.material3.ColorScheme) value);
         if (value instanceof androidx.compose.ui.text.TextStyle) return r1.J_2.of((androidx.compose.ui.text.TextStyle) value);
@@ -115,6 +121,12 @@ public final class StandIns {
         if (value instanceof P0.d_2) return ((P0.d_2) value).real;
         if (value instanceof t0.H3_2) return ((t0.H3_2) value).real;
         if (value instanceof t0.C_2) return ((t0.C_2) value).real;
+        if (value instanceof d0.i_2) return ((d0.i_2) value).real;
+        if (value instanceof androidx.compose.foundation.lazy.a_2) return ((androidx.compose.foundation.lazy.a_2) value).real;
+        if (value instanceof X.z0_2) return ((X.z0_2) value).real;
+        if (value instanceof d0.z_2) return ((d0.z_2) value).real;
+        if (value instanceof j0.W_2) return ((j0.W_2) value).real;
+        if (value instanceof j0.V_2) return ((j0.V_2) value).real;
         if (value instanceof A.j) return ((A.j) value).real;
         if (value instanceof p1.ClickableLambda) return ((p1.ClickableLambda) value).real;
         if (value instanceof n5.Pair) return new kotlin.Pair(((n5.Pair) value).J, ((n5.Pair) value).K);

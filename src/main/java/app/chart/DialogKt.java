@@ -87,7 +87,7 @@ public abstract class DialogKt {
                 return;
             }
             composer2.q(false);
-            i0.d_2 dimensions28Dp = i0.e_2.b(28);
+            androidx.compose.foundation.shape.RoundedCornerShape dimensions28Dp = i0.e_2.b(28);
             F0.c_2 title = F0.d_2.c(-1755681964, new ChartMarkPointToggleListener(composableLambda, 1), composer2);
             composer2.S(1070479424);
             // icon stays null when composableLambda2 is null, so no icon slot is built.
@@ -137,9 +137,9 @@ public abstract class DialogKt {
             composer2.q(false);
             float f = 28;
             float f1 = 0;
-            i0.d_2 defaultShape = i0.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape defaultShape = i0.e_2.a;
             // Corners are 28, 28, 0, 0, so only the first two corners are rounded.
-            i0.d_2 topRoundedShape = new i0.d_2(new i0.b_2(f), new i0.b_2(f), new i0.b_2(f1), new i0.b_2(f1));
+            androidx.compose.foundation.shape.RoundedCornerShape topRoundedShape = new androidx.compose.foundation.shape.RoundedCornerShape(i0.b_2.of(f), i0.b_2.of(f), i0.b_2.of(f1), i0.b_2.of(f1));
             long dialogContainerColor = dialogContainerColor(composer2);
             composer2.S(753911022);
             GlassColors glassColors2 = (GlassColors) composer2.l(localGlassColors);
@@ -183,7 +183,7 @@ public abstract class DialogKt {
                 return;
             }
             composer2.q(false);
-            i0.d_2 dimensions28Dp = i0.e_2.b(28);
+            androidx.compose.foundation.shape.RoundedCornerShape dimensions28Dp = i0.e_2.b(28);
             long dialogContainerColor = dialogContainerColor(composer2);
             F0.c_2 composableLambdaComposableLambda = F0.d_2.c(1806906577, new ChartMarkPointToggleListener(composableLambda, 4), composer2);
             t0.T_2 defaults = t0.T_2.a;

@@ -16,7 +16,7 @@ public final class KeyboardActionsHandler implements A5.c_2 {
     @Override
     public final Object i(Object obj) {
         int i = this.index;
-        j0.U_2 keyboardActionScope = (j0.U_2) obj;
+        androidx.compose.foundation.text.KeyboardActionScope keyboardActionScope = (androidx.compose.foundation.text.KeyboardActionScope) obj;
         if (i != 0) {
             B5.k_2.f(keyboardActionScope, "$this$KeyboardActions");
             A5.a_2 function0 = this.onAction;

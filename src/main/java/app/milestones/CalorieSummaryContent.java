@@ -75,7 +75,7 @@ import x0.p_2;
 
 import semantics.SemanticsKit;
 
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedShapes;
 
 import support.GroupKeys;
@@ -464,7 +464,7 @@ public final class CalorieSummaryContent implements Function3 {
             c_2 addContent = ComposableLambdaKt.remember(-1006816163, new ButtonContent(goldColors, 0), composer2);
             DynamicColorsKt.outlinedButton(this.$onAdd, addModifier, false, null, null, null, addContent, composer2, 805306368, 508);
             ModifierChain detailsModifier = androidx.compose.foundation.layout.c_2.d(rowScope.weight(companion, 1.0F, true), buttonHeight);
-            RoundedShape buttonShape = RoundedShapes.rounded(gap);
+            RoundedCornerShape buttonShape = RoundedShapes.rounded(gap);
             Insets contentPadding = ButtonStyles.contentPadding;
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.local;
             long primary = ((ColorPalette) composer2.consume(colorSchemeLocal)).primary;

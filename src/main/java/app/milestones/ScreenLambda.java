@@ -30,7 +30,7 @@ import graphics.ColorKt;
 import graphics.SolidBrush;
 import helpers.ComposerSetter;
 import icons.ActionIcon;
-import insets.Insets;
+import androidx.compose.foundation.layout.WindowInsets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
 import lang.Unit;
@@ -490,7 +490,7 @@ public final class ScreenLambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             Modifier modifierA = androidx.compose.foundation.layout.b_2.j(InsetsModifiers.insetsPadding(androidx.compose.foundation.layout.c_2.c,
-                    (Insets) this.primary), 16, 0.0f, 2);
+                    (WindowInsets) this.primary), 16, 0.0f, 2);
             HorizontalArrangement startArrangement = Arrangement.start;
             float spacing = 12;
             // Items in this column are spaced 12 apart, which is why the top gap and final spacer

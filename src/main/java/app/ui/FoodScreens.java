@@ -50,7 +50,7 @@ import app.ui.screens.StateValueSupplier;
 import app.ui.screens.StringProvider;
 import app.ui.screens.TitledSection;
 import app.ui.screens.UnitModeSupplier;
-import context.AndroidContext;
+import X.z0_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -280,7 +280,7 @@ public abstract class FoodScreens {
             d_2.set(setModifier, materialized, composer);
             // scrollContext is shared by the derived Boolean below and by the dialog body lambda,
             // so both observe the same remembered object.
-            AndroidContext scrollContext = ThemeProvider.rememberState(composer);
+            z0_2 scrollContext = ThemeProvider.rememberState(composer);
             composer.startReplaceGroup(1849770382);
             Object dismissRemembered = composer.rememberedValue();
             // The derived Boolean is remembered with no key, so it is built once for this slot and
@@ -803,7 +803,7 @@ public abstract class FoodScreens {
             d_2.set(setModifier, columnMaterialized, composer);
             // Here scrollContext feeds the derived Boolean (EntryCountCheck variant 7) and the
             // body lambda, just as in showPortionEditor.
-            AndroidContext scrollContext = ThemeProvider.rememberState(composer);
+            z0_2 scrollContext = ThemeProvider.rememberState(composer);
             composer.startReplaceGroup(552237861);
             Object dismissRemembered = composer.rememberedValue();
             if (dismissRemembered == empty) {

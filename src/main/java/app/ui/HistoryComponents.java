@@ -187,7 +187,7 @@ public abstract class HistoryComponents {
             composer.L();
         } else {
             GlassColors colors = (GlassColors) composer.l(ThemeKt.LocalGlassColors);
-            i0.d_2 shape = i0.e_2.b(24);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.e_2.b(24);
             float padding = 16;
             // The padding is 16 on all four sides and the corner radius is 24. dirty >> 12 moves
             // the modifier's flags from 8192/16384 down to 2/4, and & 0xe keeps those bits.

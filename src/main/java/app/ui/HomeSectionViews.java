@@ -131,7 +131,7 @@ public abstract class HomeSectionViews {
             J0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, Q0.w_2.b(glassColors.dark ? 0.93f : 0.95f, scrimColor), Q0.O_2.a);
             composer.S(233759902);
             Object cachedInteraction = composer.H();
-            b0.l_2 interactionSource = (b0.l_2) (cachedInteraction == empty ? A.l_2.h(composer) : cachedInteraction);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedInteraction == empty ? A.l_2.h(composer) : cachedInteraction);
             composer.q(false);
             composer.S(233761816);
             // 896 masks onDismiss's flag bits; the click action is rebuilt only when onDismiss is

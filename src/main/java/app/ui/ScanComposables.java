@@ -71,7 +71,7 @@ public abstract class ScanComposables {
             // This 44 must match the placeholder spacer in CameraScreen's top bar. That spacer
             // keeps the title centred when no torch button is shown.
             J0.q_2 sized = androidx.compose.foundation.layout.c_2.k(modifier, 44);
-            i0.d_2 shape = i0.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.e_2.a;
             J0.q_2 background = androidx.compose.foundation.a_2.b(c5_2.b(sized, shape), Q0.O_2.d(2568034343L),
                     Q0.O_2.a);
             long contentColor = Q0.w_2.d;
@@ -118,7 +118,7 @@ public abstract class ScanComposables {
         if ((changed & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            i0.d_2 shape = i0.e_2.b(28);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.e_2.b(28);
             boolean reduceTransparency = ((GlassColors) composer.l(ThemeKt.LocalGlassColors)).reduceTransparency;
             J0.q_2 clipped = c5_2.b(androidx.compose.foundation.layout.c_2.c(J0.n_2.a, 1.0F), shape);
             List gradientColors;
@@ -183,7 +183,7 @@ public abstract class ScanComposables {
             composer.L();
         } else {
             float cornerRadius = 18;
-            i0.d_2 shape = i0.e_2.b(cornerRadius);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.e_2.b(cornerRadius);
             J0.n_2 modifier = J0.n_2.a;
             J0.q_2 clipped = c5_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(
                     modifier, 1.0F), 48), shape);

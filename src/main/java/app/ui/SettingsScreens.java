@@ -214,14 +214,14 @@ public abstract class SettingsScreens {
             // Both cards receive the same rowScope.a arguments and the same headerHeight, so they
             // are sized by the same rule.
             J0.q_2 nutritionModifier = androidx.compose.foundation.layout.c_2.d(rowScope.a(modifierCompanion, 1.0F, true), headerHeight);
-            i0.d_2 nutritionShape = i0.e_2.b(18);
+            androidx.compose.foundation.shape.RoundedCornerShape nutritionShape = i0.e_2.b(18);
             float horizontalPadding = 12;
             float verticalPadding = 8;
             ComposeComponents.GlassCard(nutritionModifier, nutritionShape, new c0.N_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), true, null,
                     F0.d_2.c(-1906412119, new NutritionCardContent(glassColors, entriesState, 0), composer),
                     composer, 200064, 16);
             J0.q_2 datesModifier = androidx.compose.foundation.layout.c_2.d(rowScope.a(modifierCompanion, 1.0F, true), headerHeight);
-            i0.d_2 datesShape = i0.e_2.a();
+            androidx.compose.foundation.shape.RoundedCornerShape datesShape = i0.e_2.a();
             float noPadding = 0;
             // Uses 8 where the first card uses 12, and 0 where the first card uses 8.
             ComposeComponents.GlassCard(datesModifier, datesShape, new c0.N_2(verticalPadding, noPadding, verticalPadding, noPadding), false, null,
@@ -282,7 +282,7 @@ public abstract class SettingsScreens {
             DiaryViewModel diaryVm = (DiaryViewModel) local2;
             composer.q(false);
             o3.C_2 nav = c4_2.b(new o3.Q_2[0], composer);
-            i0.d_2 shape = i0.e_2.b(22);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.e_2.b(22);
             // Example: headerHeight 200 and designH 740 give a scale of about 0.27, so a 411-wide
             // frame ends up about 111 wide.
             J0.q_2 clipped = c5_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(modifier2,

@@ -213,7 +213,7 @@ public abstract class TextFieldKt {
                 trailingContent = F0.d_2.c(-1209194407, new TextSlot(trailingTextValue, 2), composer);
             }
             composer.q(false);
-            i0.d_2 shape = i0.e_2.b(18.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.e_2.b(18.0F);
             // Password fields switch to keyboard type 7 and lose auto-correct and capitalization.
             int keyboardType = isPassword ? 7 : maxLines;
             // Auto-correct needs both a single line and a non-password field. For example,

@@ -53,7 +53,7 @@ import app.milestones.PreferenceToggleHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.diary.ui.ComposableRestart;
 import app.diary.ui.MainScreen;
-import i0.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import i0.SizeCompanion;
 import i1.ComposeNodeFactory;
 import kotlin.jvm.functions.Function0;
@@ -389,7 +389,7 @@ public abstract class ThemePickerScreenKt {
             previewModifier = ModifierCompanion.INSTANCE;
             GlassColors glass = (GlassColors) composer.consume(ThemeKt.exitSpec);
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            CornerShape cardShape = SizeCompanion.rounded(26);
+            RoundedCornerShape cardShape = SizeCompanion.rounded(26);
             // The preview fills the width, is 190 high, and is clipped to 26 rounded corners. The
             // background and border drawn next follow this clip.
             Modifier cardModifier = ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(previewModifier,
@@ -666,7 +666,7 @@ public abstract class ThemePickerScreenKt {
         } else {
             GlassColors glass = (GlassColors) composer.consume(ThemeKt.exitSpec);
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-            CornerShape cardShape = SizeCompanion.rounded(22);
+            RoundedCornerShape cardShape = SizeCompanion.rounded(22);
             // The card fill is surfaceContainerHighest in Material mode and glass.cardBackground
             // in glass mode.
             Modifier cardBackground = androidx.compose.foundation.a_2.b(ShapeModifiers.clip(modifier, cardShape), glass.material ? colorScheme.surfaceContainerHighest : glass.cardBackground, ColorKt.RectangleShape);
@@ -864,7 +864,7 @@ public abstract class ThemePickerScreenKt {
             long primary = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.c_2.k(companion, 46);
-            CornerShape circle = SizeCompanion.Circle;
+            RoundedCornerShape circle = SizeCompanion.Circle;
             // The swatch is a 46 circle. When selected it gets a 3-wide primary ring; when
             // unselected the ring is 0 wide and transparent.
             Modifier clipped = ShapeModifiers.clip(sized, circle);

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.SizeKt;
 import v4.StringResources;
 
@@ -153,12 +153,12 @@ public final class CalorieGoalCard implements kotlin.jvm.functions.Function3 {
             J0.Modifier dividerModifier = SizeKt.d(dividerWidth, dividerLength);
             androidx.compose.ui.graphics.Shape rectangle = Q0.RectangleShapeKt.a;
             long dividerColor = this.palette.divider;
-            c0.BoxKt.a(BackgroundKt.b(dividerModifier, dividerColor, rectangle), p0, 0);
+            c0.BoxKt.a(a_2.b(dividerModifier, dividerColor, rectangle), p0, 0);
             String goalLabel = StringResources.get(2131755282);
             double goal = this.goalCalories;
             // The goal is shown as is, unlike eaten and percent, which animate.
             DiaryComposables.showLabeledValue(goalLabel, app.ui.Formatters.format(goal), "kcal", rowScope.a(companion, 1.0f, true), null, p0, 384, 16);
-            c0.BoxKt.a(BackgroundKt.b(SizeKt.d(SizeKt.o(companion, dividerThickness), dividerLength), dividerColor, rectangle), p0, 0);
+            c0.BoxKt.a(a_2.b(SizeKt.d(SizeKt.o(companion, dividerThickness), dividerLength), dividerColor, rectangle), p0, 0);
             String percentLabel = StringResources.get(2131755816);
             // Percent of goal eaten: 1500 of 2000 gives 75. A goal of zero or below gives 0
             // instead of Infinity or NaN from the division.
@@ -176,7 +176,7 @@ public final class CalorieGoalCard implements kotlin.jvm.functions.Function3 {
             DiaryComposables.showLabeledValue(percentLabel, percentText, "%", percentModifier, percentColor, p0, 384, 0);
             p0.q(true);
             c0.SpacerKt.b(SizeKt.d(companion, 24), p0);
-            c0.BoxKt.a(BackgroundKt.b(SizeKt.d(SizeKt.c(companion, 1.0f), dividerThickness), dividerColor, rectangle), p0, 0);
+            c0.BoxKt.a(a_2.b(SizeKt.d(SizeKt.c(companion, 1.0f), dividerThickness), dividerColor, rectangle), p0, 0);
             c0.SpacerKt.b(SizeKt.d(companion, sectionGap), p0);
             J0.Modifier macrosModifier = SizeKt.c(companion, 1.0f);
             c0.RowMeasurePolicy macrosPolicy = c0.RowKt.a(c0.Arrangement.f, J0.b_2.S, p0, 6);

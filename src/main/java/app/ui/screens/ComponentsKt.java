@@ -58,7 +58,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import x0.ComposerDefaults;
 import semantics.Role;
 import semantics.SemanticsModifiers;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedShapes;
 import text.TextStyle2;
 import textstyle.LineSpacing;
@@ -145,7 +145,7 @@ public abstract class ComponentsKt {
                 tint = ComposeComponents.ensureContrast(ThemeColors.currentPalette().accent);
             }
             composer.end(false);
-            RoundedShape shape = RoundedShapes.circle();
+            RoundedCornerShape shape = RoundedShapes.circle();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             float minSize = 48;
             Modifier pillBase = androidx.compose.foundation.layout.c_2.d(base, minSize);

@@ -252,10 +252,10 @@ public abstract class DiaryComposables {
                     ? ((t0.ColorScheme) composer.consume(t0.ColorSchemeKt.LocalColorScheme)).surfaceContainer
                     : Q0.Graphics.color(colors.isDark ? 4279705670L : 4294375676L);
             composer.end(false);
-            i0.RoundedCornerShape shape = i0.RoundedCorners.roundedCornerShape(18);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.RoundedCorners.roundedCornerShape(18);
             composer.startReplaceGroup(-1713075682);
             Object sourceValue = composer.rememberedValue();
-            entries.MutableInteractionSource interactionSource = (entries.MutableInteractionSource) (sourceValue == x0.ComposerDefaults.Empty
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (sourceValue == x0.ComposerDefaults.Empty
                     ? A.Outlines.rememberInteractionSource(composer)
                     : sourceValue);
             composer.end(false);
@@ -843,7 +843,7 @@ public abstract class DiaryComposables {
             // 2000 (1.025) both qualify, so onTarget can be true while over is also true.
             boolean onTarget = !(0.95F <= fraction) || !(fraction <= 1.05F) ? false : withinFlag;
             J0.Modifier cardModifier = androidx.compose.foundation.layout.c_2.c(J0.ModifierCompanion.INSTANCE, 1.0F);
-            i0.RoundedCornerShape shape = i0.RoundedCorners.roundedCornerShape(32);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.RoundedCorners.roundedCornerShape(32);
             float padding = 24;
             app.chart.CommonComponents.card(cardModifier, shape, new c0.PaddingValues(padding, padding, padding, 18), true,
                     onClick,

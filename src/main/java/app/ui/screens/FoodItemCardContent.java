@@ -98,7 +98,7 @@ public final class FoodItemCardContent implements Function3 {
             x0.Q_2 empty = x0.m_2.a;
             // The stored interaction source is reused. A new one is created only when the slot
             // holds the empty marker.
-            b0.l_2 interactionSource = (b0.l_2) (interactionValue == empty ? A.l_2.h(composer) : interactionValue);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? A.l_2.h(composer) : interactionValue);
             composer.q(false);
             composer.S(-1267172313);
             Function0 key = this.$key;
@@ -257,8 +257,8 @@ public final class FoodItemCardContent implements Function3 {
                 }
                 J0.q_2 weight = androidx.compose.foundation.layout.c_2.d(rowScope.a(modifier, 1.0F, true), 22);
                 float f5 = 10;
-                i0.d_2 defaultShape = i0.e_2.a;
-                J0.q_2 clipped = v4.c5_2.b(weight, new i0.d_2(new i0.b_2(f2), new i0.b_2(f2), new i0.b_2(f5), new i0.b_2(f5)));
+                androidx.compose.foundation.shape.RoundedCornerShape defaultShape = i0.e_2.a;
+                J0.q_2 clipped = v4.c5_2.b(weight, new androidx.compose.foundation.shape.RoundedCornerShape(i0.b_2.of(f2), i0.b_2.of(f2), i0.b_2.of(f5), i0.b_2.of(f5)));
                 List gradient;
                 if (filled) {
                     Q0.w_2[] gradientColors = new Q0.w_2[2];

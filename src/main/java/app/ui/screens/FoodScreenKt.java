@@ -524,7 +524,7 @@ public abstract class FoodScreenKt {
             }
             kotlin.jvm.functions.Function2 setModifier = i1.ComposeUiNodeSetters.setModifier;
             x0.d_2.set(setModifier, columnMaterialized, composer);
-            X.ScrollState scrollState = ModifierHelper.rememberScrollState(composer);
+            X.z0_2 scrollState = ModifierHelper.rememberScrollState(composer);
             composer.startReplaceGroup(1330837517);
             Object scrolledValue = composer.rememberedValue();
             if (scrolledValue == empty) {

@@ -1385,7 +1385,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         J0.q_2 headerWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         // The header card uses i0.e_2.b(30) and 20 on every side. The other cards
                         // use 18 and 4, and the last one 18 and 6.
-                        i0.d_2 cardShape = i0.e_2.b(30);
+                        androidx.compose.foundation.shape.RoundedCornerShape cardShape = i0.e_2.b(30);
                         float cardPadding = 20;
                         c0.N_2 cardInsets = new c0.N_2(cardPadding, cardPadding, cardPadding, cardPadding);
                         k5.b_2 palette = (k5.b_2) colorsArg;

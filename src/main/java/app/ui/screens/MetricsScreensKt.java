@@ -300,7 +300,7 @@ public abstract class MetricsScreensKt {
             long borderTarget = selected ? ((t0.C_2) $composer.l(t0.E_2.a)).a : Q0.w_2.g;
             $composer.q(false);
             androidx.compose.runtime.State borderColor = V.p0.a(borderTarget, null, $composer, 384, 10);
-            i0.d_2 corner = i0.e_2.b(20);
+            androidx.compose.foundation.shape.RoundedCornerShape corner = i0.e_2.b(20);
             J0.n_2 companion = J0.n_2.a;
             J0.q_2 clipped = ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), corner);
             $composer.S(-1020069273);

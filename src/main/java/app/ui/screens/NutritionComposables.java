@@ -127,7 +127,7 @@ public abstract class NutritionComposables {
             // goal. 2000 eaten of 2000 is not over.
             final boolean over = dailyGoal > 0.0d && summary.totalKcal > dailyGoal;
             J0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(J0.n_2.a, 1.0f);
-            i0.d_2 shapeLarge = i0.e_2.b(32);
+            androidx.compose.foundation.shape.RoundedCornerShape shapeLarge = i0.e_2.b(32);
             c0.N_2 bigPadding = new c0.N_2(24.0f, 24.0f, 24.0f, 24.0f);
             F0.c_2 contentShared = F0.d_2.c(840128544, new CalorieRingContent(highlight, target, summary, over, colors, dailyGoal), composer);
             // Unlike the other cards, this one passes its own shape i0.e_2.b(32) and true as the

@@ -96,7 +96,7 @@ public final class NutritionSummaryScreen implements kotlin.jvm.functions.Functi
 
             c0.SpacerKt.b(SizeKt.d(companion, bottom.J), p0);
             J0.Modifier cardModifier = SizeKt.c(companion, 1.0f);
-            i0.RoundedCornerShape cardShape = i0.RoundedCornerShapeKt.b(32);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = i0.RoundedCornerShapeKt.b(32);
             float cardPadding = 24;
             app.chart.ComposeComponents.PressableSurface(cardModifier, cardShape, new c0.PaddingValuesImpl(cardPadding, cardPadding, cardPadding, cardPadding), true, null, F0.ComposableLambdaKt.c(144619238, new FoodScreenLambda(this.chartData, this.palette, this.macros, 6), p0), p0, 200070, 16);
             app.chart.ComposeComponents.CaptionText(StringResources.get(2131755105), null, null, p0, 0, 6);

@@ -122,7 +122,7 @@ public final class SettingsContent implements A5.f_2 {
             }
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, dp3.J), composer2);
             J0.q_2 compactMessageSink = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-            i0.d_2 cardShape = i0.e_2.b(32);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = i0.e_2.b(32);
             c0.N_2 paddingValues = new c0.N_2(22, 22, 22, 22);
             KalorienApp kalorienApp = this.$app;
             androidx.compose.runtime.MutableState mutableState = this.$name$delegate;

@@ -294,7 +294,7 @@ public final class SettingsScreenContent implements A5.f_2 {
                             ? IconMapper.border(2, Q0.w_2.b(0.55f, ((t0.C_2) composer3.l(t0.E_2.a)).a), base, i0.e_2.b(30)) : base;
                     composer3.q(false);
                     J0.q_2 cardModifier = fullWidth2.k(highlight);
-                    i0.d_2 shape = i0.e_2.b(30);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = i0.e_2.b(30);
                     c0.N_2 padding2 = new c0.N_2(20, 20, 20, 20);
                     composer3.S(117772);
                     A5.c_2 clickHandler = this.onClick;

@@ -312,7 +312,7 @@ public final class WeightCardContent2 implements A5.f_2 {
                     composer.L();
                 } else {
                     J0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(J0.n_2.a, 1.0F);
-                    i0.d_2 shape = i0.e_2.b(32);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = i0.e_2.b(32);
                     float inset = 24;
                     c0.N_2 padding = new c0.N_2(inset, inset, inset, inset);
                     androidx.compose.runtime.MutableState uiState = this.uiState;
