@@ -42,6 +42,11 @@ public final class StandIns {
         if (value instanceof androidx.compose.ui.layout.Placeable.PlacementScope) {
             return new g1.V_2((androidx.compose.ui.layout.Placeable.PlacementScope) value);
         }
+        if (value instanceof androidx.navigation.NavBackStackEntry) return o3.l_2.of((androidx.navigation.NavBackStackEntry) value);
+        if (value instanceof androidx.navigation.NavHostController) return o3.C_2.of((androidx.navigation.NavHostController) value);
+        if (value instanceof androidx.activity.result.ActivityResultLauncher) {
+            return d.h_2.of((androidx.activity.result.ActivityResultLauncher) value);
+        }
         if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return d0.i_2.of((androidx.compose.foundation.lazy.LazyListScope) value);
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return androidx.compose.foundation.lazy.a_2.of((androidx.compose.foundation.lazy.LazyItemScope) value);
@@ -127,6 +132,11 @@ public final class StandIns {
         if (value instanceof d0.z_2) return ((d0.z_2) value).real;
         if (value instanceof j0.W_2) return ((j0.W_2) value).real;
         if (value instanceof j0.V_2) return ((j0.V_2) value).real;
+        if (value instanceof o3.C_2) return ((o3.C_2) value).real;
+        if (value instanceof o3.l_2) return ((o3.l_2) value).real;
+        if (value instanceof o3.x) return ((o3.x) value).real;
+        if (value instanceof o3.I_2) return ((o3.I_2) value).real;
+        if (value instanceof navigation.ArgumentType) return ((navigation.ArgumentType) value).real;
         if (value instanceof A.j) return ((A.j) value).real;
         if (value instanceof p1.ClickableLambda) return ((p1.ClickableLambda) value).real;
         if (value instanceof n5.Pair) return new kotlin.Pair(((n5.Pair) value).J, ((n5.Pair) value).K);

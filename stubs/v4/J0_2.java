@@ -1,10 +1,17 @@
-// Stand-in for the R8 holder of the lazily built Icons.Rounded.Scale: its static field a caches the vector that its caller builds.
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter (a = getFuture), merged with an icon holder's cached ImageVector (field a).
 package v4;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class J0_2 {
-    private J0_2() {
-    }
+    private J0_2() {}
 
     /** caches the Icons.Rounded.Scale vector that its caller builds */
-    public static androidx.compose.ui.graphics.vector.ImageVector a;
+    public static ImageVector a;
+
+    public static ListenableFuture a(Object resolver) {
+        return CallbackToFutureAdapter.getFuture((CallbackToFutureAdapter.Resolver) resolver);
+    }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import geometry.OffsetFunction;
 import navigation.ArgumentType;
 import navigation.ArgumentTypes;
-import navigation.NavArgumentSpec;
-import navigation.NavigateOptions;
-import navigation.PopUpOptions;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsUtils;
@@ -84,33 +84,33 @@ public final class NavActions implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                NavigateOptions options = (NavigateOptions) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // With case 9 setting inclusive, the id 0 entry itself is popped too, and
                 // singleTop keeps a second copy of the target off the stack.
-                options.popUpToId(0, new NavActions(9));
-                options.singleTop = true;
+                options.popUpTo(0, new NavActions(9));
+                options.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
             case 9: {
-                PopUpOptions popUp = (PopUpOptions) obj;
+                PopUpToBuilder popUp = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUp, "$this$popUpTo");
-                popUp.inclusive = true;
+                popUp.setInclusive(true);
                 return Unit.INSTANCE;
             }
             case 10: {
-                NavigateOptions options = (NavigateOptions) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Case 11 makes the pop inclusive, so the "today" entry is removed as well as
                 // everything above it.
-                options.popUpToRoute("today", new NavActions(11));
-                options.singleTop = true;
+                options.popUpTo("today", new NavActions(11));
+                options.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
             case 11: {
-                PopUpOptions popUp = (PopUpOptions) obj;
+                PopUpToBuilder popUp = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUp, "$this$popUpTo");
-                popUp.inclusive = true;
+                popUp.setInclusive(true);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -119,9 +119,9 @@ public final class NavActions implements Function1 {
                 return num;
             }
             case 13: {
-                NavigateOptions options = (NavigateOptions) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                options.singleTop = true;
+                options.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -137,43 +137,43 @@ public final class NavActions implements Function1 {
                 // Each navArgument case sets a type and a default of matching kind: INT with an
                 // int, LONG with a long, BOOLEAN with Boolean. A mismatched pair would not match
                 // the declared type.
-                NavArgumentSpec argument = (NavArgumentSpec) obj;
+                NavArgumentBuilder argument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 ArgumentType type = ArgumentTypes.INT;
-                argument.builder.type = type;
+                argument.setType(type.real);
                 // This INT argument defaults to -1, unlike the 0 default in cases 22 and 24.
                 argument.setDefaultValue(-1);
                 return Unit.INSTANCE;
             }
             case 16: {
-                NavArgumentSpec argument = (NavArgumentSpec) obj;
+                NavArgumentBuilder argument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 ArgumentType type = ArgumentTypes.LONG;
-                argument.builder.type = type;
+                argument.setType(type.real);
                 argument.setDefaultValue(-1L);
                 return Unit.INSTANCE;
             }
             case 17: {
-                NavArgumentSpec argument = (NavArgumentSpec) obj;
+                NavArgumentBuilder argument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 ArgumentType type = ArgumentTypes.BOOLEAN;
-                argument.builder.type = type;
+                argument.setType(type.real);
                 argument.setDefaultValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 18: {
-                NavArgumentSpec argument = (NavArgumentSpec) obj;
+                NavArgumentBuilder argument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 ArgumentType type = ArgumentTypes.BOOLEAN;
-                argument.builder.type = type;
+                argument.setType(type.real);
                 argument.setDefaultValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 19: {
-                NavArgumentSpec argument = (NavArgumentSpec) obj;
+                NavArgumentBuilder argument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 ArgumentType type = ArgumentTypes.LONG;
-                argument.builder.type = type;
+                argument.setType(type.real);
                 argument.setDefaultValue(0L);
                 return Unit.INSTANCE;
             }
@@ -195,26 +195,26 @@ public final class NavActions implements Function1 {
                 return exit.plus(new ExitAnimation(new TransitionData(null, new SlideSpec(new OffsetFunction(5, navigationLambdaSelector), slideTween), null, null, null, 61)));
             }
             case 22: {
-                NavArgumentSpec argument = (NavArgumentSpec) obj;
+                NavArgumentBuilder argument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 ArgumentType type = ArgumentTypes.INT;
-                argument.builder.type = type;
+                argument.setType(type.real);
                 argument.setDefaultValue(0);
                 return Unit.INSTANCE;
             }
             case 23: {
-                NavArgumentSpec argument = (NavArgumentSpec) obj;
+                NavArgumentBuilder argument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 ArgumentType type = ArgumentTypes.LONG;
-                argument.builder.type = type;
+                argument.setType(type.real);
                 argument.setDefaultValue(0L);
                 return Unit.INSTANCE;
             }
             case 24: {
-                NavArgumentSpec argument = (NavArgumentSpec) obj;
+                NavArgumentBuilder argument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 ArgumentType type = ArgumentTypes.INT;
-                argument.builder.type = type;
+                argument.setType(type.real);
                 argument.setDefaultValue(0);
                 return Unit.INSTANCE;
             }
@@ -223,28 +223,28 @@ public final class NavActions implements Function1 {
                 // This exit is a plain 180 ms fade with no slide.
                 return Transitions.fadeOut(AnimationSpecs.tween(180, 0, null, 6), 2);
             case 26: {
-                NavArgumentSpec argument = (NavArgumentSpec) obj;
+                NavArgumentBuilder argument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 ArgumentType type = ArgumentTypes.LONG;
-                argument.builder.type = type;
+                argument.setType(type.real);
                 argument.setDefaultValue(0L);
                 return Unit.INSTANCE;
             }
             case 27: {
-                NavArgumentSpec argument = (NavArgumentSpec) obj;
+                NavArgumentBuilder argument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 ArgumentType type = ArgumentTypes.BOOLEAN;
-                argument.builder.type = type;
+                argument.setType(type.real);
                 argument.setDefaultValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             // Every kind not listed, including any negative value or any value above 27, lands
             // here and expects a NavArgumentSpec.
             default: {
-                NavArgumentSpec argument = (NavArgumentSpec) obj;
+                NavArgumentBuilder argument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 ArgumentType type = ArgumentTypes.LONG;
-                argument.builder.type = type;
+                argument.setType(type.real);
                 argument.setDefaultValue(0L);
                 return Unit.INSTANCE;
             }

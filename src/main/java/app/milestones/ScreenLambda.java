@@ -1,7 +1,7 @@
 package app.milestones;
 
 import app.diary.ui.ScanAction;
-import activity.ResultLauncher;
+import d.h_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -379,7 +379,7 @@ public final class ScreenLambda implements Function3 {
             // The replace group keeps the remembered click handler in a stable slot whatever else
             // this body emits.
             $composer.startReplaceGroup(683423754);
-            ResultLauncher launcher = (ResultLauncher) this.primary;
+            h_2 launcher = (h_2) this.primary;
             boolean changed = $composer.changedInstance(launcher);
             Object remembered = $composer.rememberedValue();
             // The handler is rebuilt only when a different launcher instance arrives or nothing is
@@ -801,7 +801,7 @@ public final class ScreenLambda implements Function3 {
             String string = StringResources.string(2131755288);
             String string2 = StringResources.string(2131755289);
             $composer.startReplaceGroup(-888047259);
-            ResultLauncher launcher = (ResultLauncher) this.primary;
+            h_2 launcher = (h_2) this.primary;
             boolean zI = $composer.changedInstance(launcher);
             Object objH = $composer.rememberedValue();
             Object empty = ComposerDefaults.empty;
@@ -852,7 +852,7 @@ public final class ScreenLambda implements Function3 {
             String string3 = StringResources.string(2131755290);
             String string4 = StringResources.string(2131755291);
             $composer.startReplaceGroup(-888039394);
-            ResultLauncher launcher2 = (ResultLauncher) this.secondary;
+            h_2 launcher2 = (h_2) this.secondary;
             boolean zI2 = $composer.changedInstance(launcher2);
             Object objH2 = $composer.rememberedValue();
             if (zI2 || objH2 == empty) {

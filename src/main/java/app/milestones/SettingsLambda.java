@@ -54,7 +54,7 @@ public final class SettingsLambda implements functions.Function3 {
      * Builds the kind 2 body. holder is the launcher handed to the permission handlers, scope the
      * status store, and model the colors for the footnote text.
      */
-    public SettingsLambda(Context context, activity.ResultLauncher holder, app.backup.BackupStatusStore scope, app.theme.GlassColors model, androidx.compose.runtime.MutableState stateHolder) {
+    public SettingsLambda(Context context, d.h_2 holder, app.backup.BackupStatusStore scope, app.theme.GlassColors model, androidx.compose.runtime.MutableState stateHolder) {
         this.kind = 2;
         this.context = context;
         this.holder = holder;
@@ -99,7 +99,7 @@ public final class SettingsLambda implements functions.Function3 {
      * first launcher into model and the second into scope. Case 1 reads them back from exactly
      * those fields.
      */
-    public SettingsLambda(androidx.compose.runtime.MutableState stateHolder, app.backup.BackupStatusStore backupStore, Context context, activity.ResultLauncher holder, activity.ResultLauncher holderState) {
+    public SettingsLambda(androidx.compose.runtime.MutableState stateHolder, app.backup.BackupStatusStore backupStore, Context context, d.h_2 holder, d.h_2 holderState) {
         this.kind = 1;
         this.stateHolder = stateHolder;
         this.holder = backupStore;
@@ -268,7 +268,7 @@ public final class SettingsLambda implements functions.Function3 {
                     boolean changed2 = changed | composer.changed(store);
                     Context ctx = (Context) contextRef;
                     boolean changed3 = changed2 | composer.changed(ctx);
-                    activity.ResultLauncher nav = (activity.ResultLauncher) modelRef;
+                    d.h_2 nav = (d.h_2) modelRef;
                     boolean changed4 = changed3 | composer.changed(nav);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed4 || rememberedValue == emptyValue) {
@@ -326,7 +326,7 @@ public final class SettingsLambda implements functions.Function3 {
                     boolean z3 = ((app.backup.BackupConfig) autoBackupState.getValue()).destination == 2;
                     composer.startReplaceableGroup(683368189);
                     boolean changed6 = composer.changedInstance(autoBackupState) | composer.changed(store) | composer.changed(ctx);
-                    activity.ResultLauncher nav2 = (activity.ResultLauncher) scopeRef;
+                    d.h_2 nav2 = (d.h_2) scopeRef;
                     boolean changed7 = changed6 | composer.changed(nav2);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed7 || rememberedValue3 == emptyValue) {
@@ -439,7 +439,7 @@ public final class SettingsLambda implements functions.Function3 {
                 boolean z5 = ((app.backup.BackupConfig) enabled.getValue()).scheduleEnabled;
                 composer2.startReplaceableGroup(683473355);
                 boolean changed9 = composer2.changed((Context) contextRef);
-                activity.ResultLauncher launcher = (activity.ResultLauncher) holderRef;
+                d.h_2 launcher = (d.h_2) holderRef;
                 boolean changed10 = changed9 | composer2.changed(launcher);
                 app.backup.BackupStatusStore statusStore = (app.backup.BackupStatusStore) scopeRef;
                 boolean changed11 = changed10 | composer2.changed(statusStore);

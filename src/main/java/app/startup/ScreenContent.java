@@ -26,7 +26,7 @@ import material.ColorPalette;
 import material.ThemeHost;
 import material.TypeScale;
 
-import navigation.NavArgs;
+import o3.l_2;
 import navigation.Navigator;
 
 import kotlin.Unit;
@@ -208,7 +208,7 @@ public final class ScreenContent implements Function2 {
                     }
                 }
 
-                BaseBundle bundle = ((NavArgs) arg).arguments();
+                BaseBundle bundle = ((l_2) arg).arguments();
 
                 long day;
 

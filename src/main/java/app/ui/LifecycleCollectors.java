@@ -5,9 +5,9 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import app.startup2.LifecycleBlock;
 import app.startup2.LifecycleLocals;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,13 +25,13 @@ public abstract class LifecycleCollectors {
      * Returns a state that starts at initialValue and is fed by the remembered collecting block.
      * The effect is keyed on flow, lifecycle, STARTED and the empty context.
      */
-    public static final MutableState collectWithLifecycle(Flow flow, Object initialValue, v_2 lifecycle, p_2 composer, int changed) {
+    public static final MutableState collectWithLifecycle(Flow flow, Object initialValue, Lifecycle lifecycle, p_2 composer, int changed) {
         // These four keys decide when the collecting effect restarts.
         Object[] keys = new Object[4];
         keys[0] = flow;
         keys[1] = lifecycle;
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
-        o_2 lifecycleState = (o_2) (keys[2] = o_2.STARTED);
+        State lifecycleState = (State) (keys[2] = State.STARTED);
         keys[3] = context;
         boolean lifecycleChanged = composer.changedInstance(lifecycle);
         // Flags under 0x1c00 in changed describe the STARTED key: 2048 means reported changed,
@@ -80,13 +80,13 @@ public abstract class LifecycleCollectors {
     public static final MutableState collectWithLifecycleState(Flow flow, Object initialValue, p_2 composer, int changed) {
         // Only initialValue's flags (mask 112) are passed on; the lifecycle comes from the local
         // lifecycle owner.
-        return collectWithLifecycle(flow, initialValue, ((t_2) composer.consume(LifecycleLocals.localLifecycleOwner)).g(), composer, changed & 112);
+        return collectWithLifecycle(flow, initialValue, ((LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner)).getLifecycle(), composer, changed & 112);
     }
 
     public static final MutableState collectWithLifecycleOwner(StateFlow flow, p_2 composer) {
-        t_2 lifecycleOwner = (t_2) composer.consume(LifecycleLocals.localLifecycleOwner);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
         // Starting from the flow's current value means the first frame shows it before collection
         // begins.
-        return collectWithLifecycle(flow, flow.getValue(), lifecycleOwner.g(), composer, 0);
+        return collectWithLifecycle(flow, flow.getValue(), lifecycleOwner.getLifecycle(), composer, 0);
     }
 }

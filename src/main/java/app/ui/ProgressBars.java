@@ -96,7 +96,7 @@ public abstract class ProgressBars {
             }
             androidx.compose.runtime.MutableState isAnimatingState = (androidx.compose.runtime.MutableState) it7;
             composer.q(false);
-            kotlinx.coroutines.flow.StateFlow lifecycleFlow = ((androidx.lifecycle.t_2) composer.l(j3.f_2.a)).g().i;
+            kotlinx.coroutines.flow.StateFlow lifecycleFlow = ((androidx.lifecycle.LifecycleOwner) composer.l(j3.f_2.a)).getLifecycle().getCurrentStateFlow();
             androidx.compose.runtime.State lifecycleState = x0.d_2.w(new O5.P_2(lifecycleFlow), composer);
             // Animate only while shown, at least resumed, and motion is not reduced.
             boolean isVisible;

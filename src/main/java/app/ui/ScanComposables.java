@@ -278,7 +278,7 @@ public abstract class ScanComposables {
             composer.L();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(j3.f_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(j3.f_2.a);
             FoodRepository2 repository = (FoodRepository2) composer.l(MainScreen.LocalFoodRepository);
             Object scopeSlot = composer.H();
             x0.Q_2 empty = x0.m_2.a;

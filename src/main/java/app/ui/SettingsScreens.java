@@ -281,7 +281,7 @@ public abstract class SettingsScreens {
             }
             DiaryViewModel diaryVm = (DiaryViewModel) local2;
             composer.q(false);
-            o3.C_2 nav = c4_2.b(new o3.Q_2[0], composer);
+            o3.C_2 nav = c4_2.b(new androidx.navigation.Navigator[0], composer);
             androidx.compose.foundation.shape.RoundedCornerShape shape = i0.e_2.b(22);
             // Example: headerHeight 200 and designH 740 give a scale of about 0.27, so a 411-wide
             // frame ends up about 111 wide.

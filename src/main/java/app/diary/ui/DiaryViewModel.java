@@ -4,7 +4,7 @@ import O5.f0_2;
 
 import java.time.LocalDate;
 
-public final class DiaryViewModel extends androidx.lifecycle.a0_2 {
+public final class DiaryViewModel extends androidx.lifecycle.ViewModel {
 
     /**
      * Starts at today's epoch day, taken from the device's default clock and time zone.

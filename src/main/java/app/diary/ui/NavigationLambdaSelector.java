@@ -59,69 +59,69 @@ public final class NavigationLambdaSelector implements Function1 {
                 return exit.a(new V.N_2(new x0_2(null, new v0_2(slideOffset, slideSpec), null, null, null, 61)));
             }
             case 6: {
-                o3.h_2 builder = (o3.h_2) value;
+                androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) value;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 // Kinds 6 to 9 declare the argument with longType. Kind 6 defaults it to -1, and
                 // kinds 7 to 9 default it to 0. Kind 10 uses the string type instead.
-                builder.a.L = longType;
-                builder.a(-1L);
+                builder.setType(longType.real);
+                builder.setDefaultValue(-1L);
                 return unit;
             }
             case 7: {
-                o3.h_2 builder = (o3.h_2) value;
+                androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) value;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                builder.a.L = longType;
-                builder.a(0L);
+                builder.setType(longType.real);
+                builder.setDefaultValue(0L);
                 return unit;
             }
             case 8: {
-                o3.h_2 builder = (o3.h_2) value;
+                androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) value;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                builder.a.L = longType;
-                builder.a(0L);
+                builder.setType(longType.real);
+                builder.setDefaultValue(0L);
                 return unit;
             }
             case 9: {
-                o3.h_2 builder = (o3.h_2) value;
+                androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) value;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                builder.a.L = longType;
-                builder.a(0L);
+                builder.setType(longType.real);
+                builder.setDefaultValue(0L);
                 return unit;
             }
             case 10: {
-                o3.h_2 builder = (o3.h_2) value;
+                androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) value;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 o3.I_2 stringType = o3.O_2.i;
-                builder.a.L = stringType;
-                builder.a("");
+                builder.setType(stringType.real);
+                builder.setDefaultValue("");
                 return unit;
             }
             case 11: {
-                o3.G_2 navigation = (o3.G_2) value;
+                androidx.navigation.NavOptionsBuilder navigation = (androidx.navigation.NavOptionsBuilder) value;
                 Intrinsics.checkNotNullParameter(navigation, "$this$navigate");
                 // The nested popUpTo block is kind 12, which sets only a. Kind 13 nests kind 14,
                 // which sets only b, and also sets b and c on the navigation builder itself.
-                navigation.b("onboarding", new NavigationLambdaSelector(12));
+                navigation.popUpTo("onboarding", new NavigationLambdaSelector(12));
                 return unit;
             }
             case 12: {
-                o3.T_2 popUpTo = (o3.T_2) value;
+                androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) value;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                popUpTo.setInclusive(true);
                 return unit;
             }
             case 13: {
-                o3.G_2 navigation = (o3.G_2) value;
+                androidx.navigation.NavOptionsBuilder navigation = (androidx.navigation.NavOptionsBuilder) value;
                 Intrinsics.checkNotNullParameter(navigation, "$this$navigate");
-                navigation.b("today", new NavigationLambdaSelector(14));
-                navigation.b = true;
-                navigation.c = true;
+                navigation.popUpTo("today", new NavigationLambdaSelector(14));
+                navigation.setLaunchSingleTop(true);
+                navigation.setRestoreState(true);
                 return unit;
             }
             case 14: {
-                o3.T_2 popUpTo = (o3.T_2) value;
+                androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) value;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.b = true;
+                popUpTo.setSaveState(true);
                 return unit;
             }
             case 15: {

@@ -239,9 +239,9 @@ public final class RouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter(entry5, "e");
                 BaseBundle bundleP = entry5.d();
                 long foodId3 = bundleP != null ? bundleP.getLong("foodId") : 0L;
-                // The value held by entry5.T must be an androidx.lifecycle.Q_2, or the cast throws
+                // The value held by entry5.T must be an androidx.lifecycle.SavedStateHandle, or the cast throws
                 // ClassCastException.
-                androidx.lifecycle.Q_2 stateValue = (androidx.lifecycle.Q_2) entry5.T.getValue();
+                androidx.lifecycle.SavedStateHandle stateValue = (androidx.lifecycle.SavedStateHandle) entry5.T.getValue();
                 FoodScreenKt.FoodDetailScreen(this.navController, foodId3, stateValue, composer15, 0);
                 return Unit.INSTANCE;
             case 15:

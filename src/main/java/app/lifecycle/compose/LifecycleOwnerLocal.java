@@ -3,8 +3,8 @@ package app.lifecycle.compose;
 import android.view.View;
 
 import platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import x0.p_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -18,14 +18,14 @@ public abstract class LifecycleOwnerLocal {
 
     /*  Reads the owner from LocalLifecycleOwner, falling back to the value looked up
        from the current view when none is provided */
-    public static g0_2 currentLifecycleOwner(p_2 composer) {
+    public static LifecycleOwner currentLifecycleOwner(p_2 composer) {
         composer.beginGroup(-584162872);
-        g0_2 lifeCycleOwner = (g0_2)composer.read(LocalLifecycleOwner);
+        LifecycleOwner lifeCycleOwner = (LifecycleOwner)composer.read(LocalLifecycleOwner);
         if (lifeCycleOwner == null) {
             // This nested group is opened only on the null path; begin and end must stay paired on
             // both paths.
             composer.beginGroup(1382572291);
-            lifeCycleOwner = U_2.g((View)composer.read(AndroidCompositionLocals_androidKt.f));
+            lifeCycleOwner = ViewTreeLifecycleOwner.get((View)composer.read(AndroidCompositionLocals_androidKt.f));
             composer.endGroup(false);
         }
 

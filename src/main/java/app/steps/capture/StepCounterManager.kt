@@ -24,7 +24,7 @@ import E3.WorkManagerHelper
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeoutOrNull
 import M3.PeriodicWorkSpec
-import v4.PermissionChecks
+import androidx.core.content.ContextCompat as PermissionChecks
 import v4.StringResources
 import java.util.concurrent.TimeUnit
 

@@ -30,11 +30,11 @@ import widget.InputHelper;
 import widget.StyledAttributes;
 import emoji.EmojiState;
 import emoji.FilterKeyListener;
-import emoji.InitCallback;
+import androidx.emoji2.text.EmojiCompat.InitCallback;
 import emoji.InputConnectionWrapper;
 import compat.CompatRegistry;
-import drawable.MarkerDelegate;
-import drawable.MarkerDrawable;
+import androidx.core.graphics.drawable.WrappedDrawable;
+import androidx.core.graphics.drawable.WrappedDrawable;
 
 /**
  * mode comes from the constructor: 0 wraps a seek bar, 1 an EditText with an EmojiEditHelper
@@ -207,8 +207,8 @@ public class WidgetHelper {
      * repeating shader. Other drawables come back unchanged.
      */
     public Drawable tileDrawable(Drawable d, boolean clip) {
-        if (d instanceof MarkerDrawable) {
-            ((MarkerDelegate) (MarkerDrawable) d).getClass();
+        if (d instanceof WrappedDrawable) {
+            ((WrappedDrawable) (WrappedDrawable) d).getClass();
         }
         else if (d instanceof LayerDrawable) {
             LayerDrawable background = (LayerDrawable) d;

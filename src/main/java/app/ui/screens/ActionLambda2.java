@@ -15,8 +15,8 @@ import app.food.RecipeIngredient;
 import app.food.Settings2;
 import n5.Pair;
 import n5.Unit;
-import o3.NavOptionsBuilder;
-import o3.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import v4.K7;
 import v4.RecipeIngredientParser;
 import v4.Y5_2;
@@ -41,10 +41,10 @@ public final class ActionLambda2 implements Function1 {
                 case 0:
                     return Unit.a;
                 case 1:
-                    ((NavOptionsBuilder) obj).b("editFood?foodId={foodId}&barcode={barcode}&meal={meal}&day={day}&handoff={handoff}&recipe={recipe}", new ActionLambda2(2));
+                    ((NavOptionsBuilder) obj).popUpTo("editFood?foodId={foodId}&barcode={barcode}&meal={meal}&day={day}&handoff={handoff}&recipe={recipe}", new ActionLambda2(2));
                     return Unit.a;
                 case 2:
-                    ((PopUpToBuilder) obj).a = true;
+                    ((PopUpToBuilder) obj).setInclusive(true);
                     return Unit.a;
                 case 3:
                     // The mask picks which passed values replace the current ones, and every other
@@ -132,40 +132,40 @@ public final class ActionLambda2 implements Function1 {
                     return new Pair(index, ingredient);
                 }
                 case 15:
-                    ((NavOptionsBuilder) obj).b("scan?meal={meal}&day={day}&recipe={recipe}", new ActionLambda2(17));
+                    ((NavOptionsBuilder) obj).popUpTo("scan?meal={meal}&day={day}&recipe={recipe}", new ActionLambda2(17));
                     return Unit.a;
                 case 16:
-                    ((NavOptionsBuilder) obj).b("scan?meal={meal}&day={day}&recipe={recipe}", new ActionLambda2(18));
+                    ((NavOptionsBuilder) obj).popUpTo("scan?meal={meal}&day={day}&recipe={recipe}", new ActionLambda2(18));
                     return Unit.a;
                 case 17:
-                    ((PopUpToBuilder) obj).a = true;
+                    ((PopUpToBuilder) obj).setInclusive(true);
                     return Unit.a;
                 case 18:
-                    ((PopUpToBuilder) obj).a = true;
+                    ((PopUpToBuilder) obj).setInclusive(true);
                     return Unit.a;
                 case 19:
-                    ((NavOptionsBuilder) obj).b("scan?meal={meal}&day={day}&recipe={recipe}", new ActionLambda2(24));
+                    ((NavOptionsBuilder) obj).popUpTo("scan?meal={meal}&day={day}&recipe={recipe}", new ActionLambda2(24));
                     return Unit.a;
                 case 20:
-                    ((NavOptionsBuilder) obj).b("scan?meal={meal}&day={day}&recipe={recipe}", new ActionLambda2(23));
+                    ((NavOptionsBuilder) obj).popUpTo("scan?meal={meal}&day={day}&recipe={recipe}", new ActionLambda2(23));
                     return Unit.a;
                 case 21:
-                    ((NavOptionsBuilder) obj).b("scan?meal={meal}&day={day}&recipe={recipe}", new ActionLambda2(22));
+                    ((NavOptionsBuilder) obj).popUpTo("scan?meal={meal}&day={day}&recipe={recipe}", new ActionLambda2(22));
                     return Unit.a;
                 case 22:
-                    ((PopUpToBuilder) obj).a = true;
+                    ((PopUpToBuilder) obj).setInclusive(true);
                     return Unit.a;
                 case 23:
-                    ((PopUpToBuilder) obj).a = true;
+                    ((PopUpToBuilder) obj).setInclusive(true);
                     return Unit.a;
                 case 24:
-                    ((PopUpToBuilder) obj).a = true;
+                    ((PopUpToBuilder) obj).setInclusive(true);
                     return Unit.a;
                 case 25:
-                    ((NavOptionsBuilder) obj).a(0, new ActionLambda2(26));
+                    ((NavOptionsBuilder) obj).popUpTo(0, new ActionLambda2(26));
                     return Unit.a;
                 case 26:
-                    ((PopUpToBuilder) obj).a = true;
+                    ((PopUpToBuilder) obj).setInclusive(true);
                     return Unit.a;
                 case 27: {
                     Q0.Q_2 layer = (Q0.Q_2) obj;
@@ -178,10 +178,10 @@ public final class ActionLambda2 implements Function1 {
                     return Unit.a;
                 }
                 case 28:
-                    ((NavOptionsBuilder) obj).b = true;
+                    ((NavOptionsBuilder) obj).setLaunchSingleTop(true);
                     return Unit.a;
                 default:
-                    ((NavOptionsBuilder) obj).b = true;
+                    ((NavOptionsBuilder) obj).setLaunchSingleTop(true);
                     return Unit.a;
             }
         } catch (Throwable th) {

@@ -19,12 +19,12 @@ public final class BarcodeScannerEffect implements Function1 {
     public final Context context;
     public final androidx.compose.runtime.MutableState scanning;
     public final P.k_2 previewView;
-    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final AtomicBoolean handled;
     public final Function1 onCode;
     public final androidx.compose.runtime.MutableState cameraState;
 
-    public BarcodeScannerEffect(Context context, androidx.compose.runtime.MutableState scanning, P.k_2 previewView, androidx.lifecycle.t_2 lifecycleOwner, AtomicBoolean atomicBoolean, Function1 onCode, androidx.compose.runtime.MutableState cameraState) {
+    public BarcodeScannerEffect(Context context, androidx.compose.runtime.MutableState scanning, P.k_2 previewView, androidx.lifecycle.LifecycleOwner lifecycleOwner, AtomicBoolean atomicBoolean, Function1 onCode, androidx.compose.runtime.MutableState cameraState) {
         this.context = context;
         this.scanning = scanning;
         this.previewView = previewView;
@@ -39,7 +39,7 @@ public final class BarcodeScannerEffect implements Function1 {
         Context context = this.context;
         androidx.compose.runtime.State scanning = this.scanning;
         P.k_2 previewView = this.previewView;
-        androidx.lifecycle.t_2 lifecycleOwner = this.lifecycleOwner;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         AtomicBoolean handled = this.handled;
         Function1 onCode = this.onCode;
         androidx.compose.runtime.MutableState cameraState = this.cameraState;
@@ -63,7 +63,7 @@ public final class BarcodeScannerEffect implements Function1 {
         O.e_2 instance = O.e_2.g;
         Intrinsics.checkNotNullParameter(context, "context");
         O.e_2 provider = O.e_2.g;
-        I1.k_2 providerFuture;
+        com.google.common.util.concurrent.ListenableFuture providerFuture;
         // The provider future is created once and shared
         synchronized (provider.a) {
             providerFuture = provider.b;

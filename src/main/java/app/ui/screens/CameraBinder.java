@@ -17,7 +17,7 @@ public final class CameraBinder implements Runnable {
     public final E.b_2 providerFuture;
     public final P.k_2 previewView;
     public final ExecutorService analysisExecutor;
-    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final AtomicBoolean busy;
     public final W4.d_2 processor;
     public final Executor resultExecutor;
@@ -25,7 +25,7 @@ public final class CameraBinder implements Runnable {
     public final androidx.compose.runtime.MutableState cameraState;
 
     public CameraBinder(E.b_2 providerFuture, P.k_2 previewView, ExecutorService analysisExecutor,
-            androidx.lifecycle.t_2 lifecycleOwner, AtomicBoolean busy, W4.d_2 processor, Executor resultExecutor,
+            androidx.lifecycle.LifecycleOwner lifecycleOwner, AtomicBoolean busy, W4.d_2 processor, Executor resultExecutor,
             A5.c_2 onResult, androidx.compose.runtime.MutableState cameraState) {
         this.providerFuture = providerFuture;
         this.previewView = previewView;
@@ -43,7 +43,7 @@ public final class CameraBinder implements Runnable {
         E.b_2 providerFuture = this.providerFuture;
         P.k_2 previewView = this.previewView;
         ExecutorService analysisExecutor = this.analysisExecutor;
-        androidx.lifecycle.t_2 lifecycleOwner = this.lifecycleOwner;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         AtomicBoolean busy = this.busy;
         W4.d_2 processor = this.processor;
         Executor resultExecutor = this.resultExecutor;

@@ -863,7 +863,7 @@ public abstract class DiaryComposables {
      * Diary page: loads the shown day's entries and counts, sums them, handles day swipes and
      * hosts the date picker.
      */
-    public static final void showDiaryScreen(o3.Navigator nav, app.diary.ui.DiaryViewModel vm, x0.p_2 composer, int changed) {
+    public static final void showDiaryScreen(o3.C_2 nav, app.diary.ui.DiaryViewModel vm, x0.p_2 composer, int changed) {
         composer.startRestartGroup(-1788789965);
         // If the caller sets 0x40 in vm's slot, vm is compared by instance; otherwise it is
         // compared by equality.

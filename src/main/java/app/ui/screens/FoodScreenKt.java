@@ -177,7 +177,7 @@ public abstract class FoodScreenKt {
         }
     }
 
-    public static final void FoodScreen(o3.Navigator nav, long foodId, androidx.lifecycle.Q_2 savedStateHandle, x0.p_2 composer, int changed) {
+    public static final void FoodScreen(o3.C_2 nav, long foodId, androidx.lifecycle.SavedStateHandle savedStateHandle, x0.p_2 composer, int changed) {
         composer.startRestartGroup(-1655393580);
         // Each parameter gets two bits per slot: 4/2 for nav, 32/16 for foodId and 256/128 for
         // savedStateHandle. The higher value means changed.
@@ -362,7 +362,7 @@ public abstract class FoodScreenKt {
             composer.end(false);
             // Keyed on the loaded flag, so this effect restarts when loading completes.
             x0.d_2.launchedEffect(autoSaveBlock, loadedKey, composer);
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(app.startup2.LifecycleLocals.localLifecycleOwner);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(app.startup2.LifecycleLocals.localLifecycleOwner);
             composer.startReplaceGroup(-720085880);
             boolean observerChanged = composer.changed(loaded) | foodIdBits == 32 | composer.changed(name) | composer.changed(servings)
                     | composer.changed(totalWeight) | composer.changed(ingredients) | composer.changed(baseSnapshot) | composer.changedInstance(drafts)

@@ -29,7 +29,7 @@ import app.ui.StringResources;
 import androidx.compose.ui.layout.MeasurePolicy;
 import i1.ComposeUiNode;
 import n5.Unit;
-import o3.NavHostController;
+import o3.C_2;
 import x0.p_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -51,7 +51,7 @@ public final class HomeScreenContent implements Function2 {
      * Always variant 3, which falls to the default branch: the favorite and edit actions for one
      * food.
      */
-    public HomeScreenContent(Food food, GlassColors glassColors, CoroutineScope coroutineScope, FoodRepository2 foodRepository2, NavHostController navController) {
+    public HomeScreenContent(Food food, GlassColors glassColors, CoroutineScope coroutineScope, FoodRepository2 foodRepository2, C_2 navController) {
         this.variant = 3;
         this.owner = food;
         this.model = glassColors;
@@ -179,7 +179,7 @@ public final class HomeScreenContent implements Function2 {
                     kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
                     x0.d_2.X(setModifier, modifierC, composer23);
                     ComposeComponents.Backdrop(null, composer23, 0);
-                    HomeScreens.Content((NavHostController) obj5, (DiaryViewModel) obj3, composer23, 64);
+                    HomeScreens.Content((C_2) obj5, (DiaryViewModel) obj3, composer23, 64);
                     composer23.q(true);
                     // The header goes in a second node aligned with J0.b_2.Q. It is opened only
                     // after the content node is closed.
@@ -317,10 +317,10 @@ public final class HomeScreenContent implements Function2 {
                     Object obj10 = obj3;
                     // The edit handler depends only on the food and the nav controller, which go
                     // to ItemClickAction with 3.
-                    boolean g5 = composer24.g(food) | composer24.i((NavHostController) obj10);
+                    boolean g5 = composer24.g(food) | composer24.i((C_2) obj10);
                     Object H8 = composer24.H();
                     if (g5 || H8 == empty) {
-                        ItemClickAction itemClickAction = new ItemClickAction(food, 3, (NavHostController) obj10);
+                        ItemClickAction itemClickAction = new ItemClickAction(food, 3, (C_2) obj10);
                         composer24.c0(itemClickAction);
                         H8 = itemClickAction;
                     }

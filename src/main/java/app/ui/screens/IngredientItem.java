@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.MutableState;
-import androidx.navigation.NavHostController;
+import o3.C_2;
 import app.diary.ui.DiaryViewModel;
 import app.food.Settings;
 import kotlin.Unit;
@@ -20,13 +20,13 @@ public final class IngredientItem implements Function3 {
     public final double $fatPer100g;
     public final double $fiberPer100g;
     public final ProgressState $ingredients;
-    public final NavHostController $onClick;
+    public final C_2 $onClick;
     public final double $proteinPer100g;
     public final DiaryViewModel $state;
     public final androidx.compose.runtime.MutableLongState $selected;
     public final MutableState<Settings> $selectedState;
 
-    public IngredientItem(ProgressState $ingredients, double $caloriesPer100g, double $proteinPer100g, double $fatPer100g, double $carbsPer100g, double $fiberPer100g, boolean $compact, DiaryViewModel $state, NavHostController $onClick, androidx.compose.runtime.MutableLongState $selected, MutableState<Settings> $selectedState) {
+    public IngredientItem(ProgressState $ingredients, double $caloriesPer100g, double $proteinPer100g, double $fatPer100g, double $carbsPer100g, double $fiberPer100g, boolean $compact, DiaryViewModel $state, C_2 $onClick, androidx.compose.runtime.MutableLongState $selected, MutableState<Settings> $selectedState) {
         this.$ingredients = $ingredients;
         this.$caloriesPer100g = $caloriesPer100g;
         this.$proteinPer100g = $proteinPer100g;
@@ -76,7 +76,7 @@ public final class IngredientItem implements Function3 {
             boolean compactChanged = composer.h(compact);
             DiaryViewModel viewModel = this.$state;
             boolean viewModelChanged = compactChanged | composer.i(viewModel);
-            NavHostController navController = this.$onClick;
+            C_2 navController = this.$onClick;
             boolean navChanged = viewModelChanged | composer.i(navController);
             androidx.compose.runtime.MutableLongState selected = this.$selected;
             // The handler is rebuilt when composer.h, i or g returns true for compact, viewModel,

@@ -26,11 +26,11 @@ public final class KeyAndArgumentLambda implements kotlin.jvm.functions.Function
                 return weightEntry.weight;
             }
             default: {
-                o3.h_2 navArgumentScope = (o3.h_2) obj;
+                androidx.navigation.NavArgumentBuilder navArgumentScope = (androidx.navigation.NavArgumentBuilder) obj;
                 B5.Intrinsics.checkNotNullParameter(navArgumentScope, "$this$navArgument");
                 o3.I_2 type = o3.O_2.a;
-                navArgumentScope.a.L = type;
-                navArgumentScope.a(0);
+                navArgumentScope.setType(type.real);
+                navArgumentScope.setDefaultValue(0);
                 return unit;
             }
         }

@@ -14,7 +14,7 @@ import B5.Intrinsics;
  * carries the exit handler, the timestamp-like long, the date range and the captured states.
  */
 public final class LifecycleObserverEffect implements Function1 {
-   public final androidx.lifecycle.t_2 $lifecycleOwner;
+   public final androidx.lifecycle.LifecycleOwner $lifecycleOwner;
    public final ExitHandler $onExit;
    public final long $p1;
    public final MutableState $p10;
@@ -30,7 +30,7 @@ public final class LifecycleObserverEffect implements Function1 {
      * argument order.
      */
     public LifecycleObserverEffect(
-            androidx.lifecycle.t_2 lifecycleOwner,
+            androidx.lifecycle.LifecycleOwner lifecycleOwner,
             ExitHandler onExit,
             long p1,
             MutableState p2,
@@ -68,8 +68,8 @@ public final class LifecycleObserverEffect implements Function1 {
       // A new observer is made on every effect run, so the dispose callback removes exactly the
       // instance added in that run.
       SaveOnStopObserver observer = new SaveOnStopObserver(onExit, p1, p2, p4, p3, p5, p6, p9, p10);
-      androidx.lifecycle.t_2 lifecycleOwner = this.$lifecycleOwner;
-      lifecycleOwner.g().a(observer);
+      androidx.lifecycle.LifecycleOwner lifecycleOwner = this.$lifecycleOwner;
+      lifecycleOwner.getLifecycle().addObserver(observer);
       // Removes the observer when the effect leaves the composition
       return new DisposeCallback(lifecycleOwner, 14, observer);
    }

@@ -1,6 +1,6 @@
 package app.ui.screens
 
-import androidx.lifecycle.Q_2
+import androidx.lifecycle.SavedStateHandle
 import app.diary.ui.SnackbarHelper
 import app.food.Food
 import app.food.FoodRepository2
@@ -25,7 +25,7 @@ class NavigateMealBlock(
             // pop.
             val parentEntry = runCatching { navigator.f() }.getOrNull()
             if (parentEntry != null) {
-                (parentEntry.T.value as Q_2).b(catalogFoodId, "recipe_pick_food")
+                (parentEntry.T.value as SavedStateHandle)["recipe_pick_food"] = catalogFoodId
                 navigator.q(parentEntry.K.O, false)
             } else {
                 navigator.p()

@@ -6,7 +6,7 @@ import app.food.DiaryEntry;
 import app.food.Food;
 import app.food.FoodRepository2;
 import app.diary.ui.SnackbarHelper;
-import routing.Navigator;
+import o3.C_2;
 import prefs.Preferences;
 import androidx.compose.runtime.MutableState;
 import coroutines.CoroutineHelpers;
@@ -33,10 +33,10 @@ public final class PreferenceSwitchAction implements Function0 {
     public final Double threshold;
     public final Function0 onToggle;
     public final SnackbarHelper navigator;
-    public final Navigator preferencesStore;
+    public final C_2 preferencesStore;
 
     public PreferenceSwitchAction(CoroutineScope coroutineScope, boolean enabled, DiaryEntry viewModel, FoodRepository2 settings, Food theme, Double threshold, Function0 onToggle,
-                                  long duration, Preferences preferences, Navigator navigator,
+                                  long duration, Preferences preferences, C_2 navigator,
                                   SnackbarHelper snackbarHelper, MutableState scrollState, MutableState listState) {
         this.scope = coroutineScope;
         this.enabled = enabled;
@@ -71,7 +71,7 @@ public final class PreferenceSwitchAction implements Function0 {
         Function0 onToggle = this.onToggle;
         long duration = this.duration;
         Preferences preferences = this.preferences;
-        Navigator navigator = this.preferencesStore;
+        C_2 navigator = this.preferencesStore;
         SnackbarHelper snackbarHelper = this.navigator;
         // The two MutableState objects are passed by reference, so the coroutine sees the same
         // state objects the UI holds.

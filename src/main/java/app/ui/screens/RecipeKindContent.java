@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import androidx.navigation.NavHostController;
+import o3.C_2;
 import app.backup.IndexedAction;
 import app.chart.ComposeComponents;
 import app.diary.ui.Section;
@@ -24,9 +24,9 @@ public final class RecipeKindContent implements Function2 {
     // Selects which content variant this instance renders
     public final int kind;
     public final Section $designType;
-    public final NavHostController $navigate;
+    public final C_2 $navigate;
 
-    public RecipeKindContent(Section section, NavHostController navigator, int kind) {
+    public RecipeKindContent(Section section, C_2 navigator, int kind) {
         this.kind = kind;
         this.$designType = section;
         this.$navigate = navigator;
@@ -36,7 +36,7 @@ public final class RecipeKindContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         Section designType = this.$designType;
-        NavHostController navController = this.$navigate;
+        C_2 navController = this.$navigate;
         switch (this.kind) {
             case 0: {
                 x0.p_2 composer = (x0.p_2) p1;

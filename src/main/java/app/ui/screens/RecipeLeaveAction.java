@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.MutableState;
-import androidx.navigation.NavHostController;
+import o3.C_2;
 import app.data.RecipeDraftStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,10 +14,10 @@ public final class RecipeLeaveAction extends FunctionReferenceImpl implements Fu
     public final int kind;
     public final RecipeDraftStore $draftStore;
     public final long $recipeId;
-    public final NavHostController $navigate;
+    public final C_2 $navigate;
     public final MutableState<Boolean> $state;
 
-    public RecipeLeaveAction(RecipeDraftStore draftStore, long recipeId, NavHostController navigate, MutableState<Boolean> state, int kind) {
+    public RecipeLeaveAction(RecipeDraftStore draftStore, long recipeId, C_2 navigate, MutableState<Boolean> state, int kind) {
         super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "leave", "RecipeScreen$leave(Lcom/example/kalorien/data/RecipeDraftStore;JLandroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = kind;
         this.$draftStore = draftStore;

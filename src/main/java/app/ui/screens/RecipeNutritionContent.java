@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import androidx.navigation.NavHostController;
+import o3.C_2;
 import app.ui.FormScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class RecipeNutritionContent implements Function2 {
     public final long $duration;
     public final boolean $enabled;
-    public final NavHostController $navigate;
+    public final C_2 $navigate;
     public final long $recipeId;
     public final boolean $showDetail;
     public final int $servings;
     public final String $title;
 
-    public RecipeNutritionContent(NavHostController $navigate, long $recipeId, String $title, int $servings, long $duration,
+    public RecipeNutritionContent(C_2 $navigate, long $recipeId, String $title, int $servings, long $duration,
         boolean $enabled, boolean $showDetail, int changedFlags) {
         this.$navigate = $navigate;
         this.$recipeId = $recipeId;

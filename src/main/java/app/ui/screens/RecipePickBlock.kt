@@ -1,6 +1,6 @@
 package app.ui.screens
 
-import androidx.lifecycle.Q_2
+import androidx.lifecycle.SavedStateHandle
 import app.food.FoodRepository2
 import app.food.RecipeIngredient
 import v4.Validation
@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
  * the index -1.
  */
 class RecipePickBlock(
-    val savedState: Q_2,
+    val savedState: SavedStateHandle,
     val repository: FoodRepository2,
     val count: MutableState<Any?>,
     val visible: MutableState<Any?>,
@@ -25,7 +25,7 @@ class RecipePickBlock(
         if ((count.value as Number).toLong() > 0L && visible.value as Boolean) {
             // The pending id is reset to 0 before the lookup, even when the food turns out missing
             // or invalid.
-            savedState.b(0L, "recipe_pick_food")
+            savedState["recipe_pick_food"] = 0L
             // No food for that id means nothing is published.
             val food = repository.foodDao.getFood((count.value as Number).toLong()) ?: return
             if (Validation.isValid(food)) {

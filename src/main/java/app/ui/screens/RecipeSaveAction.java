@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.MutableState;
-import androidx.navigation.NavHostController;
+import o3.C_2;
 import app.diary.ui.SnackbarHelper;
 import app.food.Food;
 import app.food.FoodRepository2;
@@ -29,7 +29,7 @@ public final class RecipeSaveAction implements Function0 {
     public final long $timestamp;
     public final FoodRepository2 $draftStore;
     public final boolean $isDraft;
-    public final NavHostController $navController;
+    public final C_2 $navController;
     public final SnackbarHelper $recipeRoute;
     public final int $stepIndex;
     public final MutableState<Food> $recipeState;
@@ -57,7 +57,7 @@ public final class RecipeSaveAction implements Function0 {
         MutableState<String> $prepTimeText, MutableState<String> $caloriesText, MutableState<String> $proteinText,
         MutableState<String> $fatText, MutableState<String> $carbsText, MutableState<String> $fiberText,
         MutableState<String> $sugarText, MutableState<String> $saltText, MutableState<String> $portionLabelText, MutableState<Boolean> $isPublic,
-        MutableState<String> $categoryText, MutableState<HashMap<String, String>> $nutrientsMap, MutableState<Boolean> $isCustomFlag, MutableState<Boolean> $isLocked, FoodRepository2 $draftStore, boolean $isDraft, NavHostController $navController, SnackbarHelper $recipeRoute, int $stepIndex, long $recipeId, long $timestamp) {
+        MutableState<String> $categoryText, MutableState<HashMap<String, String>> $nutrientsMap, MutableState<Boolean> $isCustomFlag, MutableState<Boolean> $isLocked, FoodRepository2 $draftStore, boolean $isDraft, C_2 $navController, SnackbarHelper $recipeRoute, int $stepIndex, long $recipeId, long $timestamp) {
         this.$isActive = $isActive;
         this.$isValid = $isValid;
         this.$servings = $servings;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * Holds the states themselves rather than their values, so each save uses whatever they contain
  * when the stop event arrives.
  */
-public final class SaveOnStopObserver implements androidx.lifecycle.r_2 {
+public final class SaveOnStopObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final PreferenceManager preferenceManager;
     public final long day;
     public final MutableState nameState;
@@ -31,9 +31,9 @@ public final class SaveOnStopObserver implements androidx.lifecycle.r_2 {
     }
 
     @Override
-    public final void h(androidx.lifecycle.t_2 owner, androidx.lifecycle.n_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         // Persist the current entry when the screen stops.
-        if (event == androidx.lifecycle.n_2.ON_STOP) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
             // The day and the states given at construction are saved, and the last argument is
             // always true from here.
             FoodScreenKt.saveFoodEntry(this.preferenceManager, this.day, this.nameState, this.amountState, this.ingredients, this.servingState, this.mealState, this.recipeState, this.handoffState, true);

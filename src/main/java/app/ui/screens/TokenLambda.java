@@ -19,7 +19,7 @@ public final class TokenLambda implements A5.e_2 {
     @Override
     public final Object h(Object composerObj, Object flagsObj) {
         // classId 0 expects label to be a androidx.compose.ui.graphics.vector.ImageVector and changed to be a String. Any other classId
-        // expects o3.C_2 and androidx.lifecycle.Q_2. Mismatched types throw ClassCastException
+        // expects o3.C_2 and androidx.lifecycle.SavedStateHandle. Mismatched types throw ClassCastException
         // when h runs.
         switch (this.classId) {
             case 0: {
@@ -31,7 +31,7 @@ public final class TokenLambda implements A5.e_2 {
             default: {
                 x0.p_2 composer2 = (x0.p_2) composerObj;
                 ((Number) flagsObj).intValue();
-                FoodScreenKt.FoodDetailScreen((o3.C_2) this.label, this.onDone, (androidx.lifecycle.Q_2) this.changed, composer2, x0.d_2.b0(1));
+                FoodScreenKt.FoodDetailScreen((o3.C_2) this.label, this.onDone, (androidx.lifecycle.SavedStateHandle) this.changed, composer2, x0.d_2.b0(1));
                 return n5.o_2.a;
             }
         }

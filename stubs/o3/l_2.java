@@ -1,0 +1,32 @@
+// Stand-in for androidx.navigation.NavBackStackEntry: wraps the real entry; d/arguments = arguments, K = destination, T = savedStateHandle (lazy).
+package o3;
+
+import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+
+public final class l_2 {
+    public final NavBackStackEntry real;
+    /** destination */
+    public final x K;
+    /** savedStateHandle, as the lazy value the code reads */
+    public final kotlin.Lazy T;
+
+    private l_2(NavBackStackEntry real) {
+        this.real = real;
+        this.K = x.of(real.getDestination());
+        this.T = kotlin.LazyKt.lazy(real::getSavedStateHandle);
+    }
+
+    public static l_2 of(NavBackStackEntry real) {
+        return real == null ? null : new l_2(real);
+    }
+
+    /** arguments */
+    public Bundle d() {
+        return real.getArguments();
+    }
+
+    public Bundle arguments() {
+        return real.getArguments();
+    }
+}
