@@ -42,6 +42,20 @@ public final class StandIns {
         if (value instanceof androidx.compose.ui.layout.Placeable.PlacementScope) {
             return new g1.V_2((androidx.compose.ui.layout.Placeable.PlacementScope) value);
         }
+        if (value instanceof c0.U_2 || value instanceof c0.ColumnScope || value instanceof androidx.compose.foundation.layout.a_2) return value;
+        if (value instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+            return new c0.s_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) return new c0.U_2((androidx.compose.foundation.layout.RowScope) value);
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return new c0.ColumnScope((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.BoxScope) {
+            return new androidx.compose.foundation.layout.a_2((androidx.compose.foundation.layout.BoxScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new c0.PaddingValues((androidx.compose.foundation.layout.PaddingValues) value);
+        }
         if (value instanceof androidx.navigation.NavBackStackEntry) return o3.l_2.of((androidx.navigation.NavBackStackEntry) value);
         if (value instanceof androidx.navigation.NavHostController) return o3.C_2.of((androidx.navigation.NavHostController) value);
         if (value instanceof androidx.activity.result.ActivityResultLauncher) {
@@ -137,6 +151,13 @@ public final class StandIns {
         if (value instanceof o3.x) return ((o3.x) value).real;
         if (value instanceof o3.I_2) return ((o3.I_2) value).real;
         if (value instanceof navigation.ArgumentType) return ((navigation.ArgumentType) value).real;
+        if (value instanceof c0.T_2) return ((c0.T_2) value).real;
+        if (value instanceof c0.g_2) return ((c0.g_2) value).real;
+        if (value instanceof c0.N_2) return ((c0.N_2) value).real;
+        if (value instanceof c0.U_2) return ((c0.U_2) value).real;
+        if (value instanceof c0.ColumnScope) return ((c0.ColumnScope) value).real;
+        if (value instanceof androidx.compose.foundation.layout.a_2) return ((androidx.compose.foundation.layout.a_2) value).real;
+        if (value instanceof layouts.ConstraintsScope) return ((layouts.ConstraintsScope) value).real;
         if (value instanceof A.j) return ((A.j) value).real;
         if (value instanceof p1.ClickableLambda) return ((p1.ClickableLambda) value).real;
         if (value instanceof n5.Pair) return new kotlin.Pair(((n5.Pair) value).J, ((n5.Pair) value).K);

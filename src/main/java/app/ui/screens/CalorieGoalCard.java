@@ -3,7 +3,7 @@ package app.ui.screens;
 import java.util.List;
 
 import androidx.compose.foundation.a_2;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 import v4.StringResources;
 
 /**
@@ -49,7 +49,7 @@ public final class CalorieGoalCard implements kotlin.jvm.functions.Function3 {
             p0.L();
         } else {
             J0.n_2 companion = J0.n_2.a;
-            J0.Modifier boxModifier = SizeKt.c(companion, 1.0f);
+            J0.Modifier boxModifier = c_2.c(companion, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.BoxKt.e(J0.b_2.N, false);
             int boxHash = p0.P;
             androidx.compose.runtime.CompositionLocalMap boxLocals = p0.n();
@@ -73,7 +73,7 @@ public final class CalorieGoalCard implements kotlin.jvm.functions.Function3 {
 
             kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, boxMaterialized, p0);
-            J0.Modifier ringModifier = app.diary.ui.KcalRingModifier.apply(SizeKt.k(companion, 212), p0);
+            J0.Modifier ringModifier = app.diary.ui.KcalRingModifier.apply(c_2.k(companion, 212), p0);
             // Animation is off when the card sits at the bottom. This one flag drives the ring and
             // every animated number below.
             boolean animate = !this.isAtBottom;
@@ -122,8 +122,8 @@ public final class CalorieGoalCard implements kotlin.jvm.functions.Function3 {
             p0.q(false);
             p0.q(true);
             float sectionGap = 20;
-            c0.SpacerKt.b(SizeKt.d(companion, sectionGap), p0);
-            J0.Modifier summaryModifier = SizeKt.c(companion, 1.0f);
+            c0.SpacerKt.b(c_2.d(companion, sectionGap), p0);
+            J0.Modifier summaryModifier = c_2.c(companion, 1.0f);
             J0.h_2 centerVertically = J0.b_2.T;
             c0.RowMeasurePolicy summaryPolicy = c0.RowKt.a(c0.Arrangement.a, centerVertically, p0, 48);
             int summaryHash = p0.P;
@@ -148,9 +148,9 @@ public final class CalorieGoalCard implements kotlin.jvm.functions.Function3 {
             double eaten = this.eatenCalories;
             DiaryComposables.showLabeledValue(eatenLabel, app.ui.Formatters.format(app.chart.ComposeComponents.animatedDouble(eaten, 0, animate, p0, 0, 2)), "kcal", rowScope.a(companion, 1.0f, true), null, p0, 384, 16);
             float dividerThickness = 1;
-            J0.Modifier dividerWidth = SizeKt.o(companion, dividerThickness);
+            J0.Modifier dividerWidth = c_2.o(companion, dividerThickness);
             float dividerLength = 32;
-            J0.Modifier dividerModifier = SizeKt.d(dividerWidth, dividerLength);
+            J0.Modifier dividerModifier = c_2.d(dividerWidth, dividerLength);
             androidx.compose.ui.graphics.Shape rectangle = Q0.RectangleShapeKt.a;
             long dividerColor = this.palette.divider;
             c0.BoxKt.a(a_2.b(dividerModifier, dividerColor, rectangle), p0, 0);
@@ -158,7 +158,7 @@ public final class CalorieGoalCard implements kotlin.jvm.functions.Function3 {
             double goal = this.goalCalories;
             // The goal is shown as is, unlike eaten and percent, which animate.
             DiaryComposables.showLabeledValue(goalLabel, app.ui.Formatters.format(goal), "kcal", rowScope.a(companion, 1.0f, true), null, p0, 384, 16);
-            c0.BoxKt.a(a_2.b(SizeKt.d(SizeKt.o(companion, dividerThickness), dividerLength), dividerColor, rectangle), p0, 0);
+            c0.BoxKt.a(a_2.b(c_2.d(c_2.o(companion, dividerThickness), dividerLength), dividerColor, rectangle), p0, 0);
             String percentLabel = StringResources.get(2131755816);
             // Percent of goal eaten: 1500 of 2000 gives 75. A goal of zero or below gives 0
             // instead of Infinity or NaN from the division.
@@ -175,10 +175,10 @@ public final class CalorieGoalCard implements kotlin.jvm.functions.Function3 {
 
             DiaryComposables.showLabeledValue(percentLabel, percentText, "%", percentModifier, percentColor, p0, 384, 0);
             p0.q(true);
-            c0.SpacerKt.b(SizeKt.d(companion, 24), p0);
-            c0.BoxKt.a(a_2.b(SizeKt.d(SizeKt.c(companion, 1.0f), dividerThickness), dividerColor, rectangle), p0, 0);
-            c0.SpacerKt.b(SizeKt.d(companion, sectionGap), p0);
-            J0.Modifier macrosModifier = SizeKt.c(companion, 1.0f);
+            c0.SpacerKt.b(c_2.d(companion, 24), p0);
+            c0.BoxKt.a(a_2.b(c_2.d(c_2.c(companion, 1.0f), dividerThickness), dividerColor, rectangle), p0, 0);
+            c0.SpacerKt.b(c_2.d(companion, sectionGap), p0);
+            J0.Modifier macrosModifier = c_2.c(companion, 1.0f);
             c0.RowMeasurePolicy macrosPolicy = c0.RowKt.a(c0.Arrangement.f, J0.b_2.S, p0, 6);
             int macrosHash = p0.P;
             androidx.compose.runtime.CompositionLocalMap macrosLocals = p0.n();
@@ -236,8 +236,8 @@ public final class CalorieGoalCard implements kotlin.jvm.functions.Function3 {
             p0.q(true);
             // The hint row is drawn only while LocalHideHint is false.
             if (!(Boolean) p0.l(app.diary.ui.CompositionLocals.LocalHideHint)) {
-                c0.SpacerKt.b(SizeKt.d(companion, 14), p0);
-                J0.Modifier hintModifier = SizeKt.c(companion, 1.0f);
+                c0.SpacerKt.b(c_2.d(companion, 14), p0);
+                J0.Modifier hintModifier = c_2.c(companion, 1.0f);
                 c0.RowMeasurePolicy hintPolicy = c0.RowKt.a(c0.Arrangement.d, centerVertically, p0, 54);
                 int hintHash = p0.P;
                 androidx.compose.runtime.CompositionLocalMap hintLocals = p0.n();
@@ -259,7 +259,7 @@ public final class CalorieGoalCard implements kotlin.jvm.functions.Function3 {
                 String hintText = StringResources.get(2131755928);
                 r1.TextStyle hintStyle = ((t0.Typography) p0.l(localTypography)).n;
                 t0.TextKt.b(hintText, null, this.palette.textTertiary, 0L, null, 0L, null, 0L, 0, false, 1, 0, hintStyle, p0, 0, 3072, 57338);
-                t0.IconKt.a(app.ui.HintIcon.get(), null, SizeKt.k(companion, 18), this.palette.textTertiary, p0, 432, 0);
+                t0.IconKt.a(app.ui.HintIcon.get(), null, c_2.k(companion, 18), this.palette.textTertiary, p0, 432, 0);
                 p0.q(true);
             }
         }

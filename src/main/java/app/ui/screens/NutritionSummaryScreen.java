@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
 import v4.E7;
 import v4.StringResources;
 import v4.v6;
@@ -61,9 +61,9 @@ public final class NutritionSummaryScreen implements kotlin.jvm.functions.Functi
             p0.L();
         } else {
             J0.n_2 companion = J0.n_2.a;
-            J0.Modifier modifier = v6.b(SizeKt.c, this.sessionState);
+            J0.Modifier modifier = v6.b(c_2.c, this.sessionState);
             float horizontalPadding = 16;
-            J0.Modifier paddedModifier = PaddingKt.j(modifier, horizontalPadding, 0.0f, 2);
+            J0.Modifier paddedModifier = b_2.j(modifier, horizontalPadding, 0.0f, 2);
             c0.b_2 startArrangement = c0.Arrangement.a;
             c0.g_2 spacing = new c0.g_2(horizontalPadding);
             c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(spacing, J0.b_2.V, p0, 6);
@@ -94,8 +94,8 @@ public final class NutritionSummaryScreen implements kotlin.jvm.functions.Functi
                 bottom = zero;
             }
 
-            c0.SpacerKt.b(SizeKt.d(companion, bottom.J), p0);
-            J0.Modifier cardModifier = SizeKt.c(companion, 1.0f);
+            c0.SpacerKt.b(c_2.d(companion, bottom.J), p0);
+            J0.Modifier cardModifier = c_2.c(companion, 1.0f);
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = i0.RoundedCornerShapeKt.b(32);
             float cardPadding = 24;
             app.chart.ComposeComponents.PressableSurface(cardModifier, cardShape, new c0.PaddingValuesImpl(cardPadding, cardPadding, cardPadding, cardPadding), true, null, F0.ComposableLambdaKt.c(144619238, new FoodScreenLambda(this.chartData, this.palette, this.macros, 6), p0), p0, 200070, 16);
@@ -140,7 +140,7 @@ public final class NutritionSummaryScreen implements kotlin.jvm.functions.Functi
             }
 
             p0.q(false);
-            J0.Modifier portionModifier = SizeKt.c(companion, 1.0f);
+            J0.Modifier portionModifier = c_2.c(companion, 1.0f);
             app.chart.ComposeComponents.PressableSurface(portionModifier, null, null, false, null, F0.ComposableLambdaKt.c(-1923033699, new PortionSelector(this.selectionState, this.filterState, this.chartData, this.keyboardOpen, this.calories, this.protein, this.currentTimeMillis, this.weightFlag), p0), p0, 196614, 30);
             app.chart.ComposeComponents.CaptionText(StringResources.get(2131755589), null, null, p0, 0, 6);
             float smallSpacing = 8;
@@ -159,7 +159,7 @@ public final class NutritionSummaryScreen implements kotlin.jvm.functions.Functi
             E7.b(null, null, null, clearSpacing, null, null, false, clearContent, p0, 24576, 239);
             app.chart.ComposeComponents.CaptionText(StringResources.get(2131755753), null, null, p0, 0, 6);
             app.ui.FoodScreens.Details(this.chartData, this.macros, this.calories, p0, 0);
-            c0.SpacerKt.b(SizeKt.d(companion, smallSpacing), p0);
+            c0.SpacerKt.b(c_2.d(companion, smallSpacing), p0);
             p0.q(true);
         }
 

@@ -1,0 +1,26 @@
+// Stand-in for foundation layout statics (Spacer, Box, window-insets padding) under an invented name: each member hands on to c0.c_2 / c0.n_2.
+package c0;
+
+public final class BoxKt {
+    private BoxKt() {}
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return c0.n_2.e(alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static androidx.compose.ui.layout.MeasurePolicy e(Object alignment, boolean propagateMinConstraints) {
+        return c0.n_2.e(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) */
+    public static void Box(Object modifier, Object composer, int changed) {
+        c0.n_2.a(modifier, composer, changed);
+    }
+
+    /** Box(modifier) */
+    public static void a(Object modifier, Object composer, int changed) {
+        c0.n_2.a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of a foundation Arrangement under a short or invented name: c0.g_2 is one.
+package layout;
+
+public interface VerticalArrangement {
+}
