@@ -10,7 +10,7 @@ public class q_2 implements Modifier, J0.Modifier, ui.Modifier, ui.ModifierChain
         modifier.Modifier, modifier.ModifierChain, modifiers.Modifier {
     public final Modifier real;
 
-    q_2(Modifier real) {
+    protected q_2(Modifier real) {
         this.real = real;
     }
 

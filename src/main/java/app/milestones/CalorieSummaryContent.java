@@ -9,7 +9,7 @@
  */
 package app.milestones;
 
-import androidx.compose.foundation.layout.FillElement;
+import c0.FillElement;
 
 import java.util.List;
 import java.util.Locale;

@@ -73,7 +73,7 @@ import vector.ImageVectorDefaults;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.a_2;
-import androidx.compose.foundation.layout.FillElement;
+import c0.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;

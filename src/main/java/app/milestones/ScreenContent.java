@@ -2,7 +2,7 @@ package app.milestones;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import c0.FillElement;
 
 import java.util.List;
 import java.util.Set;

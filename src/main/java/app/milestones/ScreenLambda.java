@@ -3,7 +3,7 @@ package app.milestones;
 import app.diary.ui.ScanAction;
 import d.h_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import c0.FillElement;
 
 import app.backup.BackupConfig;
 import brush.Gradients;

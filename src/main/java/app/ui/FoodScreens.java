@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import c0.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.chart.ComposeComponents;
 import app.chart.DialogKt;

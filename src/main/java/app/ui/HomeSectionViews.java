@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import c0.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
 
 import app.backup.BackupActionRunner;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import c0.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.res.Configuration;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import c0.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
 
 import java.time.LocalDate;

@@ -11,9 +11,9 @@ public final class c_2 {
     private c_2() {}
 
     /** fillMaxHeight() */
-    public static final FillElement b = FillElement.Companion.height(1.0F);
+    public static final c0.FillElement b = new c0.FillElement(FillElement.Companion.height(1.0F));
     /** fillMaxSize() */
-    public static final FillElement c = FillElement.Companion.size(1.0F);
+    public static final c0.FillElement c = new c0.FillElement(FillElement.Companion.size(1.0F));
 
     private static final MethodHandle WIDTH = find("width-3ABfNKs", 1);
     private static final MethodHandle HEIGHT = find("height-3ABfNKs", 1);

@@ -65,7 +65,7 @@ public final class ScanScreen implements A5.e_2 {
         // Only a masked value of 2 with y() true takes the L() path and emits nothing.
         if ((changed & 3) != 2 || !composer.y()) {
             J0.n_2 fill = J0.n_2.a;
-            J0.q_2 positioned = J0.q_2.of(androidx.compose.foundation.layout.c_2.c);
+            J0.q_2 positioned = androidx.compose.foundation.layout.c_2.c;
             androidx.compose.ui.Alignment center = J0.b_2.J;
             // outer box filling the screen
             androidx.compose.ui.layout.MeasurePolicy boxLayout = c0.n_2.e(center, false);

@@ -1,6 +1,6 @@
 package app.diary.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import c0.FillElement;
 
 import app.backup.DefaultValueSupplier;
 import app.milestones.ActionDispatcher;

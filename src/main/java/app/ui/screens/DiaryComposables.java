@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import c0.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import platform.AndroidCompositionLocals_androidKt;
 

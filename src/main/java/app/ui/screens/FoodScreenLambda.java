@@ -12,7 +12,7 @@ package app.ui.screens;
 
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import c0.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;

@@ -147,7 +147,7 @@ public final class HomeScreenContent implements Function2 {
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 3) != 2 || !composer23.y()) {
                     J0.n_2 companion = J0.n_2.a;
-                    Modifier fillModifier = J0.q_2.of(androidx.compose.foundation.layout.c_2.c);
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
                     GlassColors glassColors = (GlassColors) obj7;
                     // When reduceTransparency is set, the glass layer is left out of the modifier
                     // and the solid header is used further down. Both choices read this one flag.

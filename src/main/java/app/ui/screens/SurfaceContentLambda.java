@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
+import c0.FillElement;
 
 import app.chart.ComposeComponents;
 import app.diary.ui.Dimens;
