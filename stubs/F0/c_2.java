@@ -16,7 +16,7 @@ public final class c_2 implements A5.e_2, A5.f_2 {
 
     /** A lambda that is not remembered: the block's key, the block, and whether it tracks state reads. */
     public c_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, StandIns.composableBlock(block)));
     }
 
     private c_2(ComposableLambda real) {

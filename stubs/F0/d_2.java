@@ -7,6 +7,6 @@ public final class d_2 {
     private d_2() {}
 
     public static c_2 c(int key, Object block, x0.p_2 composer) {
-        return c_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer.real, 0));
+        return c_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, standin.StandIns.composableBlock(block), composer.real, 0));
     }
 }

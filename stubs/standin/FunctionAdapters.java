@@ -50,4 +50,26 @@ final class FunctionAdapters {
         }
         @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return real.invoke(p1, p2, p3, p4); }
     }
+
+    /**
+     * A Java body that implements the real FunctionN itself, seen by real code: its arguments are
+     * turned into the stand-ins that the body casts them to, as the A5 stand-ins do.
+     */
+    static final class JavaBlock implements Function2, Function3, Function4 {
+        final Object block;
+        JavaBlock(Object block) { this.block = block; }
+
+        @Override public Object invoke(Object p1, Object p2) {
+            return ((Function2) block).invoke(StandIns.toStandIn(p1), StandIns.toStandIn(p2));
+        }
+
+        @Override public Object invoke(Object p1, Object p2, Object p3) {
+            return ((Function3) block).invoke(StandIns.toStandIn(p1), StandIns.toStandIn(p2), StandIns.toStandIn(p3));
+        }
+
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+            return ((Function4) block).invoke(StandIns.toStandIn(p1), StandIns.toStandIn(p2), StandIns.toStandIn(p3),
+                    StandIns.toStandIn(p4));
+        }
+    }
 }

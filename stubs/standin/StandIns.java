@@ -95,6 +95,16 @@ public final class StandIns {
         return value;
     }
 
+    /**
+     * The block of a composable lambda that Java code makes, as real code calls it: a Java class
+     * that implements the real FunctionN itself gets its arguments as stand-ins too.
+     */
+    public static Object composableBlock(Object block) {
+        if (block instanceof A5.e_2 || block instanceof A5.f_2 || block instanceof A5.g_2
+                || block instanceof androidx.compose.runtime.internal.ComposableLambda) return block;
+        return new FunctionAdapters.JavaBlock(block);
+    }
+
     /** A value that a Java body hands back to real code, as real code expects it. */
     public static Object toReal(Object value) {
         if (value instanceof n5.o_2 || value instanceof n5.Unit || value instanceof core.Unit || value instanceof core.NoResult
