@@ -67,6 +67,9 @@ public final class StandIns {
         }
         if (value instanceof androidx.compose.foundation.ScrollState) return X.z0_2.of((androidx.compose.foundation.ScrollState) value);
         if (value instanceof androidx.compose.foundation.lazy.LazyListState) return d0.z_2.of((androidx.compose.foundation.lazy.LazyListState) value);
+        if (value instanceof androidx.compose.material3.SwipeToDismissBoxState) {
+            return new material.SwipeToDismissState((androidx.compose.material3.SwipeToDismissBoxState) value);
+        }
         if (value instanceof androidx.compose.material3.Typography) return t0.H3_2.of((androidx.compose.material3.Typography) value);
         if (value instanceof androidx.compose.material3.ColorScheme) return t0.C_2.of((androidx.compose.material3.ColorScheme) value);
         if (value instanceof androidx.compose.ui.text.TextStyle) return r1.J_2.of((androidx.compose.ui.text.TextStyle) value);
@@ -168,6 +171,12 @@ public final class StandIns {
         if (value instanceof c0.ColumnScope) return ((c0.ColumnScope) value).real;
         if (value instanceof androidx.compose.foundation.layout.a_2) return ((androidx.compose.foundation.layout.a_2) value).real;
         if (value instanceof layouts.ConstraintsScope) return ((layouts.ConstraintsScope) value).real;
+        if (value instanceof t0.s3_2) return ((t0.s3_2) value).real;
+        if (value instanceof t0.D0_2) return ((t0.D0_2) value).real;
+        if (value instanceof t0.Q_2) return ((t0.Q_2) value).real;
+        if (value instanceof t0.x3_2) return ((t0.x3_2) value).real;
+        if (value instanceof t0.D2_2) return ((t0.D2_2) value).real;
+        if (value instanceof material.ButtonColorSet) return ((material.ButtonColorSet) value).real;
         if (value instanceof A.j) return ((A.j) value).real;
         if (value instanceof p1.ClickableLambda) return ((p1.ClickableLambda) value).real;
         if (value instanceof n5.Pair) return new kotlin.Pair(((n5.Pair) value).J, ((n5.Pair) value).K);

@@ -6,10 +6,10 @@ package app.chart;
 public final class AxisLambdaWrapper implements A5.e_2 {
     public final int kind;
     public final A5.a_2 onDismiss;
-    public final t0.B2_2 style;
+    public final androidx.compose.material3.SheetState style;
     public final F0.c_2 content;
 
-    public AxisLambdaWrapper(A5.a_2 function0, t0.B2_2 typography, F0.c_2 composableLambda, int i, int i2) {
+    public AxisLambdaWrapper(A5.a_2 function0, androidx.compose.material3.SheetState typography, F0.c_2 composableLambda, int i, int i2) {
         this.kind = i2;
         this.onDismiss = function0;
         this.style = typography;

@@ -14,7 +14,7 @@ import app.milestones.WorkerAction;
 import app.theme.GlassColors;
 import app.theme.ThemeKt;
 
-import t0.B2_2;
+import androidx.compose.material3.SheetState;
 import t0.L1;
 import t0.l1_2;
 
@@ -109,7 +109,7 @@ public abstract class DialogKt {
      * defaults and returns early, registering AxisLambdaWrapper with index 0. Other paths register
      * index 1 at the end.
      */
-    public static final void SimpleDialog(A5.a_2 function0, B2_2 sheetState, F0.c_2 composableLambda, x0.p_2 composer2, int i) {
+    public static final void SimpleDialog(A5.a_2 function0, SheetState sheetState, F0.c_2 composableLambda, x0.p_2 composer2, int i) {
         B5.k_2.f(function0, "onDismissRequest");
         composer2.U(441441191);
         int flags = i | (composer2.i(function0) ? 4 : 2) | (composer2.g(sheetState) ? 32 : 16);

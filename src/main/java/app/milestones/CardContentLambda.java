@@ -125,9 +125,9 @@ public final class CardContentLambda implements Function3 {
                     // In dark mode the colour is left Unspecified. Otherwise the current
                     // LocalContentColor is read and passed explicitly.
                     long textColor = this.colors.dark ? Color.Unspecified
-                            : ((MaterialColors) composer.consume(ColorSchemeFactory.LocalContentColor)).value;
+                            : ((MaterialColors) composer.l(ColorSchemeFactory.LocalContentColor)).value;
                     composer.endGroup(false);
-                    TextStyles textStyles = (TextStyles) composer.consume(LocalTextStyle.key);
+                    TextStyles textStyles = (TextStyles) composer.l(LocalTextStyle.key);
                     TextComposable.Text(string, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyles.bodyMedium, composer, 0, 0, 65530);
                     break;
@@ -145,7 +145,7 @@ public final class CardContentLambda implements Function3 {
                     // field, the Bold weight, replaces the base bodyMedium value, and every other
                     // field is copied from the base style.
                     TextStyle2 bodyMedium =
-                            TextStyle2.copy$default(((TextStyles) composer2.consume(LocalTextStyle.key)).bodyMedium,
+                            TextStyle2.copy$default(((TextStyles) composer2.l(LocalTextStyle.key)).bodyMedium,
                                     0L, 0L, IconType.Bold, null, 0L, 0L, null, 16777211);
                     // Variant 1 emits a fixed label. Its layout comes from whatever scope the
                     // caller supplies, which must be a RowScope.
@@ -293,7 +293,7 @@ public final class CardContentLambda implements Function3 {
                     HeroImages.HeroImage(illustrationHeight.value, null, composer4, 0);
                     SpacerComposable.Spacer(c_2.d(modifier, 6), composer4);
                     String caption3 = StringResources.getString(2131755355);
-                    TextStyle2 labelSmall = ((TextStyles) composer4.consume(LocalTextStyle.key)).labelSmall;
+                    TextStyle2 labelSmall = ((TextStyles) composer4.l(LocalTextStyle.key)).labelSmall;
                     TextComposable.Text(caption3, null, this.colors.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer4, 0, 0, 65530);
                     // Only one node was started in this variant, so a single endGroup(true)
                     // balances it.
@@ -335,7 +335,7 @@ public final class CardContentLambda implements Function3 {
                     Function2 setModifier4 = LayoutNodeDefaults.SetModifier;
                     d_2.set(setModifier4, modifierMaterialize4, composer5);
                     ImageVector headerIcon = HeaderIcons.getIcon();
-                    long contentColor = ((MaterialColors) composer5.consume(ColorSchemeFactory.LocalContentColor)).value;
+                    long contentColor = ((MaterialColors) composer5.l(ColorSchemeFactory.LocalContentColor)).value;
                     // Shared by the header, secondary, swatch and footer icons. The badge's own
                     // icon uses 16 inside its 28 box.
                     float iconSize = 20;
@@ -382,7 +382,7 @@ public final class CardContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(GlassCard5, "$this$GlassCard");
                 if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
                     String message5 = StringResources.getString(2131755508);
-                    TextStyle2 bodySmall5 = ((TextStyles) composer6.consume(LocalTextStyle.key)).bodySmall;
+                    TextStyle2 bodySmall5 = ((TextStyles) composer6.l(LocalTextStyle.key)).bodySmall;
                     TextComposable.Text(message5, null, this.colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall5, composer6, 0, 0, 65530);
                     // This variant emits only a Text and starts no node, so it has no endGroup to
                     // pair.
@@ -443,10 +443,10 @@ public final class CardContentLambda implements Function3 {
                     }
                     d_2.set(setModifier6, modifierMaterialize7, composer7);
                     String title6 = StringResources.getString(2131755451);
-                    TextStyle2 titleMedium6 = ((TextStyles) composer7.consume(LocalTextStyle.key)).titleMedium;
+                    TextStyle2 titleMedium6 = ((TextStyles) composer7.l(LocalTextStyle.key)).titleMedium;
                     TextComposable.Text(title6, null, this.colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleMedium6, composer7, 0, 0, 65530);
                     String subtitle6 = StringResources.getString(2131755452);
-                    TextStyle2 bodySmall6 = ((TextStyles) composer7.consume(LocalTextStyle.key)).bodySmall;
+                    TextStyle2 bodySmall6 = ((TextStyles) composer7.l(LocalTextStyle.key)).bodySmall;
                     TextComposable.Text(subtitle6, null, this.colors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 2, 0, bodySmall6, composer7, 0, 3120, 55290);
                     composer7.endGroup(true);
                     // Because the row is closed first, the arrow is a child of the outer column
@@ -549,10 +549,10 @@ public final class CardContentLambda implements Function3 {
                         ComposerSetter.updateCompositeKeyHash(hashCode10, composer9, hashCode10, setCompositeKeyHash8);
                     }
                     d_2.set(setModifier8, modifierMaterialize10, composer9);
-                    TextStyle2 titleLarge8 = ((TextStyles) composer9.consume(LocalTextStyle.key)).titleLarge;
+                    TextStyle2 titleLarge8 = ((TextStyles) composer9.l(LocalTextStyle.key)).titleLarge;
                     TextComposable.Text("NexaKalorie", null, this.colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleLarge8, composer9, 6, 0, 65530);
                     String version8 = StringResources.format(2131755047, "1.9.4", 26);
-                    TextStyle2 bodySmall8 = ((TextStyles) composer9.consume(LocalTextStyle.key)).bodySmall;
+                    TextStyle2 bodySmall8 = ((TextStyles) composer9.l(LocalTextStyle.key)).bodySmall;
                     TextComposable.Text(version8, null, this.colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall8, composer9, 0, 0, 65530);
                     // Closes the weighted row, then the outer column, in that order.
                     composer9.endGroup(true);
@@ -652,16 +652,16 @@ public final class CardContentLambda implements Function3 {
                     // Same copy mask as the progress label: 16777211 clears only bit 2, so only
                     // the SemiBold weight is taken from the arguments and everything else comes
                     // from headlineSmall.
-                    TextStyle2 headlineSmall = TextStyle2.copy$default(((TextStyles) composer10.consume(LocalTextStyle.key)).headlineSmall, 0L, 0L, IconType.SemiBold, null, 0L, 0L, null, 16777211);
+                    TextStyle2 headlineSmall = TextStyle2.copy$default(((TextStyles) composer10.l(LocalTextStyle.key)).headlineSmall, 0L, 0L, IconType.SemiBold, null, 0L, 0L, null, 16777211);
                     TextComposable.Text(string2, null, this.colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer10, 0, 0, 65530);
                     String string3 = StringResources.getString(2131755040);
-                    TextStyle2 bodySmall = ((TextStyles) composer10.consume(LocalTextStyle.key)).bodySmall;
+                    TextStyle2 bodySmall = ((TextStyles) composer10.l(LocalTextStyle.key)).bodySmall;
                     TextComposable.Text(string3, null, this.colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer10, 0, 0, 65530);
                     String string4 = StringResources.getString(2131755041);
-                    TextStyle2 bodySmall2 = ((TextStyles) composer10.consume(LocalTextStyle.key)).bodySmall;
+                    TextStyle2 bodySmall2 = ((TextStyles) composer10.l(LocalTextStyle.key)).bodySmall;
                     TextComposable.Text(string4, null, this.colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer10, 0, 0, 65530);
                     String string5 = StringResources.getString(2131755042);
-                    TextStyle2 bodySmall3 = ((TextStyles) composer10.consume(LocalTextStyle.key)).bodySmall;
+                    TextStyle2 bodySmall3 = ((TextStyles) composer10.l(LocalTextStyle.key)).bodySmall;
                     TextComposable.Text(string5, null, this.colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall3, composer10, 0, 0, 65530);
                     // Closes the weighted row, then the outer column, in that order.
                     composer10.endGroup(true);

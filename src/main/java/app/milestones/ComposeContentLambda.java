@@ -225,7 +225,7 @@ public final class ComposeContentLambda implements Function3 {
                     // The unlocked count and the total count go to the format string in that
                     // order, e.g. 3 and 10.
                     String summary = StringResources.format(2131755669, foodEntry.unlockedCount(), foodEntry.totalCount());
-                    TextStyle2 titleStyle = ((TextStyles) composer2.consume(TypographyLocals.localTypography)).titleMedium;
+                    TextStyle2 titleStyle = ((TextStyles) composer2.l(TypographyLocals.localTypography)).titleMedium;
                     TextComposable.text(summary, null, glassColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65530);
                     // One value drives both the gap above the tier row and the spacing between
                     // tier columns.
@@ -312,7 +312,7 @@ public final class ComposeContentLambda implements Function3 {
                         // was counted.
                         BadgeComponents.AnimatedBadge(new MilestoneDef("tier_" + tier.name(), GoalType.LOYAL, tier, 1.0d, MeasureUnit.DONE, labelRes, labelRes), count > 0, null, 30, 0.0f, false, null, false, EmojiEventsIcon.getEmojiEventsIcon(), composer2, 12585984, 116);
                         String countText = Formatters.formatInteger(count);
-                        TextStyle2 countStyle = TextStyle2.copy(((TextStyles) composer2.consume(TypographyLocals.localTypography)).labelMedium, 0L, 0L, FontWeights.countWeight, null, 0L, 0L, null, 16777211);
+                        TextStyle2 countStyle = TextStyle2.copy(((TextStyles) composer2.l(TypographyLocals.localTypography)).labelMedium, 0L, 0L, FontWeights.countWeight, null, 0L, 0L, null, 16777211);
                         // A tier with a zero count gets the muted color, matching its unearned
                         // badge.
                         TextComposable.text(countText, null, count > 0 ? glassColors.textPrimary : glassColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer2, 0, 0, 65530);
@@ -387,13 +387,13 @@ public final class ComposeContentLambda implements Function3 {
                         d_2.set(currentModifierSetter, detailMaterialized, composer2);
                         String heading = StringResources.string(2131755647);
                         CompositionLocal typographyLocal = TypographyLocals.localTypography;
-                        TextStyle2 headingStyle = ((TextStyles) composer2.consume(typographyLocal)).labelMedium;
+                        TextStyle2 headingStyle = ((TextStyles) composer2.l(typographyLocal)).labelMedium;
                         TextComposable.text(heading, null, glassColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, headingStyle, composer2, 0, 3072, 57338);
                         String label = BadgeComponents.label(milestoneProgress.def);
-                        TextStyle2 labelStyle = TextStyle2.copy(((TextStyles) composer2.consume(typographyLocal)).titleSmall, 0L, 0L, FontWeights.titleWeight, null, 0L, 0L, null, 16777211);
+                        TextStyle2 labelStyle = TextStyle2.copy(((TextStyles) composer2.l(typographyLocal)).titleSmall, 0L, 0L, FontWeights.titleWeight, null, 0L, 0L, null, 16777211);
                         TextComposable.text(label, null, glassColors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer2, 0, 3120, 55290);
                         String description = MilestoneFormatter.describe(currentItem);
-                        TextStyle2 descriptionStyle = ((TextStyles) composer2.consume(typographyLocal)).labelMedium;
+                        TextStyle2 descriptionStyle = ((TextStyles) composer2.l(typographyLocal)).labelMedium;
                         TextComposable.text(description, null, glassColors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer2, 0, 3120, 55290);
                         // Closes the detail column, then the current-item row.
                         composer2.end(true);
@@ -409,8 +409,8 @@ public final class ComposeContentLambda implements Function3 {
                     if (currentShown == null) {
                         SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12), composer2);
                         String keepGoing = StringResources.string(2131755624);
-                        TextStyle2 keepGoingStyle = ((TextStyles) composer2.consume(TypographyLocals.localTypography)).labelLarge;
-                        TextComposable.text(keepGoing, null, ((MaterialColors) composer2.consume(ColorSchemeLocals.localColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, keepGoingStyle, composer2, 0, 0, 65530);
+                        TextStyle2 keepGoingStyle = ((TextStyles) composer2.l(TypographyLocals.localTypography)).labelLarge;
+                        TextComposable.text(keepGoing, null, ((MaterialColors) composer2.l(ColorSchemeLocals.localColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, keepGoingStyle, composer2, 0, 0, 65530);
                     }
                 }
                 return unit;
@@ -494,7 +494,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer3.end(true);
                     SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 6), composer3);
                     String hint = StringResources.string(((Boolean) previewState.getValue()).booleanValue() ? 2131755358 : 2131755357);
-                    TextStyle2 hintStyle = ((TextStyles) composer3.consume(TypographyLocals.localTypography)).labelSmall;
+                    TextStyle2 hintStyle = ((TextStyles) composer3.l(TypographyLocals.localTypography)).labelSmall;
                     TextComposable.text(hint, null, ((GlassColors) this.colors).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer3, 0, 0, 65530);
                     composer3.end(true);
                 }
@@ -565,7 +565,7 @@ public final class ComposeContentLambda implements Function3 {
                     // count are passed as strings, e.g. "4" and "20".
                     String summaryText = microCount == 0 ? StringResources.string(2131755725) : StringResources.format(2131755723, String.valueOf(microCount), String.valueOf(diarySummary.count));
                     CompositionLocal glanceTypography = TypographyLocals.localTypography;
-                    TextStyle2 summaryStyle = ((TextStyles) composer4.consume(glanceTypography)).titleSmall;
+                    TextStyle2 summaryStyle = ((TextStyles) composer4.l(glanceTypography)).titleSmall;
                     GlassColors glassColors2 = (GlassColors) this.colors;
                     TextComposable.text(summaryText, null, glassColors2.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer4, 0, 0, 65530);
                     composer4.startReplaceableGroup(-838015422);
@@ -574,7 +574,7 @@ public final class ComposeContentLambda implements Function3 {
                     int flaggedCount = diarySummary.flaggedMicroCount;
                     if (flaggedCount > 0) {
                         String flaggedText = StringResources.plural(2131623955, flaggedCount, flaggedCount);
-                        TextStyle2 flaggedStyle = ((TextStyles) composer4.consume(glanceTypography)).labelSmall;
+                        TextStyle2 flaggedStyle = ((TextStyles) composer4.l(glanceTypography)).labelSmall;
                         TextComposable.text(flaggedText, null, glassColors2.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, flaggedStyle, composer4, 0, 0, 65530);
                     }
                     // Closes the flagged group, then the text column, then the glance row.
@@ -621,7 +621,7 @@ public final class ComposeContentLambda implements Function3 {
                     // Uses the same microCount == 0 test as the summary text, so the two lines
                     // always describe the same case.
                     String sourceText = StringResources.string(diarySummary.microCount == 0 ? 2131755726 : 2131755724);
-                    TextStyle2 sourceStyle = ((TextStyles) composer4.consume(glanceTypography)).bodySmall;
+                    TextStyle2 sourceStyle = ((TextStyles) composer4.l(glanceTypography)).bodySmall;
                     TextComposable.text(sourceText, null, glassColors2.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, sourceStyle, composer4, 0, 0, 65530);
                 }
                 return unit;

@@ -30,7 +30,7 @@ public final class MilestoneButtonContent implements Function3 {
             $composer2.skipToGroupEnd();
         } else {
             String label = StringResources.getString(2131755634);
-            TextStyles textStyles = (TextStyles) $composer2.consume(LocalTextStyle.local);
+            TextStyles textStyles = (TextStyles) $composer2.l(LocalTextStyle.local);
             // The label takes the theme's buttonLabel style with IconType.EMPHASIZED applied, so
             // it follows the current LocalTextStyle.
             TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -199,13 +199,13 @@ public final class ScreenLambda implements Function3 {
             // intermediate numbers before reaching the new one.
             String value = Formatters.formatDecimal(ComposeComponents.animatedNumber(progress.current(), 900, false, $composer, 48, 4));
             ProvidableCompositionLocal typography = TypographyLocal.local;
-            TextStyle2 valueStyle = TextStyle2.copy(((TextStyles) $composer.consume(typography)).headlineStyle, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777147);
+            TextStyle2 valueStyle = TextStyle2.copy(((TextStyles) $composer.l(typography)).headlineStyle, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777147);
             GlassColors colors = (GlassColors) this.secondary;
             TextComposable.text(value, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer, 0, 0, 65530);
             // Builds the "/ " prefix plus target, shown in the smaller label style under the
             // value.
             String target = androidx.datastore.preferences.protobuf.J_2.i("/ ", progress.target());
-            TextStyle2 targetStyle = ((TextStyles) $composer.consume(typography)).labelStyle;
+            TextStyle2 targetStyle = ((TextStyles) $composer.l(typography)).labelStyle;
             TextComposable.text(target, null, colors.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, targetStyle, $composer, 0, 0, 65530);
             $composer.end(true);
         }
@@ -236,7 +236,7 @@ public final class ScreenLambda implements Function3 {
             // Passes the checked count first and the list size second, so the format string must
             // place them in that order.
             String text = StringResources.formatted(2131755635, checked, entries.size());
-            TextStyle2 style = ((TextStyles) $composer.consume(TypographyLocal.local)).labelStyle;
+            TextStyle2 style = ((TextStyles) $composer.l(TypographyLocal.local)).labelStyle;
             TextComposable.text(text, null, ((GlassColors) this.secondary).textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
         }
         return Unit.instance;
@@ -694,19 +694,19 @@ public final class ScreenLambda implements Function3 {
                 d_2.set(setModifier, titleModifier, $composer);
                 String title = StringResources.string(mealType.titleRes);
                 ProvidableCompositionLocal typography = TypographyLocal.local;
-                TextStyle2 titleStyle = ((TextStyles) $composer.consume(typography)).titleStyle;
+                TextStyle2 titleStyle = ((TextStyles) $composer.l(typography)).titleStyle;
                 GlassColors colors = (GlassColors) this.secondary;
                 long textPrimary = colors.textPrimary;
                 // Weighting the title pushes the kcal and share texts to the end of the row.
                 TextComposable.text(title, row.weight(ModifierCompanion.instance, 1.0f, true), textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, $composer, 0, 3072,
                         57336);
                 String kcalText = Formatters.formatDecimal(kcal).concat(" kcal");
-                TextStyle2 kcalStyle = TextStyle2.copy(((TextStyles) $composer.consume(typography)).titleStyle, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777147);
+                TextStyle2 kcalStyle = TextStyle2.copy(((TextStyles) $composer.l(typography)).titleStyle, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777147);
                 TextComposable.text(kcalText, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, kcalStyle, $composer, 0, 0, 65530);
                 // For 450 kcal of a 1800 kcal day the share is 0.25, formatted from 100 × 0.25 =
                 // 25 and shown after two spaces with " %".
                 String shareText = ComposerSetter.concat("  ", Formatters.formatDecimal(100 * share), " %");
-                TextStyle2 shareStyle = TextStyle2.copy(((TextStyles) $composer.consume(typography)).captionStyle, 0L, 0L, null, null, 0L, 0L, null, 16777151);
+                TextStyle2 shareStyle = TextStyle2.copy(((TextStyles) $composer.l(typography)).captionStyle, 0L, 0L, null, null, 0L, 0L, null, 16777151);
                 TextComposable.text(shareText, null, colors.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, shareStyle, $composer, 0, 0, 65530);
                 $composer.end(true);
                 Object[] objArr = new Object[4];
@@ -722,7 +722,7 @@ public final class ScreenLambda implements Function3 {
                 // The count phrase comes first, then protein, carbs and fat, in the order the
                 // format string expects.
                 String details = StringResources.formatted(2131755736, objArr);
-                TextStyle2 detailStyle = TextStyle2.copy(((TextStyles) $composer.consume(typography)).captionStyle, 0L, 0L, null, null, 0L, 0L, null, 16777151);
+                TextStyle2 detailStyle = TextStyle2.copy(((TextStyles) $composer.l(typography)).captionStyle, 0L, 0L, null, null, 0L, 0L, null, 16777151);
                 TextComposable.text(details, null, colors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, detailStyle, $composer, 0, 3120, 55290);
                 SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 6), $composer);
                 Modifier barWidth = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f);
@@ -777,11 +777,11 @@ public final class ScreenLambda implements Function3 {
         } else {
             String title = StringResources.string(2131755996);
             ProvidableCompositionLocal typography = TypographyLocal.local;
-            TextStyle2 labelStyle = ((TextStyles) $composer.consume(typography)).labelStyle;
+            TextStyle2 labelStyle = ((TextStyles) $composer.l(typography)).labelStyle;
             GlassColors colors = (GlassColors) this.secondary;
             TextComposable.text(title, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65530);
             String goal = Formatters.formatInteger(((Settings2) this.primary).kcalGoal).concat(" kcal");
-            TextStyle2 headlineStyle = ((TextStyles) $composer.consume(typography)).headlineStyle;
+            TextStyle2 headlineStyle = ((TextStyles) $composer.l(typography)).headlineStyle;
             TextComposable.text(goal, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, $composer, 0, 0, 65530);
         }
         return Unit.instance;

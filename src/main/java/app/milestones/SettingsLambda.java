@@ -167,7 +167,7 @@ public final class SettingsLambda implements functions.Function3 {
                     app.chart.ComposeComponents.PressableSurface(modifier2, null, new layout.PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, null, F0.ComposableLambdaKt.composable(-205307578, new GlassIconLambda((app.food.FoodRepository2) scopeRef, (Context) contextRef, (androidx.compose.runtime.MutableState) stateHolderRef, 0), composer), composer, 196998, 26);
                     layout.SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), composer);
                     String string = StringResources.getString(2131755636);
-                    text.TextStyle2 textStyle = ((TextStyles) composer.consume(TypographyLocal.current)).noteStyle;
+                    text.TextStyle2 textStyle = ((TextStyles) composer.l(TypographyLocal.current)).noteStyle;
                     long j = ((app.theme.GlassColors) modelRef).secondaryText;
                     TextComposable.Text(string, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 6, 0.0f, 2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                     // Closes the column node opened by startNode above. The skip branch never
@@ -653,7 +653,7 @@ public final class SettingsLambda implements functions.Function3 {
                     composer2.endGroup(false);
                     SettingsScreens2.SwitchSettingItem(imageVector14, j5, string16, string17, z8, onCheckedChange8, composer2, 0);
                     String string18 = StringResources.getString(2131755211);
-                    text.TextStyle2 textStyle2 = ((TextStyles) composer2.consume(TypographyLocal.current)).noteStyle;
+                    text.TextStyle2 textStyle2 = ((TextStyles) composer2.l(TypographyLocal.current)).noteStyle;
                     long j6 = ((app.theme.GlassColors) modelRef).secondaryText;
                     TextComposable.Text(string18, androidx.compose.foundation.layout.b_2.l(modifierCompanion2, 0.0f, 0.0f, 0.0f, 10, 7), j6, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 48, 0, 65528);
                     // Both exits of this case return Unit. This one runs after all groups of the
@@ -693,7 +693,7 @@ public final class SettingsLambda implements functions.Function3 {
                 x0.d_2.set(node.LayoutNodeDefaults.setModifier, materialized2, composer3);
                 String formattedString = StringResources.getFormattedString(2131755391, (String) holderRef);
                 androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocal.current;
-                text.TextStyle2 textStyle3 = ((TextStyles) composer3.consume(typographyLocal)).labelStyle;
+                text.TextStyle2 textStyle3 = ((TextStyles) composer3.l(typographyLocal)).labelStyle;
                 app.theme.GlassColors glassColors = (app.theme.GlassColors) modelRef;
                 long j7 = glassColors.secondaryText;
                 TextComposable.Text(formattedString, androidx.compose.foundation.layout.b_2.j(modifierCompanion3, 4, 0.0f, 2), j7, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer3, 48, 0, 65528);
@@ -708,8 +708,8 @@ public final class SettingsLambda implements functions.Function3 {
                 // false. Any other combination shows nothing.
                 if (z9 && !(Boolean) perDayState.getValue()) {
                     String string19 = StringResources.getString(2131755390);
-                    text.TextStyle2 textStyle4 = ((TextStyles) composer3.consume(typographyLocal)).labelStyle;
-                    long j8 = ((material.MaterialColors) composer3.consume(material.ColorSchemeFactory.localColorScheme)).accent;
+                    text.TextStyle2 textStyle4 = ((TextStyles) composer3.l(typographyLocal)).labelStyle;
+                    long j8 = ((material.MaterialColors) composer3.l(material.ColorSchemeFactory.localColorScheme)).accent;
                     TextComposable.Text(string19, androidx.compose.foundation.layout.b_2.j(modifierCompanion3, 4, 0.0f, 2), j8, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer3, 48, 0, 65528);
                 }
                 composer3.endGroup(false);
@@ -724,7 +724,7 @@ public final class SettingsLambda implements functions.Function3 {
                     // Turkish locale, for example, 'i' would become a dotted capital İ.
                     String groupTitleUpper = groupTitle.toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(groupTitleUpper, "toUpperCase(...)");
-                    text.TextStyle2 textStyle5 = ((TextStyles) composer3.consume(TypographyLocal.current)).labelStyle;
+                    text.TextStyle2 textStyle5 = ((TextStyles) composer3.l(TypographyLocal.current)).labelStyle;
                     long j9 = glassColors.secondaryText;
                     TextComposable.Text(groupTitleUpper, androidx.compose.foundation.layout.b_2.l(modifierCompanion3, 4, 6, 0.0f, 0.0f, 12), j9, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer3, 48, 0, 65528);
                     composer3.startReplaceableGroup(271867579);

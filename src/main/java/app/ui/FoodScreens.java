@@ -333,7 +333,7 @@ public abstract class FoodScreens {
             MutableState confirmDeleteState = (MutableState) Saveables.rememberSaveable(confirmKeys, null, confirmFactory, composer, 3072, 6);
             String deleteLabel = StringResources.get(2131755073);
             ImageVector deleteIcon = MaterialIcons.deleteIcon();
-            long deleteTint = ((MaterialColors) composer.consume(ColorSchemeFactory.LocalColors)).actionColor;
+            long deleteTint = ((MaterialColors) composer.l(ColorSchemeFactory.LocalColors)).actionColor;
             Modifier deleteModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 56);
             composer.startReplaceGroup(-1299145488);
             // The click handler, StateValueSupplier variant 8, captures confirmDeleteState and is
@@ -522,7 +522,7 @@ public abstract class FoodScreens {
             }
             d_2.set(setModifier, columnMaterialized, composer);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.Local;
-            TextStyle2 labelStyle = ((Typography) composer.consume(typographyLocal)).primaryTextStyle;
+            TextStyle2 labelStyle = ((Typography) composer.l(typographyLocal)).primaryTextStyle;
             // dirty & 0xe forwards label's field to the text's first parameter, so an unchanged
             // label reaches the text call as known-same.
             TextComposable.text(label, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer,
@@ -532,7 +532,7 @@ public abstract class FoodScreens {
             String amountText = Formatters.formatGrams(grams).concat(" g");
             // The amount style is the typography's secondary style copied with IconType.Bold
             // supplied. The label style is used unchanged.
-            TextStyle2 amountStyle = TextStyle2.copy(((Typography) composer.consume(typographyLocal)).secondaryTextStyle, 0L, 0L,
+            TextStyle2 amountStyle = TextStyle2.copy(((Typography) composer.l(typographyLocal)).secondaryTextStyle, 0L, 0L,
                     IconType.Bold, null, 0L, 0L, null, 16777147);
             TextComposable.text(amountText, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer,
                     0, 0, 65530);
@@ -864,7 +864,7 @@ public abstract class FoodScreens {
                 MutableState confirmDeleteState = (MutableState) Saveables.rememberSaveable(confirmKeys, null, confirmFactory, composer, 3072, 6);
                 String deleteLabel = StringResources.get(2131755073);
                 ImageVector deleteIcon = MaterialIcons.deleteIcon();
-                long deleteTint = ((MaterialColors) composer.consume(ColorSchemeFactory.LocalColors)).actionColor;
+                long deleteTint = ((MaterialColors) composer.l(ColorSchemeFactory.LocalColors)).actionColor;
                 Modifier deleteModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 56);
                 composer.startReplaceGroup(340443055);
                 boolean confirmChanged = composer.changed(confirmDeleteState);

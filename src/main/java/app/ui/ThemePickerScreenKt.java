@@ -149,7 +149,7 @@ public abstract class ThemePickerScreenKt {
             d_2.set(setModifier, materialized, composer);
             String modeTitle = StringResources.get(2131755361);
             CompositionLocal localTypography = TypographyKt.LocalTypography;
-            TextStyle2 modeTitleStyle = ((Typography) composer.consume(localTypography)).labelLarge;
+            TextStyle2 modeTitleStyle = ((Typography) composer.l(localTypography)).labelLarge;
             TextComposable.Text(modeTitle, null, glass.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, modeTitleStyle, composer, 0, 0, 65530);
             SpacedAligned rowSpacing = new SpacedAligned(spacing);
             VerticalAlignment top = Alignment.Top;
@@ -219,7 +219,7 @@ public abstract class ThemePickerScreenKt {
             // An accentIndex outside 0 to 5 does not throw. The label is formatted with an empty
             // name instead.
             String accentLabel = StringResources.format(2131755346, accentIndex >= 0 && accentIndex < accentNames.size() ? accentNames.get(accentIndex) : "");
-            TextStyle2 accentLabelStyle = ((Typography) composer.consume(localTypography)).labelLarge;
+            TextStyle2 accentLabelStyle = ((Typography) composer.l(localTypography)).labelLarge;
             TextComposable.Text(accentLabel, null, glass.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, accentLabelStyle, composer, 0, 0, 65530);
             ListBuilder entries = CollectionsKt.createListBuilder();
             // The five presets get keys 0 to 4 in list order. Each key carries the preset's start
@@ -310,7 +310,7 @@ public abstract class ThemePickerScreenKt {
             // mode below API 31.
             if (themeMode == 1 && Build.VERSION.SDK_INT < 31) {
                 String dynamicNote = StringResources.get(2131755348);
-                r1.TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                r1.TextStyle bodySmall = ((Typography) composer.l(TypographyKt.LocalTypography)).bodySmall;
                 TextComposable.Text(dynamicNote, null, glass.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -320,7 +320,7 @@ public abstract class ThemePickerScreenKt {
             // true.
             if (hasGlass) {
                 String glassTitle = StringResources.get(2131755353);
-                TextStyle2 glassTitleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
+                TextStyle2 glassTitleStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).labelLarge;
                 TextComposable.Text(glassTitle, null, glass.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, glassTitleStyle, composer, 0, 0, 65530);
                 List glassStyles = CollectionsKt.listOf(new String[]{StringResources.get(2131755917), StringResources.get(2131755916), StringResources.get(2131755915)});
                 Modifier pickerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -596,7 +596,7 @@ public abstract class ThemePickerScreenKt {
             }
             Function2 setModifier = ComposeNodeFactory.SetModifier;
             d_2.set(setModifier, materialized, composer);
-            r1.TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+            r1.TextStyle labelSmall = ((Typography) composer.l(TypographyKt.LocalTypography)).labelSmall;
             long textColor = glass.textSecondary;
             // The title gets a fixed width of 58 and a single line, so bars in a list of these
             // start at the same x. Its change bits are forwarded with 0x30 set.
@@ -828,11 +828,11 @@ public abstract class ThemePickerScreenKt {
             }
             composer.end(false);
             CompositionLocal localTypography = TypographyKt.LocalTypography;
-            r1.TextStyle titleSmall = ((Typography) composer.consume(localTypography)).titleSmall;
+            r1.TextStyle titleSmall = ((Typography) composer.l(localTypography)).titleSmall;
             // The title is limited to one line, so cards of equal weight keep equal heights.
             TextComposable.Text(title, null, glass.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleSmall, composer, 6, 3072, 57338);
             composer.end(true);
-            r1.TextStyle labelSmall = ((Typography) composer.consume(localTypography)).labelSmall;
+            r1.TextStyle labelSmall = ((Typography) composer.l(localTypography)).labelSmall;
             // dirty >> 3 & 0xe moves the bits of sub (slot 1) into slot 0, where Text expects the
             // bits of its first argument.
             TextComposable.Text(sub, null, glass.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelSmall, composer, dirty >> 3 & 0xe, 3072, 57338);

@@ -5,7 +5,7 @@ import app.theme.Palette;
 import app.theme.ThemeKt;
 
 import t0.B3_2;
-import t0.Z2_2;
+import androidx.compose.material3.SnackbarData;
 import t0.j3_2;
 
 import v4.K7;
@@ -30,7 +30,7 @@ public final class ButtonLabelLambda implements A5.f_2 {
     public final Object f(Object first, Object composer, Object changed) {
         switch (kind) {
         case 0: {
-            Z2_2 surfaceData = (Z2_2)first;
+            SnackbarData surfaceData = (SnackbarData)first;
             int intValue = ((Number)changed).intValue();
             B5.k_2.f(surfaceData, "data");
             // If neither bit 2 nor bit 4 is set, g(surfaceData) decides between 4 and 2. Example:

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import t0.t3_2;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import v4.a7;
 import v4.r8;
@@ -243,9 +243,9 @@ public final class ScanAction implements A5.c_2 {
                 return u;
             }
             default: {
-                t3_2 value = (t3_2) a;
+                SwipeToDismissBoxValue value = (SwipeToDismissBoxValue) a;
                 B5.k_2.f(value, "it");
-                t3_2 end = t3_2.EndToStart;
+                SwipeToDismissBoxValue end = SwipeToDismissBoxValue.EndToStart;
                 // Returns true only for EndToStart, after the entry has been passed to target.
                 // Every other value returns false.
                 if (value == end) {

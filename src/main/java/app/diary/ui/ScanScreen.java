@@ -17,7 +17,7 @@ import app.ui.search.NavigateAction;
 import app.theme.GlassColors;
 import app.theme.ThemeKt;
 
-import t0.c3;
+import androidx.compose.material3.SnackbarHostState;
 import t0.l1_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -31,7 +31,7 @@ public final class ScanScreen implements A5.e_2 {
     public final GlassLayerHolder state;
     public final boolean visible;
     public final o3.C_2 navigator;
-    public final c3 style;
+    public final SnackbarHostState style;
     public final String title;
     public final DiaryViewModel mealType;
     public final boolean highlight;
@@ -42,7 +42,7 @@ public final class ScanScreen implements A5.e_2 {
     public ScanScreen(boolean compact,
                       GlassLayerHolder state,
                       boolean visible,
-                      o3.C_2 navigator, c3 style, String title, DiaryViewModel mealType, boolean highlight,
+                      o3.C_2 navigator, SnackbarHostState style, String title, DiaryViewModel mealType, boolean highlight,
                       String selection, androidx.compose.runtime.MutableState status,
                       androidx.compose.runtime.MutableState status2) {
         this.compact = compact;

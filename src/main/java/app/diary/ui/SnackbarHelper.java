@@ -1,15 +1,15 @@
 package app.diary.ui;
 
-import t0.c3;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class SnackbarHelper {
 
     public final kotlinx.coroutines.CoroutineScope source;
 
-    public final c3 host;
+    public final SnackbarHostState host;
 
     public SnackbarHelper(kotlinx.coroutines.CoroutineScope source,
-            c3 host) {
+            SnackbarHostState host) {
         B5.k_2.f(host, "host");
         this.source = source;
         this.host = host;

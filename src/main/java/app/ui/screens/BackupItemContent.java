@@ -227,7 +227,7 @@ public final class BackupItemContent extends kotlin.jvm.internal.Lambda implemen
                         // just the name.
                         title = modifiedTime > 0L ? A.ComposerSetter.concat(str, " · ", BackupService.formatDate(modifiedTime)) : str;
                     }
-                    t0.TextComposable.text(title, null, this.theme.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((t0.TextStyles) composer.consume(t0.LocalTextStyle.KEY)).primaryStyle, composer, 0, 3120, 55290);
+                    t0.TextComposable.text(title, null, this.theme.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((t0.TextStyles) composer.l(t0.LocalTextStyle.KEY)).primaryStyle, composer, 0, 3120, 55290);
                     // The subtitle is a type label and the formatted size. Empty parts are dropped
                     // so no stray separator appears, and it is empty when both parts are.
                     Iterable parts = o5.CollectionsKt.listOf(new String[]{StringResources.getString(kotlin.text.StringsKt.endsWith(str, ".nkbak", true) ? 2131755133 : 2131755213), BackupService.formatSize(backupItem.size)});
@@ -238,7 +238,7 @@ public final class BackupItemContent extends kotlin.jvm.internal.Lambda implemen
                         }
                     }
                     String subtitle = o5.JoinExtensions.joinToString(arrayList, " · ", null, null, null, 62);
-                    t0.TextComposable.text(subtitle, null, this.theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t0.TextStyles) composer.consume(t0.LocalTextStyle.KEY)).secondaryStyle, composer, 0, 0, 65530);
+                    t0.TextComposable.text(subtitle, null, this.theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t0.TextStyles) composer.l(t0.LocalTextStyle.KEY)).secondaryStyle, composer, 0, 0, 65530);
                     // Closes the column node, the row node, then the replace group, in reverse
                     // order of opening.
                     composer.end(true);

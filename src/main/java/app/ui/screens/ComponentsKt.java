@@ -235,7 +235,7 @@ public abstract class ComponentsKt {
                 // dirty & 0xe hands the label's own slot down, so the text can skip when the label
                 // is unchanged.
                 TextComposableKt.text(label, null, tint, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                        TextStyle2.copy(((TextStyles) composer.consume(LocalTextStyle.typography)).labelLarge, 0L, 0L,
+                        TextStyle2.copy(((TextStyles) composer.l(LocalTextStyle.typography)).labelLarge, 0L, 0L,
                                 FontWeights.LABEL, null, 0L, 0L, null, 16777211),
                         composer, dirty & 0xe, 3072, 57338);
             }
@@ -566,19 +566,19 @@ public abstract class ComponentsKt {
             // its own group key, so switching replaces the whole branch.
             if ((Boolean) composer.consume(SplitColumnLayout.endSpacing.real)) {
                 composer.startReplaceGroup(-878662972);
-                StyledText(title, ((TextStyles) composer.consume(LocalTextStyle.typography)).headlineSmall,
+                StyledText(title, ((TextStyles) composer.l(LocalTextStyle.typography)).headlineSmall,
                         colors.textPrimary, composer, dirty2 & 0xe);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1468659198);
-                TextStyle2 textWeight = ((TextStyles) composer.consume(LocalTextStyle.typography)).headlineSmall;
+                TextStyle2 textWeight = ((TextStyles) composer.l(LocalTextStyle.typography)).headlineSmall;
                 TextComposableKt.text(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                         textWeight, composer, dirty2 & 0xe, 3120, 55290);
                 composer.end(false);
             }
             composer.startReplaceGroup(-878655497);
             if (subtitle2 != null) {
-                TextStyle2 textCaption = ((TextStyles) composer.consume(LocalTextStyle.typography)).bodySmall;
+                TextStyle2 textCaption = ((TextStyles) composer.l(LocalTextStyle.typography)).bodySmall;
                 // dirty2 >> 9 & 0xe moves the subtitle's slot (0xc00) down to the text's first
                 // slot.
                 TextComposableKt.text(subtitle2, null, colors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0,
@@ -707,7 +707,7 @@ public abstract class ComponentsKt {
      */
     public static final TextStyle2 rememberTitleStyle(p_2 composer) {
         composer.startReplaceGroup(1804086570);
-        TextStyle2 title = ((TextStyles) composer.consume(LocalTextStyle.typography)).labelLarge;
+        TextStyle2 title = ((TextStyles) composer.l(LocalTextStyle.typography)).labelLarge;
         TextStyle2 result = TextStyle2.copy(title, 0L, 0L, null, null, 0L, 0L, DefaultShape, 15728639);
         composer.end(false);
         return result;
@@ -719,7 +719,7 @@ public abstract class ComponentsKt {
      */
     public static final TextStyle2 rememberBodyStyle(p_2 composer) {
         composer.startReplaceGroup(-1240331774);
-        TextStyle2 body = ((TextStyles) composer.consume(LocalTextStyle.typography)).headlineLarge;
+        TextStyle2 body = ((TextStyles) composer.l(LocalTextStyle.typography)).headlineLarge;
         TextStyle2 result = TextStyle2.copy(body, 0L, 0L, null, null, 0L, 0L, DefaultShape, 15728639);
         composer.end(false);
         return result;

@@ -279,7 +279,7 @@ public abstract class DiaryComposables {
                     && id == ((Number) composer.consume(app.diary.ui.DiaryLocals.LocalHighlightedEntryId)).longValue() ? 1 : 0;
             composer.end(false);
             J0.Modifier borderModifier = highlighted != 0
-                    ? IconMapper.border(2, ((t0.ColorScheme) composer.consume(t0.ColorSchemeKt.LocalColorScheme)).primary,
+                    ? IconMapper.border(2, ((t0.ColorScheme) composer.l(t0.ColorSchemeKt.LocalColorScheme)).primary,
                             modifier, shape)
                     : modifier;
             composer.end(false);
@@ -340,7 +340,7 @@ public abstract class DiaryComposables {
             }
             x0.d_2.set(setModifier, textColumnMaterialized, composer);
             androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = t0.TypographyKt.LocalTypography;
-            r1.TextStyle bodyLarge = ((t0.Typography) composer.consume(localTypography)).bodyLarge;
+            r1.TextStyle bodyLarge = ((t0.Typography) composer.l(localTypography)).bodyLarge;
             w1.FontWeight semiBold = w1.FontWeight.SemiBold;
             r1.TextStyle nameStyle = r1.TextStyle.copy(bodyLarge, 0L, v4.TextUnits.sp(15), semiBold, null, 0L, 0L, null,
                     16777209);
@@ -355,7 +355,7 @@ public abstract class DiaryComposables {
                     kotlin.collections.CollectionsKt.listOfNotNull(new String[]{brand == null || kotlin.text.StringsKt.isBlank(brand) ? null : brand,
                             amountText}),
                     " \u00b7 ", null, null, null, 62);
-            r1.TextStyle subtitleStyle = ((t0.Typography) composer.consume(localTypography)).bodySmall;
+            r1.TextStyle subtitleStyle = ((t0.Typography) composer.l(localTypography)).bodySmall;
             t0.Texts.text(subtitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle,
                     composer, 0, 3120, 55290);
             composer.end(true);
@@ -393,11 +393,11 @@ public abstract class DiaryComposables {
             }
             x0.d_2.set(setModifier, kcalRowMaterialized, composer);
             String kcalText = app.ui.NumberFormats.format(entry.kcal);
-            r1.TextStyle kcalStyle = r1.TextStyle.copy(((t0.Typography) composer.consume(localTypography)).titleMedium, 0L,
+            r1.TextStyle kcalStyle = r1.TextStyle.copy(((t0.Typography) composer.l(localTypography)).titleMedium, 0L,
                     0L, w1.FontWeight.Bold, null, 0L, 0L, null, 16777147);
             t0.Texts.text(kcalText, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, kcalStyle, composer, 0,
                     3072, 57338);
-            r1.TextStyle unitStyle = ((t0.Typography) composer.consume(localTypography)).labelSmall;
+            r1.TextStyle unitStyle = ((t0.Typography) composer.l(localTypography)).labelSmall;
             // Padding the unit's bottom by 2 lifts it within the bottom-aligned row.
             t0.Texts.text(" kcal", androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7),
                     colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 54, 0, 65528);
@@ -483,7 +483,7 @@ public abstract class DiaryComposables {
             kotlin.jvm.functions.Function2 setModifier = i1.ComposeUiNodeCompanion.SetModifier;
             x0.d_2.set(setModifier, columnMaterialized, composer);
             androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = t0.TypographyKt.LocalTypography;
-            r1.TextStyle labelStyle = ((t0.Typography) composer.consume(localTypography)).labelMedium;
+            r1.TextStyle labelStyle = ((t0.Typography) composer.l(localTypography)).labelMedium;
             t0.Texts.text(label, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer,
                     dirty & 0xe, 3072, 57338);
             J0.ModifierCompanion companion = J0.ModifierCompanion.INSTANCE;
@@ -505,12 +505,12 @@ public abstract class DiaryComposables {
                 A.Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             x0.d_2.set(setModifier, rowMaterialized, composer);
-            r1.TextStyle valueStyle = r1.TextStyle.copy(((t0.Typography) composer.consume(localTypography)).titleLarge, 0L,
+            r1.TextStyle valueStyle = r1.TextStyle.copy(((t0.Typography) composer.l(localTypography)).titleLarge, 0L,
                     0L, w1.FontWeight.Bold, null, 0L, 0L, null, 16777147);
             t0.Texts.text(value, null, color != null ? color.value : colors.textPrimary, 0L, null, 0L, null, 0L, 0, false,
                     1, 0, valueStyle, composer, dirty >> 3 & 0xe, 3072, 57338);
             String unitText = " ".concat(unit);
-            r1.TextStyle unitStyle = ((t0.Typography) composer.consume(localTypography)).labelSmall;
+            r1.TextStyle unitStyle = ((t0.Typography) composer.l(localTypography)).labelSmall;
             t0.Texts.text(unitText, androidx.compose.foundation.layout.b_2.l(companion, 0.0F, 0.0F, 0.0F, 3, 7),
                     colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 48, 0, 65528);
             composer.end(true);
@@ -600,7 +600,7 @@ public abstract class DiaryComposables {
                 // Label, a space, then the formatted amount.
                 String text = A.Outlines.concat(label, " ", app.ui.NumberFormats.format(amount));
                 r1.TextStyle style = r1.TextStyle.copy(
-                        ((t0.Typography) composer.consume(t0.TypographyKt.LocalTypography)).labelSmall, 0L, 0L, null, null,
+                        ((t0.Typography) composer.l(t0.TypographyKt.LocalTypography)).labelSmall, 0L, 0L, null, null,
                         0L, 0L, null, 16777151);
                 t0.Texts.text(text, null, compact ? colors.textSecondary : colors.textTertiary, 0L, null, 0L, null, 0L, 0,
                         false, 1, 0, style, composer, 0, 3072, 57338);
@@ -1104,7 +1104,7 @@ public abstract class DiaryComposables {
             // The dialog is emitted after the box node closes, so it is not a child of the swipe
             // area.
             if ((Boolean) pickerVisible.getValue()) {
-                t0.DatePickerState pickerState = t0.DatePickers.rememberDatePickerState(
+                androidx.compose.material3.DatePickerState pickerState = t0.DatePickers.rememberDatePickerState(
                         ((Number) effectSelectedDay.getValue()).longValue() * 86400000L, composer);
                 composer.startReplaceGroup(-1390437508);
                 Object dismissValue = composer.rememberedValue();

@@ -94,7 +94,7 @@ public abstract class FoodScreenKt {
             kotlin.jvm.functions.Function2 setModifier = i1.ComposeUiNodeSetters.setModifier;
             x0.d_2.set(setModifier, columnMaterialized, composer);
             String title = StringResources.getString(2131755831);
-            r1.TextStyle titleStyle = ((t0.Typography) composer.consume(t0.TypographyKt.LocalTypography)).titleSmall;
+            r1.TextStyle titleStyle = ((t0.Typography) composer.l(t0.TypographyKt.LocalTypography)).titleSmall;
             t0.TextKt.Text(title, null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             float spacing = 10;
             c0.LayoutKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer);
@@ -141,7 +141,7 @@ public abstract class FoodScreenKt {
             c0.LayoutKt.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, spacing), composer);
             app.chart.GlassButtons.iconButton(v4.ComposeHelpers.addIcon(), StringResources.getString(2131755834),
                     androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 52,
-                    ((t0.ColorScheme) composer.consume(t0.ColorSchemeKt.LocalColorScheme)).primary, false, onAddNew, composer,
+                    ((t0.ColorScheme) composer.l(t0.ColorSchemeKt.LocalColorScheme)).primary, false, onAddNew, composer,
                     dirty << 15 & 0x380000 | 0xd80, 32);
             // Closes the row node; the following end(true) at the bottom closes the column node.
             composer.end(true);
@@ -600,7 +600,7 @@ public abstract class FoodScreenKt {
             // The picker sheet exists only while showPicker is true. Its sheet state is created
             // inside this branch, so it starts fresh each time the sheet opens.
             if ((Boolean) showPicker.getValue()) {
-                t0.SheetState sheetState = t0.SheetStateKt.rememberSheetState(6, 2, composer);
+                androidx.compose.material3.SheetState sheetState = t0.SheetStateKt.rememberSheetState(6, 2, composer);
                 composer.startReplaceGroup(-719836809);
                 boolean pickerChanged = composer.changed(showPicker);
                 Object dismissValue = composer.rememberedValue();

@@ -500,7 +500,7 @@ public final class MealCardContent implements A5.f_2 {
                     A5.c_2 confirmChange = (A5.c_2) confirmValue;
                     composer.q(false);
                     float defaultThreshold = t0.r3_2.a;
-                    t0.t3_2 initialValue = t0.t3_2.Settled;
+                    androidx.compose.material3.SwipeToDismissBoxValue initialValue = androidx.compose.material3.SwipeToDismissBoxValue.Settled;
                     composer.S(-1853326336);
                     x0.P0_2 localDensity = j1.n0_2.f;
                     D1.b_2 density = (D1.b_2) composer.l(localDensity);
