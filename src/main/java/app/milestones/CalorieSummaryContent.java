@@ -467,12 +467,12 @@ public final class CalorieSummaryContent implements Function3 {
             RoundedCornerShape buttonShape = RoundedShapes.rounded(gap);
             Insets contentPadding = ButtonStyles.contentPadding;
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.local;
-            long primary = ((ColorPalette) composer2.consume(colorSchemeLocal)).primary;
-            long onPrimary = ((ColorPalette) composer2.consume(colorSchemeLocal)).onPrimary;
+            long primary = ((ColorPalette) composer2.l(colorSchemeLocal)).primary;
+            long onPrimary = ((ColorPalette) composer2.l(colorSchemeLocal)).onPrimary;
             long transparent = ColorValue.TRANSPARENT;
             // The details button copies the default colours and overrides them with primary,
             // onPrimary and two transparent values from the current colour scheme.
-            ButtonColorSet buttonColors = ButtonStyles.defaultColors((ColorPalette) composer2.consume(colorSchemeLocal)).copy(primary, onPrimary, transparent, transparent);
+            ButtonColorSet buttonColors = ButtonStyles.defaultColors((ColorPalette) composer2.l(colorSchemeLocal)).copy(primary, onPrimary, transparent, transparent);
             c_2 detailsContent = HealthConnectScreens.buttonContent;
             DynamicColorsKt.filledButton(this.$onDetails, detailsModifier, false, buttonShape, buttonColors, null, null, detailsContent, composer2, 805306368, 484);
             // Closes the row node, and then the column node.

@@ -388,7 +388,7 @@ public abstract class ThemePickerScreenKt {
             // effect on layout.
             previewModifier = ModifierCompanion.INSTANCE;
             GlassColors glass = (GlassColors) composer.consume(ThemeKt.exitSpec);
-            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+            ColorScheme colorScheme = (ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme);
             RoundedCornerShape cardShape = SizeCompanion.rounded(26);
             // The preview fills the width, is 190 high, and is clipped to 26 rounded corners. The
             // background and border drawn next follow this clip.
@@ -665,7 +665,7 @@ public abstract class ThemePickerScreenKt {
             composer.skipToGroupEnd();
         } else {
             GlassColors glass = (GlassColors) composer.consume(ThemeKt.exitSpec);
-            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+            ColorScheme colorScheme = (ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme);
             RoundedCornerShape cardShape = SizeCompanion.rounded(22);
             // The card fill is surfaceContainerHighest in Material mode and glass.cardBackground
             // in glass mode.
@@ -861,7 +861,7 @@ public abstract class ThemePickerScreenKt {
             composer.skipToGroupEnd();
         } else {
             GlassColors glass = (GlassColors) composer.consume(ThemeKt.exitSpec);
-            long primary = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+            long primary = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primary;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.c_2.k(companion, 46);
             RoundedCornerShape circle = SizeCompanion.Circle;

@@ -249,7 +249,7 @@ public abstract class DiaryComposables {
             composer.startReplaceGroup(-1713081592);
             // Fixed ARGB colours are used when the palette does not follow the Material scheme.
             long background = colors.useScheme
-                    ? ((t0.ColorScheme) composer.consume(t0.ColorSchemeKt.LocalColorScheme)).surfaceContainer
+                    ? ((t0.ColorScheme) composer.l(t0.ColorSchemeKt.LocalColorScheme)).surfaceContainer
                     : Q0.Graphics.color(colors.isDark ? 4279705670L : 4294375676L);
             composer.end(false);
             androidx.compose.foundation.shape.RoundedCornerShape shape = i0.RoundedCorners.roundedCornerShape(18);
