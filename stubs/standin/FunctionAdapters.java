@@ -51,25 +51,37 @@ final class FunctionAdapters {
         @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return real.invoke(p1, p2, p3, p4); }
     }
 
-    /**
+    /*
      * A Java body that implements the real FunctionN itself, seen by real code: its arguments are
-     * turned into the stand-ins that the body casts them to, as the A5 stand-ins do.
+     * turned into the stand-ins that the body casts them to, as the A5 stand-ins do. One class per
+     * arity, because real code checks a lambda's arity by the FunctionN that it implements.
      */
-    static final class JavaBlock implements Function2, Function3, Function4 {
-        final Object block;
-        JavaBlock(Object block) { this.block = block; }
+
+    static final class JavaBlock2 implements Function2 {
+        final Function2 block;
+        JavaBlock2(Function2 block) { this.block = block; }
 
         @Override public Object invoke(Object p1, Object p2) {
-            return ((Function2) block).invoke(StandIns.toStandIn(p1), StandIns.toStandIn(p2));
+            return StandIns.toReal(block.invoke(StandIns.toStandIn(p1), StandIns.toStandIn(p2)));
         }
+    }
+
+    static final class JavaBlock3 implements Function3 {
+        final Function3 block;
+        JavaBlock3(Function3 block) { this.block = block; }
 
         @Override public Object invoke(Object p1, Object p2, Object p3) {
-            return ((Function3) block).invoke(StandIns.toStandIn(p1), StandIns.toStandIn(p2), StandIns.toStandIn(p3));
+            return StandIns.toReal(block.invoke(StandIns.toStandIn(p1), StandIns.toStandIn(p2), StandIns.toStandIn(p3)));
         }
+    }
+
+    static final class JavaBlock4 implements Function4 {
+        final Function4 block;
+        JavaBlock4(Function4 block) { this.block = block; }
 
         @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-            return ((Function4) block).invoke(StandIns.toStandIn(p1), StandIns.toStandIn(p2), StandIns.toStandIn(p3),
-                    StandIns.toStandIn(p4));
+            return StandIns.toReal(block.invoke(StandIns.toStandIn(p1), StandIns.toStandIn(p2), StandIns.toStandIn(p3),
+                    StandIns.toStandIn(p4)));
         }
     }
 }

@@ -105,7 +105,10 @@ public final class StandIns {
     public static Object composableBlock(Object block) {
         if (block instanceof A5.e_2 || block instanceof A5.f_2 || block instanceof A5.g_2
                 || block instanceof androidx.compose.runtime.internal.ComposableLambda) return block;
-        return new FunctionAdapters.JavaBlock(block);
+        if (block instanceof kotlin.jvm.functions.Function2) return new FunctionAdapters.JavaBlock2((kotlin.jvm.functions.Function2) block);
+        if (block instanceof kotlin.jvm.functions.Function3) return new FunctionAdapters.JavaBlock3((kotlin.jvm.functions.Function3) block);
+        if (block instanceof kotlin.jvm.functions.Function4) return new FunctionAdapters.JavaBlock4((kotlin.jvm.functions.Function4) block);
+        return block;
     }
 
     /** A value that a Java body hands back to real code, as real code expects it. */
