@@ -42,6 +42,13 @@ public final class StandIns {
         if (value instanceof androidx.compose.ui.layout.Placeable.PlacementScope) {
             return new g1.V_2((androidx.compose.ui.layout.Placeable.PlacementScope) value);
         }
+        if (value instanceof V.w_2) return value;
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return new V.l_2((androidx.compose.animation.AnimatedContentScope) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return new V.w_2((androidx.compose.animation.AnimatedVisibilityScope) value);
+        }
         if (value instanceof c0.U_2 || value instanceof c0.ColumnScope || value instanceof androidx.compose.foundation.layout.a_2) return value;
         if (value instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
             return new c0.s_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) value);
@@ -180,6 +187,16 @@ public final class StandIns {
         if (value instanceof t0.x3_2) return ((t0.x3_2) value).real;
         if (value instanceof t0.D2_2) return ((t0.D2_2) value).real;
         if (value instanceof material.ButtonColorSet) return ((material.ButtonColorSet) value).real;
+        if (value instanceof V.M_2) return ((V.M_2) value).real;
+        if (value instanceof V.N_2) return ((V.N_2) value).real;
+        if (value instanceof V.B_2) return ((V.B_2) value).toReal();
+        if (value instanceof V.u0_2) return ((V.u0_2) value).real;
+        if (value instanceof V.x0_2) return ((V.x0_2) value).real;
+        if (value instanceof V.v0_2) return ((V.v0_2) value).real;
+        if (value instanceof V.w_2) return ((V.w_2) value).real;
+        if (value instanceof transition.EnterAnimation) return ((transition.EnterAnimation) value).transition.real;
+        if (value instanceof transition.ExitAnimation) return ((transition.ExitAnimation) value).transition.real;
+        if (value instanceof animation.TweenAnimation) return ((animation.TweenAnimation) value).real;
         if (value instanceof A.j) return ((A.j) value).real;
         if (value instanceof p1.ClickableLambda) return ((p1.ClickableLambda) value).real;
         if (value instanceof n5.Pair) return new kotlin.Pair(((n5.Pair) value).J, ((n5.Pair) value).K);

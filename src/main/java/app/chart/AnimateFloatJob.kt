@@ -21,6 +21,6 @@ internal suspend fun animateFloatJob(
         return
     }
 
-    val animationSpec = tween<Float>(durationMillis = waveForm, easing = W.z_2.a)
+    val animationSpec = tween<Float>(durationMillis = waveForm, easing = androidx.compose.animation.core.FastOutSlowInEasing)
     animatable.animateTo(target.toFloat(), animationSpec)
 }

@@ -18,12 +18,12 @@ public final class BarChartDrawer implements A5.c_2 {
     public final java.lang.Double target;
     public final double maxValue;
     public final GlassColors theme;
-    public final W.c_2 progress;
+    public final androidx.compose.animation.core.Animatable progress;
     public final long color;
     public final java.util.List colors;
     public final int highlightIndex;
 
-    public BarChartDrawer(ArrayList arrayList, java.lang.Double d, double d2, GlassColors glassColors, W.c_2 animatedValue, long j, java.util.List list, int i) {
+    public BarChartDrawer(ArrayList arrayList, java.lang.Double d, double d2, GlassColors glassColors, androidx.compose.animation.core.Animatable animatedValue, long j, java.util.List list, int i) {
         this.values = arrayList;
         this.target = d;
         this.maxValue = d2;
@@ -60,7 +60,7 @@ public final class BarChartDrawer implements A5.c_2 {
             }
             double num = ((Number) next).doubleValue();
             float height = (float) (num / this.maxValue * P0.f_2.b(canvasScope.h()));
-            float barHeight = ((Number) this.progress.d()).floatValue() * height;
+            float barHeight = ((Number) this.progress.getValue()).floatValue() * height;
             // Centers the bar in its slot: with a slot of 30 and a thickness of 13.8, bar 2 starts
             // at 60 + 8.1 = 68.1.
             float xOffset = i * width + (width - pxStroke) / 2;

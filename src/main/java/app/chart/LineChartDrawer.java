@@ -23,14 +23,14 @@ public final class LineChartDrawer implements A5.c_2 {
      * Number used as the y value.
      */
     public final java.util.ArrayList points;
-    public final W.c_2 progress;
+    public final androidx.compose.animation.core.Animatable progress;
     public final long color;
     public final B5.t_2 rangeStart;
     public final B5.t_2 rangeEnd;
     public final long minX;
     public final long maxX;
 
-    public LineChartDrawer(GlassColors glassColors, java.lang.Double d, java.util.ArrayList arrayList, W.c_2 animatedValue, long j, B5.t_2 valueRange, B5.t_2 valueRange2, long j2, long j3) {
+    public LineChartDrawer(GlassColors glassColors, java.lang.Double d, java.util.ArrayList arrayList, androidx.compose.animation.core.Animatable animatedValue, long j, B5.t_2 valueRange, B5.t_2 valueRange2, long j2, long j3) {
         this.theme = glassColors;
         this.target = d;
         this.points = arrayList;
@@ -97,7 +97,7 @@ public final class LineChartDrawer implements A5.c_2 {
         }
         // Scales the animated value by the point count and clamps it to 1..size. For example, 0.5
         // with 7 points gives 3.5, which is cut to 3.
-        float progress2 = ((Number) this.progress.d()).floatValue() * arrayList.size();
+        float progress2 = ((Number) this.progress.getValue()).floatValue() * arrayList.size();
         int coerced = v4.F0_2.c((int) progress2, 1, arrayList.size());
         Q0.j pathBuilder = Q0.O_2.h();
         Q0.j fillPathBuilder = Q0.O_2.h();

@@ -14,9 +14,9 @@ public final class PieChartDrawer implements A5.c_2 {
     public final GlassColors theme;
     public final double total;
     public final List slices;
-    public final W.c_2 progress;
+    public final androidx.compose.animation.core.Animatable progress;
 
-    public PieChartDrawer(float f, GlassColors glassColors, double d, List list, W.c_2 animatedValue) {
+    public PieChartDrawer(float f, GlassColors glassColors, double d, List list, androidx.compose.animation.core.Animatable animatedValue) {
         this.strokeWidth = f;
         this.theme = glassColors;
         this.total = d;
@@ -51,7 +51,7 @@ public final class PieChartDrawer implements A5.c_2 {
             // For example, a value of 50 out of a total of 200 gives 90 degrees, which becomes a
             // sweep of 45 at progress 0.5.
             float f = (float) (num / total * 360.0f);
-            float sweep = ((Number) progress.d()).floatValue() * f;
+            float sweep = ((Number) progress.getValue()).floatValue() * f;
             // Slices of 0.5 degrees or less are not drawn but still advance startAngle.
             if (sweep > 0.5f) {
                 // Leave a small gap between neighbouring slices

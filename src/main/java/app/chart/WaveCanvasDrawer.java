@@ -25,7 +25,7 @@ import app.ui.ProgressBars;
  */
 public final class WaveCanvasDrawer implements kotlin.jvm.functions.Function1 {
     public final TiltState waveState;
-    public final W.c_2 progress;
+    public final androidx.compose.animation.core.Animatable progress;
     public final GlassColors style;
     public final long primaryColor;
     public final long secondaryColor;
@@ -36,7 +36,7 @@ public final class WaveCanvasDrawer implements kotlin.jvm.functions.Function1 {
     public final long fillColor;
     public final androidx.compose.runtime.MutableLongState animationClock;
 
-    public WaveCanvasDrawer(TiltState waveState, W.c_2 progress, GlassColors style, long primaryColor, long secondaryColor, long tertiaryColor, long highlightColor, long accentColor, long glowColor, long fillColor, androidx.compose.runtime.MutableLongState animationClock) {
+    public WaveCanvasDrawer(TiltState waveState, androidx.compose.animation.core.Animatable progress, GlassColors style, long primaryColor, long secondaryColor, long tertiaryColor, long highlightColor, long accentColor, long glowColor, long fillColor, androidx.compose.runtime.MutableLongState animationClock) {
         this.waveState = waveState;
         this.progress = progress;
         this.style = style;
@@ -62,7 +62,7 @@ public final class WaveCanvasDrawer implements kotlin.jvm.functions.Function1 {
         // the latest canvas size.
         waveState.width = P0.f_2.d(canvasScope.h());
         waveState.height = P0.f_2.b(canvasScope.h());
-        final float floatValue = ((Number)this.progress.d()).floatValue();
+        final float floatValue = ((Number)this.progress.getValue()).floatValue();
         final GlassColors style = this.style;
         // When the stored width is under 4, the frame is left blank.
         if (P0.f_2.d(canvasScope.h()) < 4.0f) {

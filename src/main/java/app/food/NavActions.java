@@ -20,7 +20,7 @@ import transition.EnterAnimation;
 import transition.ExitAnimation;
 import transition.SlideSpec;
 import transition.TransitionData;
-import transition.TransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import transition.Transitions;
 
 /**
@@ -125,7 +125,7 @@ public final class NavActions implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
                 // The fade lasts 220 ms and the slide 260 ms, so the slide ends 40 ms after the
                 // fade.
                 EnterAnimation enter = Transitions.fadeIn(AnimationSpecs.tween(220, 0, null, 6), 2);
@@ -178,7 +178,7 @@ public final class NavActions implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$composable");
                 // The fade starts after 40 ms and runs 320 ms, ending at 360 ms, just before the
                 // 380 ms slide finishes.
                 EnterAnimation enter = Transitions.fadeIn(AnimationSpecs.tween(320, 40, null, 4), 2);
@@ -187,7 +187,7 @@ public final class NavActions implements Function1 {
                 return enter.plus(new EnterAnimation(new TransitionData(null, new SlideSpec(new OffsetFunction(3, navigationLambdaSelector), slideTween), null, null, null, 61)));
             }
             case 21: {
-                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$composable");
                 // Exit timings mirror case 14: a 220 ms fade-out beside a 260 ms slide.
                 ExitAnimation exit = Transitions.fadeOut(AnimationSpecs.tween(220, 0, null, 6), 2);
                 TweenAnimation slideTween = AnimationSpecs.tween(260, 0, null, 6);
@@ -219,7 +219,7 @@ public final class NavActions implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25:
-                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
                 // This exit is a plain 180 ms fade with no slide.
                 return Transitions.fadeOut(AnimationSpecs.tween(180, 0, null, 6), 2);
             case 26: {

@@ -27,7 +27,7 @@ public final class ActionLambda implements A5.c_2 {
                 // With f = 1 the offset is zero and the scale is 1. With f = 0 the offset is 28 ×
                 // layer.d() and the scale is 0.96, and with f = 0.5 they are 14 × layer.d() and
                 // 0.98.
-                float floatValue = ((Number) ((W.c_2) this.target).d()).floatValue();
+                float floatValue = ((Number) ((androidx.compose.animation.core.Animatable) this.target).getValue()).floatValue();
                 layer.a(floatValue);
                 layer.B(layer.d() * 28 * (1.0f - floatValue));
                 layer.i((floatValue * 0.04f) + 0.96f);

@@ -14,7 +14,7 @@ import c0.FillElement;
 import java.util.List;
 import java.util.Locale;
 
-import animation.FloatAnimation;
+import androidx.compose.animation.core.Animatable;
 
 import checks.NullChecks;
 
@@ -112,7 +112,7 @@ public final class CalorieSummaryContent implements Function3 {
     public final long $baseColor;
     public final GlassColors $themeSettings;
     public final List $entries;
-    public final FloatAnimation $progressAnimation;
+    public final Animatable $progressAnimation;
     /**
      * The value of the limit holder minus the value of the consumed holder is the gap that keys
      * the canvas and the badge. The limit holder is also the text offset when the layout is not
@@ -136,7 +136,7 @@ public final class CalorieSummaryContent implements Function3 {
      * Stores the captured values as given with no checks. A status that is neither milestone nor
      * count only fails later, inside invoke.
      */
-    public CalorieSummaryContent(DayStatus status, ScreenDensity density, long j, GlassColors goldColors, List list, FloatAnimation animatable, FloatState state, FloatState state2, boolean z, ChartColors chartColors,
+    public CalorieSummaryContent(DayStatus status, ScreenDensity density, long j, GlassColors goldColors, List list, Animatable animatable, FloatState state, FloatState state2, boolean z, ChartColors chartColors,
             int i, Action function0, Action function02) {
         this.$status = status;
         this.$density = density;
@@ -229,7 +229,7 @@ public final class CalorieSummaryContent implements Function3 {
             TrajectoryCanvasKt.draw(fillMaxSize, onDraw, composer2, 6);
             // The animation's current value is read during composition, so this body recomposes as
             // the animation runs.
-            float fFloatValue = ((Number) this.$progressAnimation.currentValue()).floatValue();
+            float fFloatValue = ((Number) this.$progressAnimation.getValue()).floatValue();
             // Badge animation phase, null outside the 0..1 range
             Float fValueOf;
             // The modulo repeats the phase every 2.8. A gap of 1.0 gives 0.75/0.9 ≈ 0.83, which is

@@ -94,12 +94,12 @@ public final class ContentTransitionSpec implements A5.c_2 {
                 B5.k_2.f(settings12, "it");
                 return Settings2.copy$default(settings12, false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, 0, 0, 0, 0, 0, 0, 0, false, 0, 0, 0, this.reducedMotion, false, 0, 0, false, false, false, false, false, 0L, false, false, false, -4194305, 15);
             case 16: {
-                final V.p_2 transitionScope = (V.p_2) o;
+                final androidx.compose.animation.AnimatedContentTransitionScope transitionScope = (androidx.compose.animation.AnimatedContentTransitionScope) o;
                 B5.k_2.f(transitionScope, "$this$AnimatedContent");
                 // Both sides are compared as long through Number, so Int or Long states both work
                 // and anything else throws. b sets the sign of both slide offsets, so enter and
                 // exit move the same way.
-                final boolean b = ((Number) transitionScope.c()).longValue() > ((Number) transitionScope.b()).longValue();
+                final boolean b = ((Number) transitionScope.getTargetState()).longValue() > ((Number) transitionScope.getInitialState()).longValue();
                 V.B_2 with2;
                 // With reducedMotion set there is no slide; only the 160 and 120 specs are kept.
                 if (this.reducedMotion) {
@@ -108,12 +108,12 @@ public final class ContentTransitionSpec implements A5.c_2 {
                 else {
                     // Enter slides on this spring while exit slides on a 160 tween. The codes
                     // 11/12 and 2/4 differ from the 13/14 and 3/5 used in the default branch.
-                    final W.g0_2 spring = W.d_2.q(0.85f, 380.0f, null, 4);
+                    final androidx.compose.animation.core.SpringSpec spring = W.d_2.q(0.85f, 380.0f, null, 4);
                     final RecipeFieldUpdater slideInOffset = new RecipeFieldUpdater(b ? 1 : -1, 11);
-                    final W.E0_2 defaultSpec = V.H_2.a;
+                    final androidx.compose.animation.core.FiniteAnimationSpec defaultSpec = V.H_2.a;
                     final H0.c_2 slideIn = new H0.c_2(2, slideInOffset);
                     final V.M_2 enter = new V.M_2(new V.x0_2(null, new V.v0_2(slideIn, spring), null, null, null, 61)).a(V.H_2.d(W.d_2.r(200, 0, null, 6), 2));
-                    final W.D0_2 tween = W.d_2.r(160, 0, null, 6);
+                    final androidx.compose.animation.core.TweenSpec tween = W.d_2.r(160, 0, null, 6);
                     final RecipeFieldUpdater slideOutOffset = new RecipeFieldUpdater(b ? 1 : -1, 12);
                     final H0.c_2 slideOut = new H0.c_2(4, slideOutOffset);
                     with2 = Y5_2.c(enter, new V.N_2(new V.x0_2(null, new V.v0_2(slideOut, tween), null, null, null, 61)).a(V.H_2.e(W.d_2.r(120, 0, null, 6), 2)));
@@ -121,13 +121,13 @@ public final class ContentTransitionSpec implements A5.c_2 {
                 return with2;
             }
             default: {
-                final V.p_2 transitionScope2 = (V.p_2) o;
+                final androidx.compose.animation.AnimatedContentTransitionScope transitionScope2 = (androidx.compose.animation.AnimatedContentTransitionScope) o;
                 B5.k_2.f(transitionScope2, "$this$AnimatedContent");
                 // For example, c()=5 and b()=3 make both b and b2 true, so the second animation
                 // path runs. With 4 against 3, the content slides forward instead.
-                final boolean b = ((Number) transitionScope2.c()).longValue() > ((Number) transitionScope2.b()).longValue();
+                final boolean b = ((Number) transitionScope2.getTargetState()).longValue() > ((Number) transitionScope2.getInitialState()).longValue();
                 // a jump of more than one step gets a pop instead of a slide
-                final boolean b2 = Math.abs(((Number) transitionScope2.c()).longValue() - ((Number) transitionScope2.b()).longValue()) > 1L;
+                final boolean b2 = Math.abs(((Number) transitionScope2.getTargetState()).longValue() - ((Number) transitionScope2.getInitialState()).longValue()) > 1L;
                 V.B_2 with2;
                 if (this.reducedMotion) {
                     with2 = Y5_2.c(V.H_2.d(W.d_2.r(160, 0, null, 6), 2), V.H_2.e(W.d_2.r(120, 0, null, 6), 2));
@@ -138,12 +138,12 @@ public final class ContentTransitionSpec implements A5.c_2 {
                                 V.H_2.e(W.d_2.r(120, 0, null, 6), 2).a(V.H_2.g(W.d_2.r(140, 0, null, 6), 4)));
                     }
                     else {
-                        final W.g0_2 spring = W.d_2.q(0.78f, 360.0f, null, 4);
+                        final androidx.compose.animation.core.SpringSpec spring = W.d_2.q(0.78f, 360.0f, null, 4);
                         final RecipeFieldUpdater slideInOffset = new RecipeFieldUpdater(b ? 1 : -1, 13);
-                        final W.E0_2 defaultSpec = V.H_2.a;
+                        final androidx.compose.animation.core.FiniteAnimationSpec defaultSpec = V.H_2.a;
                         final H0.c_2 slideIn = new H0.c_2(3, slideInOffset);
                         final V.M_2 enter = new V.M_2(new V.x0_2(null, new V.v0_2(slideIn, spring), null, null, null, 61)).a(V.H_2.d(W.d_2.r(180, 0, null, 6), 2));
-                        final W.D0_2 tween = W.d_2.r(180, 0, null, 6);
+                        final androidx.compose.animation.core.TweenSpec tween = W.d_2.r(180, 0, null, 6);
                         final RecipeFieldUpdater slideOutOffset = new RecipeFieldUpdater(b ? 1 : -1, 14);
                         final H0.c_2 slideOut = new H0.c_2(5, slideOutOffset);
                         with2 = Y5_2.c(enter, new V.N_2(new V.x0_2(null, new V.v0_2(slideOut, tween), null, null, null, 61)).a(V.H_2.e(W.d_2.r(140, 0, null, 6), 2)));

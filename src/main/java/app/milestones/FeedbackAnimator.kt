@@ -14,7 +14,7 @@ suspend fun feedbackAnimator(enabled: Boolean, steps: Int, animation: Animatable
         targetValue = 1f,
         animationSpec = tween(
             durationMillis = 420,
-            easing = W.z_2.a,
+            easing = androidx.compose.animation.core.FastOutSlowInEasing,
         ),
     )
 }

@@ -663,7 +663,7 @@ public final class SettingsLambda implements functions.Function3 {
                 return unit;
             }
             case 3: {
-                animation.AnimatedVisibilityScope $this$AnimatedVisibility = (animation.AnimatedVisibilityScope) first;
+                V.w_2 $this$AnimatedVisibility = (V.w_2) first;
                 x0.p_2 composer3 = (x0.p_2) second;
                 ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");

@@ -2,7 +2,7 @@ package app.startup;
 
 import android.os.Build;
 
-import animation.AnimatedValue;
+import W.G_2;
 
 import brushes.Gradients;
 
@@ -62,7 +62,7 @@ public final class ActivityEffectLambda implements Function1 {
         this.darkTheme = darkTheme;
     }
 
-    public ActivityEffectLambda(boolean darkTheme, AnimatedValue progress) {
+    public ActivityEffectLambda(boolean darkTheme, G_2 progress) {
         this.kind = 1;
         this.darkTheme = darkTheme;
         this.target = progress;
@@ -185,7 +185,7 @@ public final class ActivityEffectLambda implements Function1 {
 
                     // The animated value scales the stem height. 0 puts the line at the top and 1
                     // at the bottom; 0.5 with stemHeight 193.44 gives top plus 96.72.
-                    float currentTop = (top + stemHeight * ((Number) ((AnimatedValue) target).valueState.getValue()).floatValue());
+                    float currentTop = (top + stemHeight * ((Number) ((G_2) target).valueState.getValue()).floatValue());
 
                     Color[] colors = new Color[3];
                     colors[0] = new Color(Color.TRANSPARENT);

@@ -82,7 +82,7 @@ public abstract class BarChartDrawer {
                 objRememberedValue = W.d_2.a(0.0f);
                 composer.c0(objRememberedValue);
             }
-            final W.c_2 animatable = (W.c_2) objRememberedValue;
+            final androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) objRememberedValue;
             composer.q(false);
             composer.S(-755488891);
             boolean zChanged2 = composer.i(animatable);
@@ -243,7 +243,7 @@ public abstract class BarChartDrawer {
                 objRememberedValue = W.d_2.a(0.0f);
                 composer.c0(objRememberedValue);
             }
-            final W.c_2 animatable = (W.c_2) objRememberedValue;
+            final androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) objRememberedValue;
             composer.q(false);
             composer.S(-541137228);
             boolean zChanged2 = composer.i(animatable);
@@ -419,7 +419,7 @@ public abstract class BarChartDrawer {
                 objRememberedValue = W.d_2.a(0.0f);
                 composer.c0(objRememberedValue);
             }
-            final W.c_2 animatable = (W.c_2) objRememberedValue;
+            final androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) objRememberedValue;
             composer.q(false);
             composer.S(-473378346);
             boolean zChanged2 = composer.i(animatable);

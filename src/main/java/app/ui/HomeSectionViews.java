@@ -105,7 +105,7 @@ public abstract class HomeSectionViews {
                 cachedReveal = W.d_2.a(reduceMotion ? 1.0f : 0.0f);
                 composer.c0(cachedReveal);
             }
-            final W.c_2 revealAnimatable = (W.c_2) cachedReveal;
+            final androidx.compose.animation.core.Animatable revealAnimatable = (androidx.compose.animation.core.Animatable) cachedReveal;
             Object cachedLaunch = q3.c_2.c(233734320, composer, false);
             if (cachedLaunch == empty) {
                 cachedLaunch = x0.d_2.K(!reduceMotion ? -1.0f : 0.0f);

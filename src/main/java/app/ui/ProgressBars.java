@@ -61,7 +61,7 @@ public abstract class ProgressBars {
                 it2 = W.d_2.a(stableFraction);
                 composer.c0(it2);
             }
-            W.c_2 animatedFraction = (W.c_2) it2;
+            androidx.compose.animation.core.Animatable animatedFraction = (androidx.compose.animation.core.Animatable) it2;
             Object it3 = Helpers.nextSlot(-779059940, composer, false);
             x0.Q_2 policy = x0.Q_2.O;
             if (it3 == empty) {

@@ -1,15 +1,15 @@
 package app.diary.ui
 
 class FloatResetCoroutine(
-    private val stateHolder: W.Animatable<Float, *>,
+    private val stateHolder: androidx.compose.animation.core.Animatable<Float, *>,
     private val expected: Q0.ScreenshotImage,
 ) {
     suspend fun perform() {
         stateHolder.animateTo(
             0f,
-            W.tween(
+            androidx.compose.animation.core.tween(
                 durationMillis = 420,
-                easing = W.StandardEasing,
+                easing = androidx.compose.animation.core.FastOutSlowInEasing,
             ),
         )
         // Cleared only if unchanged after the animation, so a newer screenshot set meanwhile

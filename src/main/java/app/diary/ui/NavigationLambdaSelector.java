@@ -3,7 +3,7 @@ package app.diary.ui;
 import V.v0_2;
 import V.x0_2;
 
-import W.D0_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import app.backup.BackupConfig;
 import app.chart.GlassDefaults;
@@ -45,15 +45,15 @@ public final class NavigationLambdaSelector implements Function1 {
             case 3:
                 return ((Integer) value).intValue() / 20;
             case 4:
-                Intrinsics.checkNotNullParameter((V.p_2) value, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) value, "$this$NavHost");
                 return V.H_2.d(W.d_2.r(220, 0, null, 6), 2);
             case 5: {
-                Intrinsics.checkNotNullParameter((V.p_2) value, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) value, "$this$NavHost");
                 // Kinds 4 and 5 build NavHost transitions. Kind 5 joins the spec built from 180
                 // with a slide built from 240, whose offset comes from kind 1, a twelfth of the
                 // given integer.
                 V.N_2 exit = V.H_2.e(W.d_2.r(180, 0, null, 6), 2);
-                D0_2 slideSpec = W.d_2.r(240, 0, null, 6);
+                TweenSpec slideSpec = W.d_2.r(240, 0, null, 6);
                 NavigationLambdaSelector offset = new NavigationLambdaSelector(1);
                 H0.c_2 slideOffset = new H0.c_2(4, offset);
                 return exit.a(new V.N_2(new x0_2(null, new v0_2(slideOffset, slideSpec), null, null, null, 61)));

@@ -4,8 +4,8 @@ import V.o0;
 import V.v0_2;
 import V.x0_2;
 
-import W.D0_2;
-import W.E0_2;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import app.food.FoodLambda;
 import app.food.ScanSettings;
@@ -115,7 +115,7 @@ public final class ScanScreen implements A5.e_2 {
             composer.q(true);
             androidx.compose.ui.Alignment top = J0.b_2.Q;
             J0.q_2 filled = boxScope.a(fill, top);
-            W.g0_2 enter = W.d_2.q(0.8F, 0.0F, null, 6);
+            androidx.compose.animation.core.SpringSpec enter = W.d_2.q(0.8F, 0.0F, null, 6);
             composer.S(194536455);
             Object key = composer.H();
             x0.Q_2 commit = x0.m_2.a;
@@ -127,13 +127,13 @@ public final class ScanScreen implements A5.e_2 {
             }
             A5.c_2 onSelected = (A5.c_2) key;
             composer.q(false);
-            E0_2 enterMap = V.H_2.a;
+            FiniteAnimationSpec enterMap = V.H_2.a;
             H0.c_2 enterMapped = new H0.c_2(3, onSelected);
             Object enterAction = V.M_2.b;
             v0_2 enterTransform = new v0_2(enterMapped, enter);
             x0_2 enterKey = new x0_2(null, enterTransform, null, null, null, 61);
             V.M_2 enterData = new V.M_2(enterKey).a(V.H_2.d(null, 3));
-            D0_2 exit = W.d_2.r(200, 0, null, 6);
+            TweenSpec exit = W.d_2.r(200, 0, null, 6);
             composer.S(194538791);
             Object key2 = composer.H();
             if (key2 == commit) {

@@ -56,25 +56,25 @@ public final class ActionLambda2 implements Function1 {
                 case 5:
                     return K7.a(((FoodLabel) obj).value);
                 case 6: {
-                    V.p_2 transition = (V.p_2) obj;
+                    androidx.compose.animation.AnimatedContentTransitionScope transition = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                     // The slide direction depends on how the two states compare.
                     int direction = 1;
                     // Direction is 1 only when c() is greater than b(). Equal values give -1.
-                    if (((Number) transition.c()).intValue() <= ((Number) transition.b()).intValue()) {
+                    if (((Number) transition.getTargetState()).intValue() <= ((Number) transition.getInitialState()).intValue()) {
                         direction = -1;
                     }
                     // The enter side uses 320 for both the slide and the added part. The exit side
                     // uses 260 for the slide and 200 for its added part.
-                    W.D0_2 enterSpec = W.d_2.r(320, 0, null, 6);
+                    androidx.compose.animation.core.TweenSpec enterSpec = W.d_2.r(320, 0, null, 6);
                     // The same direction feeds both offsets, so enter and exit move the same way.
                     RecipeFieldUpdater enterOffset = new RecipeFieldUpdater(direction, 10);
-                    W.E0_2 defaultSpec = V.H_2.a;
+                    androidx.compose.animation.core.FiniteAnimationSpec defaultSpec = V.H_2.a;
                     H0.c_2 enterOffsetFunction = new H0.c_2(2, enterOffset);
                     Object enterCompanion = V.M_2.b;
                     V.v0_2 enterSlide = new V.v0_2(enterOffsetFunction, enterSpec);
                     V.x0_2 enterData = new V.x0_2(null, enterSlide, null, null, null, 61);
                     V.M_2 enter = new V.M_2(enterData).a(V.H_2.d(W.d_2.r(320, 0, null, 6), 2));
-                    W.D0_2 exitSpec = W.d_2.r(260, 0, null, 6);
+                    androidx.compose.animation.core.TweenSpec exitSpec = W.d_2.r(260, 0, null, 6);
                     RecipeFieldUpdater exitOffset = new RecipeFieldUpdater(direction, 9);
                     H0.c_2 exitOffsetFunction = new H0.c_2(4, exitOffset);
                     Object exitCompanion = V.N_2.b;

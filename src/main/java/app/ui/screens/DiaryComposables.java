@@ -175,7 +175,7 @@ public abstract class DiaryComposables {
             // Uses the system default zone. Read only during composition, so passing midnight has
             // no effect until something recomposes.
             boolean showToday = epochDay != LocalDate.now().toEpochDay();
-            V.EnterTransition fadeIn = V.Transitions.fadeIn(null, 3);
+            androidx.compose.animation.EnterTransition fadeIn = V.Transitions.fadeIn(null, 3);
             androidx.compose.animation.a_2.b(showToday, null,
                     !reduceMotion
                             ? fadeIn.plus(V.Transitions.scaleIn(W.AnimationSpecs.spring(0.6F, 400.0F, null, 4), 0.0F, 6))
@@ -698,7 +698,7 @@ public abstract class DiaryComposables {
             }
             androidx.compose.runtime.State rotation = W.AnimateAsState.animateFloatAsState(
                     ((Boolean) expanded.getValue()).booleanValue() ? 0.0F : -90.0F,
-                    reduceMotion ? new W.SnapSpec() : W.AnimationSpecs.spring(0.0F, 400.0F, null, 5), "chev", composer,
+                    reduceMotion ? new androidx.compose.animation.core.SnapSpec() : W.AnimationSpecs.spring(0.0F, 400.0F, null, 5), "chev", composer,
                     3072, 20);
             J0.Modifier modifier = J0.ModifierCompanion.INSTANCE;
             J0.Modifier cardModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)

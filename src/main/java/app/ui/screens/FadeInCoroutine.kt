@@ -4,5 +4,5 @@ import androidx.compose.animation.core.tween
 
 internal suspend fun fadeInCoroutine(animations: ProgressState) {
     // Suspends until alpha reaches 0 over 140 ms.
-    animations.alpha.animateTo(0f, tween(140, easing = W.z_2.d))
+    animations.alpha.animateTo(0f, tween(140, easing = androidx.compose.animation.core.LinearEasing))
 }

@@ -889,7 +889,7 @@ public abstract class NutritionComposables {
                 pulseObj = W.d_2.a(isTactile ? 1.0f : 0.0f);
                 composer.c0(pulseObj);
             }
-            W.c_2 pulse = (W.c_2) pulseObj;
+            androidx.compose.animation.core.Animatable pulse = (androidx.compose.animation.core.Animatable) pulseObj;
             composer.q(false);
 
             final n5.o_2 settingsKey = n5.o_2.a;

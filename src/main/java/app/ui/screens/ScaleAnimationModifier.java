@@ -42,10 +42,10 @@ public final class ScaleAnimationModifier implements kotlin.jvm.functions.Functi
                 // The fraction term maps 0..1 onto 0.35..1, and drag then removes up to 55 %. With
                 // fraction 0, drag 1 and alpha 1, the result is 0.35 × 0.45 = 0.1575.
                 graphicsLayerScope.a(v4.F0_2.b((DiaryComposables.calcProgressFraction(progressState, this.amount) * 0.65f + 0.35f)
-                        * ((1.0f - 0.55f * drag) * ((Number) progressState.alpha.d()).floatValue()), 0.0f, 1.0f));
+                        * ((1.0f - 0.55f * drag) * ((Number) progressState.alpha.getValue()).floatValue()), 0.0f, 1.0f));
                 // Full drag shrinks the scale by 5 %; drag 0.5 at scale 1 gives 0.975. The same
                 // value goes to both i and m so the two axes stay equal.
-                float f2 = (1.0f - drag * 0.05f) * ((Number) progressState.scale.d()).floatValue();
+                float f2 = (1.0f - drag * 0.05f) * ((Number) progressState.scale.getValue()).floatValue();
                 graphicsLayerScope.i(f2);
                 graphicsLayerScope.m(f2);
                 return n5.Unit.INSTANCE;

@@ -16,12 +16,12 @@ internal suspend fun transitionCoroutine(
             if (-direction * animations.offset.value > width * 0.22f)
                 animations.offset.value - direction * width * 0.12f
             else -direction * width * 0.3f,
-            tween(150, easing = W.z_2.c)
+            tween(150, easing = androidx.compose.animation.core.FastOutLinearInEasing)
         )
     } else {
         // Fade and offset reset run alongside the scale to 0.92.
         scope.launch { fadeOutCoroutine(animations) }
         scope.launch { slideFadeCoroutine(animations) }
-        animations.scale.animateTo(.92f, tween(140, easing = W.z_2.c))
+        animations.scale.animateTo(.92f, tween(140, easing = androidx.compose.animation.core.FastOutLinearInEasing))
     }
 }
