@@ -33,7 +33,7 @@ public class B3_2 {
                     long.class, int.class, boolean.class, int.class, int.class, Function1.class, TextStyle.class,
                     Composer.class, int.class, int.class, int.class);
             TEXT = lookup.findStatic(kt, "Text--4IGK_g", type);
-            TEXT_ANNOTATED = lookup.findStatic(kt, "Text--4IGK_g", type.changeParameterType(0, AnnotatedString.class)
+            TEXT_ANNOTATED = lookup.findStatic(kt, "Text-IbK3jfQ", type.changeParameterType(0, AnnotatedString.class)
                     .insertParameterTypes(15, Map.class));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
