@@ -63,6 +63,7 @@ public final class StandIns {
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
             return new c0.PaddingValues((androidx.compose.foundation.layout.PaddingValues) value);
         }
+        if (value instanceof androidx.glance.layout.RowScope) return new layout.RowArea((androidx.glance.layout.RowScope) value);
         if (value instanceof androidx.navigation.NavBackStackEntry) return o3.l_2.of((androidx.navigation.NavBackStackEntry) value);
         if (value instanceof androidx.navigation.NavHostController) return o3.C_2.of((androidx.navigation.NavHostController) value);
         if (value instanceof androidx.activity.result.ActivityResultLauncher) {
@@ -197,6 +198,7 @@ public final class StandIns {
         if (value instanceof transition.EnterAnimation) return ((transition.EnterAnimation) value).transition.real;
         if (value instanceof transition.ExitAnimation) return ((transition.ExitAnimation) value).transition.real;
         if (value instanceof animation.TweenAnimation) return ((animation.TweenAnimation) value).real;
+        if (value instanceof layout.RowArea) return ((layout.RowArea) value).real;
         if (value instanceof A.j) return ((A.j) value).real;
         if (value instanceof p1.ClickableLambda) return ((p1.ClickableLambda) value).real;
         if (value instanceof n5.Pair) return new kotlin.Pair(((n5.Pair) value).J, ((n5.Pair) value).K);

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import navigation.Navigator;
 
-import platform.PlatformHandleImpl;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import requests.RequestBuilder;
 
@@ -94,7 +94,7 @@ public final class BackupActionRunner implements Function0 {
          }
          case 2: {
             TextTask task = new TextTask(6, (String) second, null);
-            ((PlatformHandleImpl) first).launchTask(task);
+            ((ClipboardManager) first).setText(task.real);
             return unit;
          }
          case 3: {

@@ -47,7 +47,7 @@ import layout.Arrangements;
 import layout.BoxComposable;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.LayoutScope;
+import c0.w_2;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.RowWeightScope;
@@ -151,7 +151,7 @@ public final class ComposeContentLambda implements Function3 {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                LayoutScope cardScope = (LayoutScope) scope;
+                w_2 cardScope = (w_2) scope;
                 p_2 composer2 = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // A null scope throws here, before anything is emitted.
@@ -415,7 +415,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 return unit;
             case 1:
-                LayoutScope pageScope = (LayoutScope) scope;
+                w_2 pageScope = (w_2) scope;
                 p_2 composer3 = (p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pageScope, "$this$SubPage");
@@ -500,7 +500,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 return unit;
             case 2:
-                LayoutScope glanceScope = (LayoutScope) scope;
+                w_2 glanceScope = (w_2) scope;
                 p_2 composer4 = (p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(glanceScope, "$this$GlassCard");

@@ -11,7 +11,7 @@ import app.tasks.TaskRunnable;
 import app.ui.screens.ComposableSet;
 import app.ui.screens.ComposeLambdas;
 
-import j1.j0_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import t0.D0_2;
 import t0.l1_2;
@@ -81,11 +81,11 @@ public final class ScreenComposer implements A5.e_2 {
                     composer.S(-737268845);
                     // The backup action (BackupActionRunner kind 2) is rebuilt only when first or
                     // the string in second differs, or nothing usable is stored.
-                    boolean changed2 = composer.i((j0_2) this.first) | composer.g((String) this.second);
+                    boolean changed2 = composer.i((ClipboardManager) this.first) | composer.g((String) this.second);
                     Object next = composer.H();
                     x0.Q_2 empty = x0.m_2.a;
                     if (changed2 || next == empty) {
-                        next = new BackupActionRunner((j0_2) this.first, 2, (String) this.second);
+                        next = new BackupActionRunner((ClipboardManager) this.first, 2, (String) this.second);
                         composer.c0(next);
                     }
                     composer.q(false);

@@ -22,7 +22,7 @@ import handles.HandlePositioner;
 import handles.SelectionHandleState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.LayoutHost;
+import androidx.compose.ui.layout.LookaheadScope;
 import layout.MeasurableItem;
 import layout.MeasureContext;
 import layout.MeasuredItem;
@@ -110,7 +110,7 @@ public final class RingContentLambda extends Lambda implements Function3 {
 			}
 
 			case 2: {
-				LayoutHost owner = (LayoutHost) first;
+				LookaheadScope owner = (LookaheadScope) first;
 				p_2 composer = (p_2) second;
 				((Number) third).intValue();
 				// Remembered values are read in a fixed order; Composers.EMPTY marks a slot not

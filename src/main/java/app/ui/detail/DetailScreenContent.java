@@ -4,11 +4,11 @@ import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import layout.ColumnScope;
-import layout.DividerModifier;
+import androidx.glance.layout.HeightModifier;
 import x0.p_2;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import graphics.DividerBrush;
+import androidx.glance.unit.Dimension.Expand;
 import unit.Constraints;
 import F0.ComposableLambdaKt;
 import app.R;
@@ -69,8 +69,8 @@ public final class DetailScreenContent implements Function3 {
         SwitchRowColumnContent cont = new SwitchRowColumnContent(data, style, middleSpacing, endSpacing, 1);
         Colors.Surface(modifier, 0, 1, ComposableLambdaKt.composableLambda( 834972820,
                 cont, c), c, 3072, 2);
-        DividerBrush brush = DividerBrush.INSTANCE;
-        SpacerWidget.Spacer(new DividerModifier(brush), c, 0);
+        Expand brush = Expand.INSTANCE;
+        SpacerWidget.Spacer(new HeightModifier(brush), c, 0);
 
         // Four equal columns after an 18 margin. Example: maxWidth 338 gives 80 each.
         float columnWidth = (Constraints.maxWidth(color) - 18) / 4;
@@ -93,7 +93,7 @@ public final class DetailScreenContent implements Function3 {
                 603590909, new NutritionPanel(itemsList, style,
                         columnWidth, data, i2), c),
                 c, 3072, 6);
-        SpacerWidget.Spacer(new DividerModifier(brush), c, 0);
+        SpacerWidget.Spacer(new HeightModifier(brush), c, 0);
 
         // Two items with an 8 gap. Example: maxWidth 328 gives 160, which variant 0 uses for both
         // the steps and the water item.
@@ -103,7 +103,7 @@ public final class DetailScreenContent implements Function3 {
         Colors.Surface(modifier, 0, 0, ComposableLambdaKt.composableLambda( 888726812,
                 new DetailSectionContent(style, settings, data, f4), c),
                 c, 3072, 6);
-        SpacerWidget.Spacer(new DividerModifier(brush), c, 0);
+        SpacerWidget.Spacer(new HeightModifier(brush), c, 0);
 
         float f5 = Constraints.maxWidth(color);
         // The summary card gets the full width.

@@ -4,7 +4,7 @@ import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import layout.ColumnScope;
-import layout.RowScope;
+import layout.RowArea;
 import x0.p_2;
 import ui.Modifier;
 import ui.ResourcePainter;
@@ -75,7 +75,7 @@ public final class DetailSectionContent implements Function3 {
             Object changedArg) {
         switch (this.variant) {
             case 0: {
-                RowScope row = (RowScope) scope;
+                RowArea row = (RowArea) scope;
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$Row");

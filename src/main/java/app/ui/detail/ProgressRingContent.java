@@ -12,7 +12,7 @@ import F0.ComposableLambdaKt;
 
 import core.NoResult;
 
-import layout.AlignedElement;
+import androidx.glance.layout.HeightModifier;
 
 import style.Placement;
 
@@ -46,7 +46,7 @@ public final class ProgressRingContent implements ThreeArgCallback {
         p_2 composer = (p_2) object2;
         EmptyModifier base = EmptyModifier.BASE;
         // The row spans the full width and uses the default placement.
-        ModifierChain rowModifier = SpacingModifiers.fillWidth(base).then(new AlignedElement(Placement.DEFAULT));
+        ModifierChain rowModifier = SpacingModifiers.fillWidth(base).then(new HeightModifier(Placement.DEFAULT));
 
         // The row content gets its own composable key and receives rowSize and rowSpacing.
         RowLayout.render(rowModifier, 0, 1,
