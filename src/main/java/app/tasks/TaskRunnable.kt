@@ -29,7 +29,6 @@ import localization.LocaleApi
 import localization.LocaleStore
 import localization.LocaleTags
 import navigation.Navigator
-import pickers.NumberSupplier
 import scopes.CoroutineHelpers
 import uistate.MutableValue
 import uistate.Storage
@@ -214,7 +213,7 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val fourt
                 return Unit
             }
             else -> {
-                val number = (this.first as NumberSupplier).get()
+                val number = (this.first as t0.D0_2).real.selectedDateMillis
                 if (number != null) {
                     // milliseconds to days
                     val days = number.toLong() / 86400000L

@@ -385,21 +385,7 @@ public abstract class FoodScreenKt {
             if (savedStateHandle != null) {
                 // State flow of the food id handed back under "recipe_pick_food", created with 0 when missing
                 Long initialPick = 0L;
-                LinkedHashMap flows = savedStateHandle.d;
-                Object pickFlowValue = flows.get("recipe_pick_food");
-                if (pickFlowValue == null) {
-                    LinkedHashMap regular = savedStateHandle.a;
-                    if (!regular.containsKey("recipe_pick_food")) {
-                        regular.put("recipe_pick_food", initialPick);
-                    }
-                    // The flow starts from whatever value the handle holds under the key, which
-                    // may be an earlier pick rather than 0. It is stored in the flows map so later
-                    // compositions reuse the same flow.
-                    pickFlowValue = O5.StateFlows.mutableStateFlow(regular.get("recipe_pick_food"));
-                    flows.put("recipe_pick_food", pickFlowValue);
-                    flows.put("recipe_pick_food", pickFlowValue);
-                }
-                O5.MutableStateFlow pickFlow = (O5.MutableStateFlow) pickFlowValue;
+                kotlinx.coroutines.flow.StateFlow pickFlow = savedStateHandle.getStateFlow("recipe_pick_food", initialPick);
                 androidx.compose.runtime.MutableState pickedFood = app.ui.StateCollectors.collectStateFlow(new O5.ReadonlyStateFlow(pickFlow), composer);
                 // The flow holds a Number, and its long value becomes the effect key.
                 Long pickedKey = ((Number) pickedFood.getValue()).longValue();
