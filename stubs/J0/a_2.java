@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt: c = materializeModifier, a = composed.
+// Stand-in for androidx.compose.ui.ComposedModifierKt: c = materializeModifier, a = composed (with or without inspector info).
 package J0;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +20,11 @@ public final class a_2 {
     public static q_2 a(Object modifier, Object inspectorInfo, Object factory) {
         return q_2.of(ComposedModifierKt.composed((Modifier) StandIns.toReal(modifier), (Function1) StandIns.toReal(inspectorInfo),
                 (Function3) StandIns.toReal(factory)));
+    }
+
+    /** composed(modifier, factory), no inspector info */
+    public static q_2 a(Object modifier, Object factory) {
+        return q_2.of(ComposedModifierKt.composed((Modifier) StandIns.toReal(modifier),
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (Function3) StandIns.toReal(factory)));
     }
 }

@@ -14,6 +14,11 @@ public final class SpacerComposable {
         return c0.c_2.h(modifier);
     }
 
+    /** statusBarsPadding */
+    public static J0.q_2 decorate(Object modifier) {
+        return c0.c_2.i(modifier);
+    }
+
     /** Spacer(modifier) */
     public static void spacer(Object modifier, Object composer) {
         c0.c_2.b(modifier, composer);

@@ -44,7 +44,7 @@ import layouts.BoxPolicies;
 import layouts.ColumnMeasure;
 import layouts.ColumnPolicies;
 import layouts.ConstraintsScope;
-import layouts.Insets;
+import androidx.compose.foundation.layout.PaddingValues;
 import layouts.LayoutPieces;
 import layouts.RowMeasure;
 import layouts.RowPolicies;
@@ -465,7 +465,7 @@ public final class CalorieSummaryContent implements Function3 {
             DynamicColorsKt.outlinedButton(this.$onAdd, addModifier, false, null, null, null, addContent, composer2, 805306368, 508);
             ModifierChain detailsModifier = androidx.compose.foundation.layout.c_2.d(rowScope.weight(companion, 1.0F, true), buttonHeight);
             RoundedCornerShape buttonShape = RoundedShapes.rounded(gap);
-            Insets contentPadding = ButtonStyles.contentPadding;
+            PaddingValues contentPadding = ButtonStyles.contentPadding;
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.local;
             long primary = ((ColorPalette) composer2.l(colorSchemeLocal)).primary;
             long onPrimary = ((ColorPalette) composer2.l(colorSchemeLocal)).onPrimary;
