@@ -33,7 +33,7 @@ public abstract class KcalRingModifier {
         // S opens a group that every return path closes with q(false). A new early return must do
         // the same.
         composer.S(-1397159045);
-        V.i0_2 screenOwner = (V.i0_2)composer.l(kcalRingKey);
+        androidx.compose.animation.SharedTransitionScope screenOwner = (androidx.compose.animation.SharedTransitionScope)composer.l(kcalRingKey);
         if (screenOwner == null) {
             composer.q(false);
             return modifier;

@@ -1,6 +1,6 @@
 package app.diary.ui;
 
-import V.i0_2;
+import androidx.compose.animation.SharedTransitionScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -72,7 +72,7 @@ public final class ScanContent implements A5.f_2 {
     public final Object f(Object a, Object b, Object c) {
         switch (kind) {
             case 0: {
-                i0_2 shared = (i0_2) a;
+                SharedTransitionScope shared = (SharedTransitionScope) a;
                 x0.p_2 composer = (x0.p_2) b;
                 int changed = ((Number) c).intValue();
                 B5.k_2.f(shared, "$this$SharedTransitionLayout");

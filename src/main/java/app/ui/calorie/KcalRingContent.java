@@ -16,7 +16,7 @@ import x0.ComposerDefaults;
 import x0.ComposerDefaults;
 import androidx.compose.runtime.State;
 import sharing.FilterLambda;
-import sharing.SharingOwner;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import transition.StateTransition;
 
 /**
@@ -28,10 +28,10 @@ public final class KcalRingContent extends Lambda implements Function2 {
 	public final Object key;
 	public final Function1 contentFactory;
 	public final ViewModelKey viewModelKey;
-	public final SharingOwner sharedOwner;
+	public final SnapshotStateList sharedOwner;
 	public final c_2 transitionScope;
 
-	public KcalRingContent(StateTransition state, Object obj, Function1 contentFactory, ViewModelKey key2, SharingOwner owner, c_2 scope) {
+	public KcalRingContent(StateTransition state, Object obj, Function1 contentFactory, ViewModelKey key2, SnapshotStateList owner, c_2 scope) {
 		super(2);
 		this.state = state;
 		this.key = obj;
