@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import standin.StandIns;
 
-public final class s_2 implements Saver<Object, Object> {
+public class s_2 implements Saver<Object, Object> {
     public final Object K;
     public final Object L;
     private final Saver<Object, Object> saver;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: Java implements invokeSuspend, or l (the short name).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: Java implements invokeSuspend, or l (the short name); g() is getContext(), as r5.i_2.
 package t5;
 
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
         return standin.StandIns.toReal(l(result));
     }
 
-    public kotlin.coroutines.CoroutineContext g() {
-        return getContext();
+    public r5.i_2 g() {
+        return new r5.i_2(getContext());
     }
 }

@@ -56,7 +56,7 @@ public final class EntryDao {
         return n5.o_2.a;
     }
 
-    public final Object deleteEntry(final FoodEntry foodEntry, t5.i_2 continuation) {
+    public final Object deleteEntry(final DiaryEntry foodEntry, t5.i_2 continuation) {
         Object result;
         // Kind 2 selects the delete branch of EntryWriteCallable.
         EntryWriteCallable callable = new EntryWriteCallable(this, foodEntry, 2);
@@ -82,12 +82,12 @@ public final class EntryDao {
         // ascending createdAt within each meal.
         r3.u_2 statement = j5_2.a("SELECT * FROM entries WHERE day = ? ORDER BY meal, createdAt", 1);
         statement.E(day, 1);
-        // Kind 4 maps every row to FoodEntry and calls f() on the statement after the cursor
+        // Kind 4 maps every row to DiaryEntry and calls f() on the statement after the cursor
         // closes.
         return e5_2.a(this.database, new CancellationSignal(), new EntryQueryCallable(this, statement, 4), continuation);
     }
 
-    public final Object insertEntry(FoodEntry foodEntry, t5.c_2 continuation) {
+    public final Object insertEntry(DiaryEntry foodEntry, t5.c_2 continuation) {
         EntryWriteCallable callable = new EntryWriteCallable(this, foodEntry, 1);
         r3.r_2 database = this.database;
         Object objCall;

@@ -113,7 +113,7 @@ public final class EntryQueryCallable implements Callable<Object> {
                         // Arguments follow FoodEntry's parameter order, with createdAt and micros
                         // read inline. A change to that order must be mirrored here and in kinds
                         // 1, 3, 4 and 5.
-                        arrayList.add(new FoodEntry(id, day, meal, foodId, name, brand, amount, unit, grams, kcal, protein, carbs, fat, sugar, fiber, salt, satFat, cursor.getLong(createdAtColumn), cursor.isNull(microsColumn) ? null : cursor.getString(microsColumn)));
+                        arrayList.add(new DiaryEntry(id, day, meal, foodId, name, brand, amount, unit, grams, kcal, protein, carbs, fat, sugar, fiber, salt, satFat, cursor.getLong(createdAtColumn), cursor.isNull(microsColumn) ? null : cursor.getString(microsColumn)));
                     }
                     return arrayList;
                 } finally {
@@ -149,7 +149,7 @@ public final class EntryQueryCallable implements Callable<Object> {
                     // Only the first row is mapped. Further rows are ignored, and an empty result
                     // returns null.
                     if (cursor.moveToFirst()) {
-                        FoodEntry foodEntry = new FoodEntry(cursor.getLong(idColumn), cursor.getLong(dayColumn), cursor.getInt(mealColumn), cursor.isNull(foodIdColumn) ? null : Long.valueOf(cursor.getLong(foodIdColumn)), cursor.getString(nameColumn), cursor.isNull(brandColumn) ? null : cursor.getString(brandColumn), cursor.getDouble(amountColumn), cursor.getInt(unitColumn), cursor.getDouble(gramsColumn), cursor.getDouble(kcalColumn), cursor.getDouble(proteinColumn), cursor.getDouble(carbsColumn), cursor.getDouble(fatColumn), cursor.isNull(sugarColumn) ? null : Double.valueOf(cursor.getDouble(sugarColumn)), cursor.isNull(fiberColumn) ? null : Double.valueOf(cursor.getDouble(fiberColumn)), cursor.isNull(saltColumn) ? null : Double.valueOf(cursor.getDouble(saltColumn)), cursor.isNull(satFatColumn) ? null : Double.valueOf(cursor.getDouble(satFatColumn)), cursor.getLong(createdAtColumn), cursor.isNull(microsColumn) ? null : cursor.getString(microsColumn));
+                        DiaryEntry foodEntry = new DiaryEntry(cursor.getLong(idColumn), cursor.getLong(dayColumn), cursor.getInt(mealColumn), cursor.isNull(foodIdColumn) ? null : Long.valueOf(cursor.getLong(foodIdColumn)), cursor.getString(nameColumn), cursor.isNull(brandColumn) ? null : cursor.getString(brandColumn), cursor.getDouble(amountColumn), cursor.getInt(unitColumn), cursor.getDouble(gramsColumn), cursor.getDouble(kcalColumn), cursor.getDouble(proteinColumn), cursor.getDouble(carbsColumn), cursor.getDouble(fatColumn), cursor.isNull(sugarColumn) ? null : Double.valueOf(cursor.getDouble(sugarColumn)), cursor.isNull(fiberColumn) ? null : Double.valueOf(cursor.getDouble(fiberColumn)), cursor.isNull(saltColumn) ? null : Double.valueOf(cursor.getDouble(saltColumn)), cursor.isNull(satFatColumn) ? null : Double.valueOf(cursor.getDouble(satFatColumn)), cursor.getLong(createdAtColumn), cursor.isNull(microsColumn) ? null : cursor.getString(microsColumn));
                         return foodEntry;
                     }
                     return null;
@@ -217,7 +217,7 @@ public final class EntryQueryCallable implements Callable<Object> {
                         Double fiber = cursor.isNull(fiberColumn) ? null : Double.valueOf(cursor.getDouble(fiberColumn));
                         Double salt = cursor.isNull(saltColumn) ? null : Double.valueOf(cursor.getDouble(saltColumn));
                         Double satFat = cursor.isNull(satFatColumn) ? null : Double.valueOf(cursor.getDouble(satFatColumn));
-                        arrayList.add(new FoodEntry(id, day, meal, foodId, name, brand, amount, unit, grams, kcal, protein, carbs, fat, sugar, fiber, salt, satFat, cursor.getLong(createdAtColumn), cursor.isNull(microsColumn) ? null : cursor.getString(microsColumn)));
+                        arrayList.add(new DiaryEntry(id, day, meal, foodId, name, brand, amount, unit, grams, kcal, protein, carbs, fat, sugar, fiber, salt, satFat, cursor.getLong(createdAtColumn), cursor.isNull(microsColumn) ? null : cursor.getString(microsColumn)));
                     }
                     return arrayList;
                 } finally {
@@ -268,7 +268,7 @@ public final class EntryQueryCallable implements Callable<Object> {
                         Double fiber = cursor.isNull(fiberColumn) ? null : Double.valueOf(cursor.getDouble(fiberColumn));
                         Double salt = cursor.isNull(saltColumn) ? null : Double.valueOf(cursor.getDouble(saltColumn));
                         Double satFat = cursor.isNull(satFatColumn) ? null : Double.valueOf(cursor.getDouble(satFatColumn));
-                        arrayList.add(new FoodEntry(id, day, meal, foodId, name, brand, amount, unit, grams, kcal, protein, carbs, fat, sugar, fiber, salt, satFat, cursor.getLong(createdAtColumn), cursor.isNull(microsColumn) ? null : cursor.getString(microsColumn)));
+                        arrayList.add(new DiaryEntry(id, day, meal, foodId, name, brand, amount, unit, grams, kcal, protein, carbs, fat, sugar, fiber, salt, satFat, cursor.getLong(createdAtColumn), cursor.isNull(microsColumn) ? null : cursor.getString(microsColumn)));
                     }
                     return arrayList;
                 } finally {
@@ -320,7 +320,7 @@ public final class EntryQueryCallable implements Callable<Object> {
                         Double fiber = cursor.isNull(fiberColumn) ? null : Double.valueOf(cursor.getDouble(fiberColumn));
                         Double salt = cursor.isNull(saltColumn) ? null : Double.valueOf(cursor.getDouble(saltColumn));
                         Double satFat = cursor.isNull(satFatColumn) ? null : Double.valueOf(cursor.getDouble(satFatColumn));
-                        arrayList.add(new FoodEntry(id, day, meal, foodId, name, brand, amount, unit, grams, kcal, protein, carbs, fat, sugar, fiber, salt, satFat, cursor.getLong(createdAtColumn), cursor.isNull(microsColumn) ? null : cursor.getString(microsColumn)));
+                        arrayList.add(new DiaryEntry(id, day, meal, foodId, name, brand, amount, unit, grams, kcal, protein, carbs, fat, sugar, fiber, salt, satFat, cursor.getLong(createdAtColumn), cursor.isNull(microsColumn) ? null : cursor.getString(microsColumn)));
                     }
                     return arrayList;
                 } finally {
@@ -338,7 +338,7 @@ public final class EntryQueryCallable implements Callable<Object> {
                         // Read by position: column 0 as a long, then columns 1 to 4 as doubles.
                         // The SELECT must list them in the same order as the MacroTotals
                         // constructor expects.
-                        arrayList.add(new MacroTotals(cursor.getLong(0), cursor.getDouble(1), cursor.getDouble(2), cursor.getDouble(3), cursor.getDouble(4)));
+                        arrayList.add(new DayTotal(cursor.getLong(0), cursor.getDouble(1), cursor.getDouble(2), cursor.getDouble(3), cursor.getDouble(4)));
                     }
                     return arrayList;
                 } finally {

@@ -12,9 +12,9 @@ import M3.DaoWriteAdapter;
 public final class EntryWriteCallable implements Callable<Object> {
     public final int kind;
     public final EntryDao dao;
-    public final FoodEntry entry;
+    public final DiaryEntry entry;
 
-    public EntryWriteCallable(EntryDao entryDao, FoodEntry foodEntry, int kind) {
+    public EntryWriteCallable(EntryDao entryDao, DiaryEntry foodEntry, int kind) {
         this.kind = kind;
         this.dao = entryDao;
         this.entry = foodEntry;

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import r3.RoomStatement;
-import v4.CursorUtil;
-import v4.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 // Runs one of the food queries, chosen by kind, against the repository's database.
 public final class FoodQuery implements Callable {

@@ -11,8 +11,8 @@ public final class ProductDbMigration extends Migration {
     public final int kind;
 
     public ProductDbMigration(int i, int i2, int i3) {
-        this.kind = i3;
         super(i, i2);
+        this.kind = i3;
     }
 
     @Override

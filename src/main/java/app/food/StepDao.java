@@ -1,7 +1,5 @@
 package app.food;
 
-import app.health.SyncPagesContinuation;
-import app.steps.capture.StepRecordContinuation;
 import data.DaoCall;
 import data.DaoDeleteOrUpdateAdapter;
 import data.DaoInsertAdapter;
@@ -24,19 +22,22 @@ public final class StepDao {
     public final DaoStatement deleteStatement;
     public final DaoStatement clearStatement;
     public final l0.s_2 upsertAdapter;
+    /** The three-argument delete of step_days that CountQuery runs. */
+    public final DaoStatement stepDayAdapter;
 
     public StepDao(r3.r_2 database) {
         this.database = database;
         deleteStatement = new DaoStatement(database, 25);
         clearStatement = new DaoStatement(database, 26);
+        stepDayAdapter = deleteStatement;
         upsertAdapter = new l0.s_2(new DaoInsertAdapter(database, 10), 12, new DaoDeleteOrUpdateAdapter(database, 5));
     }
 
     /** Runs the statement directly when already inside a transaction, else on the query dispatcher. */
-    public final Object runStepDayStatement(long first, long second, long third, StepRecordContinuation continuation) {
+    public final Object runStepDayStatement(long first, long second, long third, t5.c_2 continuation) {
         // The constructor takes the arguments as (second, third, first), not in the order this
         // method receives them.
-        StepDayStatementCall call = new StepDayStatementCall(this, second, third, first);
+        CountQuery call = new CountQuery(this, second, third, first);
         r3.r_2 db = database;
         // Both checks must pass to run inline; the call's value is then returned without
         // suspending.
@@ -61,7 +62,7 @@ public final class StepDao {
         // step_days is the only table the query reads, so it is the only table handed to the flow
         // block.
         String[] tables = {"step_days"};
-        StepDayQuery stepDayQuery = new StepDayQuery(this, query, 1);
+        StepRecordQuery stepDayQuery = new StepRecordQuery(this, query, 1);
         r3.d_2 flowBlock = new r3.d_2(database, tables, stepDayQuery, null);
         return new I3.m_2(flowBlock);
     }
@@ -69,7 +70,7 @@ public final class StepDao {
     /**
      * Returns COROUTINE_SUSPENDED while the dispatched write is pending, otherwise Unit.
      */
-    public final Object insertStepDay(StepDay stepDay, StepRecordContinuation continuation) {
+    public final Object insertStepDay(StepDay stepDay, t5.c_2 continuation) {
         DaoCall call = new DaoCall(this, 4, stepDay);
         r3.r_2 db = database;
         boolean isOpen = db.m();
@@ -94,7 +95,7 @@ public final class StepDao {
     /**
      * Batch form of insertStepDay, with the same inline-or-dispatch rule.
      */
-    public final Object insertStepDays(ArrayList days, SyncPagesContinuation continuation) {
+    public final Object insertStepDays(ArrayList days, t5.c_2 continuation) {
         DaoCall call = new DaoCall(this, 5, days);
         r3.r_2 db = database;
         boolean isOpen = db.m();

@@ -8,8 +8,8 @@ import java.util.concurrent.Callable;
 import r3.RoomDatabase;
 import r3.RoomSQLiteQuery;
 
-import v4.CursorUtil;
-import v4.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads StepDay rows. Kinds 0 and 1 return the first row, or null on an empty result. Other kinds

@@ -1,6 +1,5 @@
 package app.food;
 
-import app.water.ClearWaterContinuation;
 import data.DaoDeleteOrUpdateAdapter;
 import data.DaoInsertAdapter;
 import data.DaoStatement;
@@ -32,7 +31,7 @@ public final class WaterDao {
     }
 
     /** Runs the clear directly when already inside a transaction, else on the query dispatcher. */
-    public final Object clearWater(ClearWaterContinuation clearWaterContinuation) {
+    public final Object clearWater(t5.c_2 clearWaterContinuation) {
         // The task receives this DAO; 4 selects its branch.
         DaoTask clearTask = new DaoTask(4, this);
         r3.r_2 db = this.database;

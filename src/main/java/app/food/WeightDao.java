@@ -32,6 +32,10 @@ public final class WeightDao {
     public final InsertAdapter __insertAdapterOfWeightEntry;
     public final UpdateAdapter __updateAdapterOfWeightEntry;
     public final UpsertAdapter __upsertionAdapterOfWeightEntry;
+    /** The names that WeightQuery and WeightWriter read. */
+    public final r_2 database;
+    public final DeletionAdapter deleteAdapter;
+    public final UpsertAdapter upsertAdapter;
 
     public WeightDao(r_2 db) {
         this.__db = db;
@@ -39,6 +43,9 @@ public final class WeightDao {
         this.__deleteAdapterOfWeightEntry = new DeletionAdapter(db, 7);
         this.__updateAdapterOfWeightEntry = new UpdateAdapter(db, 28);
         this.__upsertionAdapterOfWeightEntry = new UpsertAdapter(new InsertAdapter(db, 13), 12, new DeletionAdapter(db, 8));
+        this.database = db;
+        this.deleteAdapter = this.__deleteAdapterOfWeightEntry;
+        this.upsertAdapter = this.__upsertionAdapterOfWeightEntry;
     }
 
     /**

@@ -21,15 +21,20 @@ import v4.j5_2;
  * COROUTINE_SUSPENDED.
  */
 public final class MilestoneDao {
-    public final RoomDatabase database;
+    public final r3.r_2 database;
     public final M3.EntityAdapter insertAdapter;
     public final M3.EntityAdapter updateAdapter;
     public final M3.UpsertAdapter upsertAdapter;
     public final ResetStatement entryQuery;
     public final ResetStatement stateQuery;
     public final ResetStatement countQuery;
+    /** The names that ClearTask reads: kinds 0-3 of ClearTask run these. */
+    public final r3.w_2 __preparedStmtOfAddAll;
+    public final r3.w_2 __preparedStmtOfEvict;
+    public final r3.w_2 __preparedStmtOfOccupiedToday;
+    public final r3.w_2 __preparedStmtOfDismiss;
 
-    public MilestoneDao(RoomDatabase database) {
+    public MilestoneDao(r3.r_2 database) {
         this.database = database;
         this.insertAdapter = new M3.EntityAdapter(database, 14);
         this.updateAdapter = new M3.EntityAdapter(database, 15);
@@ -37,18 +42,22 @@ public final class MilestoneDao {
         this.entryQuery = new ResetStatement(database, 0);
         this.stateQuery = new ResetStatement(database, 1);
         this.countQuery = new ResetStatement(database, 2);
+        this.__preparedStmtOfAddAll = this.entryQuery;
+        this.__preparedStmtOfEvict = this.stateQuery;
+        this.__preparedStmtOfOccupiedToday = this.countQuery;
+        this.__preparedStmtOfDismiss = this.entryQuery;
     }
 
     public final Object getAllMilestones(ContinuationImpl cVar) {
         TreeMap treeMap = RoomSQLiteQuery.R;
         // The query has no bind arguments, so its argument count is 0.
-        RoomSQLiteQuery query = j5_2.a("SELECT * FROM milestones", 0);
+        r3.u_2 query = j5_2.a("SELECT * FROM milestones", 0);
         return e5_2.a(this.database, new CancellationSignal(), new QueryTask(this, query, 0), cVar);
     }
 
     public final Object refreshProgress(ContinuationImpl cVar) {
         Object obj;
-        StatementTask statementTask = new StatementTask(this, 0);
+        ClearTask statementTask = new ClearTask(this, 0);
         RoomDatabase roomDatabase = this.database;
         // When m() and j() both hold, the statement runs at once on the calling thread. Otherwise
         // it goes through L5.E_2.C. That call uses the J of the caller's TransactionElement when
@@ -69,7 +78,7 @@ public final class MilestoneDao {
 
     public final Object refreshSummary(ContinuationImpl cVar) {
         Object obj;
-        StatementTask statementTask = new StatementTask(this, 1);
+        ClearTask statementTask = new ClearTask(this, 1);
         RoomDatabase roomDatabase = this.database;
         if (roomDatabase.m() && roomDatabase.j()) {
             statementTask.call();

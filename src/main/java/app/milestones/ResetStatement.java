@@ -4,8 +4,8 @@ public final class ResetStatement extends r3.w_2 {
     public final int kind;
 
     public ResetStatement(r3.r_2 database, int i) {
-        this.kind = i;
         super(database);
+        this.kind = i;
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for the Callables of the Room-generated DAO methods under the name tasks.DaoTask; see D.DaoCallable.
+package tasks;
+
+public class DaoTask extends D.DaoCallable {
+    public DaoTask(int kind, Object dao) { super(kind, dao); }
+}
