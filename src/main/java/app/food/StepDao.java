@@ -52,6 +52,14 @@ public final class StepDao {
         return BuildersKt.withContext(transaction != null ? transaction.J : f5_2.b(db), new r3.e_2(call, null), continuation);
     }
 
+    /** The row for a single day and source, or null. */
+    public final Object stepDayFor(long day, int source, t5.c_2 continuation) {
+        r3.u_2 query = j5_2.a("SELECT * FROM step_days WHERE day = ? AND source = ?", 2);
+        query.E(day, 1);
+        query.E(source, 2);
+        return v4.e5_2.a(database, new android.os.CancellationSignal(), new StepRecordQuery(this, query, 0), continuation);
+    }
+
     /** Flow of the row for a single day and source. */
     public final I3.m_2 observeStepSummary(long day, int source) {
         TreeMap map = r3.u_2.R;

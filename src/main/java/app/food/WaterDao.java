@@ -1,5 +1,6 @@
 package app.food;
 
+import android.os.CancellationSignal;
 import data.DaoDeleteOrUpdateAdapter;
 import data.DaoInsertAdapter;
 import data.DaoStatement;
@@ -9,7 +10,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import tasks.DaoTask;
+import v4.e5_2;
 import v4.f5_2;
+import v4.j5_2;
 
 /**
  * Water-tracking DAO over the [WaterEntry] table.
@@ -28,6 +31,24 @@ public final class WaterDao {
         this.insertAdapter = new DaoInsertAdapter(database, 11);
         this.deleteAdapter = new DaoDeleteOrUpdateAdapter(database, 6);
         this.updateAdapter = new DaoStatement(database, 27);
+    }
+
+    /** Sum of the day's ml, 0 for a day without water. */
+    public final Object totalForDay(long day, t5.c_2 continuation) {
+        r3.u_2 query = j5_2.a("SELECT COALESCE(SUM(ml), 0) FROM water WHERE day = ?", 1);
+        query.E(day, 1);
+        return e5_2.a(this.database, new CancellationSignal(), new WaterQuery(this, query, 2), continuation);
+    }
+
+    /** Inserts the entry and gives its new row id, with the same inline-or-dispatch rule as clearWater. */
+    public final Object insert(WaterEntry entry, t5.c_2 continuation) {
+        WaterWriter writer = new WaterWriter(this, entry, 1);
+        r3.r_2 db = this.database;
+        if (db.m() && db.j()) {
+            return writer.call();
+        }
+        r3.x transaction = (r3.x) continuation.g().y(r3.x.L);
+        return BuildersKt.withContext(transaction != null ? transaction.J : f5_2.b(db), new r3.e_2(writer, null), continuation);
     }
 
     /** Runs the clear directly when already inside a transaction, else on the query dispatcher. */

@@ -66,6 +66,17 @@ public final class WeightDao {
         return e5_2.a(this.__db, new CancellationSignal(), new WeightQuery(this, statement, 2), continuation);
     }
 
+    /** Inserts the entry, or updates the row of its id when that exists. */
+    public Object upsert(WeightEntry entry, ContinuationImpl continuation) {
+        WeightWriter writer = new WeightWriter(this, entry, 1);
+        r_2 db = this.__db;
+        if (db.m() && db.j()) {
+            return writer.call();
+        }
+        r3.x element = (r3.x) continuation.getContext().get(r3.x.L);
+        return BuildersKt.withContext(element != null ? element.J : f5_2.b(db), new r3.e_2(writer, null), continuation);
+    }
+
     public Object withTransaction(SuspendLambda suspendLambda) {
         DaoTask callable = new DaoTask(5, this);
         r_2 db = this.__db;
