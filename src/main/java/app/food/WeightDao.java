@@ -32,6 +32,10 @@ public final class WeightDao {
     public final InsertAdapter __insertAdapterOfWeightEntry;
     public final UpdateAdapter __updateAdapterOfWeightEntry;
     public final UpsertAdapter __upsertionAdapterOfWeightEntry;
+    /** The names that WeightQuery and WeightWriter read. */
+    public final r_2 database;
+    public final DeletionAdapter deleteAdapter;
+    public final UpsertAdapter upsertAdapter;
 
     public WeightDao(r_2 db) {
         this.__db = db;
@@ -39,6 +43,9 @@ public final class WeightDao {
         this.__deleteAdapterOfWeightEntry = new DeletionAdapter(db, 7);
         this.__updateAdapterOfWeightEntry = new UpdateAdapter(db, 28);
         this.__upsertionAdapterOfWeightEntry = new UpsertAdapter(new InsertAdapter(db, 13), 12, new DeletionAdapter(db, 8));
+        this.database = db;
+        this.deleteAdapter = this.__deleteAdapterOfWeightEntry;
+        this.upsertAdapter = this.__upsertionAdapterOfWeightEntry;
     }
 
     /**
@@ -57,6 +64,17 @@ public final class WeightDao {
         final u_2 statement = j5_2.a("SELECT * FROM weights WHERE day = ?", 1);
         statement.E(j, 1);
         return e5_2.a(this.__db, new CancellationSignal(), new WeightQuery(this, statement, 2), continuation);
+    }
+
+    /** Inserts the entry, or updates the row of its id when that exists. */
+    public Object upsert(WeightEntry entry, ContinuationImpl continuation) {
+        WeightWriter writer = new WeightWriter(this, entry, 1);
+        r_2 db = this.__db;
+        if (db.m() && db.j()) {
+            return writer.call();
+        }
+        r3.x element = (r3.x) continuation.getContext().get(r3.x.L);
+        return BuildersKt.withContext(element != null ? element.J : f5_2.b(db), new r3.e_2(writer, null), continuation);
     }
 
     public Object withTransaction(SuspendLambda suspendLambda) {
