@@ -199,6 +199,8 @@ public final class StandIns {
         if (value instanceof transition.ExitAnimation) return ((transition.ExitAnimation) value).transition.real;
         if (value instanceof animation.TweenAnimation) return ((animation.TweenAnimation) value).real;
         if (value instanceof layout.RowArea) return ((layout.RowArea) value).real;
+        if (value instanceof t0.U2_2) return ((t0.U2_2) value).real;
+        if (value instanceof text.ScrollingState) return ((text.ScrollingState) value).controller.real;
         if (value instanceof A.j) return ((A.j) value).real;
         if (value instanceof p1.ClickableLambda) return ((p1.ClickableLambda) value).real;
         if (value instanceof n5.Pair) return new kotlin.Pair(((n5.Pair) value).J, ((n5.Pair) value).K);

@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import geometry.PointOffset;
 import gestures.ClickModifier;
-import handles.CursorHandleState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import handles.HandleDefaults;
 import handles.HandlePositioner;
-import handles.SelectionHandleState;
+import androidx.compose.foundation.text.selection.SelectionManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.LookaheadScope;
@@ -42,7 +42,7 @@ import x0.w_2;
 import x0.ComposerDefaults;
 import scopes.BoxScopeHolder;
 import scopes.BoxScopeSource;
-import scopes.ContentScope;
+import c0.U_2;
 import scopes.RowScopeHolder;
 import scopes.RowScopeSource;
 import style.SpanAttributes;
@@ -337,7 +337,7 @@ public final class RingContentLambda extends Lambda implements Function3 {
 				}
 
 				MutableState state = (MutableState) cache;
-				SelectionHandleState parent = (SelectionHandleState) captured;
+				SelectionManager parent = (SelectionManager) captured;
 				boolean changed = composer.changedInstance(parent);
 				Object cache1 = composer.rememberedValue();
 				if (changed || cache1 == empty) {
@@ -377,7 +377,7 @@ public final class RingContentLambda extends Lambda implements Function3 {
 				}
 
 				MutableState state = (MutableState) cache;
-				CursorHandleState parent = (CursorHandleState) captured;
+				TextFieldSelectionManager parent = (TextFieldSelectionManager) captured;
 				boolean changed = composer.changedInstance(parent);
 				Object cache1 = composer.rememberedValue();
 				if (changed || cache1 == empty) {
@@ -402,7 +402,7 @@ public final class RingContentLambda extends Lambda implements Function3 {
 			}
 
 			default: {
-				ContentScope scope = (ContentScope) first;
+				U_2 scope = (U_2) first;
 				p_2 composer = (p_2) second;
 				// Renders unless bit 4 is set, bit 0 is clear and the composer allows skipping.
 				// Example: 16 with skipping allowed skips; 17 always renders.
