@@ -1,8 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
 package scroll
 
 import androidx.compose.ui.node.findNearestAncestor
 import androidx.compose.ui.unit.Velocity
-import scroll.g_2
+import androidx.compose.ui.input.nestedscroll.NestedScrollNode as g_2
 import kotlinx.coroutines.CoroutineScope
 
 class NestedScrollDispatcher {
@@ -20,17 +21,17 @@ class NestedScrollDispatcher {
         // Only consulted when V_3 is set; in every other case no velocity is consumed and Zero is
         // returned.
         return a
-            ?.takeIf { it.V_3 }
+            ?.takeIf { it.isAttached }
             ?.let { it.findNearestAncestor() as g_2? }
-            ?.M(availableVelocity)
+            ?.onPreFling(availableVelocity)
             ?: Velocity.Zero
     }
 
     suspend fun dispatchPostFling(consumed: Velocity, available: Velocity): Velocity {
         return a
-            ?.takeIf { it.V_3 }
+            ?.takeIf { it.isAttached }
             ?.let { it.findNearestAncestor() as g_2? }
-            ?.U(consumed, available)
+            ?.onPostFling(consumed, available)
             ?: Velocity.Zero
     }
 
