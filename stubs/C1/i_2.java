@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class i_2 {
+public class i_2 {
     /** TextAlign.box-impl (its Kotlin name is not a Java identifier). */
     private static final MethodHandle BOX;
 

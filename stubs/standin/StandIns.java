@@ -153,8 +153,6 @@ public final class StandIns {
         }
         if (value instanceof r1.H_2) return ((r1.H_2) value).real;
         if (value instanceof C1.i_2) return ((C1.i_2) value).real();
-        if (value instanceof C1.SemanticsTextBlock) return ((C1.SemanticsTextBlock) value).real();
-        if (value instanceof typeset.TextAlignment) return ((typeset.TextAlignment) value).real();
         if (value instanceof N0.c_2) return ((N0.c_2) value).real;
         if (value instanceof common.DrawContext) return ((common.DrawContext) value).real;
         if (value instanceof helpers.ClipTransform) return ((helpers.ClipTransform) value).real;

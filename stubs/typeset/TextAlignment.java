@@ -1,40 +1,6 @@
-// Stand-in for the boxed TextAlign value class under the invented name typeset.TextAlignment: a is its int (3 = Center, 5 = Start, 6 = End); real() boxes it as the real TextAlign.
+// Stand-in for the boxed TextAlign value class under the invented name typeset.TextAlignment (see C1.i_2).
 package typeset;
 
-import androidx.compose.ui.text.style.TextAlign;
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
-
-public final class TextAlignment {
-    /** TextAlign.box-impl (its Kotlin name is not a Java identifier). */
-    private static final MethodHandle BOX;
-
-    static {
-        try {
-            BOX = MethodHandles.publicLookup().findStatic(TextAlign.class, "box-impl", MethodType.methodType(TextAlign.class, int.class));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    public final int a;
-
-    public TextAlignment(int value) { this.a = value; }
-
-    public TextAlign real() {
-        try {
-            return (TextAlign) BOX.invoke(a);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    @Override
-    public boolean equals(Object other) { return other instanceof TextAlignment && a == ((TextAlignment) other).a; }
-
-    @Override
-    public int hashCode() { return a; }
+public final class TextAlignment extends C1.i_2 {
+    public TextAlignment(int value) { super(value); }
 }
