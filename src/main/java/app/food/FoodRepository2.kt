@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import prefs.AppPreferences
 import settings.SettingsStore
 import sync.SyncManager
-import util.AppStrings
+import v4.StringResources as AppStrings
 import util.BarcodeNormalizer
 import util.FoodMath
 

@@ -33,7 +33,7 @@ import scopes.CoroutineHelpers
 import uistate.MutableValue
 import uistate.Storage
 import uistate.ValueStore
-import util.StringResources
+import v4.StringResources
 import util.toGenerationalId
 import work.ForegroundInfo
 import work.Logger

@@ -9,7 +9,7 @@ import groups.RememberHelper;
 
 import app.food.NavActions;
 
-import resources.StringResources;
+import v4.StringResources;
 
 import screens.EditorScreens;
 import app.ui.Formatters;

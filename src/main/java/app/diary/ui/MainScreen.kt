@@ -75,7 +75,7 @@ import app.diary.ui.icons.SettingsIcon
 import app.diary.ui.icons.StatsIcon
 import app.diary.ui.icons.TodayIcon
 import app.diary.ui.icons.WeightIcon
-import app.diary.util.appString
+import v4.StringResources.getString as appString
 import app.food.FoodRepository2
 import app.theme.LocalThemeColors
 import app.theme.currentPalette

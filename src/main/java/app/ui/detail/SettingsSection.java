@@ -6,7 +6,7 @@ import java.util.List;
 
 import widgets.IntRanges;
 import widgets.ColumnLayout;
-import widgets.StringResources;
+import v4.StringResources;
 
 import app.ui.WidgetContent;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import material.IconComposable;
 import material.TextComposable;
 import resources.IconProvider;
-import resources.StringResources;
+import v4.StringResources;
 import app.ui.CloseIconProvider;
 import app.ui.SettingsScreens;
 import x0.p_2;

@@ -9,7 +9,7 @@ import app.backup.BackupConfig;
 import app.backup.BackupStatusStore;
 import app.diary.ui.SnackbarHelper;
 import app.ui.FileNameHelper;
-import app.util.StringResources;
+import v4.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.ui.screens
 import app.food.DiaryEntry
 import app.food.FoodRepository2
 import app.diary.ui.SnackbarHelper
-import app.util.StringResources
+import v4.StringResources
 import com.dordetec.kalorien.R
 
 /** Coroutine body: saves the diary entry, runs the callback and posts a confirmation snackbar. */

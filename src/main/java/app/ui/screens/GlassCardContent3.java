@@ -10,7 +10,7 @@ import app.milestones.PreferenceToggleHandler;
 import app.resources.RoundedSensorsIcon;
 import app.resources.SamsungHealthIcon;
 import app.resources.SourceOptionIcon;
-import app.resources.StringResources;
+import v4.StringResources;
 import app.ui.DirectionsWalkIcons;
 import app.ui.HealthConnectScreens;
 import app.ui.SettingsScreens2;

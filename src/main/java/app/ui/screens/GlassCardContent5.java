@@ -10,7 +10,7 @@ import app.backup.SecurePreferences;
 import app.chart.ComposeComponents;
 import app.chart.SecurePreferenceAction;
 import app.diary.ui.SnackbarHelper;
-import app.resources.StringResources;
+import v4.StringResources;
 import app.tasks.TaskRunnable;
 import app.theme.ThemeColors;
 import app.ui.SettingsScreens2;

@@ -25,7 +25,7 @@ import app.diary.ui.UiAction;
 import app.food.Food;
 import app.food.FoodRepository2;
 import app.theme.GlassColors;
-import app.ui.StringResources;
+import v4.StringResources;
 import androidx.compose.ui.layout.MeasurePolicy;
 import i1.ComposeUiNode;
 import n5.Unit;

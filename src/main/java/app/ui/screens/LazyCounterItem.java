@@ -6,7 +6,7 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.datastore.preferences.protobuf.J_2;
 import functions.Function3;
-import resources.StringResources;
+import v4.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import x0.p_2;
 import x0.d_2;

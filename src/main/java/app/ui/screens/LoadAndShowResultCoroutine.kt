@@ -2,7 +2,7 @@ package app.ui.screens
 
 import app.backup.BackupManager
 import app.diary.ui.SnackbarHelper
-import app.util.StringResources
+import v4.StringResources
 import com.dordetec.kalorien.KalorienApp
 import com.dordetec.kalorien.R
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.theme.GlassColors;
 import app.theme.ThemeColors;
 import app.ui.Formatters;
-import app.util.StringResources;
+import v4.StringResources;
 
 /**
  * The card body is a row and one caption line. The row holds a weighted column of total and goal,

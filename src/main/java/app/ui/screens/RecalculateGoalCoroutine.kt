@@ -8,7 +8,7 @@ import app.food.DiaryEntry
 import app.food.Food
 import app.food.FoodRepository2
 import app.diary.ui.SnackbarHelper
-import app.util.StringResources
+import v4.StringResources
 import app.util.scaleNutrients
 import com.dordetec.kalorien.R
 

@@ -3,7 +3,7 @@ package app.ui.screens
 import androidx.compose.runtime.MutableIntState
 import app.health.HealthConnectRepository
 import app.diary.ui.SnackbarHelper
-import app.util.StringResources
+import v4.StringResources
 import com.dordetec.kalorien.KalorienApp
 import com.dordetec.kalorien.R
 

@@ -5,7 +5,7 @@ import app.food.FoodItem
 import app.ui.Settings2
 import app.diary.ui.SnackbarHelper
 import app.awaiting.Navigator
-import app.util.Strings
+import v4.StringResources as Strings
 import kotlinx.coroutines.CoroutineScope
 
 class ShowMessageJob(

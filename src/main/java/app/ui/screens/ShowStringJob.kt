@@ -3,7 +3,7 @@ package app.ui.screens
 import app.food.FoodRepository2
 import app.food.DiaryEntry
 import app.diary.ui.SnackbarHelper
-import app.util.Strings
+import v4.StringResources as Strings
 import kotlinx.coroutines.CoroutineScope
 
 class ShowStringJob(

@@ -11,7 +11,7 @@ import app.theme.GlassColors;
 import app.ui.AppIcons;
 import app.ui.Formatters;
 import app.ui.TextFieldKt;
-import app.util.StringResources;
+import v4.StringResources;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

@@ -8,7 +8,7 @@ import app.diary.ui.SnackbarHelper;
 import app.theme.GlassColors;
 import app.ui.OnboardingComponents;
 import app.util.ModifierHelper;
-import app.util.StringResources;
+import v4.StringResources;
 
 /**
  * Body of the onboarding animation. n picks the step, and each step reads and writes Settings

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.util.StringResources;
+import v4.StringResources;
 
 import app.theme.GlassColors;
 
