@@ -1,5 +1,7 @@
 package app.food
 
+import com.dordetec.kalorien.R
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import v4.StringResources

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.dordetec.kalorien.R;
+
 import java.util.Objects;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.dordetec.kalorien.R;
+
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;

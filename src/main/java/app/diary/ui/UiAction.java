@@ -1,5 +1,7 @@
 package app.diary.ui;
 
+import com.dordetec.kalorien.R;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

@@ -11,7 +11,7 @@ import ui.ModifierCompanion;
 import androidx.glance.unit.Dimension.Expand;
 import unit.Constraints;
 import F0.ComposableLambdaKt;
-import app.R;
+import com.dordetec.kalorien.R;
 import app.food.Settings2;
 import app.ui.screens.NutritionPanel;
 import app.ui.WidgetContent;

@@ -11,7 +11,7 @@ import ui.ResourcePainter;
 import ui.TintColor;
 import ui.TintFilter;
 import graphics.ColorValue;
-import app.R;
+import com.dordetec.kalorien.R;
 import app.food.Settings2;
 import app.theme.Palette;
 import app.ui.IconKt;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.ArrayList;
 
-import app.R;
+import com.dordetec.kalorien.R;
 import app.theme.ThemeColors;
 import app.ui.ScreenIcons;
 import app.ui.SettingsComponents;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
-import app.R;
+import com.dordetec.kalorien.R;
 import app.backup.BackupConfig;
 import app.backup.BackupStatusStore;
 import app.diary.ui.SnackbarHelper;

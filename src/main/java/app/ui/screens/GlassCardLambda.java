@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import app.R;
+import com.dordetec.kalorien.R;
 import app.chart.ComposeComponents;
 import app.compose.ComposerSetter;
 import app.diary.ui.DiaryViewModel;

@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import android.net.Uri
-import app.R
+import com.dordetec.kalorien.R
 import app.food.FoodRepository
 import app.diary.ui.SnackbarHelper
 import v4.StringResources

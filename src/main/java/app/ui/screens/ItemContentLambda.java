@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.R;
+import com.dordetec.kalorien.R;
 import app.chart.ComposeComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

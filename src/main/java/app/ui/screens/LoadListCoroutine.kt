@@ -1,6 +1,6 @@
 package app.ui.screens
 
-import app.R
+import com.dordetec.kalorien.R
 import app.food.FoodRepository
 import app.food.ProductSearch
 import androidx.compose.runtime.MutableState

@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import androidx.compose.runtime.MutableLongState
-import app.R
+import com.dordetec.kalorien.R
 import app.food.FoodRepository2
 import app.food.MealType
 import app.diary.ui.SnackbarHelper

@@ -3,7 +3,7 @@ package app.ui.screens
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.R
+import com.dordetec.kalorien.R
 import app.food.Food
 import app.food.FoodRepository2
 import app.data.Ingredient

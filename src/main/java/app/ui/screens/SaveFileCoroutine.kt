@@ -1,5 +1,7 @@
 package app.ui.screens
 
+import com.dordetec.kalorien.R
+
 import app.backup.BackupManager
 import app.food.FoodRepository2
 import app.diary.ui.SnackbarHelper

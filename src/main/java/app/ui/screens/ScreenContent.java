@@ -10,7 +10,7 @@ import v4.K7;
 import x0.p_2;
 import x0.m_2;
 import androidx.compose.runtime.MutableState;
-import app.R;
+import com.dordetec.kalorien.R;
 import app.ui.TextFieldKt;
 
 /**

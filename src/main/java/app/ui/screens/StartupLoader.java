@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import app.R;
+import com.dordetec.kalorien.R;
 import app.backup.BackupItem;
 import app.diary.ui.SnackbarHelper;
 import v4.StringResources;

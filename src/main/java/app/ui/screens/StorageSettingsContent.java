@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.ListIterator;
 
-import app.R;
+import com.dordetec.kalorien.R;
 import app.chart.ComposeComponents;
 import app.chart.StateUpdateLambda;
 import app.food.RecipeIngredient;

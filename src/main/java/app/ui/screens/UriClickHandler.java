@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import com.dordetec.kalorien.R;
+
 import android.content.Context;
 import android.net.Uri;
 

@@ -2,7 +2,7 @@ package app.ui.screens
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.R
+import com.dordetec.kalorien.R
 import app.backup.BackupConfig
 import app.backup.BackupManager
 import app.milestones.ActionLambda

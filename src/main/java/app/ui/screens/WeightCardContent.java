@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import com.dordetec.kalorien.R;
+
 import androidx.compose.runtime.IntState;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
