@@ -20,7 +20,7 @@ import app.diary.ui.MainScreen;
 import app.diary.ui.NavHostGraphLambda;
 import app.diary.ui.ScreenComposer;
 import app.diary.ui.Section;
-import app.diary.ui.Session;
+import app.diary.ui.SnackbarHelper;
 import app.diary.ui.SplitColumnLayout;
 import app.diary.ui.StyleDefaults;
 import app.food.FoodRepository2;
@@ -117,7 +117,7 @@ public abstract class SettingsScreens2 {
             kotlinx.coroutines.CoroutineScope scope = ((x0.w_2) (rememberedScope == empty
                     ? androidx.datastore.preferences.protobuf.J_2.q(x0.d_2.z(composer), composer)
                     : rememberedScope)).J;
-            Session session = (Session) composer.l(MainScreen.sessionKey);
+            SnackbarHelper session = (SnackbarHelper) composer.l(MainScreen.sessionKey);
             composer.S(160082783);
             Object rememberedDialog = composer.H();
             if (rememberedDialog == empty) {

@@ -15,4 +15,10 @@ public final class DiaryViewModel extends androidx.lifecycle.ViewModel {
     public final f0_2 count = O5.V_2.b(0);
 
     public final f0_2 message = O5.V_2.b(null);
+
+    /** The selected day's entries (MainScreen's loadDay keeps them current). */
+    public final f0_2 entries = O5.V_2.b(kotlin.collections.CollectionsKt.emptyList());
+
+    /** The repository that loadDay reads from, set by bind. */
+    public Object repository;
 }

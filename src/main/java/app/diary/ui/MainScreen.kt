@@ -1,3 +1,4 @@
+@file:JvmName("MainScreen")
 package app.diary.ui
 
 import android.app.Activity
@@ -86,15 +87,27 @@ import app.ui.glass.LocalGlassState
 import app.ui.glass.rememberGlassState
 import java.io.File
 import kotlin.math.min
+import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.navigation.compose.NavHost
+import app.food.FoodLookup
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import o3.C_2
+import app.diary.ui.tabs.TabItem
 
 /**
  * Reading this without a provider throws instead of returning a default.
  */
+@JvmField
 val appContainerKey = staticCompositionLocalOf<FoodRepository2> { error("FoodRepository2 not provided") }
 
 /**
  * Outside a provider this resolves to null, so readers must handle the absence.
  */
+@JvmField
 val sessionKey = staticCompositionLocalOf<Session?> { null }
 
 /** Height of the floating bottom navigation bar. */
@@ -457,4 +470,167 @@ private fun TwoPane(
 private fun EmbeddedScreen(content: @Composable () -> Unit) {
   // Marks content as embedded, as DetailPane does, without the pane-specific locals.
   CompositionLocalProvider(LocalEmbedded provides true, content = content)
+}
+
+// ---- Names the rest of the app reads from this file ----
+
+/** The repository local under the other names its readers use. */
+@JvmField
+val LocalFoodRepository = appContainerKey
+
+@JvmField
+val LocalAppContainer = appContainerKey
+
+@JvmField
+val localFoodRepository = appContainerKey
+
+@JvmField
+val LocalRepository = appContainerKey
+
+@JvmField
+val LOCAL_REPOSITORY = appContainerKey
+
+/** The session local (snackbar helper) under the other names its readers use. */
+@JvmField
+val LocalSnackbarHelper = sessionKey
+
+@JvmField
+val LocalSnackbarHost = sessionKey
+
+object AppLocals {
+  @JvmField
+  val LocalRepository = appContainerKey
+}
+
+/** BottomBarHeight in dp, as the Java screens read it. */
+@JvmField
+val bottomBarHeight: Float = BottomBarHeight.value
+
+/** The session is the snackbar helper: it is made from the same scope and snackbar host. */
+typealias Session = SnackbarHelper
+
+/** The screen's view model: the selected day (date) and the side pane's selection (message). */
+typealias MainViewModel = DiaryViewModel
+
+/** An entry highlighted in the side pane. */
+typealias PaneSelection = EntrySelection
+
+/** True when the window takes the two-pane layout. */
+val LocalWideLayout = staticCompositionLocalOf { false }
+
+/** True for content drawn inside another screen rather than as a screen of its own. */
+val LocalEmbedded = staticCompositionLocalOf { false }
+
+/** True for content drawn in the side pane. */
+val LocalInDetailPane = staticCompositionLocalOf { false }
+
+/** Closes the side pane; outside a pane it does nothing. */
+val LocalOnClosePane = staticCompositionLocalOf<() -> Unit> { {} }
+
+/** Id of the entry shown in the side pane; 0 when none is. */
+val LocalSelectedEntryId = staticCompositionLocalOf { 0L }
+
+/** The narrowest window width class that takes the wide layout. */
+val WideWidthClass = WindowWidthSizeClass.Medium
+
+/** In the wide layout the bottom bar is no wider than this. */
+val BottomBarMaxWidth = 480.dp
+
+/** The crash report saved by CrashReportHandler, or null when there is none. */
+fun readLastCrash(context: Context): String? = runCatching {
+  val file = File(context.filesDir, "last_crash.txt")
+  if (file.exists()) file.readText().ifBlank { null } else null
+}.getOrNull()
+
+val TabItem.iconVector: ImageVector
+  get() = icon
+
+@Suppress("UNCHECKED_CAST")
+val MainViewModel.selectedDay: StateFlow<Long>
+  get() = date as StateFlow<Long>
+
+@Suppress("UNCHECKED_CAST")
+val MainViewModel.paneSelection: MutableStateFlow<PaneSelection?>
+  get() = message as MutableStateFlow<PaneSelection?>
+
+/** The repository that loadDay reads from. */
+fun MainViewModel.bind(repository: FoodRepository2, nav: NavHostController) {
+  this.repository = repository
+}
+
+/** Keeps entries on the given day's entries until the caller's coroutine is cancelled. */
+suspend fun MainViewModel.loadDay(day: Long) {
+  val repository = repository as? FoodRepository2 ?: return
+  repository.observeEntriesForDay(day).collect { entries.value = it }
+}
+
+fun MainViewModel.closePane() {
+  paneSelection.value = null
+}
+
+/** Opens the scanner for the current meal on the selected day. */
+fun MainViewModel.openScanner(nav: NavHostController) {
+  val meal = FoodLookup.currentMeal().ordinal
+  nav.navigate("scan?meal=" + meal + "&day=" + selectedDay.value + "&recipe=false")
+}
+
+/**
+ * The side pane exists only in the wide layout: when the window turns narrow, the entry it shows
+ * opens as the portion screen, the route a narrow layout opens for an entry.
+ */
+fun MainViewModel.onLayoutChanged(nav: NavHostController, wide: Boolean) {
+  val selection = paneSelection.value ?: return
+  if (!wide) {
+    paneSelection.value = null
+    nav.navigate(
+      "portion?foodId=" + selection.foodId + "&meal=" + selection.meal + "&day=" + selection.day +
+        "&entryId=" + selection.entryId
+    )
+  }
+}
+
+/** The navigation graph (NavHostGraphLambda) in the area the scaffold leaves free. */
+@Composable
+fun AppNavHost(
+  nav: NavHostController,
+  startRoute: String,
+  vm: MainViewModel,
+  wide: Boolean,
+  selectedDay: State<Long>,
+  settings: State<*>,
+  glassState: Any?,
+  modifier: Modifier,
+) {
+  val graph = remember(nav, vm, wide) { NavHostGraphLambda(C_2.of(nav), vm, wide) }
+  NavHost(nav, startRoute, modifier) { graph.invoke(this) }
+}
+
+/** The today route's panes, as the graph calls them. */
+@Composable
+fun AppNavHost(nav: C_2, vm: MainViewModel, wide: Boolean) = DayPanes(nav.real, vm, wide)
+
+/** The Material navigation bar with the scan button, as the Java screens call it. */
+@Composable
+fun TopBar(currentRoute: String?, onTab: (String) -> Unit, onScan: () -> Unit) =
+  MaterialBottomBar(currentRoute, onTab, onScan)
+
+@Composable
+fun TabItem(tab: TabItem, selected: Boolean, modifier: Modifier, onClick: () -> Unit) =
+  NavTabItem(tab, selected, modifier, onClick)
+
+/** A secondary screen of the graph: drawn as embedded content. */
+@Composable
+fun ThemeWrapper(content: @Composable () -> Unit) = EmbeddedScreen(content)
+
+/** MainScreen, for Java callers that hand over the changed flags before the composer. */
+fun render(changed: Int, composer: Composer) = callComposable(composer, changed) { MainScreen() }
+
+fun HomeScreen(changed: Int, composer: Composer) = callComposable(composer, changed) { MainScreen() }
+
+fun CrashReportHost(changed: Int, composer: Composer) = callComposable(composer, changed) { CrashReportHost() }
+
+/** Runs a composable body with a composer and changed flags that Java code hands over. */
+@Suppress("UNCHECKED_CAST")
+private fun callComposable(composer: Composer, changed: Int, body: @Composable () -> Unit) {
+  (body as (Composer, Int) -> Unit).invoke(composer, changed)
 }

@@ -55,7 +55,7 @@ public final class OnboardingSuspendAction extends SuspendLambda implements Func
       }
 
       int paletteBefore = ColorPalettes.DEFAULT_PALETTE;
-      x0.P0_2 containerKey = MainScreen.appContainerKey;
+      androidx.compose.runtime.ProvidableCompositionLocal containerKey = MainScreen.appContainerKey;
       androidx.compose.runtime.MutableState state = this.state;
       // This is read before state is set below, so the pop can only happen when state changes from
       // false to true.

@@ -37,7 +37,7 @@ public final class ScanLaunch implements A5.a_2 {
             case 0: {
                 MealType defaultMeal = FoodLookup.currentMeal();
                 int mealId = defaultMeal.ordinal();
-                P0_2 key = MainScreen.appContainerKey;
+                androidx.compose.runtime.ProvidableCompositionLocal key = MainScreen.appContainerKey;
                 Object selectedDay = selection.getValue();
                 long day = ((Number) selectedDay).longValue();
                 o3.C_2 navigator = this.navigator;
