@@ -458,5 +458,8 @@ internal class BackupManager {
             // Creating a channel with an existing id does not duplicate it.
             notificationManager.createNotificationChannel(channel)
         }
+
+        /** The "backup" channel, as the application and the backup worker name it. */
+        fun createNotificationChannel(ctx: Context) = createBackupChannel(ctx)
     }
 }

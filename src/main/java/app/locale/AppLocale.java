@@ -131,4 +131,12 @@ public final class AppLocale {
         }
         return characterchanged;
     }
+
+    /**
+     * Applies the saved language (or the system's when none is saved) through applyLocale, and
+     * returns whether the applied locale changed.
+     */
+    public static boolean applySavedLanguage() {
+        return INSTANCE.applyLocale();
+    }
 }

@@ -105,6 +105,15 @@ object StepCounterManager {
         nm.createNotificationChannel(channel)
     }
 
+    /** The "steps" channel, as the application names it. */
+    fun createNotificationChannel(context: ContextWrapper) = createStepChannel(context)
+
+    /**
+     * Brings step capture in line with the current settings and permissions, e.g. when the app
+     * returns to the foreground after the permission was granted or revoked.
+     */
+    fun refresh(context: Context) = startSafely(context)
+
     fun hasActivityPermission(context: Context): Boolean {
         // Below API 29 activity recognition is not a runtime permission, so it counts as granted.
         if (Build.VERSION.SDK_INT < 29) return true

@@ -1,6 +1,8 @@
 package app.ui.detail
 
 import android.content.Context
+import com.dordetec.kalorien.KalorienApp
+import kotlinx.coroutines.coroutineScope
 import androidx.glance.appwidget.updateAll
 import com.dordetec.kalorien.widget.CalorieWidget
 import com.dordetec.kalorien.widget.StepsWidget
@@ -15,4 +17,10 @@ object WidgetRefresher {
         StepsWidget().updateAll(context)
         WaterWidget().updateAll(context)
     }
+
+    /** Redraws all widgets at once, e.g. after the app language changed. */
+    suspend fun sync(context: Context) = refreshAllWidgets(context)
+
+    /** Redraws the widgets whenever their data, settings or the day change; never returns. */
+    suspend fun observe(app: KalorienApp) = coroutineScope { widgetUpdateTask(app) }
 }

@@ -10,11 +10,11 @@ import android.app.PendingIntent
 import android.content.Intent
 import android.content.res.Configuration
 import androidx.room.Room
-import app.CrashHandler
+import app.startup.CrashReportHandler as CrashHandler
 import app.applyOptions
 import app.scheduleNotifications
 import app.syncPreferences
-import backup.BackupManager
+import app.backup.BackupManager
 import com.dordetec.kalorien.data.AppDatabase
 import com.dordetec.kalorien.widget.MidnightReceiver
 import java.time.LocalDate
@@ -23,15 +23,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import language.LanguageManager
-import milestone.MilestoneProgress
+import app.locale.AppLocale as LanguageManager
+import app.milestones.MilestoneFlowCollector as MilestoneProgress
 import milestone.MilestoneTargets
 import repository.AppPreferences
 import repository.Repository
-import steps.StepTracker
-import sync.SyncManager
-import theme.ThemeController
-import theme.ThemeHolder
+import app.steps.capture.StepCounterManager as StepTracker
+import app.ui.detail.WidgetRefresher as SyncManager
+import app.theme.ColorSchemeSelector as ThemeController
+import app.theme.ThemeColors as ThemeHolder
 
 class KalorienApp : Application() {
     lateinit var repo: Repository
@@ -51,7 +51,7 @@ class KalorienApp : Application() {
             // Only channels that already exist are recreated, so a channel the user never had is
             // not created just by a language change.
             val channelIds = getSystemService(NotificationManager::class.java)
-                .notificationChannels.map { it.id }.toSet()
+                !!.notificationChannels.map { it.id }.toSet()
             if ("backup" in channelIds) BackupManager.createNotificationChannel(this)
             if ("steps" in channelIds) StepTracker.createNotificationChannel(this)
         } catch (e: Exception) {}
@@ -75,7 +75,7 @@ class KalorienApp : Application() {
         super.onCreate()
 
         // Initialize the global language application context
-        LanguageManager.appContext = applicationContext
+        LanguageManager.context = applicationContext
         LanguageManager.applySavedLanguage() // Apply saved language
 
         // Install crash handler early using the Application Context
@@ -97,8 +97,8 @@ class KalorienApp : Application() {
         // Resolve the initial theme
         val settings = repo.settings.current()
         // Any job left in ThemeController is cancelled before the theme is resolved again.
-        ThemeController.job?.cancel()
-        ThemeHolder.current = ThemeController.resolve(this, settings)
+        ThemeController.sharedState?.cancel()
+        ThemeHolder.paletteState.value = ThemeController.selectColorScheme(this, settings)
 
         // Runs on the main thread, unlike the other launches on this scope.
         scope.launch(Dispatchers.Main) {

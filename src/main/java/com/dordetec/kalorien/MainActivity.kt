@@ -7,11 +7,11 @@ import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import app.AppContent
 import kotlinx.coroutines.launch
-import language.LanguageManager
+import app.locale.AppLocale as LanguageManager
 import navigation.Navigator
-import steps.StepTracker
-import theme.ThemeController
-import theme.ThemeHolder
+import app.steps.capture.StepCounterManager as StepTracker
+import app.theme.ColorSchemeSelector as ThemeController
+import app.theme.ThemeColors as ThemeHolder
 
 class MainActivity : AppCompatActivity() {
 
@@ -64,8 +64,8 @@ class MainActivity : AppCompatActivity() {
         // Re-resolve the theme when returning to the app in theme mode 5
         if (appInstance.repo.settings.current().themeMode == 5) {
             val settings = appInstance.repo.settings.current()
-            ThemeController.job?.cancel()
-            ThemeHolder.current = ThemeController.resolve(this, settings)
+            ThemeController.sharedState?.cancel()
+            ThemeHolder.paletteState.value = ThemeController.selectColorScheme(this, settings)
         }
         // Startup tasks run on every resume, off the main thread.
         appInstance.scope.launch { appInstance.runStartupTasks() }
