@@ -151,6 +151,12 @@ public final class Settings2 {
         return new Settings2(newOnboarded, name, newMale, newAge, newHeightCm, newWeightKg, newTargetWeightKg, newActivity, newGoal, newPace, newAutoKcal, newKcalGoal, newProteinPct, newCarbsPct, newFatPct, newWaterGoalMl, newWaterStepMl, newThemeMode, newGlassBlur, newGlassLevel, newStyle, newAccent, newOnlineLookup, newStepsEnabled, newStepGoal, newStepSource, newStepsBackground, newAddActiveKcal, newHcReadWeight, newHcWriteNutrition, newHcWriteWeight, newLastHealthSync, newWidgetHideNumbers, newGlassGyro, newMilestonesEnabled, newMilestoneCelebrations);
     }
 
+    // The name Kotlin gives the defaults bridge of a data-class copy; the bits mean the same as in
+    // copy, so it is copy.
+    public static Settings2 copy$default(Settings2 settings2, boolean male, int age, double heightCm, double weightKg, double targetWeightKg, int activity, int goal, double pace, boolean autoKcal, int kcalGoal, int proteinPct, int carbsPct, int fatPct, int waterGoalMl, int waterStepMl, int themeMode, boolean glassBlur, int glassLevel, int style, int accent, boolean onlineLookup, boolean stepsEnabled, int stepGoal, int stepSource, boolean stepsBackground, boolean addActiveKcal, boolean hcReadWeight, boolean hcWriteNutrition, boolean hcWriteWeight, long lastHealthSync, boolean widgetHideNumbers, boolean milestonesEnabled, boolean milestoneCelebrations, int mask1, int mask2) {
+        return copy(settings2, male, age, heightCm, weightKg, targetWeightKg, activity, goal, pace, autoKcal, kcalGoal, proteinPct, carbsPct, fatPct, waterGoalMl, waterStepMl, themeMode, glassBlur, glassLevel, style, accent, onlineLookup, stepsEnabled, stepGoal, stepSource, stepsBackground, addActiveKcal, hcReadWeight, hcWriteNutrition, hcWriteWeight, lastHealthSync, widgetHideNumbers, milestonesEnabled, milestoneCelebrations, mask1, mask2);
+    }
+
     public final boolean getHcReadWeight() {
         return this.hcReadWeight;
     }
