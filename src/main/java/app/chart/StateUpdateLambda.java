@@ -2,7 +2,7 @@ package app.chart;
 
 import B5.Intrinsics;
 import app.food.MealType;
-import app.food.Settings;
+import app.food.Settings2;
 import app.ui.screens.BackupScreenKt;
 import app.ui.screens.FoodScreenKt;
 import app.ui.screens.ItemIndexer;
@@ -200,14 +200,14 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 // the one whose mask bit is cleared (-32769 is ~0x8000). The result passes through
                 // normalize before it is stored. It throws ClassCastException if state does not
                 // hold a Settings.
-                this.state.setValue(SettingsScreenKt.normalize(Settings.copy$default((Settings)this.state.getValue(), false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, 0, 0, 0, 0, (int)floatValue, 0, (int)0, false, 0, 0, (int)0, false, false, 0, 0, false, false, false, false, false, 0L, false, false, false, -32769, 15)));
+                this.state.setValue(SettingsScreenKt.normalize(Settings2.copy$default((Settings2)this.state.getValue(), false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, 0, 0, 0, 0, (int)floatValue, 0, (int)0, false, 0, 0, (int)0, false, false, 0, 0, false, false, false, false, false, 0L, false, false, false, -32769, 15)));
                 return Unit.INSTANCE;
             }
             case 22: {
                 final double floatValue2 = (Double)p0;
                 // This is the same as case 21, but with -65537 (~0x10000), so a different field
                 // takes the truncated value.
-                this.state.setValue(SettingsScreenKt.normalize(Settings.copy$default((Settings)this.state.getValue(), false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, 0, 0, 0, 0, 0, (int)floatValue2, (int)0, false, 0, 0, (int)0, false, false, 0, 0, false, false, false, false, false, 0L, false, false, false, -65537, 15)));
+                this.state.setValue(SettingsScreenKt.normalize(Settings2.copy$default((Settings2)this.state.getValue(), false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, 0, 0, 0, 0, 0, (int)floatValue2, (int)0, false, 0, 0, (int)0, false, false, 0, 0, false, false, false, false, false, 0L, false, false, false, -65537, 15)));
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -17,6 +17,7 @@ class FoodRepository2(
     val app: KalorienApp,
     val database: AppDatabase,
     val remoteSource: ProductDatabase,
+    @JvmField
     val eventBus: SettingsStore,
 ) {
     val foodDao = database.foodDao()
@@ -26,6 +27,16 @@ class FoodRepository2(
     val weightDao = database.weightDao()
     val syncManager = SyncManager(app, database, eventBus)
     val preferences: AppPreferences = AppPreferences(app)
+
+    // The settings store under the other names its callers use (Java reads them as fields).
+    @JvmField
+    val settingsStore: SettingsStore = eventBus
+
+    @JvmField
+    val settings: SettingsStore = eventBus
+
+    @JvmField
+    val prefs: SettingsStore = eventBus
 
     fun observeRecentFoods(): Flow<List<Food>> = foodDao.observeRecent()
 

@@ -1,5 +1,6 @@
 package app.health
 
+import app.food.copy
 import android.content.Context
 
 import androidx.health.connect.client.HealthConnectClient
@@ -243,7 +244,7 @@ object HealthConnectRepository {
             }
 
             // Reached only if every step above finished without throwing.
-            repo.settings.update { it.copy(hcLastSync = System.currentTimeMillis()) }
+            repo.settings.update { it.copy(lastHealthSync = System.currentTimeMillis()) }
 
             SyncResult(
                 true,

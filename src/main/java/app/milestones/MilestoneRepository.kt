@@ -1,5 +1,6 @@
 package app.milestones
 
+import app.food.celebrationsEnabled
 import app.profile.ProfileStore
 import com.dordetec.kalorien.KalorienApp
 import com.dordetec.kalorien.data.AppDatabase

@@ -1,5 +1,8 @@
 package app.ui
 
+import app.food.Settings2
+import app.food.copy
+import app.food.summaryParam
 import android.content.Context
 import android.content.Intent
 import android.net.Uri

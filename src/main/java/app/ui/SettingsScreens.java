@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
 
 import app.backup.DefaultValueSupplier;
 import app.food.FoodRepository;
-import app.food.Settings;
+import app.food.Settings2;
 import app.milestones.ActionLambda;
 import app.milestones.CardContentLambda;
 import app.milestones.ComposeContentLambda;
@@ -145,7 +145,7 @@ public abstract class SettingsScreens {
             androidx.compose.runtime.MutableState isHeaderExpanded$delegate = (androidx.compose.runtime.MutableState) v4.B0_2.c(saveableInputs, null, initialSupplier, composer, 3072, 6);
             String title = StringResources.getString(2131755362);
             boolean hasEntries = (Boolean) hasEntries$delegate.getValue();
-            String summary = SettingsSummary.buildSummary((Settings) settingsState.getValue());
+            String summary = SettingsSummary.buildSummary((Settings2) settingsState.getValue());
             composer.S(-1780535559);
             F0.c_2 expandedContent = isSplitLayout ? null
                     : F0.d_2.c(-1194335229, new ComposeContentLambda(glassColors, isHeaderExpanded$delegate, expandedHeightDp, 1), composer);
@@ -407,7 +407,7 @@ public abstract class SettingsScreens {
      * Theme settings column. Slots are settings at bits 0-2, scrollState at 3-5, spacerHeight at
      * 6-8 and onChange at 9-11.
      */
-    public static final void ThemeOptions(Settings settings, X.z0_2 scrollState, float spacerHeight, A5.c_2 onChange, x0.p_2 composer, int $changed) {
+    public static final void ThemeOptions(Settings2 settings, X.z0_2 scrollState, float spacerHeight, A5.c_2 onChange, x0.p_2 composer, int $changed) {
         composer.U(1472172877);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -713,7 +713,7 @@ public abstract class WidgetContent {
     public static final String formatValue(app.ui.detail.WidgetSnapshot widgetSnapshot, double d) {
         // The mask is always three bullets, so width estimates no longer depend on the real
         // number.
-        if (widgetSnapshot.settings.hideValues) {
+        if (widgetSnapshot.settings.widgetHideNumbers) {
             return "\u2022\u2022\u2022";
         }
         return NumberFormats.format(d);

@@ -1,5 +1,6 @@
 package app.diary.ui
 
+import app.food.onboardingDone
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper

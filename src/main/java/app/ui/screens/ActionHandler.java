@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import app.diary.ui.SnackbarHelper;
 import app.food.FoodRepository2;
 import app.food.MealType;
-import app.food.Settings;
+import app.food.Settings2;
 import n5.Unit;
 import v4.StringResources;
 import androidx.compose.runtime.MutableState;
@@ -76,7 +76,7 @@ public final class ActionHandler implements Function0 {
                 L5.E_2.t(coroutineContextHolder, R5.o_2.a.O, null, new SaveFileCoroutine(this.repository, (Marker) obj, (SnackbarHelper) this.settingsState, stateHolder2, null), 2);
                 break;
             case 1:
-                Settings settings = (Settings) ((MutableState) obj2).getValue();
+                Settings2 settings = (Settings2) ((MutableState) obj2).getValue();
                 FoodRepository2 repository = this.repository;
                 // Weight counts as changed only when it differs by more than 0.001. For example,
                 // 70.0 against 70.0005 counts as unchanged.

@@ -100,7 +100,7 @@ public final class GlassCardContent6 implements A5.f_2 {
                         composer.L();
                     } else {
                         String targetLabel = K7.a(2131755437);
-                        double target = ((Settings2) holder.getValue()).waterTargetMl;
+                        double target = ((Settings2) holder.getValue()).waterGoalMl;
                         // The target field accepts 500 to 6000 ml, and the step field below
                         // accepts 50 to 1000 ml.
                         G5.a_2 targetRange = new G5.a_2(500.0, 6000.0);

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.backup.BackupConfig;
-import app.food.Settings;
+import app.food.Settings2;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,12 +23,12 @@ public final class RecipeFieldUpdater implements Function1 {
         switch (this.kind) {
             // Kinds 0 and 4, 1 and 5, and 7 and 8 produce identical copies.
             case 0: {
-                Settings it = (Settings)p1;
-                return Settings.copy$default(it, false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, 0, 0, 0, 0, 0, 0, this.value, false, 0, 0, 0, false, false, 0, 0, false, false, false, false, false, 0L, false, false, false, 0xFFFDFFFF, 15);
+                Settings2 it = (Settings2)p1;
+                return Settings2.copy$default(it, false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, 0, 0, 0, 0, 0, 0, this.value, false, 0, 0, 0, false, false, 0, 0, false, false, false, false, false, 0L, false, false, false, 0xFFFDFFFF, 15);
             }
             case 1: {
-                Settings it = (Settings)p1;
-                return Settings.copy$default(it, false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, 0, 0, 0, 0, 0, 0, 0, false, 0, 0, this.value, false, false, 0, 0, false, false, false, false, false, 0L, false, false, false, 0xFFDFFFFF, 15);
+                Settings2 it = (Settings2)p1;
+                return Settings2.copy$default(it, false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, 0, 0, 0, 0, 0, 0, 0, false, 0, 0, this.value, false, false, 0, 0, false, false, false, false, false, 0L, false, false, false, 0xFFDFFFFF, 15);
             }
             case 2: {
                 BackupConfig it = (BackupConfig)p1;
@@ -41,25 +41,25 @@ public final class RecipeFieldUpdater implements Function1 {
                 return BackupConfig.copy$default(it, 0, false, 0, false, false, ((Number)BackupServiceKt.intervalMinutes.get(this.value)).intValue(), false, false, null, null, null, null, null, null, null, false, false, 0x1FFDF);
             }
             case 4: {
-                Settings it = (Settings)p1;
-                return Settings.copy$default(it, false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, 0, 0, 0, 0, 0, 0, this.value, false, 0, 0, 0, false, false, 0, 0, false, false, false, false, false, 0L, false, false, false, 0xFFFDFFFF, 15);
+                Settings2 it = (Settings2)p1;
+                return Settings2.copy$default(it, false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, 0, 0, 0, 0, 0, 0, this.value, false, 0, 0, 0, false, false, 0, 0, false, false, false, false, false, 0L, false, false, false, 0xFFFDFFFF, 15);
             }
             case 5: {
-                Settings it = (Settings)p1;
-                return Settings.copy$default(it, false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, 0, 0, 0, 0, 0, 0, 0, false, 0, 0, this.value, false, false, 0, 0, false, false, false, false, false, 0L, false, false, false, 0xFFDFFFFF, 15);
+                Settings2 it = (Settings2)p1;
+                return Settings2.copy$default(it, false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, 0, 0, 0, 0, 0, 0, 0, false, 0, 0, this.value, false, false, 0, 0, false, false, false, false, false, 0L, false, false, false, 0xFFDFFFFF, 15);
             }
             case 6: {
-                Settings it = (Settings)p1;
-                return Settings.copy$default(it, false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, 0, 0, 0, 0, 0, 0, 0, false, this.value, 0, 0, false, false, 0, 0, false, false, false, false, false, 0L, false, false, false, 0xFFF7FFFF, 15);
+                Settings2 it = (Settings2)p1;
+                return Settings2.copy$default(it, false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, 0, 0, 0, 0, 0, 0, 0, false, this.value, 0, 0, false, false, 0, 0, false, false, false, false, false, 0L, false, false, false, 0xFFF7FFFF, 15);
             }
             case 7: {
-                Settings it = (Settings)p1;
+                Settings2 it = (Settings2)p1;
                 // Besides value, this copy also sets one boolean to true.
-                return Settings.copy$default(it, false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, 0, 0, 0, 0, 0, 0, 0, false, 0, 0, 0, false, true, 0, this.value, false, false, false, false, false, 0L, false, false, false, 0xFD7FFFFF, 15);
+                return Settings2.copy$default(it, false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, 0, 0, 0, 0, 0, 0, 0, false, 0, 0, 0, false, true, 0, this.value, false, false, false, false, false, 0L, false, false, false, 0xFD7FFFFF, 15);
             }
             case 8: {
-                Settings it = (Settings)p1;
-                return Settings.copy$default(it, false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, 0, 0, 0, 0, 0, 0, 0, false, 0, 0, 0, false, true, 0, this.value, false, false, false, false, false, 0L, false, false, false, 0xFD7FFFFF, 15);
+                Settings2 it = (Settings2)p1;
+                return Settings2.copy$default(it, false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, 0, 0, 0, 0, 0, 0, 0, false, 0, 0, 0, false, true, 0, this.value, false, false, false, false, false, 0L, false, false, false, 0xFD7FFFFF, 15);
             }
             case 9: {
                 // Integer division truncates toward zero, so operand order changes the result.
