@@ -1,6 +1,7 @@
 @file:JvmName("MainScreen")
 package app.diary.ui
 
+import app.food.onboardingDone
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
