@@ -22,8 +22,8 @@ public class DaoCallable implements Callable<Object> {
 
     @Override
     public final Object call() {
-        if (dao instanceof app.food.EntryDao) {
-            app.food.EntryDao entries = (app.food.EntryDao) dao;
+        if (dao instanceof app.food.EntryDao_Impl) {
+            app.food.EntryDao_Impl entries = (app.food.EntryDao_Impl) dao;
             if (argument == null) return execute(entries.database, entries.entryClearer);
             entries.database.c();
             try {
@@ -35,14 +35,14 @@ public class DaoCallable implements Callable<Object> {
         } else if (dao instanceof app.food.FoodRepository) {
             app.food.FoodRepository foods = (app.food.FoodRepository) dao;
             return execute(foods.database, foods.countHelper);
-        } else if (dao instanceof app.food.WaterDao) {
-            app.food.WaterDao water = (app.food.WaterDao) dao;
+        } else if (dao instanceof app.food.WaterDao_Impl) {
+            app.food.WaterDao_Impl water = (app.food.WaterDao_Impl) dao;
             return execute(water.database, water.updateAdapter);
-        } else if (dao instanceof app.food.WeightDao) {
-            app.food.WeightDao weights = (app.food.WeightDao) dao;
+        } else if (dao instanceof app.food.WeightDao_Impl) {
+            app.food.WeightDao_Impl weights = (app.food.WeightDao_Impl) dao;
             return execute(weights.__db, weights.__updateAdapterOfWeightEntry);
-        } else if (dao instanceof app.milestones.MilestoneDao) {
-            app.milestones.MilestoneDao milestones = (app.milestones.MilestoneDao) dao;
+        } else if (dao instanceof app.milestones.MilestoneDao_Impl) {
+            app.milestones.MilestoneDao_Impl milestones = (app.milestones.MilestoneDao_Impl) dao;
             milestones.database.c();
             try {
                 milestones.insertAdapter.s((Iterable<?>) argument);
@@ -50,8 +50,8 @@ public class DaoCallable implements Callable<Object> {
             } finally {
                 milestones.database.k();
             }
-        } else if (dao instanceof app.food.StepDao) {
-            app.food.StepDao steps = (app.food.StepDao) dao;
+        } else if (dao instanceof app.food.StepDao_Impl) {
+            app.food.StepDao_Impl steps = (app.food.StepDao_Impl) dao;
             Iterable<?> days = argument instanceof Iterable ? (Iterable<?>) argument : Collections.singletonList(argument);
             steps.database.c();
             try {

@@ -48,16 +48,16 @@ class BackupRestorer(
                 name = f.getString("name"), brand = f.nullableString("brand"),
                 kcal = f.getDouble("kcal"), protein = f.optDouble("protein", 0.0),
                 carbs = f.optDouble("carbs", 0.0), sugar = f.nullableDouble("sugar"),
-                fat = f.optDouble("fat", 0.0), satFat = f.nullableDouble("satFat"),
+                fat = f.optDouble("fat", 0.0), saturatedFat = f.nullableDouble("satFat"),
                 fiber = f.nullableDouble("fiber"), salt = f.nullableDouble("salt"),
-                servingG = f.nullableDouble("servingG"), servingLabel = f.nullableString("servingLabel"),
+                servingGrams = f.nullableDouble("servingG"), servingLabel = f.nullableString("servingLabel"),
                 quantity = f.nullableString("quantity"),
                 isLiquid = f.optBoolean("liquid"), nutriscore = f.nullableString("nutriscore"),
-                source = f.optInt("source"), isFavorite = f.optBoolean("favorite"),
-                lastUsedEpochDay = f.optLong("lastUsed"), useCount = f.optInt("useCount"),
+                source = f.optInt("source"), favorite = f.optBoolean("favorite"),
+                lastUsed = f.optLong("lastUsed"), useCount = f.optInt("useCount"),
                 recipeJson = f.nullableString("recipeJson"),
-                createdAtEpochMillis = f.optLong("createdAt", System.currentTimeMillis()),
-                microsJson = MicrosCodec.decode(f.nullableString("micros"))?.let { MicrosCodec.encode(it) },
+                createdAt = f.optLong("createdAt", System.currentTimeMillis()),
+                micros = MicrosCodec.decode(f.nullableString("micros"))?.let { MicrosCodec.encode(it) },
             )
         }
         val entries = (0 until entriesArr.length()).map { i ->
@@ -65,7 +65,7 @@ class BackupRestorer(
             // isNull is also true when "foodId" is absent, so such entries get no food link. A
             // missing createdAt becomes 0 here.
             FoodEntry(
-                id = e.optLong("id"), day = e.getLong("day"), mealSlot = e.getInt("meal"),
+                id = e.optLong("id"), dayKey = e.getLong("day"), meal = e.getInt("meal"),
                 foodId = if (e.isNull("foodId")) null else e.optLong("foodId"),
                 name = e.getString("name"), brand = e.nullableString("brand"),
                 amount = e.getDouble("amount"), unit = e.optInt("unit"),
@@ -73,8 +73,8 @@ class BackupRestorer(
                 protein = e.optDouble("protein", 0.0), carbs = e.optDouble("carbs", 0.0),
                 fat = e.optDouble("fat", 0.0), sugar = e.nullableDouble("sugar"),
                 fiber = e.nullableDouble("fiber"), salt = e.nullableDouble("salt"),
-                satFat = e.nullableDouble("satFat"), createdAtEpochMillis = e.optLong("createdAt"),
-                microsJson = MicrosCodec.decode(e.nullableString("micros"))?.let { MicrosCodec.encode(it) },
+                saturatedFat = e.nullableDouble("satFat"), timestamp = e.optLong("createdAt"),
+                micros = MicrosCodec.decode(e.nullableString("micros"))?.let { MicrosCodec.encode(it) },
             )
         }
         val water = (0 until waterArr.length()).map { i ->
@@ -136,7 +136,7 @@ class BackupRestorer(
             // When the backup has no "milestones" or "scans", these tables stay empty after the
             // clear.
             milestones?.let { database.milestoneDao().insertAll(it) }
-            scans?.let { database.scanDao().insertAll(it) }
+            scans?.let { database.milestoneDao().insertScannedCodes(it) }
         }
 
         // 5) Einstellungen aus der Sicherung übernehmen

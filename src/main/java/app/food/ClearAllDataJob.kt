@@ -22,7 +22,7 @@ private suspend fun BackupService.clearAllData(
     weightDao.clearWeights()
     // Foods go in before entries, which point at them through foodId.
     foodDao.insertAll(foods)
-    entryDao.updateEntries(entries)
+    entryDao.insertAll(entries)
     waterDao.insertAll(water)
     weightDao.insertAll(weights)
     syncManager.syncEntries(milestones, scans)

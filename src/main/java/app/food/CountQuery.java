@@ -9,12 +9,12 @@ import java.util.concurrent.Callable;
 
 // Runs the shared statement for the given days and source in a transaction and returns its row count.
 public final class CountQuery implements Callable {
-    public final StepDao database;
+    public final StepDao_Impl database;
     public final long fromDay;
     public final long source;
     public final long toDay;
 
-    public CountQuery(StepDao stepDao, long fromDay, long toDay, long source) {
+    public CountQuery(StepDao_Impl stepDao, long fromDay, long toDay, long source) {
         this.database = stepDao;
         this.fromDay = fromDay;
         this.toDay = toDay;
@@ -23,7 +23,7 @@ public final class CountQuery implements Callable {
 
     @Override
     public final Object call() {
-        StepDao stepDao = this.database;
+        StepDao_Impl stepDao = this.database;
         SharedSQLiteStatement sharedStatement = stepDao.stepDayAdapter;
         RoomDatabase roomDatabase = stepDao.database;
         // Acquired before the transaction and released in the outer finally, so the shared

@@ -5,6 +5,7 @@ import com.dordetec.kalorien.data.AppDatabase_Impl;
 import kotlin.jvm.functions.Function0;
 
 import app.milestones.MilestoneDao;
+import app.milestones.MilestoneDao_Impl;
 
 /**
  * kind selects which DAO to build. Every value other than 0 to 4, including negatives, yields a
@@ -25,15 +26,15 @@ public final class DaoFactory implements Function0 {
             case 0:
                 return new FoodRepository(this.database);
             case 1:
-                return new EntryDao(this.database);
+                return new EntryDao_Impl(this.database);
             case 2:
-                return new WaterDao(this.database);
+                return new WaterDao_Impl(this.database);
             case 3:
-                return new WeightDao(this.database);
+                return new WeightDao_Impl(this.database);
             case 4:
-                return new StepDao(this.database);
+                return new StepDao_Impl(this.database);
             default:
-                return new MilestoneDao(this.database);
+                return new MilestoneDao_Impl(this.database);
         }
     }
 }

@@ -3,11 +3,11 @@ package app.food;
 import java.util.concurrent.Callable;
 
 public final class DeleteMealCallable implements Callable<n5.o_2> {
-    public final EntryDao dao;
+    public final EntryDao_Impl dao;
     public final long day;
     public final int meal;
 
-    public DeleteMealCallable(EntryDao entryDao, long day, int meal) {
+    public DeleteMealCallable(EntryDao_Impl entryDao, long day, int meal) {
         this.dao = entryDao;
         this.day = day;
         this.meal = meal;
@@ -15,7 +15,7 @@ public final class DeleteMealCallable implements Callable<n5.o_2> {
 
     @Override
     public final n5.o_2 call() {
-        EntryDao entryDao = this.dao;
+        EntryDao_Impl entryDao = this.dao;
         r3.w_2 sharedStatement = entryDao.deleteMeal;
         r3.r_2 database = entryDao.database;
         w3.i_2 query = sharedStatement.a();

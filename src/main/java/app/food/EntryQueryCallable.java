@@ -16,7 +16,7 @@ import v4.z5;
  */
 public final class EntryQueryCallable implements Callable<Object> {
     public final int kind;
-    public final EntryDao dao;
+    public final EntryDao_Impl dao;
     /**
      * call() uses this for every kind. f() is reached from call() for kinds 0, 1, 4 and 5, and
      * from finalize() for kinds 2, 3 and 6. No kind reaches it from both places.
@@ -26,7 +26,7 @@ public final class EntryQueryCallable implements Callable<Object> {
     /**
      * kind picks both the row mapping in call() and whether finalize() calls f() on the statement.
      */
-    public EntryQueryCallable(EntryDao entryDao, r3.u_2 statement, int kind) {
+    public EntryQueryCallable(EntryDao_Impl entryDao, r3.u_2 statement, int kind) {
         this.kind = kind;
         this.dao = entryDao;
         this.statement = statement;

@@ -11,10 +11,10 @@ import M3.DaoWriteAdapter;
  */
 public final class EntryWriteCallable implements Callable<Object> {
     public final int kind;
-    public final EntryDao dao;
+    public final EntryDao_Impl dao;
     public final DiaryEntry entry;
 
-    public EntryWriteCallable(EntryDao entryDao, DiaryEntry foodEntry, int kind) {
+    public EntryWriteCallable(EntryDao_Impl entryDao, DiaryEntry foodEntry, int kind) {
         this.kind = kind;
         this.dao = entryDao;
         this.entry = foodEntry;
@@ -26,7 +26,7 @@ public final class EntryWriteCallable implements Callable<Object> {
         long id;
         switch (this.kind) {
             case 0:
-                EntryDao entryDao = this.dao;
+                EntryDao_Impl entryDao = this.dao;
                 DaoWriteAdapter updateAdapter = entryDao.updateAdapter;
                 r3.r_2 database = entryDao.database;
                 database.c();
@@ -41,7 +41,7 @@ public final class EntryWriteCallable implements Callable<Object> {
                 }
                 break;
             case 1:
-                EntryDao entryDao2 = this.dao;
+                EntryDao_Impl entryDao2 = this.dao;
                 DaoInsertAdapter insertAdapter = entryDao2.insertAdapter;
                 r3.r_2 database2 = entryDao2.database;
                 database2.c();
@@ -54,7 +54,7 @@ public final class EntryWriteCallable implements Callable<Object> {
                 // The id is returned only after k() has completed.
                 return Long.valueOf(id);
             default:
-                EntryDao entryDao3 = this.dao;
+                EntryDao_Impl entryDao3 = this.dao;
                 DaoWriteAdapter deleteAdapter = entryDao3.deleteAdapter;
                 r3.r_2 database3 = entryDao3.database;
                 database3.c();

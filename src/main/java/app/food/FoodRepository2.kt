@@ -84,7 +84,7 @@ class FoodRepository2(
             return IncompleteFood(product)
         }
         // A complete product never becomes a second row when a fallback exists; at most the
-        // fallback gains its category.
+        // fallback gains its micronutrients.
         val food = fallback?.let { mergeFood(it, product) } ?: saveNewFood(product)
         return FoundFood(food, AppStrings.get(2131755883))
     }
@@ -174,7 +174,7 @@ class FoodRepository2(
                 fiber = totals.fiber,
                 salt = totals.salt,
                 timestamp = System.currentTimeMillis(),
-                category = totals.category,
+                micros = totals.micros,
             ),
         )
 
@@ -256,17 +256,17 @@ class FoodRepository2(
     }
 
     suspend fun mergeFood(baseFood: Food, remoteFood: Food): Food {
-        // Take over the remote category only when both describe nearly the same energy content
+        // Take over the remote micronutrients only when both describe nearly the same energy content
         val shouldEnrichFromRemote =
-            baseFood.category == null &&
-                remoteFood.category != null &&
+            baseFood.micros == null &&
+                remoteFood.micros != null &&
                 (baseFood.source == 1 || baseFood.source == 2) &&
                 !baseFood.kcal.isNaN() && !remoteFood.kcal.isNaN() &&
                 Math.abs(baseFood.kcal - remoteFood.kcal) <= baseFood.kcal * 0.02 + 1.0
 
         return if (shouldEnrichFromRemote) {
             baseFood.copy(
-                category = remoteFood.category,
+                micros = remoteFood.micros,
             ).also { foodDao.update(it) }
         } else {
             baseFood
@@ -344,7 +344,7 @@ class FoodRepository2(
                 },
                 isLiquid = row.isLiquid,
                 source = 4,
-                category = row.category,
+                micros = row.micros,
             )
             // A stored food under the same "bls:" barcode is returned instead, keeping its id; one
             // of source 4 gets the name and serving for the requested language.

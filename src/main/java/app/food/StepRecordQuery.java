@@ -17,10 +17,10 @@ import androidx.room.util.DBUtil;
  */
 public final class StepRecordQuery implements Callable {
     public final int kind;
-    public final StepDao database;
+    public final StepDao_Impl database;
     public final RoomSQLiteQuery query;
 
-    public StepRecordQuery(StepDao stepDao, RoomSQLiteQuery query, int kind) {
+    public StepRecordQuery(StepDao_Impl stepDao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.database = stepDao;
         this.query = query;
@@ -30,7 +30,7 @@ public final class StepRecordQuery implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                StepDao stepDao = this.database;
+                StepDao_Impl stepDao = this.database;
                 RoomDatabase roomDatabase = stepDao.database;
                 RoomSQLiteQuery query = this.query;
                 Cursor cursor = DBUtil.query(roomDatabase, query, false);

@@ -17,10 +17,10 @@ public final class WaterQuery implements Callable {
      * default branch of call().
      */
     public final int kind;
-    public final WaterDao dao;
+    public final WaterDao_Impl dao;
     public final r3.u_2 query;
 
-    public WaterQuery(WaterDao dao, r3.u_2 query, int kind) {
+    public WaterQuery(WaterDao_Impl dao, r3.u_2 query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -30,7 +30,7 @@ public final class WaterQuery implements Callable {
     public final Object call() {
         switch (kind) {
             case 0: {
-                WaterDao waterDao = dao;
+                WaterDao_Impl waterDao = dao;
                 r3.r_2 database = waterDao.database;
                 r3.u_2 roomStatement = query;
                 Cursor query = z5.d(database, roomStatement, false);
@@ -54,7 +54,7 @@ public final class WaterQuery implements Callable {
                 }
             }
             case 1: {
-                WaterDao waterDao2 = dao;
+                WaterDao_Impl waterDao2 = dao;
                 r3.r_2 database2 = waterDao2.database;
                 r3.u_2 roomStatement2 = query;
                 Cursor query2 = z5.d(database2, roomStatement2, false);
@@ -75,7 +75,7 @@ public final class WaterQuery implements Callable {
                 }
             }
             case 2: {
-                WaterDao waterDao3 = dao;
+                WaterDao_Impl waterDao3 = dao;
                 r3.r_2 database3 = waterDao3.database;
                 r3.u_2 roomStatement3 = query;
                 Cursor query3 = z5.d(database3, roomStatement3, false);
@@ -88,7 +88,7 @@ public final class WaterQuery implements Callable {
                 }
             }
             default: {
-                WaterDao waterDao4 = dao;
+                WaterDao_Impl waterDao4 = dao;
                 Cursor query4 = z5.d(waterDao4.database, query, false);
                 try {
                     ArrayList arrayList2 = new ArrayList(query4.getCount());

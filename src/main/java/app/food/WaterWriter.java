@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class WaterWriter implements Callable {
     public final int kind;
-    public final WaterDao dao;
+    public final WaterDao_Impl dao;
     public final WaterEntry entry;
 
-    public WaterWriter(WaterDao waterDao, WaterEntry waterEntry, int kind) {
+    public WaterWriter(WaterDao_Impl waterDao, WaterEntry waterEntry, int kind) {
         this.kind = kind;
         this.dao = waterDao;
         this.entry = waterEntry;
@@ -21,7 +21,7 @@ public final class WaterWriter implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                WaterDao waterDao = this.dao;
+                WaterDao_Impl waterDao = this.dao;
                 r3.r_2 database = waterDao.database;
                 // The finally always runs k(), even when the delete throws before q().
                 database.c();
@@ -34,7 +34,7 @@ public final class WaterWriter implements Callable {
                 }
             // Every kind other than 0 inserts.
             default:
-                WaterDao waterDao2 = this.dao;
+                WaterDao_Impl waterDao2 = this.dao;
                 r3.r_2 database2 = waterDao2.database;
                 database2.c();
                 try {

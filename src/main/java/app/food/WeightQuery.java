@@ -17,10 +17,10 @@ public final class WeightQuery implements Callable {
      * entry.
      */
     public final int kind;
-    public final WeightDao dao;
+    public final WeightDao_Impl dao;
     public final r3.u_2 query;
 
-    public WeightQuery(WeightDao weightDao, r3.u_2 roomStatement, int kind) {
+    public WeightQuery(WeightDao_Impl weightDao, r3.u_2 roomStatement, int kind) {
         this.kind = kind;
         this.dao = weightDao;
         this.query = roomStatement;

@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class WeightWriter implements Callable {
     public final int kind;
-    public final WeightDao dao;
+    public final WeightDao_Impl dao;
     public final WeightEntry entry;
 
-    public WeightWriter(WeightDao weightDao, WeightEntry weightEntry, int kind) {
+    public WeightWriter(WeightDao_Impl weightDao, WeightEntry weightEntry, int kind) {
         this.kind = kind;
         this.dao = weightDao;
         this.entry = weightEntry;
@@ -24,7 +24,7 @@ public final class WeightWriter implements Callable {
         Object obj;
         switch (this.kind) {
             case 0: {
-                WeightDao weightDao = this.dao;
+                WeightDao_Impl weightDao = this.dao;
                 r3.r_2 database = weightDao.database;
                 // The finally always runs k(), even when the delete throws before q().
                 database.c();
@@ -39,7 +39,7 @@ public final class WeightWriter implements Callable {
             }
             // Every kind other than 0 upserts.
             default: {
-                WeightDao weightDao2 = this.dao;
+                WeightDao_Impl weightDao2 = this.dao;
                 r3.r_2 database2 = weightDao2.database;
                 database2.c();
                 try {

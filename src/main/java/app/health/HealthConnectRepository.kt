@@ -286,7 +286,7 @@ object HealthConnectRepository {
                     }
 
                     val entryInstant = LocalDate.ofEpochDay(day).atTime(
-                        when (entry.category) {
+                        when (entry.meal) {
                             0 -> java.time.LocalTime.of(8, 0)
                             1 -> java.time.LocalTime.of(12, 30)
                             2 -> java.time.LocalTime.of(19, 0)
@@ -310,7 +310,7 @@ object HealthConnectRepository {
                                 clientRecordVersion = now
                             ),
                             name = listOfNotNull(entry.brand, entry.name).joinToString(" · ").take(100),
-                            mealType = when (entry.category) {
+                            mealType = when (entry.meal) {
                                 0 -> MealType.MEAL_TYPE_BREAKFAST
                                 1 -> MealType.MEAL_TYPE_LUNCH
                                 2 -> MealType.MEAL_TYPE_DINNER

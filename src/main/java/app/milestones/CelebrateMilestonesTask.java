@@ -14,16 +14,16 @@ import v4.B5_2;
  */
 public final class CelebrateMilestonesTask implements Callable<Object> {
     public final int kind;
-    public final MilestoneDao dao;
+    public final MilestoneDao_Impl dao;
     public final List ids;
 
-    public CelebrateMilestonesTask(MilestoneDao milestoneDao, List list) {
+    public CelebrateMilestonesTask(MilestoneDao_Impl milestoneDao, List list) {
         this.kind = 0;
         this.dao = milestoneDao;
         this.ids = list;
     }
 
-    public CelebrateMilestonesTask(List list, MilestoneDao milestoneDao) {
+    public CelebrateMilestonesTask(List list, MilestoneDao_Impl milestoneDao) {
         this.kind = 1;
         this.ids = list;
         this.dao = milestoneDao;
@@ -33,7 +33,7 @@ public final class CelebrateMilestonesTask implements Callable<Object> {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                MilestoneDao milestoneDao = this.dao;
+                MilestoneDao_Impl milestoneDao = this.dao;
                 RoomDatabase roomDatabase = milestoneDao.database;
                 // The write runs between c and k. k sits in finally, so the transaction is closed
                 // even when p throws, and q is then skipped.
@@ -56,7 +56,7 @@ public final class CelebrateMilestonesTask implements Callable<Object> {
                 sb.append(")");
                 String sb2 = sb.toString();
                 Intrinsics.e(sb2, "toString(...)");
-                MilestoneDao milestoneDao = this.dao;
+                MilestoneDao_Impl milestoneDao = this.dao;
                 RoomDatabase roomDatabase = milestoneDao.database;
                 roomDatabase.a();
                 roomDatabase.b();

@@ -8,9 +8,9 @@ import java.util.concurrent.Callable;
  */
 public final class ClearTask implements Callable {
     public final int kind;
-    public final MilestoneDao database;
+    public final MilestoneDao_Impl database;
 
-    public ClearTask(MilestoneDao milestoneDao, int i) {
+    public ClearTask(MilestoneDao_Impl milestoneDao, int i) {
         this.kind = i;
         this.database = milestoneDao;
     }
@@ -19,7 +19,7 @@ public final class ClearTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                MilestoneDao milestoneDao = this.database;
+                MilestoneDao_Impl milestoneDao = this.database;
                 r3.w_2 sharedStatement = milestoneDao.__preparedStmtOfAddAll;
                 r3.r_2 roomDatabase = milestoneDao.database;
                 // The statement is acquired before the transaction opens and returned in the outer
@@ -41,7 +41,7 @@ public final class ClearTask implements Callable {
                     sharedStatement.k(acquire);
                 }
             case 1:
-                MilestoneDao milestoneDao2 = this.database;
+                MilestoneDao_Impl milestoneDao2 = this.database;
                 r3.w_2 sharedStatement2 = milestoneDao2.__preparedStmtOfEvict;
                 r3.r_2 roomDatabase2 = milestoneDao2.database;
                 w3.i_2 acquire2 = sharedStatement2.a();
@@ -58,7 +58,7 @@ public final class ClearTask implements Callable {
                     sharedStatement2.k(acquire2);
                 }
             case 2:
-                MilestoneDao milestoneDao3 = this.database;
+                MilestoneDao_Impl milestoneDao3 = this.database;
                 r3.w_2 sharedStatement3 = milestoneDao3.__preparedStmtOfOccupiedToday;
                 r3.r_2 roomDatabase3 = milestoneDao3.database;
                 w3.i_2 acquire3 = sharedStatement3.a();
@@ -75,7 +75,7 @@ public final class ClearTask implements Callable {
                     sharedStatement3.k(acquire3);
                 }
             default:
-                MilestoneDao milestoneDao4 = this.database;
+                MilestoneDao_Impl milestoneDao4 = this.database;
                 r3.w_2 sharedStatement4 = milestoneDao4.__preparedStmtOfDismiss;
                 r3.r_2 roomDatabase4 = milestoneDao4.database;
                 w3.i_2 acquire4 = sharedStatement4.a();

@@ -16,10 +16,10 @@ import v4.z5;
  */
 public final class QueryTask implements Callable {
     public final int kind;
-    public final MilestoneDao database;
+    public final MilestoneDao_Impl database;
     public final r3.u_2 query;
 
-    public QueryTask(MilestoneDao milestoneDao, r3.u_2 query, int i) {
+    public QueryTask(MilestoneDao_Impl milestoneDao, r3.u_2 query, int i) {
         this.kind = i;
         this.database = milestoneDao;
         this.query = query;

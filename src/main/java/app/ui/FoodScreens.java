@@ -18,6 +18,7 @@ import app.food.DiaryEntry;
 import app.food.Food;
 import app.food.FoodDao;
 import app.food.FoodQuery;
+import app.food.FoodRepository;
 import app.food.FoodRepository2;
 import app.food.Nutrition;
 import app.milestones.ActionDispatcher;
@@ -1023,7 +1024,7 @@ public abstract class FoodScreens {
             boolean foodIdChanged = (dirtyAll & 0x70) == 32;
             Object foodFlowRemembered = composer.rememberedValue();
             if (foodIdChanged || foodFlowRemembered == empty) {
-                FoodDao dao = repository.dao;
+                FoodRepository dao = (FoodRepository) repository.dao;
                 TreeMap pool = RoomStatement.queryPool;
                 // The statement has one argument slot, and foodId is bound to it. The tables array
                 // names foods as the table this flow is tied to.

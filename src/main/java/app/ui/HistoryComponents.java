@@ -24,6 +24,9 @@ import app.food.Settings2;
 import app.food.StepDao;
 import app.food.WaterDao;
 import app.food.EntryDao;
+import app.food.EntryDao_Impl;
+import app.food.StepDao_Impl;
+import app.food.WaterDao_Impl;
 import app.food.FoodRepository2;
 import app.food.DayTotal;
 import app.food.DayWater;
@@ -264,7 +267,7 @@ public abstract class HistoryComponents {
             composer.S(-835222224);
             boolean entriesChanged = composer.f(startDay) | composer.f(endDay);
             Object entriesValue = composer.H();
-            EntryDao entryDao = repo.entryDao;
+            EntryDao_Impl entryDao = (EntryDao_Impl) repo.entryDao;
             if (entriesChanged || entriesValue == empty) {
                 // SQL BETWEEN includes both bounds, so startDay and endDay are both part of the
                 // period. The flow is rebuilt whenever either bound changes.
@@ -286,7 +289,7 @@ public abstract class HistoryComponents {
             boolean waterChanged = composer.f(startDay) | composer.f(endDay);
             Object waterValue = composer.H();
             if (waterChanged || waterValue == empty) {
-                WaterDao waterDao = repo.waterDao;
+                WaterDao_Impl waterDao = (WaterDao_Impl) repo.waterDao;
                 r3.u_2 query = j5_2.a("SELECT day, SUM(ml) AS ml FROM water WHERE day BETWEEN ? AND ? GROUP BY day ORDER BY day",
                         2);
                 query.E(startDay, 1);
@@ -328,7 +331,7 @@ public abstract class HistoryComponents {
             // The steps flow is also keyed on the step source setting. Switching the source
             // re-queries even when the period stays the same.
             if (stepsChanged || stepsValue == empty) {
-                StepDao stepDao = repo.db.stepDao();
+                StepDao_Impl stepDao = (StepDao_Impl) repo.db.stepDao();
                 int source = ((Settings2) settingsState.getValue()).stepSource;
                 r3.u_2 query = j5_2.a("SELECT * FROM step_days WHERE source = ? AND day BETWEEN ? AND ? ORDER BY day", 3);
                 query.E(source, 1);

@@ -14,6 +14,7 @@ import app.diary.ui.SplitColumnLayout;
 import app.food.FoodRepository2;
 import app.food.Settings2;
 import app.food.WeightDao;
+import app.food.WeightDao_Impl;
 import app.food.WeightEntry;
 import app.food.WeightQuery;
 import app.helpers.ComposerSetter;
@@ -66,7 +67,7 @@ public abstract class WeightsScreen {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.w_2) (scopeHolder == empty ? androidx.datastore.preferences.protobuf.J_2.q(x0.d_2.z(composer), composer) : scopeHolder)).J;
             SnackbarHelper snackbarHelper = (SnackbarHelper) composer.l(MainScreen.LocalSnackbarHelper);
             androidx.compose.runtime.MutableState settingsState = NutrientSummary.collectSettings((kotlinx.coroutines.flow.StateFlow) foodRepository.settingsStore.state, composer);
-            WeightDao weightDao = foodRepository.weightDao;
+            WeightDao_Impl weightDao = (WeightDao_Impl) foodRepository.weightDao;
             TreeMap queryPool = r3.u_2.R;
             // Rows are ascending by day. The latest and earliest entries taken below depend on
             // this order.

@@ -11,7 +11,7 @@ import kotlin.LazyKt;
 
 import app.food.DaoFactory;
 import app.food.EntryDao;
-import app.food.FoodRepository;
+import app.food.FoodDao;
 import app.food.StepDao;
 import app.food.WaterDao;
 import app.food.WeightDao;
@@ -36,7 +36,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     };
     static final String IDENTITY_HASH = "nexakalorie-4";
 
-    private final Lazy<FoodRepository> foodDao = LazyKt.lazy(new DaoFactory(this, 0));
+    private final Lazy<FoodDao> foodDao = LazyKt.lazy(new DaoFactory(this, 0));
     private final Lazy<EntryDao> entryDao = LazyKt.lazy(new DaoFactory(this, 1));
     private final Lazy<WaterDao> waterDao = LazyKt.lazy(new DaoFactory(this, 2));
     private final Lazy<WeightDao> weightDao = LazyKt.lazy(new DaoFactory(this, 3));
@@ -118,7 +118,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public FoodRepository foodDao() {
+    public FoodDao foodDao() {
         return foodDao.getValue();
     }
 

@@ -17,7 +17,7 @@ import v4.j5_2;
 /**
  * Room DAO for the step_days table.
  */
-public final class StepDao {
+public final class StepDao_Impl implements StepDao {
     public final r3.r_2 database;
     public final DaoStatement deleteStatement;
     public final DaoStatement clearStatement;
@@ -25,8 +25,9 @@ public final class StepDao {
     /** The three-argument delete of step_days that CountQuery runs. */
     public final DaoStatement stepDayAdapter;
 
-    public StepDao(r3.r_2 database) {
+    public StepDao_Impl(r3.r_2 database) {
         this.database = database;
+        this.db = database;
         deleteStatement = new DaoStatement(database, 25);
         clearStatement = new DaoStatement(database, 26);
         stepDayAdapter = deleteStatement;
@@ -122,5 +123,46 @@ public final class StepDao {
             return result;
         }
         return unit;
+    }
+
+    /** The names that Java screens read. */
+    public final r3.r_2 db;
+
+    public final Object stepDayFor(long day, int source, kotlin.coroutines.Continuation continuation) {
+        r3.u_2 query = j5_2.a("SELECT * FROM step_days WHERE day = ? AND source = ?", 2);
+        query.E(day, 1);
+        query.E(source, 2);
+        return v4.e5_2.a(database, new android.os.CancellationSignal(), new StepRecordQuery(this, query, 0), continuation);
+    }
+
+    public final kotlinx.coroutines.flow.Flow observeDay(long day, int source) {
+        return observeStepSummary(day, source);
+    }
+
+    public final Object insertStepDay(StepDay stepDay, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new DaoCall(this, 4, stepDay), continuation);
+    }
+
+    public final Object insertStepDays(java.util.List days, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, new DaoCall(this, 5, days), continuation);
+    }
+
+    /** DELETE FROM step_days. */
+    public final Object clearAll(kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, () -> {
+            w3.i_2 statement = clearStatement.a();
+            try {
+                database.c();
+                try {
+                    statement.executeUpdateDelete();
+                    database.q();
+                } finally {
+                    database.k();
+                }
+            } finally {
+                clearStatement.k(statement);
+            }
+            return Unit.INSTANCE;
+        }, continuation);
     }
 }

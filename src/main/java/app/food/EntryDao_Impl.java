@@ -14,7 +14,7 @@ import v4.e5_2;
 import v4.f5_2;
 import v4.j5_2;
 
-public final class EntryDao {
+public final class EntryDao_Impl implements EntryDao {
     public final r3.r_2 database;
     public final DaoStatement deleteMeal;
     public final DaoInsertAdapter insertAdapter;
@@ -22,8 +22,9 @@ public final class EntryDao {
     public final DaoStatement entryClearer;
     public final DaoWriteAdapter updateAdapter;
 
-    public EntryDao(r3.r_2 database) {
+    public EntryDao_Impl(r3.r_2 database) {
         this.database = database;
+        this.db = database;
         this.insertAdapter = new DaoInsertAdapter(database, 7);
         this.updateAdapter = new DaoWriteAdapter(database, 1);
         this.deleteAdapter = new DaoWriteAdapter(database, 2);
@@ -119,5 +120,81 @@ public final class EntryDao {
             return result;
         }
         return n5.o_2.a;
+    }
+
+    /** The names that Java screens read. */
+    public final r3.r_2 db;
+
+    // The EntryDao methods that the shrunk build had dropped or kept under another continuation
+    // type. Reads go through e5_2.a, writes through Room's transactional execute.
+
+    public final kotlinx.coroutines.flow.Flow observeDay(long day) {
+        r3.u_2 statement = j5_2.a("SELECT * FROM entries WHERE day = ? ORDER BY meal, createdAt", 1);
+        statement.E(day, 1);
+        return new I3.m_2(new r3.d_2(this.database, new String[] {"entries"}, new EntryQueryCallable(this, statement, 3), null));
+    }
+
+    public final Object getEntriesForDay(long day, kotlin.coroutines.Continuation continuation) {
+        r3.u_2 statement = j5_2.a("SELECT * FROM entries WHERE day = ? ORDER BY meal, createdAt", 1);
+        statement.E(day, 1);
+        return e5_2.a(this.database, new CancellationSignal(), new EntryQueryCallable(this, statement, 4), continuation);
+    }
+
+    public final Object getEntriesForMeal(long day, int meal, kotlin.coroutines.Continuation continuation) {
+        r3.u_2 statement = j5_2.a("SELECT * FROM entries WHERE day = ? AND meal = ? ORDER BY createdAt", 2);
+        statement.E(day, 1);
+        statement.E(meal, 2);
+        return e5_2.a(this.database, new CancellationSignal(), new EntryQueryCallable(this, statement, 4), continuation);
+    }
+
+    public final Object getAll(kotlin.coroutines.Continuation continuation) {
+        r3.u_2 statement = j5_2.a("SELECT * FROM entries ORDER BY day, meal, createdAt", 0);
+        return e5_2.a(this.database, new CancellationSignal(), new EntryQueryCallable(this, statement, 0), continuation);
+    }
+
+    public final Object getAllEntries(kotlin.coroutines.Continuation continuation) {
+        return getAll(continuation);
+    }
+
+    public final Object insertEntry(DiaryEntry entry, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new EntryWriteCallable(this, entry, 1), continuation);
+    }
+
+    public final Object insertAll(List entries, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, () -> {
+            database.c();
+            try {
+                insertAdapter.s(entries);
+                database.q();
+            } finally {
+                database.k();
+            }
+            return n5.o_2.a;
+        }, continuation);
+    }
+
+    public final Object insertEntries(List entries, kotlin.coroutines.Continuation continuation) {
+        return insertAll(entries, continuation);
+    }
+
+    public final Object update(DiaryEntry entry, kotlin.coroutines.Continuation continuation) {
+        return updateEntries(java.util.Collections.singletonList(entry), continuation);
+    }
+
+    public final Object updateEntries(List entries, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new DaoListCallable(this, 2, entries), continuation);
+    }
+
+    public final Object delete(DiaryEntry entry, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new EntryWriteCallable(this, entry, 2), continuation);
+    }
+
+    /** DELETE FROM entries, the statement that clearEntries runs. */
+    public final Object deleteAll(kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new DaoCallable(1, this), continuation);
+    }
+
+    public final Object clearEntries(kotlin.coroutines.Continuation continuation) {
+        return deleteAll(continuation);
     }
 }

@@ -17,7 +17,7 @@ import v4.j5_2;
 /**
  * Water-tracking DAO over the [WaterEntry] table.
  */
-public final class WaterDao {
+public final class WaterDao_Impl implements WaterDao {
     public final r3.r_2 database;
     public final DaoInsertAdapter insertAdapter;
     public final DaoDeleteOrUpdateAdapter deleteAdapter;
@@ -26,18 +26,19 @@ public final class WaterDao {
     /**
      * The insert, delete and statement objects are all created once here and reuse this database.
      */
-    public WaterDao(r3.r_2 database) {
+    public WaterDao_Impl(r3.r_2 database) {
         this.database = database;
+        this.db = database;
         this.insertAdapter = new DaoInsertAdapter(database, 11);
         this.deleteAdapter = new DaoDeleteOrUpdateAdapter(database, 6);
         this.updateAdapter = new DaoStatement(database, 27);
     }
 
-    /** Sum of the day's ml, 0 for a day without water. */
-    public final Object totalForDay(long day, t5.c_2 continuation) {
+    /** Sum of the day's ml, 0 for a day without water; WaterQuery kind 2 keeps its statement for the flow. */
+    public final kotlinx.coroutines.flow.Flow totalForDay(long day) {
         r3.u_2 query = j5_2.a("SELECT COALESCE(SUM(ml), 0) FROM water WHERE day = ?", 1);
         query.E(day, 1);
-        return e5_2.a(this.database, new CancellationSignal(), new WaterQuery(this, query, 2), continuation);
+        return new I3.m_2(new r3.d_2(this.database, new String[] {"water"}, new WaterQuery(this, query, 2), null));
     }
 
     /** Inserts the entry and gives its new row id, with the same inline-or-dispatch rule as clearWater. */
@@ -77,5 +78,49 @@ public final class WaterDao {
             return result;
         }
         return unit;
+    }
+
+    /** The names that Java screens read. */
+    public final r3.r_2 db;
+
+    public final Object latestForDay(long day, kotlin.coroutines.Continuation continuation) {
+        r3.u_2 query = j5_2.a("SELECT * FROM water WHERE day = ? ORDER BY createdAt DESC, id DESC LIMIT 1", 1);
+        query.E(day, 1);
+        return e5_2.a(this.database, new CancellationSignal(), new WaterQuery(this, query, 1), continuation);
+    }
+
+    public final Object getAllWater(kotlin.coroutines.Continuation continuation) {
+        r3.u_2 query = j5_2.a("SELECT * FROM water ORDER BY day, createdAt", 0);
+        return e5_2.a(this.database, new CancellationSignal(), new WaterQuery(this, query, 0), continuation);
+    }
+
+    public final Object insert(WaterEntry entry, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new WaterWriter(this, entry, 1), continuation);
+    }
+
+    public final Object insertAll(java.util.List entries, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, () -> {
+            database.c();
+            try {
+                insertAdapter.s(entries);
+                database.q();
+            } finally {
+                database.k();
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    public final Object delete(WaterEntry entry, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new WaterWriter(this, entry, 0), continuation);
+    }
+
+    /** DELETE FROM water, the statement that clearWater runs. */
+    public final Object deleteAll(kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new DaoTask(4, this), continuation);
+    }
+
+    public final Object clearWater(kotlin.coroutines.Continuation continuation) {
+        return deleteAll(continuation);
     }
 }

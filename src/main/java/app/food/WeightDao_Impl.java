@@ -26,7 +26,7 @@ import app.upsert.UpsertAdapter;
 /**
  * Data access for the weights table. Each query gets its own CancellationSignal.
  */
-public final class WeightDao {
+public final class WeightDao_Impl implements WeightDao {
     public final r_2 __db;
     public final DeletionAdapter __deleteAdapterOfWeightEntry;
     public final InsertAdapter __insertAdapterOfWeightEntry;
@@ -37,13 +37,14 @@ public final class WeightDao {
     public final DeletionAdapter deleteAdapter;
     public final UpsertAdapter upsertAdapter;
 
-    public WeightDao(r_2 db) {
+    public WeightDao_Impl(r_2 db) {
         this.__db = db;
         this.__insertAdapterOfWeightEntry = new InsertAdapter(db, 12);
         this.__deleteAdapterOfWeightEntry = new DeletionAdapter(db, 7);
         this.__updateAdapterOfWeightEntry = new UpdateAdapter(db, 28);
         this.__upsertionAdapterOfWeightEntry = new UpsertAdapter(new InsertAdapter(db, 13), 12, new DeletionAdapter(db, 8));
         this.database = db;
+        this.db = db;
         this.deleteAdapter = this.__deleteAdapterOfWeightEntry;
         this.upsertAdapter = this.__upsertionAdapterOfWeightEntry;
     }
@@ -98,5 +99,59 @@ public final class WeightDao {
             return objCall;
         }
         return unit;
+    }
+
+    /** The names that Java screens read. */
+    public final r_2 db;
+
+    public Object loadAllWeights(kotlin.coroutines.Continuation continuation) {
+        final u_2 statement = j5_2.a("SELECT * FROM weights ORDER BY day ASC", 0);
+        return e5_2.a(this.__db, new CancellationSignal(), new WeightQuery(this, statement, 1), continuation);
+    }
+
+    public Object loadWeightForDay(long day, kotlin.coroutines.Continuation continuation) {
+        final u_2 statement = j5_2.a("SELECT * FROM weights WHERE day = ?", 1);
+        statement.E(day, 1);
+        return e5_2.a(this.__db, new CancellationSignal(), new WeightQuery(this, statement, 2), continuation);
+    }
+
+    public Object upsert(WeightEntry entry, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, new WeightWriter(this, entry, 1), continuation);
+    }
+
+    /** INSERT OR REPLACE, so an entry with the id of a stored row replaces it. */
+    public Object insert(WeightEntry entry, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, () -> {
+            __db.c();
+            try {
+                long id = __insertAdapterOfWeightEntry.r(entry);
+                __db.q();
+                return id;
+            } finally {
+                __db.k();
+            }
+        }, continuation);
+    }
+
+    public Object insertAll(java.util.List entries, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, () -> {
+            __db.c();
+            try {
+                __insertAdapterOfWeightEntry.s(entries);
+                __db.q();
+            } finally {
+                __db.k();
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** DELETE FROM weights, the statement that withTransaction runs. */
+    public Object deleteAll(kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, new DaoTask(5, this), continuation);
+    }
+
+    public Object clearWeights(kotlin.coroutines.Continuation continuation) {
+        return deleteAll(continuation);
     }
 }

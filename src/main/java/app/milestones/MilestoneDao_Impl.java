@@ -20,7 +20,7 @@ import v4.j5_2;
  * DAO for the milestones table. Each suspend-style method returns either Unit.a or
  * COROUTINE_SUSPENDED.
  */
-public final class MilestoneDao {
+public final class MilestoneDao_Impl implements MilestoneDao {
     public final r3.r_2 database;
     public final M3.EntityAdapter insertAdapter;
     public final M3.EntityAdapter updateAdapter;
@@ -34,7 +34,7 @@ public final class MilestoneDao {
     public final r3.w_2 __preparedStmtOfOccupiedToday;
     public final r3.w_2 __preparedStmtOfDismiss;
 
-    public MilestoneDao(r3.r_2 database) {
+    public MilestoneDao_Impl(r3.r_2 database) {
         this.database = database;
         this.insertAdapter = new M3.EntityAdapter(database, 14);
         this.updateAdapter = new M3.EntityAdapter(database, 15);
@@ -131,5 +131,28 @@ public final class MilestoneDao {
             return obj;
         }
         return Unit.a;
+    }
+
+    public final Object getAllMilestones(kotlin.coroutines.Continuation continuation) {
+        r3.u_2 query = j5_2.a("SELECT * FROM milestones", 0);
+        return e5_2.a(this.database, new CancellationSignal(), new QueryTask(this, query, 0), continuation);
+    }
+
+    public final Object insertAll(List states, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new M3.DaoCallable(this, 8, states), continuation);
+    }
+
+    /** INSERT OR REPLACE into scanned_codes. */
+    public final Object insertScannedCodes(List codes, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, () -> {
+            database.c();
+            try {
+                upsertAdapter.s(codes);
+                database.q();
+            } finally {
+                database.k();
+            }
+            return Unit.a;
+        }, continuation);
     }
 }
