@@ -5,6 +5,10 @@ import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.food.DiaryEntry
+import app.food.EntryDao_Impl
+import app.food.StepDao_Impl
+import app.food.WaterDao_Impl
+import app.food.WeightDao_Impl
 import app.food.StepDay
 import app.food.WaterEntry
 import app.food.WeightEntry
@@ -20,7 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 // FoodRepository2 is not in the build yet (it needs F8's names): the DAO families are driven through
-// the first commit's DAO classes, whose suspend methods take the continuations of the shrunk build.
+// the first commit's DAO classes (now the *_Impl of the DAO interfaces), whose suspend methods take
+// the continuations of the shrunk build.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppDatabaseTest {
@@ -42,34 +47,34 @@ class AppDatabaseTest {
 
     @Test
     fun insertsReadsAndDeletesAnEntry() = runBlocking {
-        val id = c { db.entryDao().insertEntry(entry(20000), it) } as Long
-        val day = c { db.entryDao().getEntriesForDay(20000, it) } as List<*>
+        val id = c { (db.entryDao() as EntryDao_Impl).insertEntry(entry(20000), it) } as Long
+        val day = c { (db.entryDao() as EntryDao_Impl).getEntriesForDay(20000, it) } as List<*>
         assertEquals(listOf(id), day.map { (it as DiaryEntry).id })
-        lambda { db.entryDao().deleteEntry(day[0] as DiaryEntry, it) }
-        assertEquals(0, (c { db.entryDao().getEntriesForDay(20000, it) } as List<*>).size)
+        lambda { (db.entryDao() as EntryDao_Impl).deleteEntry(day[0] as DiaryEntry, it) }
+        assertEquals(0, (c { (db.entryDao() as EntryDao_Impl).getEntriesForDay(20000, it) } as List<*>).size)
     }
 
     @Test
     fun sumsTheWaterOfADay() = runBlocking {
-        c { db.waterDao().insert(WaterEntry(0, 20000, 250, 1), it) }
-        c { db.waterDao().insert(WaterEntry(0, 20000, 500, 2), it) }
-        c { db.waterDao().insert(WaterEntry(0, 20001, 300, 3), it) }
-        assertEquals(750, c { db.waterDao().totalForDay(20000, it) })
+        c { (db.waterDao() as WaterDao_Impl).insert(WaterEntry(0L, 20000L, 250, 1L), it) }
+        c { (db.waterDao() as WaterDao_Impl).insert(WaterEntry(0L, 20000L, 500, 2L), it) }
+        c { (db.waterDao() as WaterDao_Impl).insert(WaterEntry(0L, 20001L, 300, 3L), it) }
+        assertEquals(750, db.waterDao().totalForDay(20000).first())
     }
 
     @Test
     fun upsertsTheWeightOfADay() = runBlocking {
-        c { db.weightDao().upsert(WeightEntry(1, 20000, 80.5, 1), it) }
-        c { db.weightDao().upsert(WeightEntry(1, 20000, 79.9, 2), it) }
-        val all = c { db.weightDao().loadAllWeights(it) } as List<*>
+        c { (db.weightDao() as WeightDao_Impl).upsert(WeightEntry(1, 20000, 80.5, 1), it) }
+        c { (db.weightDao() as WeightDao_Impl).upsert(WeightEntry(1, 20000, 79.9, 2), it) }
+        val all = c { (db.weightDao() as WeightDao_Impl).loadAllWeights(it) } as List<*>
         assertEquals(listOf(79.9), all.map { (it as WeightEntry).kg })
     }
 
     @Test
     fun storesAndObservesTheStepsOfADay() = runBlocking {
-        c { db.stepDao().insertStepDay(StepDay(20000, 0, 4200, null, 1), it) }
-        c { db.stepDao().insertStepDay(StepDay(20000, 0, 6100, 210.0, 2), it) }
-        assertEquals(6100L, (c { db.stepDao().stepDayFor(20000, 0, it) } as StepDay).steps)
+        c { (db.stepDao() as StepDao_Impl).insertStepDay(StepDay(20000, 0, 4200, null, 1), it) }
+        c { (db.stepDao() as StepDao_Impl).insertStepDay(StepDay(20000, 0, 6100, 210.0, 2), it) }
+        assertEquals(6100L, (c { (db.stepDao() as StepDao_Impl).stepDayFor(20000, 0, it) } as StepDay).steps)
         val observed = (db.stepDao().observeStepSummary(20000, 0) as Flow<*>).first() as StepDay
         assertEquals(210.0, observed.activeKcal!!, 0.0)
     }
@@ -85,9 +90,9 @@ class AppDatabaseTest {
         val migrated = Room.databaseBuilder(context, AppDatabase::class.java, file.path)
             .addMigrations(AppDatabase.MIGRATION_1, AppDatabase.MIGRATION_2, AppDatabase.MIGRATION_3).build()
         runBlocking {
-            val entries = c { migrated.entryDao().getEntriesForDay(20000, it) } as List<*>
+            val entries = c { (migrated.entryDao() as EntryDao_Impl).getEntriesForDay(20000, it) } as List<*>
             assertEquals("Brot", (entries.single() as DiaryEntry).name)
-            c { migrated.stepDao().insertStepDay(StepDay(20000, 1, 10, null, 1), it) }
+            c { (migrated.stepDao() as StepDao_Impl).insertStepDay(StepDay(20000, 1, 10, null, 1), it) }
         }
         assertEquals(AppDatabase.VERSION, migrated.openHelper.readableDatabase.version)
         migrated.close()
