@@ -51,7 +51,7 @@ public final class BasicFood {
      * code, category, both names, labels and portions must be non-null, because equals and
      * hashCode call methods on them directly.
      */
-    public final Object portions;
+    public final List<BasicPortion> portions;
 
     public BasicFood(String code, String category, int rank, boolean liquid, String nameDe, String nameEn, ArrayList labels, double kcal, double protein, double carbs, Double sugar, double fat, Double satFat, Double fiber, Double salt, String micros, List portions) {
         this.code = code;

@@ -9,6 +9,7 @@ import java.time.ZoneId
 import org.json.JSONArray
 import org.json.JSONObject
 import v4.MicrosCodec
+import app.food.forms.BasicPortion
 
 /**
  * Hilfsfunktionen für die Online-Nahrungsmittel-Suche (Open Food Facts), die Aufteilung des
@@ -21,6 +22,7 @@ internal object FoodLookup {
      * andere Statuscodes führen zu einer [IllegalStateException], Netzwerkfehler zu einer [IOException].
      */
     @Throws(IOException::class)
+    @JvmStatic
     fun fetchText(url: String): String? {
         val conn = URL(url).openConnection() as HttpURLConnection
         try {
@@ -172,6 +174,7 @@ internal object FoodLookup {
      * Liest einen optionalen, nicht negativen Zahlenwert (auch als Text mit Dezimalkomma);
      * fehlende, ungültige oder negative Werte ergeben `null`.
      */
+    @JvmStatic
     fun parseOptionalDouble(j: JSONObject, key: String): Double? {
         // An explicit JSON null is treated the same as a missing key.
         if (!j.has(key) || j.isNull(key)) return null
@@ -187,6 +190,7 @@ internal object FoodLookup {
     fun mealTypeAt(ordinal: Int): MealType = MealType.entries.getOrElse(ordinal) { MealType.SNACK }
 
     /** Wandelt ein Open-Food-Facts-Produkt in ein [Food] um; ohne Namen `null`. */
+    @JvmStatic
     fun parseProduct(p: JSONObject, fallbackCode: String): Food? {
         // The German product name is preferred. `optString` returns an empty string for missing
         // keys, and those are skipped.

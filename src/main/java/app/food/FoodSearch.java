@@ -8,8 +8,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 
 public abstract class FoodSearch {
-    public static final J5.e_2 SEPARATOR_REGEX = new J5.e_2("");
-    public static final J5.e_2 DIACRITICS_REGEX = new J5.e_2("");
+    public static final J5.e_2 SEPARATOR_REGEX = new J5.e_2("[^\\p{L}\\p{N}]+");
+    public static final J5.e_2 DIACRITICS_REGEX = new J5.e_2("\\p{Mn}+");
 
     // Lower tiers are better: 0 exact, 1 label starts with the query, 2 every query word starts
     // a label word, 3 every query word starts a label word or, with 3+ chars, occurs in the label.
@@ -19,7 +19,7 @@ public abstract class FoodSearch {
         if (str.length() == 0) {
             return null;
         }
-        List queryWords = J5.g_2.H(str, new char[]{});
+        List queryWords = J5.g_2.H(str, new char[]{' '});
         Match best = null;
         for (String label : (ArrayList<String>) list) {
             B5.k_2.f(label, "label");
@@ -30,7 +30,7 @@ public abstract class FoodSearch {
                 } else if (J5.n_2.n(label, str)) {
                     tier = 1;
                 } else {
-                    List labelWords = J5.g_2.H(label, new char[]{});
+                    List labelWords = J5.g_2.H(label, new char[]{' '});
                     if (!queryWords.isEmpty()) {
                         nextWord: for (String word : (List<String>) queryWords) {
                             if (!labelWords.isEmpty()) {
@@ -102,7 +102,7 @@ public abstract class FoodSearch {
         B5.k_2.e(normalized, "normalize(...)");
         String stripped = DIACRITICS_REGEX.J.matcher(normalized).replaceAll("");
         B5.k_2.e(stripped, "replaceAll(...)");
-        String replaced = J5.n_2.k(J5.n_2.k(J5.n_2.k(J5.n_2.k(stripped, "", "ss"), "", ""), "", ""), "", "");
+        String replaced = J5.n_2.k(J5.n_2.k(J5.n_2.k(J5.n_2.k(stripped, "\u00df", "ss"), "", ""), "", ""), "", "");
         SEPARATOR_REGEX.getClass();
         B5.k_2.f(replaced, "input");
         Matcher matcher = SEPARATOR_REGEX.J.matcher(replaced);
@@ -127,5 +127,27 @@ public abstract class FoodSearch {
             }
         }
         return o5.l_2.B(arrayList, " ", null, null, null, 62);
+    }
+
+    /** Match tiers, best first, with the ordinals of Match.tier; NONE for a food that does not match. */
+    public enum MatchTier {
+        EXACT, PREFIX, WORDS, LOOSE, NONE
+    }
+
+    /** The same as matchName: the best match of a food's name and brand against the normalized query. */
+    public static Match match(String name, String brand, String query) {
+        return matchName(name, brand, query);
+    }
+
+    /**
+     * The tier of the food's name and brand against the normalized query; a query shorter than
+     * minLength matches nothing.
+     */
+    public static MatchTier matchRank(Food food, String query, int minLength) {
+        if (query.length() < minLength) {
+            return MatchTier.NONE;
+        }
+        Match match = matchName(food.name, food.brand, query);
+        return match == null ? MatchTier.NONE : MatchTier.values()[match.tier];
     }
 }

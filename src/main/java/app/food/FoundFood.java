@@ -3,7 +3,7 @@ package app.food;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The product resolved to a known food. */
-public final class FoundFood implements LookupResult {
+public final class FoundFood implements RemoteLookupResult {
     public final Food food;
 
     public FoundFood(Food food) {

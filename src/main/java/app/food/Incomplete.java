@@ -6,7 +6,7 @@ import B5.Intrinsics;
  * Equality and hash follow the wrapped food alone. food must be non-null, since hashCode calls
  * food.hashCode().
  */
-public final class Incomplete implements FoodLookup {
+public final class Incomplete implements LookupResult {
     public final Food food;
 
     public Incomplete(Food food) {

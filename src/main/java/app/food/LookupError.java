@@ -3,7 +3,7 @@ package app.food;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A lookup that failed with a message. */
-public final class LookupError implements LookupResult {
+public final class LookupError implements RemoteLookupResult {
     public final String message;
 
     public LookupError(String message) {

@@ -1,6 +1,6 @@
 package app.food;
 
-public final class Match {
+public final class Match implements Comparable<Match> {
     public final int tier;
     public final int length;
 
@@ -29,5 +29,12 @@ public final class Match {
     @Override
     public final String toString() {
         return "Match(tier=" + this.tier + ", length=" + this.length + ")";
+    }
+
+    /** Lower tiers first; within a tier the shorter label first, as rankMatch picks its best. */
+    @Override
+    public final int compareTo(Match other) {
+        int byTier = Integer.compare(this.tier, other.tier);
+        return byTier != 0 ? byTier : Integer.compare(this.length, other.length);
     }
 }

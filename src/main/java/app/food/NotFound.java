@@ -2,7 +2,7 @@ package app.food;
 
 import B5.Intrinsics;
 
-public final class NotFound implements FoodLookup {
+public final class NotFound implements LookupResult {
     public final String barcode;
     public final String hint;
 

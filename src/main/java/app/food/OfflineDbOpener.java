@@ -33,6 +33,16 @@ public final class OfflineDbOpener extends SuspendLambda implements Function2 {
         this.this$0 = productDatabase;
     }
 
+    /** The opener as ProductDatabase.database() runs it; the context is the database's own app. */
+    public OfflineDbOpener(Context context, ProductDatabase productDatabase) {
+        this(productDatabase, null);
+    }
+
+    /** Copies the asset when needed and opens the database, on the calling thread; null on failure. */
+    public final SQLiteDatabase open() {
+        return (SQLiteDatabase) invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((OfflineDbOpener) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

@@ -2,7 +2,7 @@ package app.food
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import v4.ProductCodes
+import util.BarcodeNormalizer as ProductCodes
 
 suspend fun ProductDatabase.loadProductByCode(code: String): Food? = withContext(Dispatchers.IO) {
     val db = database() ?: return@withContext null

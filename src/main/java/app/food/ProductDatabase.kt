@@ -1,14 +1,15 @@
 package app.food
 
+import android.content.Context
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.util.Log
-import com.dordetec.kalorien.KalorienApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import v4.MicrosCodec
+import app.food.forms.BasicFood
 import v4.StringResources
 import java.io.File
 
@@ -18,8 +19,9 @@ import java.io.File
  *  - `product`    — packaged goods, looked up by code or searched by name and brand
  *  - `basic_food` — whole ingredients / dishes, ranked by `rank`, searchable in DE or EN per record
  */
-class ProductDatabase(private val app: KalorienApp) {
-    private var db: SQLiteDatabase? = null
+class ProductDatabase(@JvmField val app: Context) {
+    @JvmField
+    var database: SQLiteDatabase? = null
     private val mutex = Mutex()
 
     private fun databaseFile(): File = app.getDatabasePath("foods_at.db")
@@ -29,7 +31,7 @@ class ProductDatabase(private val app: KalorienApp) {
      * never run concurrently.
      */
     suspend fun database(): SQLiteDatabase? = mutex.withLock {
-        db?.let { return@withLock it }
+        database?.let { return@withLock it }
         withContext(Dispatchers.IO) {
             OfflineDbOpener(app, this@ProductDatabase).open()
         }
@@ -115,7 +117,8 @@ class ProductDatabase(private val app: KalorienApp) {
     }
 
     /** When set, product search goes through the `product_fts` index; otherwise a LIKE scan over name and brand. */
-    private var ftsAvailable = true
+    @JvmField
+    var ftsAvailable = true
 
     /**
      * Local search over `product`: up to six lowercase tokens select candidates, which are then
@@ -202,6 +205,9 @@ class ProductDatabase(private val app: KalorienApp) {
         )
     }
 
+    /** The offline product under [barcode] or one of its other forms; null when there is none. */
+    suspend fun findByBarcode(barcode: String): Food? = loadProductByCode(barcode)
+
     /**
      * Android's getDouble returns 0.0 for NULL, so isNull keeps a missing value distinct from
      * zero.
@@ -213,5 +219,9 @@ class ProductDatabase(private val app: KalorienApp) {
     companion object {
         // Rows fetched before re-ranking; the result is then cut to the caller's limit.
         private const val SEARCH_CANDIDATES = 300
+
+        /** The copied database file of [productDatabase], as the opener reaches it. */
+        @JvmStatic
+        fun getDatabaseFile(productDatabase: ProductDatabase): File = productDatabase.databaseFile()
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import v4.StringResources;
 
 /**
- * Coroutine body that looks up one barcode. It returns FoundFood, NotFound or LookupFailed and
+ * Coroutine body that looks up one barcode. It returns FoundFood, RemoteLookupMissing or LookupError and
  * never throws to the caller.
  */
 public final class ProductLookup extends SuspendLambda implements Function2 {
@@ -43,15 +43,15 @@ public final class ProductLookup extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         String str = this.$barcode;
         try {
-            String fetchUrl = FoodLookup.fetchUrl("https://world.openfoodfacts.org/api/v2/product/" + str + ".json?fields=code,product_name,product_name_de,generic_name_de,brands,quantity,serving_size,serving_quantity,nutriments,nutriscore_grade,product_quantity_unit,nutriments_estimated");
-            NotFound notFound = NotFound.INSTANCE;
+            String fetchUrl = FoodLookup.fetchText(OpenFoodFactsClient.baseUrl + "/api/v2/product/" + str + ".json?fields=code,product_name,product_name_de,generic_name_de,brands,quantity,serving_size,serving_quantity,nutriments,nutriscore_grade,product_quantity_unit,nutriments_estimated");
+            RemoteLookupMissing notFound = RemoteLookupMissing.INSTANCE;
             if (fetchUrl != null) {
                 JSONObject jSONObject = new JSONObject(fetchUrl);
                 // Only status 1 counts as a hit. A missing status reads as 0 and gives NotFound.
                 if (jSONObject.optInt("status", 0) == 1) {
                     JSONObject optJSONObject = jSONObject.optJSONObject("product");
                     if (optJSONObject != null) {
-                        FoodProduct product = FoodLookup.parseProduct(optJSONObject, str);
+                        Food product = FoodLookup.parseProduct(optJSONObject, str);
                         // A product that parseProduct rejects is reported as NotFound, the same as
                         // an unknown barcode.
                         return product != null ? new FoundFood(product) : notFound;
@@ -60,11 +60,11 @@ public final class ProductLookup extends SuspendLambda implements Function2 {
             }
             return notFound;
         } catch (UnknownHostException unused) {
-            return new LookupFailed(StringResources.getString(2131755781));
+            return new LookupError(StringResources.getString(2131755781));
         } catch (SocketTimeoutException unused2) {
-            return new LookupFailed(StringResources.getString(2131755782));
+            return new LookupError(StringResources.getString(2131755782));
         } catch (Exception unused3) {
-            return new LookupFailed(StringResources.getString(2131755783));
+            return new LookupError(StringResources.getString(2131755783));
         }
     }
 }

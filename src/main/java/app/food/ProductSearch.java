@@ -49,7 +49,7 @@ public final class ProductSearch extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(obj);
             // The search terms are URL-encoded as UTF-8. The query asks for at most 40 products,
             // sorted by scan count.
-            String strFetchUrl = FoodLookup.fetchUrl("https://world.openfoodfacts.org/cgi/search.pl?search_terms=" + URLEncoder.encode(this.$searchTerms, "UTF-8") + "&search_simple=1&action=process&json=1&page_size=40&sort_by=unique_scans_n&fields=code,product_name,product_name_de,generic_name_de,brands,quantity,serving_size,serving_quantity,nutriments,nutriscore_grade,product_quantity_unit");
+            String strFetchUrl = FoodLookup.fetchText(OpenFoodFactsClient.baseUrl + "/cgi/search.pl?search_terms=" + URLEncoder.encode(this.$searchTerms, "UTF-8") + "&search_simple=1&action=process&json=1&page_size=40&sort_by=unique_scans_n&fields=code,product_name,product_name_de,generic_name_de,brands,quantity,serving_size,serving_quantity,nutriments,nutriscore_grade,product_quantity_unit");
             // A null response becomes an exception, while a response without a products array
             // becomes an empty list.
             if (strFetchUrl == null) {
@@ -65,7 +65,7 @@ public final class ProductSearch extends SuspendLambda implements Function2 {
             while (it.hasNext()) {
                 JSONObject jSONObjectOptJSONObject = jSONArrayOptJSONArray.optJSONObject(((IntIterator) it).nextInt());
                 // Array items that are not objects, or that parseProduct rejects, are skipped.
-                FoodProduct product = jSONObjectOptJSONObject == null ? null : FoodLookup.parseProduct(jSONObjectOptJSONObject, jSONObjectOptJSONObject.optString("code"));
+                Food product = jSONObjectOptJSONObject == null ? null : FoodLookup.parseProduct(jSONObjectOptJSONObject, jSONObjectOptJSONObject.optString("code"));
                 if (product != null) {
                     arrayList.add(product);
                 }
@@ -75,7 +75,7 @@ public final class ProductSearch extends SuspendLambda implements Function2 {
             for (Object obj2 : arrayList) {
                 // NaN marks an unknown energy value. NaN never equals itself, so isNaN is required
                 // here.
-                if (!Double.isNaN(((FoodProduct) obj2).kcal)) {
+                if (!Double.isNaN(((Food) obj2).kcal)) {
                     arrayList2.add(obj2);
                 }
             }

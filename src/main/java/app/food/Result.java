@@ -8,7 +8,7 @@ public final class Result {
     public final List deltas;
     public final CounterState state;
 
-    public Result(CounterState state, List deltas) {
+    public Result(CounterState state, List<kotlin.Pair<Long, Long>> deltas) {
         this.state = state;
         this.deltas = deltas;
     }
