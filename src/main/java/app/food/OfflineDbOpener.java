@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Opens the bundled offline product database. It copies the database from assets when needed and
  * returns null if copying or opening fails.
  */
-public final class OfflineDbOpener extends SuspendLambda implements Function2 {
+public final class OfflineDbOpener extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductDatabase this$0;
 
     public OfflineDbOpener(ProductDatabase productDatabase, Continuation continuation) {

@@ -19,7 +19,7 @@ import v4.StringResources;
  * Coroutine body that looks up one barcode. It returns FoundFood, RemoteLookupMissing or LookupError and
  * never throws to the caller.
  */
-public final class ProductLookup extends SuspendLambda implements Function2 {
+public final class ProductLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $barcode;
 
     public ProductLookup(String str, Continuation continuation) {

@@ -25,7 +25,7 @@ import v4.StringResources;
  * Coroutine body for a free-text product search. Unlike ProductLookup, it reports failure by
  * throwing.
  */
-public final class ProductSearch extends SuspendLambda implements Function2 {
+public final class ProductSearch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $searchTerms;
 
     public ProductSearch(String str, Continuation continuation) {
