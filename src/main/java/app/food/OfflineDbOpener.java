@@ -25,12 +25,22 @@ import kotlinx.coroutines.CoroutineScope;
  * Opens the bundled offline product database. It copies the database from assets when needed and
  * returns null if copying or opening fails.
  */
-public final class OfflineDbOpener extends SuspendLambda implements Function2 {
+public final class OfflineDbOpener extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductDatabase this$0;
 
     public OfflineDbOpener(ProductDatabase productDatabase, Continuation continuation) {
         super(2, continuation);
         this.this$0 = productDatabase;
+    }
+
+    /** The opener as ProductDatabase.database() runs it; the context is the database's own app. */
+    public OfflineDbOpener(Context context, ProductDatabase productDatabase) {
+        this(productDatabase, null);
+    }
+
+    /** Copies the asset when needed and opens the database, on the calling thread; null on failure. */
+    public final SQLiteDatabase open() {
+        return (SQLiteDatabase) invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
