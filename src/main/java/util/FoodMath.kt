@@ -24,12 +24,12 @@ object FoodMath {
             saturatedFat = food.fatDetail?.let { it * factor },
             fiber = food.fiber?.let { it * factor },
             salt = food.salt?.let { it * factor },
-            category = MicrosCodec.decode(food.micros)?.let { MicrosCodec.encode(it.scale(factor)) },
+            micros = MicrosCodec.decode(food.micros)?.let { MicrosCodec.encode(it.scale(factor)) },
         )
     }
 
     /**
-     * Totals of one portion. [category] carries the food's micronutrients scaled to the portion,
+     * Totals of one portion. [micros] carries the food's micronutrients scaled to the portion,
      * encoded as in the `micros` columns (null when the food has none).
      */
     data class Totals(
@@ -41,6 +41,6 @@ object FoodMath {
         val saturatedFat: Double?,
         val fiber: Double?,
         val salt: Double?,
-        val category: String?,
+        val micros: String?,
     )
 }

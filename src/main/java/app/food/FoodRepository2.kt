@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import prefs.AppPreferences
 import settings.SettingsStore
-import sync.SyncManager
+import app.milestones.MilestoneRepository as SyncManager
 import v4.StringResources as AppStrings
 import util.BarcodeNormalizer
 import util.FoodMath
