@@ -12,6 +12,11 @@ public final class c0_2 {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
+    /** a.sp for a Double (letter spacing) */
+    public static long a(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
     /** a TextUnit of the given value and unit type */
     public static long d(float value, long unitType) {
         return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);

@@ -37,6 +37,11 @@ public final class GlassColors {
     public final long chip;
     public final boolean modern;
     public final float lens;
+    // The same values under the names the screens read them by.
+    public final long background;
+    public final long panel;
+    public final boolean isDark;
+    public final long textMuted;
 
     public GlassColors(boolean dark, boolean blur, int level, long base, List blobs, long fillTop, long fillBottom,
             long barTint, long barBase, float barBlur, long shadowColor, float shadowElevation, long dialogColor,
@@ -69,6 +74,10 @@ public final class GlassColors {
         this.chip = chip;
         modern = isModern;
         this.lens = resolvedLens;
+        this.background = base;
+        this.panel = dialogColor;
+        this.isDark = dark;
+        this.textMuted = textTertiary;
     }
 
     @Override

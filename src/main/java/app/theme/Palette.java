@@ -37,6 +37,26 @@ public final class Palette {
     public final long water;
     public final long waterLight;
     public final long waterDeep;
+    // The same colors under the names the color scheme and the screens read them by.
+    public final long darkPrimary;
+    public final long darkOnPrimary;
+    public final long darkPrimaryContainer;
+    public final long darkOnPrimaryContainer;
+    public final long darkTertiary;
+    public final long lightPrimary;
+    public final long lightPrimaryContainer;
+    public final long lightOnPrimaryContainer;
+    public final long lightTertiary;
+    public final long gradientStart;
+    public final long gradientEnd;
+    public final long proteinColor;
+    public final long proteinStart;
+    public final long carbsColor;
+    public final long carbsStart;
+    public final long fatColor;
+    public final long fatStart;
+    public final long waterColor;
+    public final long warning;
 
     /**
      * Stores every value as given; no defaults are applied and name is not checked for null.
@@ -69,6 +89,32 @@ public final class Palette {
         this.water = water;
         this.waterLight = waterLight;
         this.waterDeep = waterDeep;
+        // The dark scheme takes the accent, the light scheme the deeper accent; each container
+        // pair is the one stored for that mode.
+        this.darkPrimary = accent;
+        this.darkOnPrimary = onAccent;
+        this.darkPrimaryContainer = containerDark;
+        this.darkOnPrimaryContainer = onContainerDark;
+        this.darkTertiary = accentEnd;
+        this.lightPrimary = accentDeep;
+        this.lightPrimaryContainer = containerLight;
+        this.lightOnPrimaryContainer = onContainerLight;
+        this.lightTertiary = accentStart;
+        this.gradientStart = accentStart;
+        this.gradientEnd = accentEnd;
+        this.proteinColor = protein;
+        this.proteinStart = protein;
+        this.carbsColor = carbs;
+        this.carbsStart = carbs;
+        this.fatColor = fat;
+        this.fatStart = fat;
+        this.waterColor = water;
+        this.warning = over;
+    }
+
+    /** The palette currently in use. */
+    public static Palette currentPalette() {
+        return ThemeColors.currentPalette();
     }
 
     // Each set bit of mask replaces the matching macro, step or water color with its default

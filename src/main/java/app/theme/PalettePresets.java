@@ -62,4 +62,12 @@ public abstract class PalettePresets {
             ColorKt.fromArgb(4293721291L), ColorKt.fromArgb(4281750292L),
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorKt.fromArgb(4279548070L), ColorKt.fromArgb(4284410580L),
             ColorKt.fromArgb(4279203438L), 0L, 0L, 0L, 14941184);
+
+    // The presets in the order the palette index counts them: 0 violet, 1 teal (the default), 2
+    // amber, 3 sky, 4 lime.
+    public static final Palette first = violet;
+    public static final Palette second = teal;
+    public static final Palette third = amber;
+    public static final Palette fourth = sky;
+    public static final Palette fifth = lime;
 }

@@ -19,12 +19,24 @@ public abstract class ThemeColors {
     public static final long GREEN;
     public static final long RED;
     public static final long ORANGE;
+    // The fixed colors under the names the screens read them by: A blue, B purple, C green, D red,
+    // E orange.
+    public static final long sampleColorA;
+    public static final long sampleColorB;
+    public static final long sampleColorC;
+    public static final long sampleColorD;
+    public static final long sampleColorE;
 
     static {
         ColorKt.fromArgb(4284704497L);
         GREEN = ColorKt.fromArgb(4281652121L);
         RED = ColorKt.fromArgb(4294197086L);
         ORANGE = ColorKt.fromArgb(4294286859L);
+        sampleColorA = BLUE;
+        sampleColorB = PURPLE;
+        sampleColorC = GREEN;
+        sampleColorD = RED;
+        sampleColorE = ORANGE;
     }
 
     /**
@@ -43,5 +55,18 @@ public abstract class ThemeColors {
     public static Palette currentPalette() {
         // Throws ClassCastException if paletteState ever holds something other than a Palette.
         return (Palette) paletteState.getValue();
+    }
+
+    /** The palette currently in use, as the screens ask for it. */
+    public static Palette current() {
+        return currentPalette();
+    }
+
+    public static Palette palette() {
+        return currentPalette();
+    }
+
+    public static Palette getCurrentPalette() {
+        return currentPalette();
     }
 }

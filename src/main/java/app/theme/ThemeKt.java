@@ -48,6 +48,14 @@ public abstract class ThemeKt {
 
     public static final H3_2 typography;
 
+    // The two locals and the typography under the names their readers use.
+    public static final P0_2 LocalGlassColors;
+    public static final P0_2 exitSpec;
+    public static final P0_2 LocalReduceMotion;
+    public static final P0_2 localReducedMotion;
+    public static final P0_2 enterSpec;
+    public static final material.TypeScale TYPOGRAPHY;
+
     static {
         StateDefaultsFactory reduceMotionDefault = new StateDefaultsFactory(24);
         localReduceMotion = new P0_2(reduceMotionDefault);
@@ -79,6 +87,12 @@ public abstract class ThemeKt {
                 createTextStyle(11, titleWeight, 14, 0.3));
         long letterSpacing = c0_2.a(-0.5);
         new J_2(0L, 0L, headlineWeight, fontFamily, letterSpacing, 0, 0L, 16776987);
+        LocalGlassColors = localGlassColors;
+        exitSpec = localGlassColors;
+        LocalReduceMotion = localReduceMotion;
+        localReducedMotion = localReduceMotion;
+        enterSpec = localReduceMotion;
+        TYPOGRAPHY = (material.TypeScale) H3_2.of(typography.real);
     }
 
     /**

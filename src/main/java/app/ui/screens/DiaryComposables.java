@@ -29,6 +29,9 @@ public abstract class DiaryComposables {
         LocalProgressState = new androidx.compose.runtime.StaticProvidableCompositionLocal(defaultProgress);
     }
 
+    /** LocalProgressState under the name the default factories read. */
+    public static final x0.P0_2 DefaultStyle = x0.P0_2.of(LocalProgressState);
+
     /**
      * Day header: a tappable date block that animates between days, a today button shown only away
      * from today, and previous and next arrows.
