@@ -1,3 +1,4 @@
+@file:JvmName("ComposeComponents")
 package app.chart
 
 import android.app.Activity
@@ -51,6 +52,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -100,6 +103,7 @@ import app.theme.GlassPalette
 import app.theme.LocalGlassTheme
 import app.theme.LocalReducedMotion
 import app.util.formatAmount
+import standin.StandIns
 
 internal val DefaultSize = 22.dp
 
@@ -1222,3 +1226,426 @@ fun Modifier.outerShadow(shape: Shape, elevation: Dp, color: Color): Modifier {
     }
     return this
 }
+
+// ---- The components under the names and argument lists the Java screens call them by ----
+
+/** Colours handed over from Java: real Colors or their stand-ins; anything else is the accent gradient. */
+private fun colorsOf(value: Any?): List<Color> =
+    if (value is List<*>) value.map { StandIns.toReal(it) as Color } else DefaultGradient
+
+/** Padding handed over from Java: a real PaddingValues or its stand-in. */
+private fun paddingOf(value: Any?): PaddingValues = StandIns.toReal(value) as PaddingValues
+
+/** A click handler handed over from Java (a Function0 or its stand-in). */
+private fun actionOf(block: (() -> Any?)?): (() -> Unit)? = block?.let { f -> { f(); Unit } }
+
+/** A composable slot handed over from Java (a composable lambda or its stand-in), called with this scope. */
+@Suppress("UNCHECKED_CAST")
+private fun <S> slotOf(block: Any?): @Composable S.() -> Unit = {
+    (block as? Function3<Any?, Any?, Any?, Any?>)?.invoke(this, currentComposer, 0)
+}
+
+/** Runs a composable body with the composer and changed flags that Java code hands over. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> callComposable(composer: Composer, changed: Int, body: @Composable () -> T): T =
+    (body as (Composer, Int) -> T).invoke(composer, changed)
+
+@JvmName("GlassCard")
+@Composable
+fun GlassCardForJava(
+    modifier: Modifier,
+    shape: Shape = RoundedCornerShape(24.dp),
+    contentPadding: Any? = PaddingValues(20.dp),
+    selected: Boolean = false,
+    onClick: (() -> Any?)? = null,
+    content: Any?
+) = PressableSurface(modifier, shape, paddingOf(contentPadding), selected, actionOf(onClick), slotOf(content))
+
+@JvmName("glassCard")
+@Composable
+fun glassCardForJava(
+    modifier: Modifier,
+    shape: Shape = RoundedCornerShape(24.dp),
+    contentPadding: Any? = PaddingValues(20.dp),
+    selected: Boolean = false,
+    onClick: (() -> Any?)? = null,
+    content: Any?
+) = PressableSurface(modifier, shape, paddingOf(contentPadding), selected, actionOf(onClick), slotOf(content))
+
+@JvmName("OptionCard")
+@Composable
+fun OptionCardForJava(
+    modifier: Modifier,
+    shape: Shape = RoundedCornerShape(24.dp),
+    contentPadding: Any? = PaddingValues(20.dp),
+    selected: Boolean = false,
+    onClick: (() -> Any?)? = null,
+    content: Any?
+) = PressableSurface(modifier, shape, paddingOf(contentPadding), selected, actionOf(onClick), slotOf(content))
+
+@JvmName("SectionHeader")
+@Composable
+fun SectionHeaderForJava(text: String, modifier: Modifier = Modifier, trailing: Any? = null) =
+    CaptionText(text, modifier, slotOf(trailing))
+
+@JvmName("SectionLabel")
+@Composable
+fun SectionLabelForJava(text: String, modifier: Modifier = Modifier, trailing: Any? = null) =
+    CaptionText(text, modifier, slotOf(trailing))
+
+@JvmName("SectionTitle")
+@Composable
+fun SectionTitleForJava(text: String, modifier: Modifier = Modifier, trailing: Any? = null) =
+    CaptionText(text, modifier, slotOf(trailing))
+
+@JvmName("Divider")
+@Composable
+fun DividerForJava(modifier: Modifier = Modifier, startIndent: Dp = 48.dp) = Divider(modifier, startIndent)
+
+@JvmName("GlassDivider")
+@Composable
+fun GlassDividerForJava(modifier: Modifier = Modifier, startIndent: Dp = 48.dp) = Divider(modifier, startIndent)
+
+@JvmName("SectionDivider")
+@Composable
+fun SectionDividerForJava(modifier: Modifier = Modifier, startIndent: Dp = 48.dp) = Divider(modifier, startIndent)
+
+@JvmName("divider")
+@Composable
+fun dividerForJava(modifier: Modifier = Modifier, startIndent: Dp = 48.dp) = Divider(modifier, startIndent)
+
+@JvmName("IconTextButton")
+@Composable
+fun IconTextButtonForJava(
+    text: String,
+    modifier: Modifier,
+    icon: ImageVector? = null,
+    color: Color = LocalGlassTheme.current.textPrimary,
+    onClick: () -> Any?
+) = LabelButton(text, modifier, icon, color, { onClick() })
+
+@JvmName("iconAction")
+@Composable
+fun iconActionForJava(
+    text: String,
+    modifier: Modifier,
+    icon: ImageVector? = null,
+    color: Color = LocalGlassTheme.current.textPrimary,
+    onClick: () -> Any?
+) = LabelButton(text, modifier, icon, color, { onClick() })
+
+@JvmName("IconActionButton")
+@Composable
+fun IconActionButtonForJava(
+    text: String,
+    modifier: Modifier,
+    icon: ImageVector? = null,
+    color: Color = LocalGlassTheme.current.textPrimary,
+    onClick: () -> Any?
+) = LabelButton(text, modifier, icon, color, { onClick() })
+
+@JvmName("PrimaryButton")
+@Composable
+fun PrimaryButtonLabelForJava(
+    text: String,
+    modifier: Modifier,
+    icon: ImageVector? = null,
+    color: Color = LocalGlassTheme.current.textPrimary,
+    onClick: () -> Any?
+) = LabelButton(text, modifier, icon, color, { onClick() })
+
+@JvmName("PrimaryButton")
+@Composable
+fun PrimaryButtonForJava(
+    text: String,
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    enabled: Boolean = true,
+    colors: Any? = DefaultGradient,
+    onClick: () -> Any?
+) = OutlinedActionButton(text, modifier, icon, enabled, colorsOf(colors), { onClick() })
+
+@JvmName("primaryButton")
+@Composable
+fun primaryButtonForJava(
+    text: String,
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    enabled: Boolean = true,
+    colors: Any? = DefaultGradient,
+    onClick: () -> Any?
+) = OutlinedActionButton(text, modifier, icon, enabled, colorsOf(colors), { onClick() })
+
+@JvmName("PrimaryActionButton")
+@Composable
+fun PrimaryActionButtonForJava(
+    text: String,
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    enabled: Boolean = true,
+    colors: Any? = DefaultGradient,
+    onClick: () -> Any?
+) = OutlinedActionButton(text, modifier, icon, enabled, colorsOf(colors), { onClick() })
+
+@JvmName("GlassButton")
+@Composable
+fun GlassButtonForJava(
+    text: String,
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    enabled: Boolean = true,
+    colors: Any? = DefaultGradient,
+    onClick: () -> Any?
+) = OutlinedActionButton(text, modifier, icon, enabled, colorsOf(colors), { onClick() })
+
+@JvmName("LabelButton")
+@Composable
+fun LabelButtonForJava(
+    text: String,
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    enabled: Boolean = true,
+    colors: Any? = DefaultGradient,
+    onClick: () -> Any?
+) = OutlinedActionButton(text, modifier, icon, enabled, colorsOf(colors), { onClick() })
+
+@JvmName("IconAction")
+@Composable
+fun IconActionForJava(
+    icon: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    size: Dp = 44.dp,
+    tint: Color = LocalGlassTheme.current.textPrimary,
+    selected: Boolean = false,
+    onClick: () -> Any?
+) = IconTextButton(icon, contentDescription, modifier, size, tint, selected, { onClick() })
+
+@JvmName("OutlinedActionButton")
+@Composable
+fun OutlinedIconButtonForJava(
+    icon: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    size: Dp = 44.dp,
+    tint: Color = LocalGlassTheme.current.textPrimary,
+    selected: Boolean = false,
+    onClick: () -> Any?
+) = IconTextButton(icon, contentDescription, modifier, size, tint, selected, { onClick() })
+
+@JvmName("SelectableChip")
+@Composable
+fun SelectableChipForJava(
+    text: String,
+    selected: Boolean,
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    accentColor: Color = MaterialTheme.colorScheme.primary,
+    onClick: () -> Any?
+) = SelectableChip(text, selected, modifier, icon, accentColor, { onClick() })
+
+@JvmName("SegmentedPicker")
+@Composable
+fun SegmentedPickerForJava(options: List<String>, selectedIndex: Int, modifier: Modifier, onSelect: (Int) -> Any?) =
+    SegmentedControl(options, selectedIndex, modifier, { onSelect(it) })
+
+@JvmName("SegmentedSelector")
+@Composable
+fun SegmentedSelectorForJava(options: List<String>, selectedIndex: Int, modifier: Modifier, onSelect: (Int) -> Any?) =
+    SegmentedControl(options, selectedIndex, modifier, { onSelect(it) })
+
+@JvmName("segmentedSelector")
+@Composable
+fun segmentedSelectorForJava(options: List<String>, selectedIndex: Int, modifier: Modifier, onSelect: (Int) -> Any?) =
+    SegmentedControl(options, selectedIndex, modifier, { onSelect(it) })
+
+@JvmName("ColorSwatch")
+@Composable
+fun ColorSwatchForJava(icon: ImageVector, colors: Any?, modifier: Modifier = Modifier, size: Dp = 44.dp) =
+    ColorSwatch(icon, colorsOf(colors), modifier, size)
+
+@JvmName("GradientIcon")
+@Composable
+fun GradientIconForJava(icon: ImageVector, colors: Any?, modifier: Modifier = Modifier, size: Dp = 44.dp) =
+    ColorSwatch(icon, colorsOf(colors), modifier, size)
+
+@JvmName("gradientIcon")
+@Composable
+fun gradientIconForJava(icon: ImageVector, colors: Any?, modifier: Modifier = Modifier, size: Dp = 44.dp) =
+    ColorSwatch(icon, colorsOf(colors), modifier, size)
+
+@JvmName("GradientIconBadge")
+@Composable
+fun GradientIconBadgeForJava(icon: ImageVector, colors: Any?, modifier: Modifier = Modifier, size: Dp = 44.dp) =
+    ColorSwatch(icon, colorsOf(colors), modifier, size)
+
+@JvmName("IconBadge")
+@Composable
+fun IconBadgeForJava(icon: ImageVector, color: Color, modifier: Modifier, size: Dp) =
+    IconBadge(icon, color, modifier, size)
+
+@JvmName("TitledMessage")
+@Composable
+fun TitledMessageForJava(icon: ImageVector, title: String, text: String, modifier: Modifier?) =
+    TitledMessage(icon, title, text, modifier ?: Modifier)
+
+@JvmName("InfoRow")
+@Composable
+fun InfoRowForJava(icon: ImageVector, title: String, text: String, modifier: Modifier?) =
+    TitledMessage(icon, title, text, modifier ?: Modifier)
+
+@JvmName("Backdrop")
+@Composable
+fun BackdropForJava(modifier: Modifier?) = BackgroundBox(modifier ?: Modifier)
+
+@JvmName("drawGlowFrame")
+@Composable
+fun drawGlowFrameForJava(
+    modifier: Modifier,
+    shape: Shape,
+    state: GlassState?,
+    key: String?,
+    refraction: Float,
+    content: Any?
+) = GlassSurface(modifier, shape, state, key, refraction, slotOf(content))
+
+@JvmName("AnimatedBar")
+@Composable
+fun AnimatedBarForJava(
+    progress: Float,
+    modifier: Modifier,
+    strokeWidth: Dp,
+    gradientColors: Any? = DefaultGradient,
+    warningColors: Any? = listOf(GlassPalette.warning, GlassPalette.warningDeep),
+    warningColor: Color = GlassPalette.warning,
+    glow: Boolean = true,
+    pulse: Boolean = false,
+    animate: Boolean = true,
+    content: Any? = null
+) = AnimatedBar(progress, modifier, strokeWidth, colorsOf(gradientColors), colorsOf(warningColors), warningColor, glow, pulse, animate, slotOf(content))
+
+@JvmName("ProgressRing")
+@Composable
+fun ProgressRingForJava(
+    progress: Float,
+    modifier: Modifier,
+    strokeWidth: Dp,
+    gradientColors: Any? = DefaultGradient,
+    warningColors: Any? = listOf(GlassPalette.warning, GlassPalette.warningDeep),
+    warningColor: Color = GlassPalette.warning,
+    glow: Boolean = true,
+    pulse: Boolean = false,
+    animate: Boolean = true,
+    content: Any? = null
+) = AnimatedBar(progress, modifier, strokeWidth, colorsOf(gradientColors), colorsOf(warningColors), warningColor, glow, pulse, animate, slotOf(content))
+
+@JvmName("progressRing")
+@Composable
+fun progressRingForJava(
+    progress: Float,
+    modifier: Modifier,
+    strokeWidth: Dp,
+    gradientColors: Any? = DefaultGradient,
+    warningColors: Any? = listOf(GlassPalette.warning, GlassPalette.warningDeep),
+    warningColor: Color = GlassPalette.warning,
+    glow: Boolean = true,
+    pulse: Boolean = false,
+    animate: Boolean = true,
+    content: Any? = null
+) = AnimatedBar(progress, modifier, strokeWidth, colorsOf(gradientColors), colorsOf(warningColors), warningColor, glow, pulse, animate, slotOf(content))
+
+@JvmName("MacroProgress")
+@Composable
+fun MacroProgressForJava(
+    label: String,
+    value: Double,
+    target: Double,
+    gradientColors: Any?,
+    modifier: Modifier,
+    size: Dp,
+    animate: Boolean
+) = ProgressMeter(label, value, target, colorsOf(gradientColors), modifier, size, animate)
+
+@JvmName("animatedDouble")
+@Composable
+fun animatedDoubleForJava(value: Double, durationMillis: Int = 900, animate: Boolean = true): Double =
+    animateValue(value, durationMillis, animate)
+
+@JvmName("animatedNumber")
+@Composable
+fun animatedNumberForJava(value: Double, durationMillis: Int = 900, animate: Boolean = true): Double =
+    animateValue(value, durationMillis, animate)
+
+@JvmName("animateFraction")
+@Composable
+fun animateFractionForJava(value: Float, stiffness: Float = 55f, animate: Boolean = true): Float =
+    animateFloat(value, stiffness, animate)
+
+@JvmName("animatedFraction")
+@Composable
+fun animatedFractionForJava(value: Float, stiffness: Float = 55f, animate: Boolean = true): Float =
+    animateFloat(value, stiffness, animate)
+
+/** measureHeaderHeight in dp, for Java callers that hand over only the composer. */
+@JvmName("measureHeaderHeight")
+fun measureHeaderHeightForJava(composer: Composer): Float = callComposable(composer, 0) { measureHeaderHeight() }.value
+
+@JvmName("bottomInset")
+fun bottomInsetForJava(composer: Composer): Float = callComposable(composer, 0) { measureHeaderHeight() }.value
+
+@JvmName("bottomContentPadding")
+fun bottomContentPaddingForJava(composer: Composer): Float = callComposable(composer, 0) { measureHeaderHeight() }.value
+
+/** ViewStateEffect in the argument order its Java callers use: changed, defaults, composer, enabled. */
+@JvmName("ViewStateEffect")
+fun ViewStateEffectForJava(changed: Int, defaults: Int, composer: Composer, enabled: Boolean) =
+    callComposable(composer, changed) { ViewStateEffect(if (defaults and 1 != 0) true else enabled) }
+
+@JvmName("SheetHeader")
+fun SheetHeaderForJava(changed: Int, defaults: Int, composer: Composer, enabled: Boolean) =
+    callComposable(composer, changed) { ViewStateEffect(if (defaults and 1 != 0) true else enabled) }
+
+/** ensureContrast on a packed colour. */
+@JvmName("ensureContrast")
+fun ensureContrastForJava(color: Long): Long = ensureContrast(Color(color.toULong())).value.toLong()
+
+// The directly named components again, taking the stand-ins of their lambda and padding arguments.
+
+@JvmName("PressableSurface")
+@Composable
+fun PressableSurfaceForJava(
+    modifier: Modifier,
+    shape: Shape = RoundedCornerShape(24.dp),
+    contentPadding: Any? = PaddingValues(20.dp),
+    selected: Boolean = false,
+    onClick: (() -> Any?)? = null,
+    content: Any?
+) = PressableSurface(modifier, shape, paddingOf(contentPadding), selected, actionOf(onClick), slotOf(content))
+
+@JvmName("CaptionText")
+@Composable
+fun CaptionTextForJava(text: String, modifier: Modifier = Modifier, trailing: Any? = null) =
+    CaptionText(text, modifier, slotOf(trailing))
+
+@JvmName("OutlinedActionButton")
+@Composable
+fun OutlinedActionButtonForJava(
+    text: String,
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    enabled: Boolean = true,
+    colors: Any? = DefaultGradient,
+    onClick: () -> Any?
+) = OutlinedActionButton(text, modifier, icon, enabled, colorsOf(colors), { onClick() })
+
+@JvmName("SegmentedControl")
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun SegmentedControlForJava(options: List<String>, selectedIndex: Int, modifier: Modifier, onSelect: Any) =
+    SegmentedControl(options, selectedIndex, modifier, { (onSelect as (Int) -> Any?)(it) })
+
+/** animateValue on a Float, for callers that count a percentage. */
+@JvmName("animateValue")
+@Composable
+fun animateValueForJava(value: Float, durationMillis: Int = 900, animate: Boolean = true): Float =
+    animateValue(value.toDouble(), durationMillis, animate).toFloat()
