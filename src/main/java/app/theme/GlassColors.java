@@ -42,6 +42,28 @@ public final class GlassColors {
     public final long panel;
     public final boolean isDark;
     public final long textMuted;
+    public final long onSurface;
+    public final long titleColor;
+    public final long onCard;
+    public final long text;
+    public final long onSurfaceVariant;
+    public final long secondaryText;
+    public final long bodyColor;
+    public final long onCardMuted;
+    public final long mutedText;
+    public final long labelMuted;
+    public final long textDisabled;
+    public final long mutedColor;
+    public final long trackColor;
+    public final long sliderTrack;
+    public final long backgroundColor;
+    public final List backgroundGradient;
+    public final boolean material;
+    public final boolean flat;
+    public final boolean isGlass;
+    public final boolean reducedEffects;
+    public final boolean effectsDisabled;
+    public final boolean reduceTransparency;
 
     public GlassColors(boolean dark, boolean blur, int level, long base, List blobs, long fillTop, long fillBottom,
             long barTint, long barBase, float barBlur, long shadowColor, float shadowElevation, long dialogColor,
@@ -78,6 +100,29 @@ public final class GlassColors {
         this.panel = dialogColor;
         this.isDark = dark;
         this.textMuted = textTertiary;
+        // Glass is drawn unless the surfaces are solid (modern); without blur the effects are reduced.
+        this.onSurface = textPrimary;
+        this.titleColor = textPrimary;
+        this.onCard = textPrimary;
+        this.text = textPrimary;
+        this.onSurfaceVariant = textSecondary;
+        this.secondaryText = textSecondary;
+        this.bodyColor = textSecondary;
+        this.onCardMuted = textSecondary;
+        this.mutedText = textTertiary;
+        this.labelMuted = textTertiary;
+        this.textDisabled = textTertiary;
+        this.mutedColor = textTertiary;
+        this.trackColor = track;
+        this.sliderTrack = track;
+        this.backgroundColor = base;
+        this.backgroundGradient = blobs;
+        this.material = modern;
+        this.flat = modern;
+        this.isGlass = !modern;
+        this.reducedEffects = !blur;
+        this.effectsDisabled = !blur;
+        this.reduceTransparency = !blur;
     }
 
     @Override

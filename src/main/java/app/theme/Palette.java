@@ -57,6 +57,11 @@ public final class Palette {
     public final long fatStart;
     public final long waterColor;
     public final long warning;
+    public final long carbColor;
+    public final long waterChartColor;
+    public final long waterIconColor;
+    public final long start;
+    public final long end;
 
     /**
      * Stores every value as given; no defaults are applied and name is not checked for null.
@@ -110,6 +115,11 @@ public final class Palette {
         this.fatStart = fat;
         this.waterColor = water;
         this.warning = over;
+        this.carbColor = carbs;
+        this.waterChartColor = water;
+        this.waterIconColor = water;
+        this.start = accentStart;
+        this.end = accentEnd;
     }
 
     /** The palette currently in use. */

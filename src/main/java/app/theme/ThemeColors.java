@@ -26,6 +26,12 @@ public abstract class ThemeColors {
     public static final long sampleColorC;
     public static final long sampleColorD;
     public static final long sampleColorE;
+    // Status colors: red for errors, green for success, orange for warnings.
+    public static final long errorColor;
+    public static final long danger;
+    public static final long successColor;
+    public static final long success;
+    public static final long warning;
 
     static {
         ColorKt.fromArgb(4284704497L);
@@ -37,6 +43,11 @@ public abstract class ThemeColors {
         sampleColorC = GREEN;
         sampleColorD = RED;
         sampleColorE = ORANGE;
+        errorColor = RED;
+        danger = RED;
+        successColor = GREEN;
+        success = GREEN;
+        warning = ORANGE;
     }
 
     /**
