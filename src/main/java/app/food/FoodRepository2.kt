@@ -38,6 +38,13 @@ class FoodRepository2(
     @JvmField
     val prefs: SettingsStore = eventBus
 
+    /** The milestone repository under the name KalorienApp reads. */
+    val milestones: SyncManager get() = syncManager
+
+    /** KalorienApp hands over the settings store before the offline database. */
+    constructor(app: KalorienApp, database: AppDatabase, eventBus: SettingsStore, remoteSource: ProductDatabase) :
+        this(app, database, remoteSource, eventBus)
+
     fun observeRecentFoods(): Flow<List<Food>> = foodDao.observeRecent()
 
     fun observeAllFoods(): Flow<List<Food>> = foodDao.observeAll()

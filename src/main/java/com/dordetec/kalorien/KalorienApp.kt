@@ -1,7 +1,7 @@
 package com.dordetec.kalorien
 
 import I3.m_2
-import M3.v_2
+import app.food.ProductDatabase as v_2
 import kotlinx.coroutines.flow.distinctUntilChanged
 import android.app.AlarmManager
 import android.app.Application
@@ -27,7 +27,7 @@ import app.locale.AppLocale as LanguageManager
 import app.milestones.MilestoneFlowCollector as MilestoneProgress
 import milestone.MilestoneTargets
 import repository.AppPreferences
-import repository.Repository
+import app.food.FoodRepository2 as Repository
 import app.steps.capture.StepCounterManager as StepTracker
 import app.ui.detail.WidgetRefresher as SyncManager
 import app.theme.ColorSchemeSelector as ThemeController
@@ -50,8 +50,8 @@ class KalorienApp : Application() {
         try {
             // Only channels that already exist are recreated, so a channel the user never had is
             // not created just by a language change.
-            val channelIds = getSystemService(NotificationManager::class.java)
-                !!.notificationChannels.map { it.id }.toSet()
+            val channelIds = getSystemService(NotificationManager::class.java)!!
+                .notificationChannels.map { it.id }.toSet()
             if ("backup" in channelIds) BackupManager.createNotificationChannel(this)
             if ("steps" in channelIds) StepTracker.createNotificationChannel(this)
         } catch (e: Exception) {}
