@@ -1,5 +1,6 @@
 package app.startup
 
+import app.food.FoodRepository2
 import com.dordetec.kalorien.KalorienApp
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,3 +15,7 @@ class CatalogObserverStarter(private val app: KalorienApp) {
         app.repository.eventBus.settings.collect(AnimationScaleWatcher(app))
     }
 }
+
+/** The application's repository under the name the startup jobs read it by (KalorienApp.repo). */
+val KalorienApp.repository: FoodRepository2
+    get() = repo

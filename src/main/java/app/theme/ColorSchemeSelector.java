@@ -33,13 +33,13 @@ public abstract class ColorSchemeSelector {
     public static Palette selectColorScheme(Context ctx, Settings2 s) {
         k_2.f(s, "s");
         k_2.f(ctx, "ctx");
-        int index = s.paletteIndex;
+        int index = s.accent;
         // Index 5 selects the system's dynamic colors, falling back to the second preset
         if (index == 5) {
             Palette palette;
-            // Dynamic colors are read only when dynamicColorMode is 1 and the device is on API 31
+            // Dynamic colors are read only when style is 1 (Modern) and the device is on API 31
             // or later. Any other combination falls back to Palettes.second.
-            if (s.dynamicColorMode == 1 && Build.VERSION.SDK_INT >= 31) {
+            if (s.style == 1 && Build.VERSION.SDK_INT >= 31) {
                 try {
                     C_2 darkScheme = l1_2.j(ctx);
                     C_2 lightScheme = l1_2.k(ctx);

@@ -80,4 +80,14 @@ public abstract class ThemeColors {
     public static Palette getCurrentPalette() {
         return currentPalette();
     }
+
+    /** The palette state under the name the theme watcher writes it by. */
+    @SuppressWarnings("unchecked")
+    public static final MutableState<Palette> paletteHolder = paletteState;
+
+    /**
+     * Kotlin callers write ThemeColors.animateTo(to, from) inside a coroutine: the object's suspend
+     * invoke moves paletteState from one palette to the other.
+     */
+    public static final PaletteAnimation animateTo = new PaletteAnimation();
 }
