@@ -3,14 +3,17 @@ package app.theme
 import androidx.compose.animation.core.Animatable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlinx.coroutines.withContext
 
 /**
  * Moves the palette in use from one palette to another: every colour is blended frame by frame
- * (the default animation of Animatable) and the target palette is set at the end. Callers write
- * ThemeColors.animateTo(to, from) inside a coroutine; cancelling it leaves the blend reached so far.
+ * (the default animation of Animatable, on the main thread's frame clock) and the target palette is
+ * set at the end. Callers write ThemeColors.animateTo(to, from) inside a coroutine; cancelling it
+ * leaves the blend reached so far.
  */
 class PaletteAnimation {
-    suspend operator fun invoke(to: Palette, from: Palette) {
+    suspend operator fun invoke(to: Palette, from: Palette) = withContext(AndroidUiDispatcher.Main) {
         val progress = Animatable(0f)
         progress.animateTo(1f) {
             ThemeColors.paletteState.value = blend(from, to, value)
