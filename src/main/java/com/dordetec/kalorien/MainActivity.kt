@@ -61,8 +61,8 @@ class MainActivity : AppCompatActivity() {
 
         StepTracker.refresh(this)
 
-        // Re-resolve the theme when returning to the app in theme mode 5
-        if (appInstance.repo.settings.current().themeMode == 5) {
+        // Re-resolve the theme when returning to the app with dynamic colours (accent 5)
+        if (appInstance.repo.settings.current().accent == 5) {
             val settings = appInstance.repo.settings.current()
             ThemeController.sharedState?.cancel()
             ThemeHolder.paletteState.value = ThemeController.selectColorScheme(this, settings)
