@@ -95,7 +95,7 @@ public abstract class WidgetContent {
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new app.ui.detail.SizedWidgetLambda(widgetSnapshot, widgetLook, size, flags, 4));
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new app.ui.detail.ParamActionLambda(widgetSnapshot, widgetLook, size, flags, 4));
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class WidgetContent {
             // The content area is 24 dp smaller in each direction than the widget, so 200×100
             // becomes 176×76.
             final long contentSize = v4.SizeFactory.dpSize(D1.DpSize.getWidth(size) - 24, D1.DpSize.getHeight(size) - 24);
-            widgetFrame(widgetLook, null, F0.ComposableLambdaKt.composableLambda(1963924481, new app.ui.detail.DefaultWidgetContent(size, widgetSnapshot, widgetLook, contentSize), composer), composer, 384, 2);
+            widgetFrame(widgetLook, null, F0.ComposableLambdaKt.composableLambda(1963924481, new app.ui.detail.ProgressStatusLambda(size, widgetSnapshot, widgetLook, contentSize), composer), composer, 384, 2);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -196,7 +196,7 @@ public abstract class WidgetContent {
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new app.chart.CardRestartLambda(widgetSnapshot, widgetLook, size, flags, 1));
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new app.chart.ChartLambdaWrapper(widgetSnapshot, widgetLook, size, flags, 1));
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class WidgetContent {
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new app.ui.detail.SizedWidgetLambda(widgetSnapshot, widgetLook, size, flags, 1));
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new app.ui.detail.ParamActionLambda(widgetSnapshot, widgetLook, size, flags, 1));
         }
     }
 
@@ -304,7 +304,7 @@ public abstract class WidgetContent {
             List proteinLabels = o5.CollectionsKt.listOf(new String[]{StringResources.string(2131755809), StringResources.string(2131755810)});
             int kcalGoal = settings.kcalGoal;
             // Grams from the energy share: 4 kcal per gram protein or carbs, 9 per gram fat
-            double proteinGoal = settings.proteinPercent * kcalGoal / 100.0d / 4.0d;
+            double proteinGoal = settings.proteinPct * kcalGoal / 100.0d / 4.0d;
             app.theme.Palette palette = widgetLook.palette;
             long proteinColor = palette.protein;
             int shifted = dirty << 12;
@@ -318,13 +318,13 @@ public abstract class WidgetContent {
             SpacerWidget.spacer(SpacingModifiers.height(modifier, spacing), composer, 0);
             List carbsLabels = o5.CollectionsKt.listOf(new String[]{StringResources.string(2131755233), StringResources.string(2131755234)});
             // With 2000 kcal and 50 % carbs this gives 250 g.
-            double carbsGoal = settings.carbsPercent * kcalGoal / 100.0d / 4.0d;
+            double carbsGoal = settings.carbsPct * kcalGoal / 100.0d / 4.0d;
             long carbsColor = palette.carbs;
             macroRow(carbsLabels, widgetSnapshot.carbs, carbsGoal, carbsColor, widgetSnapshot, widgetLook, width, composer, rowFlags);
             SpacerWidget.spacer(SpacingModifiers.height(modifier, spacing), composer, 0);
             List fatLabels = o5.CollectionsKt.singletonList(StringResources.string(2131755410));
             // With 2000 kcal and 30 % fat this gives about 66.7 g.
-            double fatGoal = kcalGoal * settings.fatPercent / 100.0d / 9.0d;
+            double fatGoal = kcalGoal * settings.fatPct / 100.0d / 9.0d;
             macroRow(fatLabels, widgetSnapshot.fat, fatGoal, palette.fat, widgetSnapshot, widgetLook, width, composer, rowFlags);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
@@ -356,7 +356,7 @@ public abstract class WidgetContent {
                 // it must close both groups and store its restart block itself.
                 androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.updateScope((kotlin.jvm.functions.Function2) new app.ui.detail.SizedWidgetLambda(widgetSnapshot, widgetLook, size, flags, 2));
+                    recomposeScope.updateScope((kotlin.jvm.functions.Function2) new app.ui.detail.ParamActionLambda(widgetSnapshot, widgetLook, size, flags, 2));
                 }
                 return;
             }
@@ -376,7 +376,7 @@ public abstract class WidgetContent {
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new app.ui.detail.SizedWidgetLambda(widgetSnapshot, widgetLook, size, flags, 3));
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new app.ui.detail.ParamActionLambda(widgetSnapshot, widgetLook, size, flags, 3));
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class WidgetContent {
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new app.ui.detail.SizedWidgetLambda(widgetSnapshot, widgetLook, size, flags, 0));
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new app.ui.detail.ParamActionLambda(widgetSnapshot, widgetLook, size, flags, 0));
         }
     }
 
@@ -736,5 +736,96 @@ public abstract class WidgetContent {
         // Bold counts 0.6 of the size per character and regular 0.56. Ten characters at 12 sp bold
         // give 72 dp. Actual glyph widths are not considered.
         return text.length() * textSize * (z ? 0.6f : 0.56f);
+    }
+    // The composables under the names their callers use (the widgets, the restart blocks and the
+    // content lambdas); each hands on to the one written above.
+
+    /** The calorie widget's content (WidgetPreviewLambda kind 0). */
+    public static final void calorieContent(app.ui.detail.WidgetSnapshot widgetSnapshot, x0.p_2 composer, int flags) {
+        defaultWidget(widgetSnapshot, composer, flags);
+    }
+
+    /** The steps widget's content (kind 1): the step ring, opening the health screen. */
+    public static final void stepsContent(app.ui.detail.WidgetSnapshot widgetSnapshot, x0.p_2 composer, int flags) {
+        healthWidget(widgetSnapshot, composer, flags);
+    }
+
+    /** The water widget's content (any other kind). */
+    public static final void waterContent(app.ui.detail.WidgetSnapshot widgetSnapshot, x0.p_2 composer, int flags) {
+        mainWidget(widgetSnapshot, composer, flags);
+    }
+
+    public static final void renderDefaultWidget(app.ui.detail.WidgetSnapshot widgetSnapshot, x0.p_2 composer, int flags) {
+        defaultWidget(widgetSnapshot, composer, flags);
+    }
+
+    public static final void renderHealthWidget(app.ui.detail.WidgetSnapshot widgetSnapshot, x0.p_2 composer, int flags) {
+        healthWidget(widgetSnapshot, composer, flags);
+    }
+
+    public static final void renderCompactWidget(app.ui.detail.WidgetSnapshot widgetSnapshot, x0.p_2 composer, int flags) {
+        mainWidget(widgetSnapshot, composer, flags);
+    }
+
+    public static final void renderCircleGauge(app.ui.detail.WidgetSnapshot widgetSnapshot, app.ui.detail.WidgetLook widgetLook, long size, x0.p_2 composer, int flags) {
+        compactWidget(widgetSnapshot, widgetLook, size, composer, flags);
+    }
+
+    public static final void renderCalorieRing(app.ui.detail.WidgetSnapshot widgetSnapshot, app.ui.detail.WidgetLook widgetLook, long size, x0.p_2 composer, int flags) {
+        ringLayout(widgetSnapshot, widgetLook, size, composer, flags);
+    }
+
+    public static final void renderCalorieBadge(app.ui.detail.WidgetSnapshot widgetSnapshot, app.ui.detail.WidgetLook widgetLook, long size, x0.p_2 composer, int flags) {
+        calorieBadge(widgetSnapshot, widgetLook, size, composer, flags);
+    }
+
+    public static final void renderCalorieLabel(app.ui.detail.WidgetSnapshot widgetSnapshot, app.ui.detail.WidgetLook widgetLook, long size, x0.p_2 composer, int flags) {
+        calorieLabel(widgetSnapshot, widgetLook, size, composer, flags);
+    }
+
+    public static final void renderDetailLines(app.ui.detail.WidgetSnapshot widgetSnapshot, app.ui.detail.WidgetLook widgetLook, float maxWidth, boolean z, x0.p_2 composer, int flags) {
+        calorieText(widgetSnapshot, widgetLook, maxWidth, z, composer, flags);
+    }
+
+    public static final void renderMacroChart(app.ui.detail.WidgetSnapshot widgetSnapshot, app.ui.detail.WidgetLook widgetLook, float size, x0.p_2 composer, int flags) {
+        calorieRing(widgetSnapshot, widgetLook, size, composer, flags);
+    }
+
+    public static final void renderMacroRow(List list, double d, double goal, long color, app.ui.detail.WidgetSnapshot widgetSnapshot, app.ui.detail.WidgetLook widgetLook, float width, x0.p_2 composer, int flags) {
+        macroRow(list, d, goal, color, widgetSnapshot, widgetLook, width, composer, flags);
+    }
+
+    public static final void renderMacroSection(app.ui.detail.WidgetSnapshot widgetSnapshot, app.ui.detail.WidgetLook widgetLook, float width, float spacing, x0.p_2 composer, int flags, int defaults) {
+        macroRows(widgetSnapshot, widgetLook, width, spacing, composer, flags, defaults);
+    }
+
+    public static final void renderSummaryCard(app.ui.detail.WidgetSnapshot widgetSnapshot, app.ui.detail.WidgetLook widgetLook, float width, float rowHeight, x0.p_2 composer, int flags) {
+        summaryCard(widgetSnapshot, widgetLook, width, rowHeight, composer, flags);
+    }
+
+    public static final void renderProgressBar(float progress, long color, app.ui.detail.WidgetLook widgetLook, float height, x0.p_2 composer, int flags) {
+        progressBar(progress, color, widgetLook, height, composer, flags);
+    }
+
+    public static final void renderBarChart(float progress, List list, List list2, app.ui.detail.WidgetLook widgetLook, float size, float stroke, String str, F0.c_2 content, x0.p_2 composer, int flags) {
+        progressRing(progress, list, list2, widgetLook, size, stroke, str, content, composer, flags);
+    }
+
+    public static final void renderText(String str, int textSize, long color, boolean z, n2.Modifier modifier, int maxLines, y2.FontStyle fontStyle, x0.p_2 composer, int flags, int defaults) {
+        styledText(str, textSize, color, z, modifier, maxLines, fontStyle, composer, flags, defaults);
+    }
+
+    public static final void renderWidgetFrame(app.ui.detail.WidgetLook widgetLook, String str, F0.c_2 content, x0.p_2 composer, int flags, int defaults) {
+        widgetFrame(widgetLook, str, content, composer, flags, defaults);
+    }
+
+    /** Water in litres, as the detail lines call it (they append " l"). */
+    public static final String formatKilojoules(int milliliters) {
+        return formatLiters(milliliters);
+    }
+
+    /** A count (steps, step goal), masked like every other number when numbers are hidden. */
+    public static final String formatCount(app.ui.detail.WidgetSnapshot widgetSnapshot, long count) {
+        return formatValue(widgetSnapshot, count);
     }
 }

@@ -33,7 +33,7 @@ import x0.p_2;
 
 public final class CircularProgress implements TwoArgCallback {
     public CircularProgress(Context context, float size, float strokeWidth, float progress,
-                            List<ColorValue> colors, DetailStyle palette, List<ColorValue> gradientColors,
+                            List<ColorValue> colors, WidgetLook palette, List<ColorValue> gradientColors,
                             String contentDescription, c_2 content) {
         this.context = context;
         this.size = size;
@@ -51,7 +51,7 @@ public final class CircularProgress implements TwoArgCallback {
     public final float strokeWidth;
     public final float progress;
     public final List<ColorValue> colors;
-    public final DetailStyle palette;
+    public final WidgetLook palette;
     public final List<ColorValue> gradientColors;
     public final String contentDescription;
     public final c_2 content;

@@ -15,10 +15,10 @@ import x0.p_2;
 
 public final class ColumnSection implements ThreeArgCallback {
     public final int variant;
-    public final DetailData state;
-    public final DetailStyle palette;
+    public final WidgetSnapshot state;
+    public final WidgetLook palette;
 
-    public ColumnSection(DetailData state, DetailStyle palette, float padding, int variant) {
+    public ColumnSection(WidgetSnapshot state, WidgetLook palette, float padding, int variant) {
         this.variant = variant;
         this.state = state;
         this.palette = palette;

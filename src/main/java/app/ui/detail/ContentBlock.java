@@ -9,11 +9,11 @@ import core.NoResult;
 import x0.p_2;
 
 public final class ContentBlock implements TwoArgCallback {
-    public final DetailData state;
-    public final DetailStyle palette;
+    public final WidgetSnapshot state;
+    public final WidgetLook palette;
     public final float padding;
 
-    public ContentBlock(DetailData state, DetailStyle palette, float padding) {
+    public ContentBlock(WidgetSnapshot state, WidgetLook palette, float padding) {
         this.state = state;
         this.palette = palette;
         this.padding = padding;

@@ -31,15 +31,15 @@ public final class DetailScreenContent implements Function3 {
     public final long color;
     public final float topPadding;
     public final float bottomPadding;
-    public final DetailData data;
-    public final DetailStyle style;
+    public final WidgetSnapshot data;
+    public final WidgetLook style;
     public final float startSpacing;
     public final float middleSpacing;
     public final float endSpacing;
     public final Settings2 settings;
 
     public DetailScreenContent(long color, float topPadding, float bottomPadding,
-            DetailData data, DetailStyle style, float startSpacing, float middleSpacing,
+            WidgetSnapshot data, WidgetLook style, float startSpacing, float middleSpacing,
             float endSpacing, Settings2 settings) {
         this.color  = color;
         this.topPadding = topPadding;
@@ -61,11 +61,11 @@ public final class DetailScreenContent implements Function3 {
 
         Modifier modifier = SpacingModifiers.fillMaxWidth(
                 ModifierCompanion.INSTANCE);
-        DetailStyle style = this.style;
+        WidgetLook style = this.style;
 
         float middleSpacing = this.middleSpacing;
         float endSpacing = this.endSpacing;
-        DetailData data = this.data;
+        WidgetSnapshot data = this.data;
         SwitchRowColumnContent cont = new SwitchRowColumnContent(data, style, middleSpacing, endSpacing, 1);
         Colors.Surface(modifier, 0, 1, ComposableLambdaKt.composableLambda( 834972820,
                 cont, c), c, 3072, 2);

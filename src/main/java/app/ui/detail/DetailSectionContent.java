@@ -32,15 +32,15 @@ import java.util.List;
 public final class DetailSectionContent implements Function3 {
     public final int variant;
     public final Settings2 item;
-    public final DetailData state;
+    public final WidgetSnapshot state;
     public final float width;
-    public final DetailStyle theme;
+    public final WidgetLook theme;
 
     /**
      * Variant 2: water column.
      */
-    public DetailSectionContent(Settings2 item, DetailData state, float width,
-            DetailStyle theme) {
+    public DetailSectionContent(Settings2 item, WidgetSnapshot state, float width,
+            WidgetLook theme) {
         this.variant = 2;
         this.item = item;
         this.state = state;
@@ -50,7 +50,7 @@ public final class DetailSectionContent implements Function3 {
     /**
      * Variant 0: row with steps and water items.
      */
-    public DetailSectionContent(DetailStyle style, Settings2 item, DetailData state, float width) {
+    public DetailSectionContent(WidgetLook style, Settings2 item, WidgetSnapshot state, float width) {
         this.variant = 0;
         this.theme = style;
         this.item = item;
@@ -60,8 +60,8 @@ public final class DetailSectionContent implements Function3 {
     /**
      * Variant 1: steps column.
      */
-    public DetailSectionContent(DetailStyle theme,
-            DetailData state, float width, Settings2 item
+    public DetailSectionContent(WidgetLook theme,
+            WidgetSnapshot state, float width, Settings2 item
             ) {
         this.variant = 1;
         this.theme = theme;
@@ -79,13 +79,13 @@ public final class DetailSectionContent implements Function3 {
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(row, "$this$Row");
-                DetailStyle style = theme;
+                WidgetLook style = theme;
                 Palette palette = style.palette;
                 long stepStart = palette.stepStart;
                 Settings2 settings = item;
                 boolean stepsEnabled = settings.stepsEnabled;
                 int stepGoal = settings.stepGoal;
-                DetailData data = state;
+                WidgetSnapshot data = state;
                 // With steps enabled, two strings are passed, "steps / goal" and steps alone.
                 // Otherwise only the steps label is passed.
                 List list = stepsEnabled ? CollectionsKt.listOf(new String[]{
@@ -148,13 +148,13 @@ public final class DetailSectionContent implements Function3 {
                 ResourcePainter iconPainter = new ResourcePainter(
                         R.drawable.ic_food_steps);
                 Modifier modifier3 = SpacingModifiers.padding(16);
-                DetailStyle theme = this.theme;
+                WidgetLook theme = this.theme;
                 long s = theme.palette.stepStart;
                 ColorValue colorValue = new ColorValue(s);
                 IconKt.Icon(iconPainter, null, modifier3, 0, new TintFilter(
                         new TintColor(colorValue)), composer1, 0x8030, 8);
 
-                DetailData detailData = state;
+                WidgetSnapshot detailData = state;
                 String s2 = WidgetContent.formatMaskedValue(detailData, detailData.steps);
                 // Width tiers: below 96 gives 16, below 130 gives 20, otherwise 24, so width 120
                 // gives 20. Float.compare orders NaN above everything, so a NaN width gives 24.
@@ -190,7 +190,7 @@ public final class DetailSectionContent implements Function3 {
                 int i2 = Float.compare(f, 96) < 0 ? 16
                         : Float.compare(f, 130) < 0 ? 20 : 24;
 
-                DetailStyle palette = theme;
+                WidgetLook palette = theme;
                 WidgetContent.renderText(str1, i2,
                         palette.onSurface,
                         true, null, 0, null,

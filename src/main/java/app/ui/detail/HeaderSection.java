@@ -17,9 +17,9 @@ import visual.EmptyModifier;
 import x0.p_2;
 
 public final class HeaderSection implements ThreeArgCallback {
-    public final DetailStyle palette;
+    public final WidgetLook palette;
 
-    public HeaderSection(float spacing, long color, DetailStyle palette, int iconId, String text) {
+    public HeaderSection(float spacing, long color, WidgetLook palette, int iconId, String text) {
         this.spacing = spacing;
         this.color = color;
         this.palette = palette;

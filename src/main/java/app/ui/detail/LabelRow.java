@@ -19,13 +19,13 @@ import visual.TintSource;
 import x0.p_2;
 
 /**
- * The constructor decides the variant. Variant 1 keeps a DetailStyle in fallback and variant 0
+ * The constructor decides the variant. Variant 1 keeps a WidgetLook in fallback and variant 0
  * keeps a String, and call casts fallback to match.
  */
 public final class LabelRow implements ThreeArgCallback {
     public final int variant;
 
-    public LabelRow(int iconId, long color, String str, DetailStyle detailStyle) {
+    public LabelRow(int iconId, long color, String str, WidgetLook detailStyle) {
         this.variant = 1;
         this.iconId = iconId;
         this.color = color;
@@ -68,7 +68,7 @@ public final class LabelRow implements ThreeArgCallback {
                 // palette's labelColor.
                 PictureWidget.draw(new ResourceImage(this.iconId), null, SpacingModifiers.size(14), 0, new ImageTint(new TintSource(new ColorHolder(this.color))), composer, 32816, 8);
                 SpacerWidget.place(SpacingModifiers.width(5), composer, 0);
-                WidgetContent.renderText(this.value, 12, ((DetailStyle) this.fallback).labelColor, true, null,
+                WidgetContent.renderText(this.value, 12, ((WidgetLook) this.fallback).labelColor, true, null,
                           0, null, composer, 3120, 112);
                 break;
             }

@@ -24,7 +24,7 @@ public final class ProgressBlock implements Function3 {
     
     public final double maxRatio;
 
-    public final DetailStyle style;
+    public final WidgetLook style;
     
     public final long fallbackColor;
     public final String label;
@@ -34,7 +34,7 @@ public final class ProgressBlock implements Function3 {
     /**
      * Argument order differs from field order, and val2 becomes maxRatio.
      */
-    public ProgressBlock(double ratio, double val2, boolean highlighted, DetailStyle palette,
+    public ProgressBlock(double ratio, double val2, boolean highlighted, WidgetLook palette,
                   long fallbackColor, String label, String value) {
         this.ratio = ratio;
         this.maxRatio = val2;
@@ -52,7 +52,7 @@ public final class ProgressBlock implements Function3 {
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(column, "$this$Column");
         Modifier modifier = SpacingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE);
-        DetailStyle style = this.style;
+        WidgetLook style = this.style;
         String str2 = label;
         String str = value;
         boolean highlighted = this.highlighted;

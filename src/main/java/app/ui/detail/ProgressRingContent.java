@@ -24,10 +24,10 @@ import visual.ModifierChain;
 import x0.p_2;
 
 public final class ProgressRingContent implements ThreeArgCallback {
-    public final DetailData state;
-    public final DetailStyle palette;
+    public final WidgetSnapshot state;
+    public final WidgetLook palette;
 
-    public ProgressRingContent(DetailData state, DetailStyle palette, long color, float trailingSize, float rowSize, float rowSpacing) {
+    public ProgressRingContent(WidgetSnapshot state, WidgetLook palette, long color, float trailingSize, float rowSize, float rowSpacing) {
         this.state = state;
         this.palette = palette;
         this.color = color;

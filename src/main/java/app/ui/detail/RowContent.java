@@ -21,10 +21,10 @@ import layout.RowArea;
 import x0.p_2;
 
 public final class RowContent implements ThreeArgCallback {
-    public final DetailData state;
-    public final DetailStyle palette;
+    public final WidgetSnapshot state;
+    public final WidgetLook palette;
 
-    public RowContent(DetailData state, DetailStyle palette, float leadingSize, float columnPadding, float trailingSize, Context context) {
+    public RowContent(WidgetSnapshot state, WidgetLook palette, float leadingSize, float columnPadding, float trailingSize, Context context) {
         this.state = state;
         this.palette = palette;
         this.leadingSize = leadingSize;
@@ -44,8 +44,8 @@ public final class RowContent implements ThreeArgCallback {
         // remaining width.
         RowArea row = (RowArea) object;
         p_2 composer = (p_2) object2;
-        DetailStyle detailStyle = this.palette;
-        DetailData state = this.state;
+        WidgetLook detailStyle = this.palette;
+        WidgetSnapshot state = this.state;
         // Left to right: leading section, 12-unit gap, filling column, 10-unit gap, trailing
         // column.
         WidgetContent.renderLeadingSection(state, detailStyle, this.leadingSize, composer, 8);

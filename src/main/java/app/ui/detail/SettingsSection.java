@@ -31,7 +31,7 @@ public final class SettingsSection implements TwoArgCallback {
      */
     public final int variant;
 
-    public SettingsSection(DetailStyle detailStyle, DetailData state, float f, Settings2 settings2) {
+    public SettingsSection(WidgetLook detailStyle, WidgetSnapshot state, float f, Settings2 settings2) {
         this.variant = 0;
         this.palette = detailStyle;
         this.state = state;
@@ -39,7 +39,7 @@ public final class SettingsSection implements TwoArgCallback {
         this.model = settings2;
     }
 
-    public SettingsSection(Settings2 settings2, DetailData state, float f, DetailStyle detailStyle) {
+    public SettingsSection(Settings2 settings2, WidgetSnapshot state, float f, WidgetLook detailStyle) {
         this.variant = 1;
         this.model = settings2;
         this.state = state;
@@ -47,7 +47,7 @@ public final class SettingsSection implements TwoArgCallback {
         this.palette = detailStyle;
     }
 
-    public SettingsSection(Settings2 settings2, DetailData state, DetailStyle palette, float f) {
+    public SettingsSection(Settings2 settings2, WidgetSnapshot state, WidgetLook palette, float f) {
         this.variant = 2;
         this.model = settings2;
         this.state = state;
@@ -57,8 +57,8 @@ public final class SettingsSection implements TwoArgCallback {
 
     public final float width;
     public final Settings2 model;
-    public final DetailData state;
-    public final DetailStyle palette;
+    public final WidgetSnapshot state;
+    public final WidgetLook palette;
 
     @Override
     public final Object call(Object obj, Object obj2) {
@@ -68,10 +68,10 @@ public final class SettingsSection implements TwoArgCallback {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToEnd();
                 } else {
-                    DetailStyle detailStyle = this.palette;
+                    WidgetLook detailStyle = this.palette;
                     float width = this.width;
                     Settings2 model = this.model;
-                    DetailData state = this.state;
+                    WidgetSnapshot state = this.state;
 
                     // Variant 0 passes palette first to SettingsColumnContent; variant 1 passes
                     // model first, which picks a different overload.
@@ -86,9 +86,9 @@ public final class SettingsSection implements TwoArgCallback {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToEnd();
                 } else {
-                    DetailStyle detailStyle = this.palette;
+                    WidgetLook detailStyle = this.palette;
                     Settings2 model = this.model;
-                    DetailData state = this.state;
+                    WidgetSnapshot state = this.state;
                     float width = this.width;
 
                     ColumnLayout.render(null, 0, 1,
@@ -104,14 +104,14 @@ public final class SettingsSection implements TwoArgCallback {
                 } else {
                     Settings2 settings2 = this.model;
                     int i = settings2.waterGoalMl;
-                    DetailData state = this.state;
+                    WidgetSnapshot state = this.state;
 
                     // Water fraction of the goal. A goal of zero or less gives 0 instead of a
                     // division by zero. For example, 1500 of 2000 ml gives 0.75, and amounts above
                     // the goal go over 1.
                     float f2 = i > 0 ? ((float) state.waterMl) / ((float) i) : 0.0f;
 
-                    DetailStyle detailStyle3 = this.palette;
+                    WidgetLook detailStyle3 = this.palette;
                     Palette palette = detailStyle3.palette;
                     // Two colors, light to full water color, for the ring.
                     List<ColorValue> colors = ListBuilder.of(new ColorValue(palette.waterLight),

@@ -14,12 +14,12 @@ import app.ui.WidgetContent;
 public final class TitleValueBlock implements Function3 {
 
     public final String title;
-    public final DetailStyle style;
-    public final DetailData data;
+    public final WidgetLook style;
+    public final WidgetSnapshot data;
     public final int index;
     public final int lineHeight;
 
-    public TitleValueBlock(String title, DetailStyle style, DetailData data, int index, int lineHeight) {
+    public TitleValueBlock(String title, WidgetLook style, WidgetSnapshot data, int index, int lineHeight) {
         this.title = title;
         this.style = style;
         this.data = data;
