@@ -185,6 +185,8 @@ public final class p_2 implements Composer {
     @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); refresh(); }
 
     @Override public void endReplaceableGroup() { real.endReplaceableGroup(); refresh(); }
+    /** endReplaceableGroup as the decompiled widget bodies call it, with the end(isNode) flag. */
+    public void endReplaceableGroup(boolean isNode) { endReplaceableGroup(); }
 
     @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); refresh(); }
 

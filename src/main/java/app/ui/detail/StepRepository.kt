@@ -19,6 +19,7 @@ object StepRepository {
     /**
      * Re-builds the widget snapshot whenever the settings or the day change.
      */
+    @JvmStatic
     fun widgetStepsFlow(ctx: Context): Flow<WidgetSnapshot> {
         // Throws ClassCastException unless the application class is KalorienApp.
         val app = ctx.applicationContext as KalorienApp
