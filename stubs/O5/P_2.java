@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class P_2 implements StateFlow {
-    final StateFlow source;
+public class P_2<T> implements StateFlow<T> {
+    final StateFlow<T> source;
 
     public P_2(StateFlow source) {
         this.source = source;
@@ -17,7 +17,7 @@ public class P_2 implements StateFlow {
         return source.collect(collector, completion);
     }
 
-    @Override public Object getValue() { return source.getValue(); }
+    @Override public T getValue() { return source.getValue(); }
     @Override public List getReplayCache() { return source.getReplayCache(); }
     @Override public Object collect(FlowCollector collector, Continuation completion) { return source.collect(collector, completion); }
 }

@@ -392,4 +392,24 @@ public final class BackupConfig {
       // is.
       throw (T) thrown;
    }
+
+   public final String getWebdavUrl() {
+      return this.davUrl;
+   }
+
+   public final String getWebdavUser() {
+      return this.davUser;
+   }
+
+   public final String getWebdavFolder() {
+      return this.davFolder;
+   }
+
+   public final boolean getWebdavInsecure() {
+      return this.davAllowHttp;
+   }
+
+   public final boolean getRequiresCharging() {
+      return this.chargingOnly;
+   }
 }

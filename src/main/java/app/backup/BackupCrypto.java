@@ -29,6 +29,9 @@ public abstract class BackupCrypto {
       SALT = bytes;
    }
 
+   // The file header's leading bytes, the same five bytes as SALT.
+   public static final byte[] MAGIC = SALT;
+
    public static SecretKeySpec deriveKey(char[] passphrase, byte[] salt, int iterations) throws NoSuchAlgorithmException, InvalidKeySpecException {
       // PBKDF2 with HMAC-SHA256 gives a 256-bit result that is used directly as an AES key.
       PBEKeySpec spec = new PBEKeySpec(passphrase, salt, iterations, 256);

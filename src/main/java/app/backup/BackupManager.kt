@@ -15,10 +15,13 @@ import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 
 import app.food.BackupJsonBuilder
+import app.food.FoodRepository2
 
 import com.dordetec.kalorien.KalorienApp
 import com.dordetec.kalorien.R
 import com.dordetec.kalorien.backup.BackupWorker
+
+import documentfile.TreeDocumentFile
 
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -117,8 +120,8 @@ internal class BackupManager {
             2 -> {
                 val folder = resolveTreeDocument(ctx, cfg)
                 val mimeType = if (password != null) "application/octet-stream" else "application/json"
-                val folderContext = folder.a
-                val folderUri = folder.b
+                val folderContext = folder.context
+                val folderUri = folder.uri
                 var createdUri: Uri? = null
                 try {
                     createdUri = DocumentsContract.createDocument(
@@ -130,19 +133,19 @@ internal class BackupManager {
                 } catch (e: Exception) {
                     // Fehlschlag wird unten als fehlende Datei behandelt
                 }
-                val document = createdUri?.let { g2.a_2(folderContext, it) }
+                val document = createdUri?.let { TreeDocumentFile(folderContext, it) }
                     ?: throw BackupException(StringResources.get(R.string.err_create_file_failed), null)
                 try {
-                    writeToUri(ctx, document.b, payload)
+                    writeToUri(ctx, document.uri, payload)
                 } catch (e: Exception) {
                     // The original exception is rethrown after document.a(), so the caller sees
                     // the write failure.
-                    document.a()
+                    document.delete()
                     throw e
                 }
                 // Pruning runs after the write, so the new file counts toward keep.
                 pruneOldBackups(cfg.keep) { listBackupFiles(folder) }
-                document.b() ?: fileName
+                document.name ?: fileName
             }
             3 -> {
                 val dav = createWebDavClient(ctx, cfg, null)
@@ -304,12 +307,12 @@ internal class BackupManager {
     // =================== Internals ===================
 
     /** Löscht alle bis auf die [keep] neuesten Backups; Fehler werden ignoriert. */
-    fun pruneOldBackups(keep: Int, filesSupplier: () -> Iterable<Pair<Long, () -> Unit>>) {
+    fun pruneOldBackups(keep: Int, filesSupplier: () -> Iterable<Pair<String, () -> Unit>>) {
         // keep of 0 or less keeps everything.
         if (keep <= 0) return
 
         try {
-            // Newest first by the Long key, then skip keep entries. With 5 files and keep = 3, the
+            // Newest first by the name, whose date and time sort as text, then skip keep entries. With 5 files and keep = 3, the
             // 2 oldest are deleted.
             val iterator = filesSupplier().sortedByDescending { it.first }.drop(keep).iterator()
 
@@ -360,8 +363,10 @@ internal class BackupManager {
         private var statusStore: BackupStatusStore? = null
         private val FILE_NAME_FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd_HHmmss")
         private val mutex = Mutex()
+        @JvmField
         val instance = BackupManager()
 
+        @JvmStatic
         fun isBackupFileName(name: String): Boolean {
             // The prefix match is case-sensitive, and the suffix match is not.
             if (!name.startsWith("NexaKalorie-Backup-")) return false
@@ -372,7 +377,8 @@ internal class BackupManager {
             )
         }
 
-        fun resolveTreeDocument(ctx: Context, cfg: BackupConfig): g2.a_2 {
+        @JvmStatic
+        fun resolveTreeDocument(ctx: Context, cfg: BackupConfig): TreeDocumentFile {
             val folder = cfg.folderUri
             val treeUri = folder?.let { Uri.parse(it) }
                 ?: throw BackupException(StringResources.get(R.string.err_folder_not_set), null)
@@ -387,15 +393,15 @@ internal class BackupManager {
             }
 
             val documentUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, documentId)
-            val document = g2.a_2(ctx, documentUri)
-            if (!w4.o_2.b(document.a, document.b)) {
+            val document = TreeDocumentFile(ctx, documentUri)
+            if (!w4.o_2.b(document.context, document.uri)) {
                 throw BackupException(StringResources.get(R.string.err_folder_access), null)
             }
 
             // 2 is Intent.FLAG_GRANT_WRITE_URI_PERMISSION and 0 is
             // PackageManager.PERMISSION_GRANTED.
-            val hasWritePermission = document.a.checkCallingOrSelfUriPermission(
-                document.b,
+            val hasWritePermission = document.context.checkCallingOrSelfUriPermission(
+                document.uri,
                 2
             ) == 0
             if (!hasWritePermission) {
@@ -403,9 +409,9 @@ internal class BackupManager {
             }
 
             val documentMimeType =
-                w4.o_2.d(document.a, document.b, "mime_type")
+                w4.o_2.d(document.context, document.uri, "mime_type")
             val capabilities =
-                w4.o_2.c(document.a, document.b, "flags", 0).toInt()
+                w4.o_2.c(document.context, document.uri, "flags", 0).toInt()
             // 4, 8 and 2 are the Document flags SUPPORTS_DELETE, DIR_SUPPORTS_CREATE and
             // SUPPORTS_WRITE. A document without a MIME type is rejected even if one of them is
             // set.
@@ -427,6 +433,7 @@ internal class BackupManager {
             return document
         }
 
+        @JvmStatic
         fun errorMessage(error: Exception): String {
             if (error is BackupException) {
                 val message = error.message
@@ -450,8 +457,9 @@ internal class BackupManager {
             return message
         }
 
+        @JvmStatic
         fun createBackupChannel(ctx: Context) {
-            val notificationManager = ctx.getSystemService(NotificationManager::class.java)
+            val notificationManager = ctx.getSystemService(NotificationManager::class.java)!!
             val channel = NotificationChannel("backup", StringResources.get(R.string.backup_notify_channel_name), NotificationManager.IMPORTANCE_DEFAULT).apply {
                 description = StringResources.get(R.string.backup_notify_channel_desc)
             }
@@ -460,6 +468,21 @@ internal class BackupManager {
         }
 
         /** The "backup" channel, as the application and the backup worker name it. */
+        @JvmStatic
         fun createNotificationChannel(ctx: Context) = createBackupChannel(ctx)
+
+        /** The backup files of [folder] as (name, delete action) pairs; see [BackupFileListSupplier]. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun listBackupFiles(folder: TreeDocumentFile): List<Pair<String, () -> Unit>> =
+            BackupFileListSupplier(folder, 0).invoke() as List<Pair<String, () -> Unit>>
+
+        /** One backup run with status and lock, as the worker starts it. */
+        @JvmStatic
+        suspend fun runBackup(ctx: Context): String = instance.runAutoBackupWithStatus(ctx)
+
+        /** The application's repository. */
+        @JvmStatic
+        fun repository(ctx: Context): FoodRepository2 = (ctx.applicationContext as KalorienApp).repo
     }
 }

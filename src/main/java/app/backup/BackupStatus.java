@@ -155,4 +155,9 @@ public final class BackupStatus {
       builder.append(")");
       return builder.toString();
    }
+
+   // The success fields replaced, the error fields and the running flag kept.
+   public final BackupStatus copy(long lastSuccess, String lastSuccessFile, int lastSuccessTarget, long lastSuccessBytes) {
+      return copy$default(this, lastSuccess, lastSuccessFile, lastSuccessTarget, lastSuccessBytes, 0L, null, false, 112);
+   }
 }

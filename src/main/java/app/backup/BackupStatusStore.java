@@ -17,7 +17,7 @@ import O5.f0_2;
 import org.json.JSONObject;
 
 public final class BackupStatusStore {
-    public final P_2 configLiveData;
+    public final P_2<BackupConfig> configLiveData;
     public final f0_2 configFlow;
     public final SharedPreferences prefs;
     public final P_2 stateLiveData;
@@ -65,5 +65,10 @@ public final class BackupStatusStore {
         f0_2 mutableStateFlow = this.stateFlow;
         Object current = mutableStateFlow.getValue();
         mutableStateFlow.j(null, BackupStatus.copy$default((BackupStatus) current, 0L, null, 0, 0L, currentTimeMillis, message, false, 79));
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<BackupStatus> getMutableStatus() {
+        return this.stateFlow;
     }
 }

@@ -50,7 +50,7 @@ public final class WebDavClient {
      * directly.
      */
     public static final W5.p_2 XML_MEDIA_TYPE = n6.a("application/xml; charset=utf-8");
-    public static final W5.p_2 OCTET_STREAM_MEDIA_TYPE = n6.a("application/octet-stream");
+    public static final okhttp3.MediaType OCTET_STREAM_MEDIA_TYPE = okhttp3.MediaType.get("application/octet-stream");
     public final W5.n_2 davRootUrl;
     public final W5.n_2 folderUrl;
     public final String authorization;
@@ -439,5 +439,43 @@ public final class WebDavClient {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Deletes one file of the folder; a file that is already gone counts as deleted.
+    public final void delete(String name) {
+        try {
+            B.e_2 request = newRequest(buildUrl(name));
+            request.s("DELETE", null);
+            W5.u_2 response = execute(request.h());
+            try {
+                int status = response.M;
+                if ((200 > status || status >= 300) && status != 404) {
+                    throwForStatus(StringResources.get(R.string.error_delete_backup), status);
+                    throw null;
+                }
+            } catch (Throwable throwable) {
+                J6.c(response, throwable);
+                throw throwable;
+            }
+            response.close();
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // The backup files of the folder as (name, delete action) pairs, as BackupManager prunes them.
+    public final List<kotlin.Pair<String, kotlin.jvm.functions.Function0<kotlin.Unit>>> listBackupFiles() {
+        ArrayList<kotlin.Pair<String, kotlin.jvm.functions.Function0<kotlin.Unit>>> result = new ArrayList<>();
+        for (Object entry : listFiles()) {
+            RemoteFile file = (RemoteFile) entry;
+            if (BackupManager.isBackupFileName(file.name)) {
+                String name = file.name;
+                result.add(new kotlin.Pair<>(name, () -> {
+                    delete(name);
+                    return kotlin.Unit.INSTANCE;
+                }));
+            }
+        }
+        return result;
     }
 }

@@ -12,7 +12,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import backup.BackupManager
+import app.backup.BackupManager
 import com.dordetec.kalorien.MainActivity
 import com.dordetec.kalorien.R
 import v4.K7
