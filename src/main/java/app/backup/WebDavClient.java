@@ -441,7 +441,8 @@ public final class WebDavClient {
         throw (T) thrown;
     }
 
-    // Deletes one file of the folder; a file that is already gone counts as deleted.
+    // Deletes one file of the folder; a missing file (404) counts as deleted. The same request as
+    // BackupActionRunner kind 0, which deletes a listed RemoteFile.
     public final void delete(String name) {
         try {
             B.e_2 request = newRequest(buildUrl(name));
@@ -450,7 +451,7 @@ public final class WebDavClient {
             try {
                 int status = response.M;
                 if ((200 > status || status >= 300) && status != 404) {
-                    throwForStatus(StringResources.get(R.string.error_delete_backup), status);
+                    throwForStatus(StringResources.get(R.string.webdav_op_delete_backup), status);
                     throw null;
                 }
             } catch (Throwable throwable) {
