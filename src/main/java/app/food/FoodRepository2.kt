@@ -38,6 +38,9 @@ class FoodRepository2(
     @JvmField
     val prefs: SettingsStore = eventBus
 
+    @JvmField
+    val store: SettingsStore = eventBus
+
     /** The milestone repository under the name KalorienApp reads. */
     val milestones: SyncManager get() = syncManager
 
