@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
 
-import main.IntakeState;
+import app.diary.ui.DiaryViewModel;
 import app.diary.ui.MainScreen;
 
 import material.ColorPalette;
@@ -27,7 +27,7 @@ import material.ThemeHost;
 import material.TypeScale;
 
 import o3.l_2;
-import navigation.Navigator;
+import o3.C_2;
 
 import kotlin.Unit;
 
@@ -36,11 +36,11 @@ import x0.p_2;
 import x0.ComposerDefaults;
 import androidx.compose.runtime.State;
 
-import screens.DayScreen;
-import screens.IntakeScreen;
+import app.ui.screens.NutritionComposables;
+import app.ui.screens.DiaryComposables;
 
-import settings.Settings;
-import settings.SettingsRepository;
+import app.food.Settings2;
+import app.food.FoodRepository2;
 
 import app.theme.ThemeKt;
 
@@ -82,11 +82,11 @@ public final class ScreenContent implements Function2 {
 
                 }
 
-                SettingsRepository repository = (SettingsRepository) state;
+                FoodRepository2 repository = (FoodRepository2) state;
 
-                State settingsState = d_2.collect((StateFlow) repository.store.settingsFlow, composer);
+                State settingsState = d_2.collect((StateFlow) repository.getSettingsStore().getSettingsFlow(), composer);
 
-                int themeMode = ((Settings) settingsState.getValue()).themeMode;
+                int themeMode = ((Settings2) settingsState.getValue()).themeMode;
 
                 composer.startGroup(-897703214);
 
@@ -163,7 +163,7 @@ public final class ScreenContent implements Function2 {
 
                 }
 
-                Settings settings = (Settings) state;
+                Settings2 settings = (Settings2) state;
 
                 int themeMode = settings.themeMode;
 
@@ -189,7 +189,7 @@ public final class ScreenContent implements Function2 {
 
                 // The theme is resolved here, and the rationale content receives the same
                 // darkTheme flag.
-                ThemeKt.AppTheme(darkTheme, settings.themeStyle, settings.themeVariant, false, false, content, composer, 196608, 24);
+                ThemeKt.themeContent(darkTheme, settings.glassBlur, settings.glassLevel, false, false, content, composer, 196608, 24);
 
                 return Unit.INSTANCE;
             }
@@ -238,7 +238,7 @@ public final class ScreenContent implements Function2 {
                 }
 
                 // The resolved day is always an epoch-day count, never negative.
-                DayScreen.render((Navigator) state, day, false, 0, composer, 0, 12);
+                NutritionComposables.ScaffoldWrapper((C_2) state, day, false, 0, composer, 0, 12);
 
                 return Unit.INSTANCE;
             }
@@ -259,11 +259,11 @@ public final class ScreenContent implements Function2 {
 
                 }
 
-                Navigator nController = (Navigator) state;
+                C_2 nController = (C_2) state;
 
-                IntakeState intake = (IntakeState) arg;
+                DiaryViewModel intake = (DiaryViewModel) arg;
 
-                IntakeScreen.render(nController, intake, composer, 0);
+                DiaryComposables.showDiaryScreen(nController, intake, composer, 0);
 
                 return Unit.INSTANCE;
 

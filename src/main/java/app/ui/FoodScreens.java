@@ -81,7 +81,7 @@ import material.TextComposable;
 import material.Typography;
 import material.TypographyLocals;
 import androidx.compose.ui.layout.MeasurePolicy;
-import navigation.Navigator;
+import o3.C_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeDefaults;
@@ -163,7 +163,7 @@ public abstract class FoodScreens {
      * factor for the dialog body. The bottom node offers delete, behind a confirm dialog, and
      * save. nav is only stored in the restart block and takes no part in the skip test.
      */
-    public static final void showPortionEditor(Navigator nav, DiaryEntry entry, Function0 onDone, p_2 composer, int changed) {
+    public static final void showPortionEditor(C_2 nav, DiaryEntry entry, Function0 onDone, p_2 composer, int changed) {
         composer.startRestartGroup(2030917039);
         int dirty;
         // A nonzero field in changed means the caller already knows whether entry changed, so the
@@ -586,7 +586,7 @@ public abstract class FoodScreens {
      * states keyed on foodId and entryId. The typed amount becomes grams and nutrition on every
      * pass, and the bottom node offers delete (editing only) and save.
      */
-    public static final void showFoodEntry(Navigator nav, Food food, int meal, long date, DiaryEntry entry, long entryId,
+    public static final void showFoodEntry(C_2 nav, Food food, int meal, long date, DiaryEntry entry, long entryId,
             Function0 onDone, p_2 composer, int changed) {
         composer.startRestartGroup(-2111266173);
         int dirty;
@@ -966,7 +966,7 @@ public abstract class FoodScreens {
      * entryId, and chooses what to show once both results arrive. onBack is optional through bit
      * 0x20 of defaults; without it, back pops nav.
      */
-    public static final void showFoodScreen(Navigator nav, long foodId, int meal, long date, long entryId, Function0 onBack,
+    public static final void showFoodScreen(C_2 nav, long foodId, int meal, long date, long entryId, Function0 onBack,
             p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1199539299);
         // All five required arguments are checked unconditionally: nav uses bits 1–3, foodId 4–6,

@@ -98,6 +98,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import o3.C_2
 import app.diary.ui.tabs.TabItem
+import navigation.Navigator
 
 /**
  * Reading this without a provider throws instead of returning a default.
@@ -168,12 +169,14 @@ fun MainScreen() {
   // nav is remembered, so this binds once for the life of this composition.
   LaunchedEffect(nav) {
     vm.bind(repository, nav)
+    Navigator.openPendingRoutes(nav)
   }
   CompositionLocalProvider(
     LocalGlassState provides glassState,
     LocalBarGlassState provides barGlassState,
     sessionKey provides session,
     LocalWideLayout provides wide,
+    LocalMainViewModel provides vm,
   ) {
     Scaffold(
       snackbarHost = { SnackbarHost(snackbarHostState) },

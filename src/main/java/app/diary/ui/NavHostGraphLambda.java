@@ -142,13 +142,13 @@ public final class NavHostGraphLambda implements Function1 {
                 if (!localMode) {
                     // For example, foodId null, meal 2, day 19500 and entryId 41 give
                     // "portion?foodId=0&meal=2&day=19500&entryId=41".
-                    C_2.o(navController, "portion?foodId=" + (foodId != null ? foodId.longValue() : fallbackId) + "&meal=" + entry.meal + "&day=" + entry.day + "&entryId=" + entry.entryId, null, 6);
+                    C_2.o(navController, "portion?foodId=" + (foodId != null ? foodId.longValue() : fallbackId) + "&meal=" + entry.meal + "&day=" + entry.day + "&entryId=" + entry.id, null, 6);
                 } else {
                     // In local mode nothing is navigated. The same four values go to the view
                     // model's message as an EntrySelection.
                     f0_2 message = ((DiaryViewModel) target).message;
                     long foodIdValue = foodId != null ? foodId.longValue() : fallbackId;
-                    long entryId = entry.entryId;
+                    long entryId = entry.id;
                     int meal = entry.meal;
                     long day = entry.day;
                     // The EntrySelection constructor takes entryId before foodId, the reverse of

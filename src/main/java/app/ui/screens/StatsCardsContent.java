@@ -6,7 +6,7 @@ import common.SettingToggleKt;
 import components.GlassComponentsKt;
 import model.HealthUiState;
 import model.StatsSyncViewModel;
-import navigation.Navigator;
+import o3.C_2;
 import settings.SettingsStore;
 import theme.AppColors;
 import v4.StringResources;
@@ -17,7 +17,7 @@ import v4.StringResources;
  */
 public final class StatsCardsContent implements A5.f_2 {
     public final StatsSyncViewModel viewModel;
-    public final Navigator navigator;
+    public final C_2 navigator;
     public final Context appContext;
     public final SettingsStore settings;
     public final d.h_2 preferences;
@@ -31,7 +31,7 @@ public final class StatsCardsContent implements A5.f_2 {
 
     public StatsCardsContent(
             StatsSyncViewModel viewModel,
-            Navigator navigator,
+            C_2 navigator,
             Context appContext,
             SettingsStore settings,
             d.h_2 preferences,
