@@ -10,7 +10,8 @@ public final class A_2 {
 
     public static Set c(Set set, Iterable elements) { return SetsKt.minus(set, elements); }
 
-    public static Set d(Set set, Iterable elements) { return SetsKt.plus(set, elements); }
+    /** plus: the set followed by the new elements, in order (a LinkedHashSet, as Kotlin makes it). */
+    public static LinkedHashSet d(Set set, Iterable elements) { return new LinkedHashSet(SetsKt.plus(set, elements)); }
 
     public static LinkedHashSet e(Set set, Object element) { return new LinkedHashSet(SetsKt.plus(set, element)); }
 

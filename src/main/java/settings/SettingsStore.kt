@@ -47,6 +47,10 @@ class SettingsStore(context: Context) {
     @JvmField
     val state: StateFlow<Settings2> = settings
 
+    /** The settings flow under the name the milestone progress flow is made from. */
+    @JvmField
+    val M: StateFlow<Settings2> = settings
+
     /** The per-food preferences, cleared with the diary by FoodRepository2.clearAll. */
     @JvmField
     val sharedPreferences: SharedPreferences =

@@ -116,3 +116,15 @@ val Settings2.celebrationsEnabled: Boolean get() = milestoneCelebrations
 
 /** HealthConnectScreens' step-day query parameter: the step source, as StepRepository passes it. */
 val Settings2.summaryParam: Int get() = stepSource
+
+/** MilestoneRepository's name for onboarded: the profile milestone counts once onboarding is done. */
+val Settings2.trackingEnabled: Boolean get() = onboarded
+
+/** MilestoneRepository's name for kcalGoal. */
+val Settings2.calorieGoal: Int get() = kcalGoal
+
+/** MilestoneRepository's name for waterGoalMl. */
+val Settings2.waterGoal: Int get() = waterGoalMl
+
+/** MilestoneRepository's name for targetWeightKg. */
+val Settings2.targetWeight: Double get() = targetWeightKg

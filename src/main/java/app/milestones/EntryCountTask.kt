@@ -23,7 +23,7 @@ suspend fun entryCountTask(holder: MilestoneRepository, first: Flow<*>, second: 
         totalEntryCount,
         first,
         second,
-        MilestoneCountBuilder(4, null),
+        MilestoneCountBuilder(4, null) as suspend (Any?, Any?, Any?) -> Long,
     )
         .debounce(350L)
         .collect(UpdateCollector(3, holder))

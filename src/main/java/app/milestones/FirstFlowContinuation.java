@@ -14,8 +14,8 @@ public final class FirstFlowContinuation extends ContinuationImpl {
     public final ForwardingCollector delegate;
 
     public FirstFlowContinuation(ForwardingCollector collector, Continuation dVar) {
-        this.delegate = collector;
         super(dVar);
+        this.delegate = collector;
     }
 
     @Override

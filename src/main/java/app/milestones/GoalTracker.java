@@ -79,7 +79,7 @@ public final class GoalTracker {
     * Days are whole-day numbers: "yesterday" is today - 1. Days after today are left out of most
     * counts. The weight-change milestones are measured from startWeight toward targetWeightKg.
     */
-   public static final ArrayList buildProgress(final MilestoneInput milestoneInput) {
+   public static final ArrayList<MilestoneProgress> buildProgress(final MilestoneInput milestoneInput) {
       Map entryDays = milestoneInput.entryDays;
       long today = milestoneInput.today;
       ArrayList loggedDays = new ArrayList();
@@ -234,7 +234,7 @@ public final class GoalTracker {
       }
 
       List waterDayList = o5.l_2.K(waterLoggedDays.keySet());
-      List sortedWeights = o5.l_2.L(weights, new PairComparator(2));
+      List sortedWeights = o5.l_2.L(weights, new MilestoneComparator(2));
       n5.g_2 firstWeight = (n5.g_2) o5.l_2.x(sortedWeights);
       Double startWeight = firstWeight != null ? (Double) firstWeight.K : null;
       double targetWeight = milestoneInput.targetWeightKg;

@@ -20,6 +20,11 @@ public final class MilestoneBoard {
         this.items = arrayList;
     }
 
+    /** The form Kotlin callers use: the items of any list, copied in order. */
+    public MilestoneBoard(java.util.List list) {
+        this(new ArrayList(list));
+    }
+
     /**
      * Returns the item for the first open milestone after sorting the candidates, or null when
      * there is none. A candidate has no state on any item with its id, is not achieved, and is

@@ -11,7 +11,7 @@ import app.ui.p3_2;
 /**
  * Only the third argument counts: the result is that value boxed as a Long.
  */
-public final class MilestoneCountBuilder extends SuspendLambda implements Function4 {
+public final class MilestoneCountBuilder extends SuspendLambda implements A5.g_2 {
     public long J$0;
 
     public MilestoneCountBuilder(int i, Continuation dVar) {

@@ -116,9 +116,8 @@ public final class MilestoneDao_Impl implements MilestoneDao {
 
     public final Object markCelebrated(List list, ContinuationImpl cVar) {
         Object obj;
-        // This uses the (dao, list) constructor, so the update goes through updateAdapter and not
-        // the IN-query path.
-        CelebrateMilestonesTask celebrateMilestonesTask = new CelebrateMilestonesTask(this, list);
+        // The list holds milestone ids, so this uses the (list, dao) constructor: the IN-query path.
+        CelebrateMilestonesTask celebrateMilestonesTask = new CelebrateMilestonesTask(list, this);
         RoomDatabase roomDatabase = this.database;
         if (roomDatabase.m() && roomDatabase.j()) {
             celebrateMilestonesTask.call();
@@ -154,5 +153,87 @@ public final class MilestoneDao_Impl implements MilestoneDao {
             }
             return Unit.a;
         }, continuation);
+    }
+
+    public final r3.r_2 getDb() {
+        return this.database;
+    }
+
+    public final kotlinx.coroutines.flow.Flow observeAll() {
+        r3.u_2 query = j5_2.a("SELECT * FROM milestones", 0);
+        return androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"milestones"}, new QueryTask(this, query, 5));
+    }
+
+    public final Object getAllStates(kotlin.coroutines.Continuation continuation) {
+        return getAllMilestones(continuation);
+    }
+
+    public final Object upsertAll(List states, kotlin.coroutines.Continuation continuation) {
+        return insertAll(states, continuation);
+    }
+
+    public final Object markCelebrated(List ids, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new CelebrateMilestonesTask(ids, this), continuation);
+    }
+
+    /** DELETE FROM milestones. */
+    public final Object clearSummary(kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new ClearTask(this, 1), continuation);
+    }
+
+    public final Object resetProgress(kotlin.coroutines.Continuation continuation) {
+        return clearSummary(continuation);
+    }
+
+    /** UPDATE milestones SET viewed = 1 WHERE viewed = 0. */
+    public final Object markSummarySeen(kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new ClearTask(this, 0), continuation);
+    }
+
+    /** DELETE FROM scanned_codes. */
+    public final Object clearScannedCodes(kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new ClearTask(this, 2), continuation);
+    }
+
+    public final Object refreshProgress(List codes, kotlin.coroutines.Continuation continuation) {
+        return insertScannedCodes(codes, continuation);
+    }
+
+    public final Object getAllScannedCodes(kotlin.coroutines.Continuation continuation) {
+        return query("SELECT * FROM scanned_codes", 8, continuation);
+    }
+
+    public final Object scannedCodes(kotlin.coroutines.Continuation continuation) {
+        return getAllScannedCodes(continuation);
+    }
+
+    public final Object scannedFoodBarcodes(kotlin.coroutines.Continuation continuation) {
+        return query("SELECT barcode, createdAt FROM foods WHERE barcode IS NOT NULL AND barcode != ''", 6, continuation);
+    }
+
+    public final Object dayLogs(kotlin.coroutines.Continuation continuation) {
+        return query("SELECT day, SUM(kcal), COUNT(DISTINCT meal) FROM entries GROUP BY day ORDER BY day", 3, continuation);
+    }
+
+    public final Object firstDays(kotlin.coroutines.Continuation continuation) {
+        return query("SELECT MIN(day) AS firstDay FROM entries GROUP BY name ORDER BY firstDay", 2, continuation);
+    }
+
+    public final Object waterDays(kotlin.coroutines.Continuation continuation) {
+        return query("SELECT day, SUM(ml) FROM water GROUP BY day ORDER BY day", 9, continuation);
+    }
+
+    public final Object manualFoodCreatedAt(kotlin.coroutines.Continuation continuation) {
+        return query("SELECT createdAt FROM foods WHERE source = 0 ORDER BY createdAt", 4, continuation);
+    }
+
+    public final Object customFoodCreatedAt(kotlin.coroutines.Continuation continuation) {
+        return query("SELECT createdAt FROM foods WHERE source = 3 ORDER BY createdAt", 7, continuation);
+    }
+
+    /** Runs a query without bind arguments off the main thread, mapped by QueryTask's kind. */
+    private Object query(String sql, int kind, kotlin.coroutines.Continuation continuation) {
+        r3.u_2 query = j5_2.a(sql, 0);
+        return e5_2.a(this.database, new CancellationSignal(), new QueryTask(this, query, kind), continuation);
     }
 }

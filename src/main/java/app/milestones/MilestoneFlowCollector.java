@@ -19,6 +19,11 @@ public final class MilestoneFlowCollector implements Flow {
         this.upstream = upstream;
     }
 
+    /** The form Kotlin callers use: the settings StateFlow itself, kept as its read-only view. */
+    public MilestoneFlowCollector(kotlinx.coroutines.flow.StateFlow upstream, int i) {
+        this(new O5.P_2(upstream), i);
+    }
+
     @Override
     public final Object b(FlowCollector jVar, Continuation dVar) {
         switch (this.kind) {

@@ -50,6 +50,23 @@ public final class MilestoneInput {
         this.scanDays = arrayList;
     }
 
+    /**
+     * The form Kotlin callers use: scanDays from any list, and weights as (day, kg) kotlin.Pair
+     * values, which become the Pair stand-ins that GoalTracker reads.
+     */
+    public MilestoneInput(long j, boolean z, Map map, List list, Map map2, int i, int i2, List list2, double d, List list3, List list4, List list5) {
+        this(j, z, map, list, map2, i, i2, standInPairs(list2), d, list3, list4, new ArrayList(list5));
+    }
+
+    private static List standInPairs(List pairs) {
+        Intrinsics.f(pairs, "weights");
+        ArrayList converted = new ArrayList(pairs.size());
+        for (Object pair : pairs) {
+            converted.add(standin.StandIns.toStandIn(pair));
+        }
+        return converted;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

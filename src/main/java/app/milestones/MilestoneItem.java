@@ -22,6 +22,11 @@ public final class MilestoneItem {
         return false;
     }
 
+    /** The form MilestoneBoard calls: whether a stored state exists. */
+    public final boolean hasState() {
+        return getHasState();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

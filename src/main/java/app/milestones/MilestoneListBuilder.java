@@ -13,7 +13,7 @@ import app.ui.p3_2;
 /**
  * Turns the milestone states, a quiet count and a visibility flag into the list of display items.
  */
-public final class MilestoneListBuilder extends SuspendLambda implements Function4 {
+public final class MilestoneListBuilder extends SuspendLambda implements A5.g_2 {
     public List L$0;
     public int I$0;
     public boolean Z$0;
@@ -60,7 +60,7 @@ public final class MilestoneListBuilder extends SuspendLambda implements Functio
             }
             ArrayList defs = new ArrayList();
             for (MilestoneState state : (ArrayList<MilestoneState>) quietStates) {
-                MilestoneDef def = (MilestoneDef) GoalTracker.goalsById.get(state.milestoneId);
+                MilestoneDef def = (MilestoneDef) GoalTracker.goalsById.get(state.id);
                 if (def != null) {
                     defs.add(def);
                 }
@@ -81,7 +81,7 @@ public final class MilestoneListBuilder extends SuspendLambda implements Functio
         }
         for (MilestoneState state : (List<MilestoneState>) o5.l_2.L(pendingStates, new MilestoneComparator(1))) {
             // States whose id has no entry in goalsById are dropped without notice.
-            MilestoneDef def = (MilestoneDef) GoalTracker.goalsById.get(state.milestoneId);
+            MilestoneDef def = (MilestoneDef) GoalTracker.goalsById.get(state.id);
             if (def != null) {
                 items.add(new MilestoneSingle(def, state.unlockedAt));
             }

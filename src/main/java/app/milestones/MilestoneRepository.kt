@@ -1,12 +1,18 @@
 package app.milestones
 
+import app.food.calorieGoal
 import app.food.celebrationsEnabled
+import app.food.targetWeight
+import app.food.trackingEnabled
+import app.food.waterGoal
+import app.food.weight
 import app.profile.ProfileStore
 import com.dordetec.kalorien.KalorienApp
 import com.dordetec.kalorien.data.AppDatabase
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
@@ -20,7 +26,7 @@ class MilestoneRepository(
     private val database: AppDatabase,
     private val profile: ProfileStore,
 ) {
-    private val dao = database.milestoneDao()
+    val dao = database.milestoneDao()
     private val prefs = app.getSharedPreferences("milestones", 0)
     private val lock = Mutex()
 
@@ -29,17 +35,33 @@ class MilestoneRepository(
 
     private val summaryCount = MutableStateFlow(prefs.getInt("summary_count", 0))
     val state = combine(
-        dao.getAllMilestones(),
+        dao.observeAll(),
         summaryCount,
         profile.settings.map { it.milestonesEnabled && it.celebrationsEnabled }.distinctUntilChanged(),
     ) { marks, left, enabled ->
         MilestoneOverview(marks, left, enabled)
     }
 
+    /** The celebration items to show, under the name the home screen reads (a Java field). */
+    @JvmField
+    val dayStatuses = state
+
+    /** The settings store the milestones are computed with. */
+    val source: ProfileStore get() = profile
+
+    /**
+     * Refreshes the milestones whenever the diary's tables, [progress] (the settings they are
+     * computed from) or [day] (today's epoch day) change; runs until cancelled.
+     */
+    suspend fun observe(progress: Flow<*>, day: Flow<*>) = entryCountTask(this, progress, day)
+
+    /** Loads the board, backfilling from the diary on the first run. */
+    suspend fun backfill() = refresh()
+
     suspend fun onEvent(event: MilestoneEvent) {
         when (event) {
-            is MilestoneEvent.Backfilled -> dao.markCelebrated(listOf(event.milestone.id))
-            is MilestoneEvent.SUMMARY_PENDING -> {
+            is MilestoneSingle -> dao.markCelebrated(listOf(event.milestone.id))
+            is MilestoneSummary -> {
                 prefs.edit().putInt("summary_count", 0).apply()
                 summaryCount.value = 0
             }
@@ -137,8 +159,8 @@ class MilestoneRepository(
             dayLogs,
             firstDays,
             water,
-            calorieGoal,
             waterGoal,
+            calorieGoal,
             weights,
             targetWeight,
             manualFoodDays,

@@ -14,8 +14,8 @@ public final class SecondFlowContinuation extends ContinuationImpl {
     public final ForwardingCollector delegate;
 
     public SecondFlowContinuation(ForwardingCollector collector, Continuation dVar) {
-        this.delegate = collector;
         super(dVar);
+        this.delegate = collector;
     }
 
     @Override
