@@ -5,7 +5,7 @@ import B5.Intrinsics;
 import java.util.List;
 
 public final class Result {
-    public final List deltas;
+    public final List<kotlin.Pair<Long, Long>> deltas;
     public final CounterState state;
 
     public Result(CounterState state, List<kotlin.Pair<Long, Long>> deltas) {

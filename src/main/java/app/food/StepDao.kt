@@ -16,4 +16,10 @@ interface StepDao {
     suspend fun insertStepDays(days: List<StepDay>)
 
     suspend fun clearAll()
+
+    /**
+     * Adds steps to the day's row of the phone's own counter (source 0) and stamps updatedAt;
+     * gives the number of rows changed, 0 when the day has no row yet.
+     */
+    suspend fun withTransaction(day: Long, steps: Long, updatedAt: Long): Int
 }

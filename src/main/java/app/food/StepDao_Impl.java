@@ -165,4 +165,17 @@ public final class StepDao_Impl implements StepDao {
             return Unit.INSTANCE;
         }, continuation);
     }
+
+    /** UPDATE step_days SET steps = steps + ?, updatedAt = ? WHERE day = ? AND source = 0, in a transaction; the row count. */
+    public final Object withTransaction(long day, long steps, long updatedAt, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, true, () -> {
+            try (androidx.sqlite.db.SupportSQLiteStatement statement =
+                    database.compileStatement("UPDATE step_days SET steps = steps + ?, updatedAt = ? WHERE day = ? AND source = 0")) {
+                statement.bindLong(1, steps);
+                statement.bindLong(2, updatedAt);
+                statement.bindLong(3, day);
+                return statement.executeUpdateDelete();
+            }
+        }, continuation);
+    }
 }

@@ -18,7 +18,7 @@ import com.dordetec.kalorien.KalorienApp
 import com.dordetec.kalorien.R
 import com.dordetec.kalorien.steps.StepService
 import com.dordetec.kalorien.steps.StepWorker
-import D3.Logger
+import androidx.work.Logger
 import D3.PeriodicWorkRequestBuilder
 import E3.WorkManagerHelper
 import kotlinx.coroutines.CompletableDeferred
@@ -93,7 +93,7 @@ object StepCounterManager {
     }
 
     fun createStepChannel(context: ContextWrapper) {
-        val nm = context.getSystemService(NotificationManager::class.java)
+        val nm = context.getSystemService(NotificationManager::class.java)!!
         val channel = NotificationChannel(
             "steps",
             StringResources.getString(R.string.steps_channel_name),

@@ -17,7 +17,7 @@ import com.dordetec.kalorien.MainActivity
 import com.dordetec.kalorien.R
 import kotlinx.coroutines.launch
 import app.steps.capture.StepCounterManager
-import stepcounter.recordStepSample
+import app.steps.capture.StepCounterManager.recordStepDelta as recordStepSample
 import v4.StringResources
 
 /**

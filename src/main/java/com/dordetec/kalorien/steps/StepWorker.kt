@@ -2,7 +2,7 @@ package com.dordetec.kalorien.steps
 
 import android.content.Context
 import androidx.work.CoroutineWorker
-import androidx.work.Result
+import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.steps.capture.StepCounterManager
 
