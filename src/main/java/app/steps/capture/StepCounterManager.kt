@@ -38,6 +38,7 @@ object StepCounterManager {
     /**
      * Any exception from scheduling is dropped, such as the cast to KalorienApp failing.
      */
+    @JvmStatic
     fun startSafely(context: Context) {
         runCatching {
             scheduleStepWork(context)
@@ -114,6 +115,7 @@ object StepCounterManager {
      */
     fun refresh(context: Context) = startSafely(context)
 
+    @JvmStatic
     fun hasActivityPermission(context: Context): Boolean {
         // Below API 29 activity recognition is not a runtime permission, so it counts as granted.
         if (Build.VERSION.SDK_INT < 29) return true
@@ -147,6 +149,7 @@ object StepCounterManager {
             .apply()
     }
 
+    @JvmStatic
     fun hasStepSensor(context: Context): Boolean {
         val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
         return sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER) != null
