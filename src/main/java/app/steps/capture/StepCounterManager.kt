@@ -18,7 +18,7 @@ import com.dordetec.kalorien.KalorienApp
 import com.dordetec.kalorien.R
 import com.dordetec.kalorien.steps.StepService
 import com.dordetec.kalorien.steps.StepWorker
-import D3.Logger
+import androidx.work.Logger
 import D3.PeriodicWorkRequestBuilder
 import E3.WorkManagerHelper
 import kotlinx.coroutines.CompletableDeferred
@@ -38,6 +38,7 @@ object StepCounterManager {
     /**
      * Any exception from scheduling is dropped, such as the cast to KalorienApp failing.
      */
+    @JvmStatic
     fun startSafely(context: Context) {
         runCatching {
             scheduleStepWork(context)
@@ -93,7 +94,7 @@ object StepCounterManager {
     }
 
     fun createStepChannel(context: ContextWrapper) {
-        val nm = context.getSystemService(NotificationManager::class.java)
+        val nm = context.getSystemService(NotificationManager::class.java)!!
         val channel = NotificationChannel(
             "steps",
             StringResources.getString(R.string.steps_channel_name),
@@ -114,6 +115,7 @@ object StepCounterManager {
      */
     fun refresh(context: Context) = startSafely(context)
 
+    @JvmStatic
     fun hasActivityPermission(context: Context): Boolean {
         // Below API 29 activity recognition is not a runtime permission, so it counts as granted.
         if (Build.VERSION.SDK_INT < 29) return true
@@ -147,6 +149,7 @@ object StepCounterManager {
             .apply()
     }
 
+    @JvmStatic
     fun hasStepSensor(context: Context): Boolean {
         val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
         return sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER) != null
