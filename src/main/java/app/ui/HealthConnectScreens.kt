@@ -1,5 +1,20 @@
+@file:JvmName("HealthConnectScreens")
 package app.ui
 
+import androidx.compose.runtime.Composer
+import app.diary.ui.LocalRepository
+import app.diary.ui.SnackbarHelper as MessageController
+import app.diary.ui.show
+import app.food.FoodRepository2
+import app.food.StepDay
+import app.food.StepSummary
+import app.health.AvailabilityStatus as HealthConnectStatus
+import app.health.HealthConnectRepository
+import app.locale.AppLocale
+import app.steps.capture.StepCounterManager
+import app.theme.LocalGlassTheme as LocalAppColors
+import app.ui.ThemeColorValues as ThemeColors
+import v4.StringResources.getString as appString
 import app.food.Settings2
 import app.food.copy
 import app.food.summaryParam
@@ -609,3 +624,101 @@ fun loadSummary(day: Long, settings: Settings2): StepDay? {
     }
     return summaryFlow.collectWithLifecycle(null).value
 }
+
+// ---- The members under the names and argument lists the Java screens call them by ----
+
+/** Runs a composable body with the composer and changed flags that Java code hands over. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> callComposable(composer: Composer, changed: Int, body: @Composable () -> T): T =
+    (body as (Composer, Int) -> T).invoke(composer, changed)
+
+/** Divider as the Java screens call it: the changed flags and composer first, then the flag. */
+@JvmName("Divider")
+fun DividerForJava(changed: Int, composer: Composer, enabled: Boolean) =
+    callComposable(composer, changed) { Divider(enabled) }
+
+@JvmName("OptionRow")
+@Composable
+fun OptionRowForJava(
+    icon: ImageVector,
+    title: String,
+    subtitle: String,
+    selected: Boolean,
+    enabled: Boolean = true,
+    onClick: () -> Any?
+) = OptionCard(icon, title, subtitle, selected, enabled, { onClick() })
+
+@JvmName("SelectableSettingItem")
+@Composable
+fun SelectableSettingItemForJava(
+    icon: ImageVector,
+    title: String,
+    subtitle: String,
+    selected: Boolean,
+    enabled: Boolean = true,
+    onClick: () -> Any?
+) = OptionCard(icon, title, subtitle, selected, enabled, { onClick() })
+
+@JvmName("sourceBadge")
+@Composable
+fun sourceBadgeForJava(text: String) = SectionTitle(text)
+
+@JvmName("statChip")
+@Composable
+fun statChipForJava(icon: ImageVector, text: String) = IconLabel(icon, text)
+
+@JvmName("accentColors")
+fun accentColorsForJava(): List<Color> = chartColors()
+
+@JvmName("ringColors")
+fun ringColorsForJava(): List<Color> = chartColors()
+
+@JvmName("formatCount")
+fun formatCountForJava(value: Long): String = formatNumber(value)
+
+@JvmName("showMessage")
+fun showMessageForJava(context: Context, messages: MessageController, message: String?) =
+    openHealthConnectSettings(context, messages, message)
+
+@JvmName("startSync")
+fun startSyncForJava(scope: CoroutineScope, app: KalorienApp, messages: MessageController, refresh: MutableIntState): Job =
+    launchSync(scope, app, messages, refresh)
+
+@JvmName("handlePermissionGranted")
+fun handlePermissionGrantedForJava(
+    stepSupported: Boolean,
+    messages: MessageController,
+    context: Context,
+    permissionLauncher: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>,
+    repo: FoodRepository2,
+    scope: CoroutineScope,
+    app: KalorienApp,
+    granted: MutableState<Set<String>>,
+    refresh: MutableIntState,
+    pendingSource: MutableState<Int?>,
+    settings: State<Settings2>,
+    status: HealthConnectStatus,
+    hcLauncher: ManagedActivityResultLauncher<Set<String>, Set<String>>,
+    requested: MutableState<Set<String>>,
+    requestTime: MutableState<Long>,
+    pendingMessage: MutableState<String?>,
+    source: Int
+) = handlePermissionResult(
+    stepSupported,
+    messages,
+    context,
+    permissionLauncher,
+    repo,
+    scope,
+    app,
+    granted,
+    refresh,
+    pendingSource,
+    settings,
+    status,
+    hcLauncher,
+    requested,
+    requestTime,
+    pendingMessage,
+    source
+)
