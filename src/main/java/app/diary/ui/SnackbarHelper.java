@@ -20,7 +20,7 @@ public final class SnackbarHelper {
      * ignored, and message must not be null.
      */
     public static void showSnackbar$default(SnackbarHelper snackbarHelper,
-                                     String message, String actionLabel, A5.c_2 onAction, int i) {
+                                     String message, String actionLabel, kotlin.jvm.functions.Function1 onAction, int i) {
         if ((i & 2) != 0) {
             actionLabel = null;
         }
@@ -34,5 +34,15 @@ public final class SnackbarHelper {
                 R5.o_2.a.O,
                 null,
                 new ActionCoroutine(snackbarHelper, message, actionLabel, onAction, null), 2);
+    }
+
+    /** The same call under the name the other classes use. */
+    public static void showSnackbar(SnackbarHelper snackbarHelper, String message, String actionLabel, kotlin.jvm.functions.Function1 onAction, int i) {
+        showSnackbar$default(snackbarHelper, message, actionLabel, onAction, i);
+    }
+
+    /** Shows message with no action. */
+    public final void showSnackbar(String message) {
+        showSnackbar$default(this, message, null, null, 14);
     }
 }

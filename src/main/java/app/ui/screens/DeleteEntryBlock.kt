@@ -4,6 +4,7 @@ import D2.SnackbarAction
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import Y0.b_2
 import app.diary.ui.SnackbarHelper
+import app.diary.ui.showSnackbar
 import app.food.DiaryEntry
 import app.food.FoodRepository2
 import v4.StringResources
@@ -22,7 +23,7 @@ class DeleteEntryBlock(
         // Stored before the snackbar is shown.
         repository.insertEntry(entry)
         (preferences as b_2).a(0)
-        SnackbarHelper.showSnackbar(
+        showSnackbar(
             host = snackbars,
             message = StringResources.formatString(
                 id = 2131755929,

@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import app.diary.ui.SnackbarHelper
+import app.diary.ui.showSnackbar
 import app.food.DeleteMealCallable
 import app.food.DiaryEntry
 import app.food.FoodRepository2
@@ -54,7 +55,7 @@ class LoadPlannerBlock(
         )
         val undoLabel = StringResources.getString(id = 2131755084)
         val undoAction = PlannerSheet(entriesForMeal, repository)
-        SnackbarHelper.showSnackbar(
+        showSnackbar(
             host = snackbars,
             message = undoMessage,
             actionLabel = undoLabel,

@@ -2,6 +2,7 @@ package app.ui.screens
 
 import androidx.lifecycle.SavedStateHandle
 import app.diary.ui.SnackbarHelper
+import app.diary.ui.showSnackbar
 import app.food.Food
 import app.food.FoodRepository2
 import o3.C_2
@@ -30,7 +31,7 @@ class NavigateMealBlock(
             } else {
                 navigator.p()
             }
-            SnackbarHelper.showSnackbar(
+            showSnackbar(
                 host = snackbars,
                 message = StringResources.getString(id = 2131755377),
             )
@@ -46,7 +47,7 @@ class NavigateMealBlock(
             return;
         }
         navigator.p()
-        SnackbarHelper.showSnackbar(
+        showSnackbar(
             host = snackbars,
             message = if (entryId == 0L) {
                 StringResources.getString(id = 2131755377)

@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import app.diary.ui.SnackbarHelper
+import app.diary.ui.showSnackbar
 import app.food.Food
 import app.food.FoodRepository2
 import o3.C_2
@@ -25,7 +26,7 @@ class OpenPortionBlock(
         if (underlying?.P?.contains("portion") == true) {
             navigator.p()
         }
-        SnackbarHelper.showSnackbar(
+        showSnackbar(
             host = snackbars,
             message = StringResources.getString(id = 2131755344),
         )

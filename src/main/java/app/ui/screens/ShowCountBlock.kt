@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import app.diary.ui.SnackbarHelper
+import app.diary.ui.showSnackbar
 import app.food.FoodRepository2
 import v4.StringResources
 import androidx.compose.runtime.MutableLongState
@@ -31,7 +32,7 @@ class ShowCountBlock(
                 copiedCount,
             )
         }
-        SnackbarHelper.showSnackbar(
+        showSnackbar(
             host = snackbars,
             message = message,
         )
