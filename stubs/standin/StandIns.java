@@ -63,7 +63,8 @@ public final class StandIns {
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
             return new c0.PaddingValues((androidx.compose.foundation.layout.PaddingValues) value);
         }
-        if (value instanceof androidx.glance.layout.RowScope) return new layout.RowArea((androidx.glance.layout.RowScope) value);
+        if (value instanceof androidx.glance.layout.RowScope) return new u2.RowScope((androidx.glance.layout.RowScope) value);
+        if (value instanceof androidx.glance.layout.ColumnScope) return new u2.ColumnScope((androidx.glance.layout.ColumnScope) value);
         if (value instanceof androidx.navigation.NavBackStackEntry) return o3.l_2.of((androidx.navigation.NavBackStackEntry) value);
         if (value instanceof androidx.navigation.NavHostController) return o3.C_2.of((androidx.navigation.NavHostController) value);
         if (value instanceof androidx.activity.result.ActivityResultLauncher) {
@@ -197,6 +198,8 @@ public final class StandIns {
         if (value instanceof transition.ExitAnimation) return ((transition.ExitAnimation) value).transition.real;
         if (value instanceof animation.TweenAnimation) return ((animation.TweenAnimation) value).real;
         if (value instanceof layout.RowArea) return ((layout.RowArea) value).real;
+        if (value instanceof u2.ColumnScope) return ((u2.ColumnScope) value).real;
+        if (value instanceof n2.GlanceStandIn) return ((n2.GlanceStandIn) value).toReal();
         if (value instanceof t0.U2_2) return ((t0.U2_2) value).real;
         if (value instanceof text.ScrollingState) return ((text.ScrollingState) value).controller.real;
         if (value instanceof A.j) return ((A.j) value).real;

@@ -6,7 +6,7 @@ import core.Unit;
 import layout.ColumnScope;
 import androidx.glance.layout.HeightModifier;
 import x0.p_2;
-import ui.Modifier;
+import n2.Modifier;
 import ui.ModifierCompanion;
 import androidx.glance.unit.Dimension.Expand;
 import unit.Constraints;

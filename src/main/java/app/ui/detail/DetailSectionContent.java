@@ -6,7 +6,7 @@ import core.Unit;
 import layout.ColumnScope;
 import layout.RowArea;
 import x0.p_2;
-import ui.Modifier;
+import n2.Modifier;
 import ui.ResourcePainter;
 import ui.TintColor;
 import ui.TintFilter;

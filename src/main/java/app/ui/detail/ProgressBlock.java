@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import layout.ColumnScope;
 import x0.p_2;
-import ui.Modifier;
+import n2.Modifier;
 import ui.ModifierCompanion;
 import F0.ComposableLambdaKt;
 import app.diary.ui.ScanContent;

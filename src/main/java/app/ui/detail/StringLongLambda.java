@@ -13,7 +13,7 @@ import y2.TextStyle;
  * Renders text with the captured style, modifier, count and two flag values.
  */
 public final class StringLongLambda implements Function2 {
-    public final TextStyle icon;
+    public final y2.FontStyle icon;
     public final boolean enabled;
     public final Modifier modifier;
     public final String title;
@@ -31,13 +31,13 @@ public final class StringLongLambda implements Function2 {
         // last argument.
         int changedFlags = d_2.updateChangedFlags(this.flags | 1);
         // Despite the field name, this is the TextStyle that renderText receives as its style.
-        TextStyle style = this.icon;
+        y2.FontStyle style = this.icon;
 
         WidgetContent.renderText(this.title, this.kind, this.time, this.enabled, this.modifier, this.count, style, c, changedFlags, this.extraFlags);
         return Unit.INSTANCE;
     }
 
-    public StringLongLambda(String str, int i, long j, boolean z, Modifier modifier, int i2, TextStyle textStyle, int i3, int i4) {
+    public StringLongLambda(String str, int i, long j, boolean z, Modifier modifier, int i2, y2.FontStyle textStyle, int i3, int i4) {
         this.title = str;
         this.kind = i;
         this.time = j;

@@ -1,0 +1,10 @@
+// Stand-in for a androidx.glance.GlanceModifier chain under a short name (what the modifier functions return).
+package n2;
+
+import androidx.glance.GlanceModifier;
+
+public class r_2 extends Modifier {
+    public r_2(GlanceModifier real) {
+        super(real);
+    }
+}
