@@ -694,7 +694,7 @@ public abstract class WidgetContent {
         app.locale.AppLocale appLocale = app.locale.AppLocale.INSTANCE;
         // One decimal in the app locale: 1500 ml gives "1.5". Java's formatter rounds half up, so
         // 250 ml gives "0.3".
-        return String.format(app.locale.AppLocale.locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(milliliters / 1000.0)}, 1));
+        return String.format(app.locale.AppLocale.currentLocale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(milliliters / 1000.0)}, 1));
     }
 
     public static final long cardColor(app.ui.detail.WidgetLook widgetLook) {

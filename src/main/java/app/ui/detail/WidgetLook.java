@@ -18,6 +18,8 @@ public final class WidgetLook {
     public final long onPrimary;
     public final long primaryContainer;
     public final long onPrimaryContainer;
+    /** the colour of small labels: the look's onSurfaceVariant */
+    public final long labelColor;
 
     public WidgetLook(final boolean dark, final boolean glass, final Palette palette, final long surface, final long surfaceHigh, final long onSurface, final long onSurfaceVariant, final long track, final long primary, final long onPrimary, final long primaryContainer, final long onPrimaryContainer) {
         // palette is the only reference field and is checked by name. The colours are plain longs.
@@ -34,6 +36,7 @@ public final class WidgetLook {
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;
         this.onPrimaryContainer = onPrimaryContainer;
+        this.labelColor = onSurfaceVariant;
     }
 
     @Override
