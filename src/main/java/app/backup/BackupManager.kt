@@ -15,7 +15,6 @@ import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 
 import app.food.BackupJsonBuilder
-import app.food.FoodRepository2
 
 import com.dordetec.kalorien.KalorienApp
 import com.dordetec.kalorien.R
@@ -480,9 +479,5 @@ internal class BackupManager {
         /** One backup run with status and lock, as the worker starts it. */
         @JvmStatic
         suspend fun runBackup(ctx: Context): String = instance.runAutoBackupWithStatus(ctx)
-
-        /** The application's repository. */
-        @JvmStatic
-        fun repository(ctx: Context): FoodRepository2 = (ctx.applicationContext as KalorienApp).repo
     }
 }

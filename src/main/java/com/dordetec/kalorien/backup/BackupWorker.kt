@@ -29,8 +29,8 @@ class BackupWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx
             // After 3 attempts: notify the user only if notifications are enabled
             val ctx = applicationContext
             val msg = BackupManager.errorMessage(e)
-            val settings = BackupManager.repository(ctx).store.settings.value
-            val notificationsEnabled = settings.notificationsEnabled
+            val settings = BackupManager.instance.getStatusStore(ctx).configLiveData.value
+            val notificationsEnabled = settings.notifyOnError
             // Before Android 13 POST_NOTIFICATIONS is not a runtime permission, so it counts as
             // granted.
             val hasPermission = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
