@@ -337,4 +337,7 @@ public abstract class DialogKt {
         composer2.q(false);
         return zBooleanValue;
     }
+
+    /** The local under the name the default-value suppliers read (after the static initialisers above). */
+    public static final P0_2 local = dialogLocal;
 }

@@ -218,4 +218,7 @@ public abstract class GlassModifierKt {
         composer.q(false);
         return null;
     }
+
+    /** The local under the name the default-value suppliers read (after the static initialisers above). */
+    public static final P0_2 local = liquidGlassCache;
 }

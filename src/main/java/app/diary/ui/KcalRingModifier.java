@@ -70,4 +70,7 @@ public abstract class KcalRingModifier {
         composer.q(false);
         return modifier1;
     }
+
+    /** The local under the name the default-value suppliers read (after the static initialisers above). */
+    public static final P0_2 local = kcalRingKey;
 }

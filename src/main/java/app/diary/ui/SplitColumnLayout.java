@@ -152,4 +152,7 @@ public abstract class SplitColumnLayout {
             scope.d(new ActionDispatcher(flags, 1, startContent, endContent));
         }
     }
+
+    /** The local under the name the default-value suppliers read (after the static initialisers above). */
+    public static final x0.x local = defaultSpacing;
 }
