@@ -84,7 +84,7 @@ public final class ScreenContent implements Function2 {
 
                 FoodRepository2 repository = (FoodRepository2) state;
 
-                State settingsState = d_2.collect((StateFlow) repository.getSettingsStore().getSettingsFlow(), composer);
+                State settingsState = d_2.collect((StateFlow) repository.settingsStore.settingsFlow, composer);
 
                 int themeMode = ((Settings2) settingsState.getValue()).themeMode;
 
