@@ -87,6 +87,13 @@ class SettingsStore(context: Context) {
         sharedPreferences.edit().remove(keyFor(id)).apply()
     }
 
+    /** The per-food preferences under the name the recipe editor reads them by: its draft store. */
+    @JvmField
+    val prefs: SharedPreferences = sharedPreferences
+
+    /** Drops the recipe draft kept for the food with this id (as [removeFood]). */
+    fun clear(id: Long) = removeFood(id)
+
     private class Shared(
         val dataStore: DataStore<Preferences>,
         val scope: CoroutineScope,

@@ -90,7 +90,7 @@ private suspend fun BackupService.writeBackupFile(uri: android.net.Uri): Int = w
             val achArr = org.json.JSONArray()
             syncManager.dao.getAllMilestones().forEach {
                 achArr.put(org.json.JSONObject().apply {
-                    put("id", it.milestoneId); put("unlockedAt", it.unlockedAt); put("quiet", it.quiet)
+                    put("id", it.id); put("unlockedAt", it.unlockedAt); put("quiet", it.quiet)
                 })
             }
             put("milestones", achArr)

@@ -186,4 +186,9 @@ public final class Food {
     public final String unitLabel() {
         return this.liquid ? "" : "";
     }
+
+    /** The saturated fat (fatDetail) under the name the backup writer reads it by. */
+    public final Double getEnergy() {
+        return this.fatDetail;
+    }
 }

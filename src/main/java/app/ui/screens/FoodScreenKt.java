@@ -292,7 +292,7 @@ public abstract class FoodScreenKt {
             }
             androidx.compose.runtime.MutableState saveAttempted = (androidx.compose.runtime.MutableState) saveAttemptedValue;
             composer.end(false);
-            W4.RecipeDraftStore drafts = repository.recipeDrafts;
+            settings.SettingsStore drafts = repository.eventBus;
             Object[] baseInputs = new Object[0];
             composer.startReplaceGroup(-720182697);
             Object baseInitValue = composer.rememberedValue();
@@ -680,7 +680,7 @@ public abstract class FoodScreenKt {
      * updatedAt, base and v=1 added. When immediate is true the write uses commit, which is
      * synchronous; otherwise it uses apply, which is asynchronous.
      */
-    public static final void saveDraft(W4.RecipeDraftStore drafts, long foodId, androidx.compose.runtime.MutableState discarded, androidx.compose.runtime.MutableState loaded,
+    public static final void saveDraft(settings.SettingsStore drafts, long foodId, androidx.compose.runtime.MutableState discarded, androidx.compose.runtime.MutableState loaded,
             androidx.compose.runtime.snapshots.SnapshotStateList ingredients, androidx.compose.runtime.MutableState name, androidx.compose.runtime.MutableState servings, androidx.compose.runtime.MutableState totalWeight,
             androidx.compose.runtime.MutableState base, boolean immediate) {
         try {
@@ -693,7 +693,7 @@ public abstract class FoodScreenKt {
                 }
                 SharedPreferences.Editor editor = ((SharedPreferences) drafts.prefs).edit();
                 long draftFoodId = draft.foodId;
-                String key = W4.RecipeDraftStore.keyFor(draftFoodId);
+                String key = settings.SettingsStore.keyFor(draftFoodId);
                 JSONObject object = new JSONObject(draft.toJson());
                 object.put("foodId", draftFoodId);
                 object.put("updatedAt", draft.updatedAt);

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.runtime.MutableState;
 import o3.C_2;
-import app.data.RecipeDraftStore;
+import settings.SettingsStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class RecipeLeaveAction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
-    public final RecipeDraftStore $draftStore;
+    public final SettingsStore $draftStore;
     public final long $recipeId;
     public final C_2 $navigate;
     public final MutableState<Boolean> $state;
 
-    public RecipeLeaveAction(RecipeDraftStore draftStore, long recipeId, C_2 navigate, MutableState<Boolean> state, int kind) {
+    public RecipeLeaveAction(SettingsStore draftStore, long recipeId, C_2 navigate, MutableState<Boolean> state, int kind) {
         super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "leave", "RecipeScreen$leave(Lcom/example/kalorien/data/RecipeDraftStore;JLandroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = kind;
         this.$draftStore = draftStore;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import W4.PreferenceManager;
+import settings.SettingsStore;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * when the stop event arrives.
  */
 public final class SaveOnStopObserver implements androidx.lifecycle.LifecycleEventObserver {
-    public final PreferenceManager preferenceManager;
+    public final SettingsStore preferenceManager;
     public final long day;
     public final MutableState nameState;
     public final MutableState amountState;
@@ -18,7 +18,7 @@ public final class SaveOnStopObserver implements androidx.lifecycle.LifecycleEve
     public final MutableState recipeState;
     public final MutableState handoffState;
 
-    public SaveOnStopObserver(PreferenceManager preferenceManager, long day, MutableState nameState, MutableState amountState, androidx.compose.runtime.snapshots.SnapshotStateList ingredients, MutableState servingState, MutableState mealState, MutableState recipeState, MutableState handoffState) {
+    public SaveOnStopObserver(SettingsStore preferenceManager, long day, MutableState nameState, MutableState amountState, androidx.compose.runtime.snapshots.SnapshotStateList ingredients, MutableState servingState, MutableState mealState, MutableState recipeState, MutableState handoffState) {
         this.preferenceManager = preferenceManager;
         this.day = day;
         this.nameState = nameState;
@@ -36,7 +36,7 @@ public final class SaveOnStopObserver implements androidx.lifecycle.LifecycleEve
         if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
             // The day and the states given at construction are saved, and the last argument is
             // always true from here.
-            FoodScreenKt.saveFoodEntry(this.preferenceManager, this.day, this.nameState, this.amountState, this.ingredients, this.servingState, this.mealState, this.recipeState, this.handoffState, true);
+            FoodScreenKt.saveDraft(this.preferenceManager, this.day, this.nameState, this.amountState, this.ingredients, this.servingState, this.mealState, this.recipeState, this.handoffState, true);
         }
     }
 }

@@ -50,7 +50,7 @@ public final class ScreenCallbackAdapter extends FunctionReferenceImpl implement
                 Function1 onFaded = (Function1) obj;
                 Intrinsics.checkNotNullParameter(onFaded, "p0");
                 androidx.compose.runtime.MutableState screenshotState = ScreenshotUtil.screenshotState;
-                CallbackLambda callbackLambda = new CallbackLambda((FoodRepository2) second, onFaded, 1);
+                CallbackLambda callbackLambda = new CallbackLambda((FoodRepository2) second, (A5.c_2) standin.StandIns.toStandIn(onFaded), 1);
                 ScreenshotUtil.captureScreenshot((View) first, callbackLambda);
                 return unit;
         }
