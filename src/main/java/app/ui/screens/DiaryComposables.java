@@ -25,7 +25,7 @@ public abstract class DiaryComposables {
     public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalProgressState;
 
     static {
-        Initializers defaultProgress = new Initializers(22);
+        StateDefaultsFactory defaultProgress = new StateDefaultsFactory(22);
         LocalProgressState = new androidx.compose.runtime.StaticProvidableCompositionLocal(defaultProgress);
     }
 
@@ -106,7 +106,7 @@ public abstract class DiaryComposables {
             Object empty = x0.ComposerDefaults.Empty;
             // Built once; later passes reuse the first wrapper.
             if (dateClickValue == empty) {
-                dateClickValue = new ActionWrapper(2, onDateClick);
+                dateClickValue = new ForwardingAction(2, onDateClick);
                 composer.updateRememberedValue(dateClickValue);
             }
             kotlin.jvm.functions.Function0 dateClick = (kotlin.jvm.functions.Function0) dateClickValue;
@@ -148,13 +148,13 @@ public abstract class DiaryComposables {
             int longSpecChanged = reduceMotionBits == 32 ? 1 : 0;
             Object longSpecValue = composer.rememberedValue();
             if (longSpecChanged != 0 || longSpecValue == empty) {
-                longSpecValue = new app.milestones.TransitionSpecs(16, reduceMotion);
+                longSpecValue = new app.milestones.ContentTransitionSpec(16, reduceMotion);
                 composer.updateRememberedValue(longSpecValue);
             }
             kotlin.jvm.functions.Function1 longSpec = (kotlin.jvm.functions.Function1) longSpecValue;
             composer.end(false);
             F0.c_2 longContent = F0.ComposableLambdaKt.rememberComposableLambda(1629054946,
-                    new DayLabelContent(0, colors, isHC), composer);
+                    new AnimatedCounterContent(0, colors, isHC), composer);
             // Only epochDay's slot is forwarded, since it is the value handed to animatedContent.
             int epochDayBits = dirty & 0xe;
             ToggleSwitch.animatedContent(dayLong, null, longSpec, null, "dayLong", null, longContent, composer,
@@ -165,13 +165,13 @@ public abstract class DiaryComposables {
             int labelSpecChanged = reduceMotionBits == 32 ? 1 : 0;
             Object labelSpecValue = composer.rememberedValue();
             if (labelSpecChanged != 0 || labelSpecValue == empty) {
-                labelSpecValue = new app.milestones.TransitionSpecs(17, reduceMotion);
+                labelSpecValue = new app.milestones.ContentTransitionSpec(17, reduceMotion);
                 composer.updateRememberedValue(labelSpecValue);
             }
             kotlin.jvm.functions.Function1 labelSpec = (kotlin.jvm.functions.Function1) labelSpecValue;
             composer.end(false);
             ToggleSwitch.animatedContent(dayLabel, labelModifier, labelSpec, J0.Alignment.CenterStart, "dayLabel", null,
-                    F0.ComposableLambdaKt.rememberComposableLambda(-205522741, new DayLabelContent(1, colors, isHC), composer),
+                    F0.ComposableLambdaKt.rememberComposableLambda(-205522741, new AnimatedCounterContent(1, colors, isHC), composer),
                     composer, epochDayBits | 0x186c00, 32);
             // Closes the date column. The today button and arrows below are siblings in the row.
             composer.end(true);
@@ -187,7 +187,7 @@ public abstract class DiaryComposables {
                     reduceMotion ? V.Transitions.fadeOut(null, 3)
                             : V.Transitions.fadeOut(null, 3).plus(V.Transitions.scaleOut(null, 7))
                                     .plus(V.Transitions.shrinkHorizontally(null, 15)),
-                    null, F0.ComposableLambdaKt.rememberComposableLambda(1336873269, new TodayButtonContent(1, onToday), composer),
+                    null, F0.ComposableLambdaKt.rememberComposableLambda(1336873269, new ComposableLambdaWrapper(1, onToday), composer),
                     composer, 1572870);
             androidx.compose.ui.graphics.vector.ImageVector previousIcon = app.ui.ChevronLeftIcon.get();
             String previousLabel = StringResources.get(2131755243);
@@ -197,7 +197,7 @@ public abstract class DiaryComposables {
             int previousChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object previousValue = composer.rememberedValue();
             if (previousChanged != 0 || previousValue == empty) {
-                previousValue = new ActionWrapper(3, onPrevious);
+                previousValue = new ForwardingAction(3, onPrevious);
                 composer.updateRememberedValue(previousValue);
             }
             kotlin.jvm.functions.Function0 previousAction = (kotlin.jvm.functions.Function0) previousValue;
@@ -211,7 +211,7 @@ public abstract class DiaryComposables {
             int nextChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object nextValue = composer.rememberedValue();
             if (nextChanged != 0 || nextValue == empty) {
-                nextValue = new ActionWrapper(4, onNext);
+                nextValue = new ForwardingAction(4, onNext);
                 composer.updateRememberedValue(nextValue);
             }
             kotlin.jvm.functions.Function0 nextAction = (kotlin.jvm.functions.Function0) nextValue;
@@ -224,7 +224,7 @@ public abstract class DiaryComposables {
         if (scope != null) {
             // Recomposition of this scope calls the method again with the same arguments and the
             // original changed bits.
-            scope.updateScope((kotlin.jvm.functions.Function2) new DayHeaderRestart(epochDay, reduceMotion, progressState, onDateClick, onPrevious, onNext,
+            scope.updateScope((kotlin.jvm.functions.Function2) new StatsSectionLambda(epochDay, reduceMotion, progressState, onDateClick, onPrevious, onNext,
                     onToday, changed));
         }
     }
@@ -414,7 +414,7 @@ public abstract class DiaryComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new app.milestones.RestartLambda(changed, 7, entry, onClick));
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.milestones.ActionDispatcher(changed, 7, entry, onClick));
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class DiaryComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new SectionTitleRestart(title, style, color, accentColor, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new StyledTextLambda(title, style, color, accentColor, changed));
         }
     }
 
@@ -521,7 +521,7 @@ public abstract class DiaryComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new LabeledValueRestart(label, value, unit, modifier, color, changed, defaults, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) new SwitchableTextContent(label, value, unit, modifier, color, changed, defaults, 1));
         }
     }
 
@@ -614,7 +614,7 @@ public abstract class DiaryComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new MacroBreakdownRestart(protein, carbs, fat, compact, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ColorStopLambda(protein, carbs, fat, compact, changed));
         }
     }
 
@@ -652,7 +652,7 @@ public abstract class DiaryComposables {
             composer.startReplaceGroup(-1219059214);
             Object initValue = composer.rememberedValue();
             if (initValue == empty) {
-                initValue = new Initializers(21);
+                initValue = new StateDefaultsFactory(21);
                 composer.updateRememberedValue(initValue);
             }
             kotlin.jvm.functions.Function0 expandedInit = (kotlin.jvm.functions.Function0) initValue;
@@ -711,14 +711,14 @@ public abstract class DiaryComposables {
             float padding = 16;
             app.chart.CommonComponents.card(cardModifier, null, new c0.PaddingValues(padding, padding, 12, padding), false, null,
                     F0.ComposableLambdaKt.rememberComposableLambda(-804206195,
-                            new MealGroupContent(entries, expanded, colors, onAdd, mealType, mealProgress, rotation,
+                            new MealCardContent(entries, expanded, colors, onAdd, mealType, mealProgress, rotation,
                                     totalKcal, mealTarget, menuExpanded, onShare, onSave, onDelete, revealFraction, onEdit),
                             composer),
                     composer, 196608, 26);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new MealGroupRestart(mealType, entries, calorieTarget, revealFraction, onAdd, onEdit, onDelete,
+            scope.updateScope((kotlin.jvm.functions.Function2) new ListContent(mealType, entries, calorieTarget, revealFraction, onAdd, onEdit, onDelete,
                     onShare, onSave, changed));
         }
     }
@@ -776,7 +776,7 @@ public abstract class DiaryComposables {
                     // empty pass.
                     androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateScope((kotlin.jvm.functions.Function2) new TopEntryRestart(state, onClick, changed, 1));
+                        scope.updateScope((kotlin.jvm.functions.Function2) new ReportLambda(state, onClick, changed, 1));
                         return;
                     }
                     return;
@@ -796,7 +796,7 @@ public abstract class DiaryComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new TopEntryRestart(state, onClick, changed, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ReportLambda(state, onClick, changed, 0));
         }
     }
 
@@ -851,7 +851,7 @@ public abstract class DiaryComposables {
             app.chart.CommonComponents.card(cardModifier, shape, new c0.PaddingValues(padding, padding, padding, 18), true,
                     onClick,
                     F0.ComposableLambdaKt.rememberComposableLambda(1780382380,
-                            new CalorieProgressContent(colors, fraction, onTarget, animateIntro, remaining, over, consumed,
+                            new CalorieGoalCard(colors, fraction, onTarget, animateIntro, remaining, over, consumed,
                                     goal, protein, settings, carbs, fat),
                             composer),
                     composer, dirty >> 6 & 0xe000 | 0x30c06, 0);
@@ -898,7 +898,7 @@ public abstract class DiaryComposables {
             // The initializer is rebuilt when selectedDay changes, so a first composition after
             // that starts from the current day.
             if (selectedDayChanged || dayInitValue == empty) {
-                dayInitValue = new StateLambda(selectedDay, 26);
+                dayInitValue = new StateSetterAction(selectedDay, 26);
                 composer.updateRememberedValue(dayInitValue);
             }
             kotlin.jvm.functions.Function0 dayInit = (kotlin.jvm.functions.Function0) dayInitValue;
@@ -932,7 +932,7 @@ public abstract class DiaryComposables {
             // is reused and collection is not restarted.
             if (entriesDayChanged || entriesFlowValue == empty) {
                 kotlinx.coroutines.flow.Flow entriesQuery = repository.entriesForDay(pageDay.getLongValue());
-                EntriesFallback fallback = new EntriesFallback(pageDay, null);
+                ListCacheContinuation fallback = new ListCacheContinuation(pageDay, null);
                 O5.MappedFlow mapped = new O5.MappedFlow(entriesQuery, fallback);
                 composer.updateRememberedValue(mapped);
                 entriesFlowValue = mapped;
@@ -1097,7 +1097,7 @@ public abstract class DiaryComposables {
             // local recomposes the whole subtree when a different instance is provided.
             x0.d_2.compositionLocalProvider(DiaryComposables.LocalProgressState.provides(swipeProgress),
                     F0.ComposableLambdaKt.rememberComposableLambda(451093625,
-                            new DiaryScreenContent(totalKcal, totalProtein, totalCarbs, totalFat, calorieGoal, swipeScope,
+                            new ClickableCard(totalKcal, totalProtein, totalCarbs, totalFat, calorieGoal, swipeScope,
                                     swipeHaptics, repository, targets, vm, controller, swipeProgress, nav,
                                     effectSelectedDay, settings, dayCount, profile, entries, pickerVisible = showPicker,
                                     pickerDirection = direction, effectPageDay, isHC, effectReduceMotion),
@@ -1112,7 +1112,7 @@ public abstract class DiaryComposables {
                 composer.startReplaceGroup(-1390437508);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == x0.ComposerDefaults.Empty) {
-                    dismissValue = new StateLambda(pickerVisible, 27);
+                    dismissValue = new StateSetterAction(pickerVisible, 27);
                     composer.updateRememberedValue(dismissValue);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
@@ -1121,15 +1121,15 @@ public abstract class DiaryComposables {
                         F0.ComposableLambdaKt.rememberComposableLambda(-1010830878,
                                 new app.diary.ui.DatePickerConfirmButton(pickerState, vm, pickerDirection, pickerVisible), composer),
                         F0.ComposableLambdaKt.rememberComposableLambda(675069057,
-                                new DialogButtonContent(pickerVisible, 8), composer),
-                        F0.ComposableLambdaKt.rememberComposableLambda(-575110768, new DatePickerBody(pickerState, 0),
+                                new ScreenContent(pickerVisible, 8), composer),
+                        F0.ComposableLambdaKt.rememberComposableLambda(-575110768, new DatePickerDialog(pickerState, 0),
                                 composer),
                         composer, 3510);
             }
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new DiaryScreenRestart(changed, 1, nav, vm));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ButtonRowContent(changed, 1, nav, vm));
         }
     }
 
@@ -1167,7 +1167,7 @@ public abstract class DiaryComposables {
             boolean addChanged = composer.changedInstance(view) | (0xe000 & dirty) == 16384 | (dirty & 0x380) == 256;
             Object addValue = composer.rememberedValue();
             if (addChanged || addValue == x0.ComposerDefaults.Empty) {
-                addValue = new AddAmountAction(stepMl, 3, onAmountChange, view);
+                addValue = new ActionRunner(stepMl, 3, onAmountChange, view);
                 composer.updateRememberedValue(addValue);
             }
             kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addValue;
@@ -1178,14 +1178,14 @@ public abstract class DiaryComposables {
             app.chart.CommonComponents.card(androidx.compose.foundation.layout.c_2.c(J0.ModifierCompanion.INSTANCE, 1.0F), null,
                     null, false, null,
                     F0.ComposableLambdaKt.rememberComposableLambda(-1435630971,
-                            new AmountProgressContent(targetMl, stepMl, currentMl, lastChange, onAdd, summary, view,
+                            new FoodItemCardContent(targetMl, stepMl, currentMl, lastChange, onAdd, summary, view,
                                     onClick, colors, fraction),
                             composer),
                     composer, 196614, 30);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new AmountProgressRestart(currentMl, targetMl, stepMl, lastChange, onAmountChange, onClick,
+            scope.updateScope((kotlin.jvm.functions.Function2) new CardContentLambda(currentMl, targetMl, stepMl, lastChange, onAmountChange, onClick,
                     changed));
         }
     }
@@ -1214,8 +1214,8 @@ public abstract class DiaryComposables {
     public static final J0.Modifier withAlphaFade(J0.Modifier modifier, ProgressState progressState,
             float targetFraction) {
         return androidx.compose.ui.graphics.a_2.a(
-                androidx.compose.foundation.layout.b_2.f(modifier, new ProgressFadeBlock(progressState, targetFraction, 0)),
-                new ProgressFadeBlock(progressState, targetFraction, 1));
+                androidx.compose.foundation.layout.b_2.f(modifier, new ScaleAnimationModifier(progressState, targetFraction, 0)),
+                new ScaleAnimationModifier(progressState, targetFraction, 1));
     }
 
     public static final float calcProgressFraction(ProgressState progressState, float offset) {
