@@ -59,6 +59,8 @@ public final class GlassColors {
     public final long backgroundColor;
     public final List backgroundGradient;
     public final boolean material;
+    /** material under the name the diary screen reads: the palette follows the Material scheme. */
+    public final boolean useScheme;
     public final boolean flat;
     public final boolean isGlass;
     public final boolean reducedEffects;
@@ -118,6 +120,7 @@ public final class GlassColors {
         this.backgroundColor = base;
         this.backgroundGradient = blobs;
         this.material = modern;
+        this.useScheme = modern;
         this.flat = modern;
         this.isGlass = !modern;
         this.reducedEffects = !blur;

@@ -55,7 +55,7 @@ public abstract class DiaryComposables {
         if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.theme.AppColors colors = (app.theme.AppColors) composer.consume(app.theme.ThemeLocals.LocalAppColors);
+            app.theme.GlassColors colors = (app.theme.GlassColors) composer.consume(app.theme.ThemeLocals.LocalAppColors);
             boolean isHC = (Boolean) composer.consume(app.diary.ui.DiaryLocals.LocalHighContrast);
             J0.ModifierCompanion modifier = J0.ModifierCompanion.INSTANCE;
             // Full width, kept below the status bar.
@@ -240,7 +240,7 @@ public abstract class DiaryComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.theme.AppColors colors = (app.theme.AppColors) composer.consume(app.theme.ThemeLocals.LocalAppColors);
+            app.theme.GlassColors colors = (app.theme.GlassColors) composer.consume(app.theme.ThemeLocals.LocalAppColors);
             int unit = entry.unit;
             double amount = entry.amount;
             // unit 1 is millilitres, unit 2 is servings, anything else grams
@@ -461,7 +461,7 @@ public abstract class DiaryComposables {
             // A defaulted valueColor becomes null, and null later falls back to
             // colors.textPrimary.
             color = colorDefaulted != 0 ? null : color;
-            app.theme.AppColors colors = (app.theme.AppColors) composer.consume(app.theme.ThemeLocals.LocalAppColors);
+            app.theme.GlassColors colors = (app.theme.GlassColors) composer.consume(app.theme.ThemeLocals.LocalAppColors);
             J0.HorizontalAlignment centerHorizontally = J0.Alignment.CenterHorizontally;
             c0.ColumnMeasurePolicy columnPolicy = c0.Columns.columnMeasurePolicy(c0.Arrangement.Top, centerHorizontally,
                     composer, 48);
@@ -537,7 +537,7 @@ public abstract class DiaryComposables {
                 | (composer.changed(fat) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.theme.AppColors colors = (app.theme.AppColors) composer.consume(app.theme.ThemeLocals.LocalAppColors);
+            app.theme.GlassColors colors = (app.theme.GlassColors) composer.consume(app.theme.ThemeLocals.LocalAppColors);
             J0.VerticalAlignment centerVertically = J0.Alignment.CenterVertically;
             J0.ModifierCompanion modifier = J0.ModifierCompanion.INSTANCE;
             c0.RowMeasurePolicy rowPolicy = c0.Rows.rowMeasurePolicy(c0.Arrangement.Start, centerVertically, composer, 48);
@@ -637,7 +637,7 @@ public abstract class DiaryComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.theme.AppColors colors = (app.theme.AppColors) composer.consume(app.theme.ThemeLocals.LocalAppColors);
+            app.theme.GlassColors colors = (app.theme.GlassColors) composer.consume(app.theme.ThemeLocals.LocalAppColors);
             boolean reduceMotion = (Boolean) composer.consume(app.theme.ThemeLocals.LocalReduceMotion);
             composer.startReplaceGroup(-1219061700);
             Object menuValue = composer.rememberedValue();
@@ -735,7 +735,7 @@ public abstract class DiaryComposables {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.theme.AppColors colors = (app.theme.AppColors) composer.consume(app.theme.ThemeLocals.LocalAppColors);
+            app.theme.GlassColors colors = (app.theme.GlassColors) composer.consume(app.theme.ThemeLocals.LocalAppColors);
             app.milestones.QuickAddItem pinned = state.pinned();
             app.milestones.QuickAddItem shown;
             // A pinned item always wins; the usage search runs only when nothing is pinned.
@@ -815,7 +815,7 @@ public abstract class DiaryComposables {
         if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.theme.AppColors colors = (app.theme.AppColors) composer.consume(app.theme.ThemeLocals.LocalAppColors);
+            app.theme.GlassColors colors = (app.theme.GlassColors) composer.consume(app.theme.ThemeLocals.LocalAppColors);
             composer.startReplaceGroup(-2054995925);
             Object introValue = composer.rememberedValue();
             // The flag is read and cleared only on this composable's first composition, and kept
@@ -875,8 +875,8 @@ public abstract class DiaryComposables {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.food.DiaryRepository repository = (app.food.DiaryRepository) composer.consume(app.diary.ui.AppLocals.LocalRepository);
-            app.theme.AppColors colors = (app.theme.AppColors) composer.consume(app.theme.ThemeLocals.LocalAppColors);
+            app.food.FoodRepository2 repository = (app.food.FoodRepository2) composer.consume(app.diary.ui.AppLocals.LocalRepository);
+            app.theme.GlassColors colors = (app.theme.GlassColors) composer.consume(app.theme.ThemeLocals.LocalAppColors);
             Object scopeValue = composer.rememberedValue();
             Object empty = x0.ComposerDefaults.Empty;
             // Created on first composition and reused afterwards, so handlers launched from it
@@ -1153,7 +1153,7 @@ public abstract class DiaryComposables {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.theme.AppColors colors = (app.theme.AppColors) composer.consume(app.theme.ThemeLocals.LocalAppColors);
+            app.theme.GlassColors colors = (app.theme.GlassColors) composer.consume(app.theme.ThemeLocals.LocalAppColors);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             float fraction = 0.0F;
             // A target of 0 or less leaves the bar empty. Otherwise the ratio is clamped, so 2500
