@@ -858,7 +858,7 @@ public abstract class DiaryComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new CalorieProgressRestart(consumed, protein, carbs, fat, goal, settings, onClick, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new DoubleRangeContent(consumed, protein, carbs, fat, goal, settings, onClick, changed));
         }
     }
 
