@@ -62,6 +62,9 @@ public final class Palette {
     public final long waterIconColor;
     public final long start;
     public final long end;
+    /** A selected chip or button on glass: the accent, with onAccent on it (as the theme picker's selected tiles). */
+    public final long glassSelected;
+    public final long onGlassSelected;
 
     /**
      * Stores every value as given; no defaults are applied and name is not checked for null.
@@ -120,6 +123,8 @@ public final class Palette {
         this.waterIconColor = water;
         this.start = accentStart;
         this.end = accentEnd;
+        this.glassSelected = accent;
+        this.onGlassSelected = onAccent;
     }
 
     /** The palette currently in use. */

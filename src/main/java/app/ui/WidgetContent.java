@@ -536,7 +536,7 @@ public abstract class WidgetContent {
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new app.ui.detail.ListChartLambda(icon, color, list, iconSize, widgetLook, width, modifier, flags));
+            recomposeScope.updateScope(new app.ui.detail.ListFloatLambda(icon, color, list, iconSize, widgetLook, width, modifier, flags));
         }
     }
 
@@ -827,5 +827,50 @@ public abstract class WidgetContent {
     /** A count (steps, step goal), masked like every other number when numbers are hidden. */
     public static final String formatCount(app.ui.detail.WidgetSnapshot widgetSnapshot, long count) {
         return formatValue(widgetSnapshot, count);
+    }
+
+    /** A chip (the detail rows name it a list item); the painter is the chip's click action. */
+    public static final void renderListItem(int icon, List list, String str, app.ui.detail.WidgetLook widgetLook, boolean z, o2.Painter painter, float width, float height, n2.Modifier modifier, x0.p_2 composer, int flags) {
+        chip(icon, list, str, widgetLook, z, (o2.ClickTarget) painter, width, height, modifier, composer, flags);
+    }
+
+    /** The round icon button; the painter is its click action. */
+    public static final void renderIcon(int icon, String str, app.ui.detail.WidgetLook widgetLook, float size, boolean z, o2.Painter painter, x0.p_2 composer, int flags) {
+        roundButton(icon, str, widgetLook, size, z, (o2.ClickTarget) painter, composer, flags);
+    }
+
+    /** The stat card: icon, colour, the label options (the first that fits) and the bar. */
+    public static final void renderFoodList(int icon, long color, List list, float iconSize, app.ui.detail.WidgetLook widgetLook, float width, n2.Modifier modifier, x0.p_2 composer, int flags) {
+        statCard(icon, color, list, iconSize, widgetLook, width, modifier, composer, flags);
+    }
+
+    /** The stat card's bar under its label row: the progress bar. */
+    public static final void renderHeaderBar(float progress, long color, app.ui.detail.WidgetLook widgetLook, float height, x0.p_2 composer, int flags) {
+        progressBar(progress, color, widgetLook, height, composer, flags);
+    }
+
+    public static final void renderMainSection(app.ui.detail.WidgetSnapshot widgetSnapshot, app.ui.detail.WidgetLook widgetLook, float maxWidth, boolean z, x0.p_2 composer, int flags) {
+        calorieText(widgetSnapshot, widgetLook, maxWidth, z, composer, flags);
+    }
+
+    public static final void renderDetailSection(app.ui.detail.WidgetSnapshot widgetSnapshot, app.ui.detail.WidgetLook widgetLook, float width, float spacing, x0.p_2 composer, int flags, int defaults) {
+        macroRows(widgetSnapshot, widgetLook, width, spacing, composer, flags, defaults);
+    }
+
+    public static final void renderProgressSection(app.ui.detail.WidgetSnapshot widgetSnapshot, app.ui.detail.WidgetLook widgetLook, float width, float rowHeight, x0.p_2 composer, int flags) {
+        summaryCard(widgetSnapshot, widgetLook, width, rowHeight, composer, flags);
+    }
+
+    public static final void renderProgressRing(float progress, List list, List list2, app.ui.detail.WidgetLook widgetLook, float size, float stroke, String str, F0.c_2 content, x0.p_2 composer, int flags) {
+        progressRing(progress, list, list2, widgetLook, size, stroke, str, content, composer, flags);
+    }
+
+    public static final void renderLeadingSection(app.ui.detail.WidgetSnapshot widgetSnapshot, app.ui.detail.WidgetLook widgetLook, float size, x0.p_2 composer, int flags) {
+        calorieRing(widgetSnapshot, widgetLook, size, composer, flags);
+    }
+
+    /** A number as the widgets show it: masked when numbers are hidden in the settings. */
+    public static final String formatMaskedValue(app.ui.detail.WidgetSnapshot widgetSnapshot, double d) {
+        return formatValue(widgetSnapshot, d);
     }
 }
