@@ -22,4 +22,9 @@ public abstract class GlassDefaults {
         // RuntimeShader needs API 33. The shader path is also kept off under Robolectric.
         return Build.VERSION.SDK_INT >= 33 && !isRobolectric;
     }
+
+    /** Whether the glass shader can run here (isRuntimeShaderSupported), as the settings screen asks. */
+    public static boolean isAvailable() {
+        return isRuntimeShaderSupported();
+    }
 }

@@ -139,4 +139,17 @@ public final class AppLocale {
     public static boolean applySavedLanguage() {
         return INSTANCE.applyLocale();
     }
+
+    /** The language of the device's own locale, shown beside the "system default" label. */
+    public static final String systemLanguage = Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage();
+
+    /** getSavedLanguage under the name the settings screen calls it by. */
+    public static String savedLanguage(Context ctx) {
+        return getSavedLanguage(ctx);
+    }
+
+    /** tagToDisplayName under the name the settings screen calls it by. */
+    public static String displayName(String tag) {
+        return tagToDisplayName(tag);
+    }
 }

@@ -62,6 +62,8 @@ public final class Palette {
     public final long waterIconColor;
     public final long start;
     public final long end;
+    // The accent under the name the settings rows read as the scheme's primary color.
+    public final long primary;
 
     /**
      * Stores every value as given; no defaults are applied and name is not checked for null.
@@ -120,6 +122,7 @@ public final class Palette {
         this.waterIconColor = water;
         this.start = accentStart;
         this.end = accentEnd;
+        this.primary = accent;
     }
 
     /** The palette currently in use. */

@@ -90,4 +90,12 @@ public abstract class ThemeColors {
      * invoke moves paletteState from one palette to the other.
      */
     public static final PaletteAnimation animateTo = new PaletteAnimation();
+
+    /** The palette currently in use, as the settings rows read their primary color from it. */
+    public static Palette scheme() {
+        return currentPalette();
+    }
+
+    /** The second of the fixed colors (purple), under the name the language row reads it by. */
+    public static final long secondary = PURPLE;
 }

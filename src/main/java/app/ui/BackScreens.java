@@ -156,4 +156,9 @@ public abstract class BackScreens {
             s.d(new WrapperContentLambda(onBack, changed, 1));
         }
     }
+
+    /** BackScreen under the name the settings detail pane calls it by, with a plain Function0. */
+    public static final void Backscreen(kotlin.jvm.functions.Function0 onBack, x0.p_2 composer, int changed) {
+        BackScreen(onBack instanceof A5.a_2 ? (A5.a_2) onBack : onBack::invoke, composer, changed);
+    }
 }

@@ -564,4 +564,9 @@ public abstract class SettingsScreens {
             endRestartGroup.d(new ThemeOptionsRestart(settings, scrollState, spacerHeight, onChange, $changed));
         }
     }
+
+    /** TopBar under the name the settings detail pane calls it by, with a plain Function0. */
+    public static final void SettingsTopBar(kotlin.jvm.functions.Function0 onBack, x0.p_2 composer, int $changed) {
+        TopBar(onBack instanceof A5.a_2 ? (A5.a_2) onBack : onBack::invoke, composer, $changed);
+    }
 }

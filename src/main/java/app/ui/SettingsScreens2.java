@@ -518,7 +518,7 @@ public abstract class SettingsScreens2 {
             // The saved language is read only while the slot holds the empty marker. Later passes
             // reuse that string, so a language saved afterwards is not reflected in this dialog.
             if (rememberedValue == x0.m_2.a) {
-                Context context = AppLocale.app;
+                Context context = AppLocale.context;
                 B5.k_2.c(context);
                 rememberedValue = AppLocale.getSavedLanguage(context);
                 composer.c0(rememberedValue);
@@ -747,7 +747,7 @@ public abstract class SettingsScreens2 {
             androidx.compose.runtime.State styleName = (androidx.compose.runtime.MutableState) v4.B0_2.c(styleInputs, null, styleInit, composer, 3072, 6);
             int styleDefault = StyleDefaults.value;
             String selectedKey = (String) styleName.getValue();
-            kotlin.collections.AbstractList entries = Section.ENTRIES;
+            kotlin.enums.EnumEntries entries = Section.ENTRIES;
             Iterator iterator = entries.iterator();
             Object candidate;
             // This is a linear search for the first entry whose key equals the stored style name.
@@ -975,5 +975,31 @@ public abstract class SettingsScreens2 {
         ((Object[]) parts)[2] = themeMode >= 0 && themeMode < themeModes.size() ? themeModes.get(themeMode) : K7.a(2131755917);
         // Three parts always go in, even when the accent part is an empty string.
         return o5.l_2.B(o5.m_2.g(parts), " \u00b7 ", null, null, null, 62);
+    }
+
+    /** ClickableSettingItem under the name the settings list rows call it by. */
+    public static final void SettingsRow(androidx.compose.ui.graphics.vector.ImageVector icon, long iconBg, String title, String subtitle, Q0.w_2 colorBlend, boolean selected,
+            A5.a_2 onClick, x0.p_2 composer, int changed, int defaults) {
+        ClickableSettingItem(icon, iconBg, title, subtitle, colorBlend, selected, onClick, composer, changed, defaults);
+    }
+
+    /** isSelectedStyle under the name the settings list rows call it by. */
+    public static final boolean isHighlighted(boolean twoPane, Section selected, Section section) {
+        return isSelectedStyle(twoPane, selected, section);
+    }
+
+    /** buildSummary under the name the appearance row calls it by. */
+    public static final String themeSummary(Settings2 s) {
+        return buildSummary(s);
+    }
+
+    /** ThemeContainer under the name the two-pane detail calls it by: one section's screen. */
+    public static final void SectionContent(Section section, o3.C_2 nav, x0.p_2 composer, int changed) {
+        ThemeContainer(section, nav, composer, changed);
+    }
+
+    /** showBackDialog as the settings detail pane calls it, with plain Function0 actions. */
+    public static final void showBackDialog(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction, x0.p_2 composer, int changed) {
+        showBackDialog(onBack instanceof A5.a_2 ? (A5.a_2) onBack : onBack::invoke, onAction instanceof A5.a_2 ? (A5.a_2) onAction : onAction::invoke, composer, changed);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OnboardingSuspendAction extends SuspendLambda implements Function2 {
+public final class OnboardingSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean hasSettings;
    public final o3.C_2 settingsDao;
    public final DiaryViewModel navigator;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the section's route into $selectedType. DESIGN is the exception and
  * leaves the stored value as it is.
  */
-public final class RecipeDesignTypeSync extends SuspendLambda implements Function2 {
+public final class RecipeDesignTypeSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Section $designType;
     public final MutableState<String> $selectedType;
 

@@ -123,7 +123,7 @@ public final class SettingsScreenContent implements A5.f_2 {
                     if (themeMode == 0 && GlassDefaults.isAvailable()) {
                         // There are three names, so paletteIndex is expected in 0 to 2.
                         List listG = o5.m_2.g(new String[]{StringResources.getString(2131755424), StringResources.getString(2131755425), StringResources.getString(2131755426)});
-                        int i2 = ((Settings2) this.settings.getValue()).paletteIndex;
+                        int i2 = ((Settings2) this.settings.getValue()).glassLevel;
                         // An index outside 0 to 2, negative included, leaves selected at its
                         // initial value, and the format still runs with it.
                         if (i2 >= 0 && i2 < listG.size()) {
@@ -252,7 +252,7 @@ public final class SettingsScreenContent implements A5.f_2 {
                     // This handler is stored only when nothing is stored yet. It is not rebuilt
                     // when uiState changes.
                     if (objH3 == empty) {
-                        objH3 = new SettingsMapper(dialogState, 25);
+                        objH3 = new StateSetterAction(dialogState, 25);
                         composer.c0(objH3);
                     }
                     A5.a_2 onLanguageClick = (A5.a_2) objH3;
@@ -310,7 +310,7 @@ public final class SettingsScreenContent implements A5.f_2 {
                     composer3.q(false);
                     // The cast to GlassColors holds only when this instance came from the
                     // five-argument constructor.
-                    ComposeComponents.GlassCard(cardModifier, shape, padding2, true, onGoalsClick, F0.d_2.c(1937622881, new ValueSection((GlassColors) this.uiState, this.settings, 3), composer3), composer3, 200064, 0);
+                    ComposeComponents.GlassCard(cardModifier, shape, padding2, true, onGoalsClick, F0.d_2.c(1937622881, new NutritionCardContent((GlassColors) this.uiState, this.settings, 3), composer3), composer3, 200064, 0);
                 }
                 return n5.o_2.a;
         }
