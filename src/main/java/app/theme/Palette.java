@@ -65,6 +65,8 @@ public final class Palette {
     /** A selected chip or button on glass: the accent, with onAccent on it (as the theme picker's selected tiles). */
     public final long glassSelected;
     public final long onGlassSelected;
+    // The accent under the name the settings rows read as the scheme's primary color.
+    public final long primary;
 
     /**
      * Stores every value as given; no defaults are applied and name is not checked for null.
@@ -125,6 +127,7 @@ public final class Palette {
         this.end = accentEnd;
         this.glassSelected = accent;
         this.onGlassSelected = onAccent;
+        this.primary = accent;
     }
 
     /** The palette currently in use. */
