@@ -22,6 +22,9 @@ import androidx.health.connect.client.units.Mass
 import app.food.MicroSet
 import app.food.Nutrient
 import app.food.StepDay
+import app.food.microsJson
+import app.food.saturatedFat
+import app.food.weight
 
 import com.dordetec.kalorien.KalorienApp
 import com.dordetec.kalorien.R
@@ -32,19 +35,6 @@ import java.time.ZoneId
 
 import v4.MicrosCodec
 import v4.StringResources
-
-/**
- * Health Connect availability collapsed to the three cases the app acts on.
- */
-enum class AvailabilityStatus { AVAILABLE, UNAVAILABLE, UPDATE_REQUIRED }
-
-/**
- * Outcome of a sync. message is user-facing text, on success or failure.
- */
-data class SyncResult(
-    val success: Boolean,
-    val message: String,
-)
 
 object HealthConnectRepository {
 
@@ -60,6 +50,7 @@ object HealthConnectRepository {
     /**
      * Base read permissions: steps and active calories.
      */
+    @JvmField
     val requiredTypes: Set<String> = setOf(
         // Read
         HealthPermission.getReadPermission(StepsRecord::class),
@@ -69,19 +60,23 @@ object HealthConnectRepository {
     /**
      * Read permission for weight imports.
      */
+    @JvmField
     val weightRecordType: String = HealthPermission.getReadPermission(WeightRecord::class)
     /**
      * Write permission for nutrition records.
      */
+    @JvmField
     val nutritionRecordType: String = HealthPermission.getWritePermission(NutritionRecord::class)
     /**
      * Write permission for weight records, despite the name.
      */
+    @JvmField
     val weightRecordTypeName: String = HealthPermission.getWritePermission(WeightRecord::class)
 
     /**
      * All permissions: base read permissions plus weight read and nutrition/weight write.
      */
+    @JvmField
     val allPermissionTypes: Set<String> = requiredTypes + weightRecordType + nutritionRecordType + weightRecordTypeName
 
     fun getSdkStatus(context: Context): AvailabilityStatus {
