@@ -722,3 +722,90 @@ fun handlePermissionGrantedForJava(
     pendingMessage,
     source
 )
+
+// Java hands the launchers over as d.h_2, the wrapper of the launcher rememberLauncherForActivityResult
+// gave; these forms pass the wrapped launcher on.
+
+@Suppress("UNCHECKED_CAST")
+private fun <I, O> d.h_2.managed(): ManagedActivityResultLauncher<I, O> = real as ManagedActivityResultLauncher<I, O>
+
+fun handleConnectClick(
+    status: HealthConnectStatus,
+    launcher: d.h_2,
+    context: Context,
+    messages: MessageController,
+    granted: MutableState<Set<String>>,
+    pendingSource: MutableState<Int?>,
+    requested: MutableState<Set<String>>,
+    requestTime: MutableState<Long>,
+    pendingMessage: MutableState<String?>,
+    permissions: Set<String>,
+    message: String?
+) = handleConnectClick(
+    status, launcher.managed(), context, messages, granted, pendingSource, requested, requestTime,
+    pendingMessage, permissions, message
+)
+
+fun requestPermissions(
+    status: HealthConnectStatus,
+    launcher: d.h_2,
+    context: Context,
+    messages: MessageController,
+    granted: MutableState<Set<String>>,
+    pendingSource: MutableState<Int?>,
+    requested: MutableState<Set<String>>,
+    requestTime: MutableState<Long>,
+    pendingMessage: MutableState<String?>,
+    settings: Settings2
+) = requestPermissions(
+    status, launcher.managed(), context, messages, granted, pendingSource, requested, requestTime,
+    pendingMessage, settings
+)
+
+fun handlePermissionResult(
+    stepSupported: Boolean,
+    messages: MessageController,
+    context: Context,
+    permissionLauncher: d.h_2,
+    repo: FoodRepository2,
+    scope: CoroutineScope,
+    app: KalorienApp,
+    granted: MutableState<Set<String>>,
+    refresh: MutableIntState,
+    pendingSource: MutableState<Int?>,
+    settings: State<Settings2>,
+    status: HealthConnectStatus,
+    hcLauncher: d.h_2,
+    requested: MutableState<Set<String>>,
+    requestTime: MutableState<Long>,
+    pendingMessage: MutableState<String?>,
+    source: Int
+) = handlePermissionResult(
+    stepSupported, messages, context, permissionLauncher.managed(), repo, scope, app, granted,
+    refresh, pendingSource, settings, status, hcLauncher.managed(), requested, requestTime,
+    pendingMessage, source
+)
+
+@JvmName("handlePermissionGranted")
+fun handlePermissionGrantedForJava(
+    stepSupported: Boolean,
+    messages: MessageController,
+    context: Context,
+    permissionLauncher: d.h_2,
+    repo: FoodRepository2,
+    scope: CoroutineScope,
+    app: KalorienApp,
+    granted: MutableState<Set<String>>,
+    refresh: MutableIntState,
+    pendingSource: MutableState<Int?>,
+    settings: State<Settings2>,
+    status: HealthConnectStatus,
+    hcLauncher: d.h_2,
+    requested: MutableState<Set<String>>,
+    requestTime: MutableState<Long>,
+    pendingMessage: MutableState<String?>,
+    source: Int
+) = handlePermissionResult(
+    stepSupported, messages, context, permissionLauncher, repo, scope, app, granted, refresh,
+    pendingSource, settings, status, hcLauncher, requested, requestTime, pendingMessage, source
+)

@@ -45,7 +45,7 @@ public final class LoadAllAction implements Function0 {
     public final Object invoke() {
         // The shared static LinkedHashSet itself is passed, not a copy, and it keeps its insertion
         // order.
-        LinkedHashSet bucket = HealthConnectRepository.allPermissionTypes;
+        LinkedHashSet bucket = (LinkedHashSet) HealthConnectRepository.allPermissionTypes;
         Context context = this.provider;
         HealthConnectScreens.handleConnectClick(this.$factory, this.foreground, context, this.label, this.value, this.intValue, this.$disk, this.weakBy, this.$disk$delegate$iv$iv, bucket, null);
         return Unit.INSTANCE;

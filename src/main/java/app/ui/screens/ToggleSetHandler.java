@@ -69,7 +69,7 @@ public final class ToggleSetHandler implements A5.c_2 {
             if (enabled) {
                // selectedState must hold a Set. A null value throws at contains.
                Set granted = (Set) this.selectedState.getValue();
-               String permission = HealthConnectRepository.weightRecordTypeName;
+               String permission = HealthConnectRepository.weightRecordType;
                // The connect flow starts only if this record type is missing from the set. Turning
                // the switch off never changes the set.
                if (!granted.contains(permission)) {
@@ -121,7 +121,7 @@ public final class ToggleSetHandler implements A5.c_2 {
             this.viewModel.eventBus.x(new ContentTransitionSpec(14, enabled));
             if (enabled) {
                Set granted = (Set) this.selectedState.getValue();
-               String permission = HealthConnectRepository.additionalRecordType;
+               String permission = HealthConnectRepository.weightRecordTypeName;
                if (!granted.contains(permission)) {
                   LinkedHashSet permissions = o5.A_2.e(HealthConnectRepository.requiredTypes, permission);
                   HealthConnectScreens.handleConnectClick(
