@@ -42,7 +42,7 @@ public final class GlassDrawModifier implements A5.c_2 {
         androidx.compose.ui.graphics.AndroidRenderEffect renderEffectWrapper;
         N0.c_2 cacheDrawScope = (N0.c_2) obj;
         B5.k_2.f(cacheDrawScope, "$this$drawWithCache");
-        float cornerRadiusOf = GlassModifierKt.cornerRadiusOf(this.shape.g(cacheDrawScope.J.h(), cacheDrawScope.J.getLayoutDirection(), cacheDrawScope), cacheDrawScope.J.h());
+        float cornerRadiusOf = GlassModifierKt.cornerRadiusOf(Q0.U_2.g(this.shape, cacheDrawScope.J.h(), cacheDrawScope.J.getLayoutDirection(), cacheDrawScope), cacheDrawScope.J.h());
         float min = Math.min(P0.f_2.d(cacheDrawScope.J.h()), P0.f_2.b(cacheDrawScope.J.h())) / 2.0f;
         // The radius is capped at half the shorter side. A 100x40 box asking for 30 gets 20.
         if (cornerRadiusOf > min) {

@@ -47,7 +47,7 @@ public final class GlassPositionTracker implements A5.c_2 {
             // layouts.
             androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
             androidx.compose.ui.graphics.Shape shape = this.shape;
-            float cornerRadiusOf = GlassModifierKt.cornerRadiusOf(shape.g(size, layoutDirection, this.density), z5.a((int) (layoutCoordinates.E() >> 32), (int) (4294967295L & layoutCoordinates.E())));
+            float cornerRadiusOf = GlassModifierKt.cornerRadiusOf(Q0.U_2.g(shape, size, layoutDirection, this.density), z5.a((int) (layoutCoordinates.E() >> 32), (int) (4294967295L & layoutCoordinates.E())));
             long F = layoutCoordinates.F(0L);
             float glassRadius = GlassModifierKt.glassRadius((int) (layoutCoordinates.E() >> 32), (int) (4294967295L & layoutCoordinates.E()), this.density.d(), this.fontScale);
             Map cache = GlassDefaults.cache;
