@@ -15,4 +15,9 @@ public final class LayoutOffsetHolder {
         }
         return layoutCoordinates.F(0L);
     }
+
+    /** The same position under the name ScanAction's layer tracker reads it. */
+    public final long localPositionOf(g1.u_2 layoutCoordinates) {
+        return offsetFrom(layoutCoordinates);
+    }
 }

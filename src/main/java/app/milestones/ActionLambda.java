@@ -65,12 +65,12 @@ public final class ActionLambda implements A5.c_2 {
                 B5.k_2.f(diaryEntry, "e");
                 Long foodId = diaryEntry.foodId;
                 // A null foodId is sent as 0.
-                o3.C_2.o((o3.C_2) this.target, "portion?foodId=" + (foodId != null ? foodId.longValue() : 0L) + "&meal=" + diaryEntry.meal + "&day=" + diaryEntry.day + "&entryId=" + diaryEntry.entryId, null, 6);
+                o3.C_2.o((o3.C_2) this.target, "portion?foodId=" + (foodId != null ? foodId.longValue() : 0L) + "&meal=" + diaryEntry.meal + "&day=" + diaryEntry.day + "&entryId=" + diaryEntry.id, null, 6);
                 return n5.o_2.a;
             case 7:
                 // The context is only checked, and target is returned for any context.
                 B5.k_2.f((Context) obj, "it");
-                return (P.k_2) this.target;
+                return (androidx.camera.view.PreviewView) this.target;
             case 8:
                 P0.c_2 offset = (P0.c_2) obj;
                 ((N.i_2) this.target).f();

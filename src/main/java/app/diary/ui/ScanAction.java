@@ -8,7 +8,7 @@ import app.food.DiaryEntry;
 import app.ui.calorie.FoodListKeys;
 import app.ui.calorie.FoodScreenSingletons;
 import app.ui.glass.BlurEnabledListener;
-import app.ui.glass.GlassAnchor;
+import app.chart.LayoutOffsetHolder;
 import app.chart.GlassLayerHolder;
 
 import j0.k0_2;
@@ -222,7 +222,7 @@ public final class ScanAction implements A5.c_2 {
             case 1: {
                 g1.u_2 lc = (g1.u_2) a;
                 B5.k_2.f(lc, "it");
-                GlassAnchor field = (GlassAnchor) callback;
+                LayoutOffsetHolder field = (LayoutOffsetHolder) callback;
                 // Coordinates come from the anchor when one is set. Otherwise F(0L) is used on the
                 // coordinates themselves.
                 long coords = field != null ? field.localPositionOf(lc) : lc.F(0L);

@@ -91,7 +91,7 @@ public final class SuspendActionDispatcher implements Function2 {
                 ((Integer) second).intValue();
                 int changed = x0.d_2.b0(3121);
                 F0.c_2 content = (F0.c_2) this.arg0;
-                DialogKt.ToggleDialog(this.flag, (Function0) this.arg2, (J0.q_2) this.arg1, content, composer, changed);
+                DialogKt.ToggleDialog(this.flag, (A5.a_2) this.arg2, (J0.q_2) this.arg1, content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
