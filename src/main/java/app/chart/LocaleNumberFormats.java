@@ -30,6 +30,16 @@ public final class LocaleNumberFormats {
         this.percentLazy = LazyFactory.create(new NumberFormatsInitializer(this, 3));
         this.currencyLazy = LazyFactory.create(new NumberFormatsInitializer(this, 4));
         this.dateLazy = LazyFactory.create(new NumberFormatsInitializer(this, 5));
+        // The six holders are the date formatters of DatePatternProvider's cases, in that order.
+        this.dateFormatter = this.prefixLazy;
+        this.dateTimeFormatter = this.suffixLazy;
+        this.dayLabelFormatter = this.separatorLazy;
+        this.longDateFormatter = this.percentLazy;
+        this.shortDateFormatter = this.currencyLazy;
+        this.monthYearFormatter = this.dateLazy;
+        // Whole numbers (kcal, counts) and one-decimal amounts (grams, kilograms).
+        this.decimalFormat = integerFormat;
+        this.currencyFormat = oneDecimalFormat;
     }
     /**
      * DecimalFormat is not synchronized, so use these shared instances from one thread at a time.
@@ -44,4 +54,14 @@ public final class LocaleNumberFormats {
     public final kotlin.Lazy percentLazy;
     public final kotlin.Lazy currencyLazy;
     public final kotlin.Lazy dateLazy;
+    /** Date patterns date_pattern_date, _date_time, _day_label, _long, _short and _month_year. */
+    public final kotlin.Lazy dateFormatter;
+    public final kotlin.Lazy dateTimeFormatter;
+    public final kotlin.Lazy dayLabelFormatter;
+    public final kotlin.Lazy longDateFormatter;
+    public final kotlin.Lazy shortDateFormatter;
+    public final kotlin.Lazy monthYearFormatter;
+    /** The number formats under the names Formatters reads. */
+    public final DecimalFormat decimalFormat;
+    public final DecimalFormat currencyFormat;
 }
