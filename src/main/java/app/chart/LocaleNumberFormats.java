@@ -40,6 +40,8 @@ public final class LocaleNumberFormats {
         // Whole numbers (kcal, counts) and one-decimal amounts (grams, kilograms).
         this.decimalFormat = integerFormat;
         this.currencyFormat = oneDecimalFormat;
+        this.decimal = oneDecimalFormat;
+        this.monthFormatter = this.dateLazy;
     }
     /**
      * DecimalFormat is not synchronized, so use these shared instances from one thread at a time.
@@ -64,4 +66,7 @@ public final class LocaleNumberFormats {
     /** The number formats under the names Formatters reads. */
     public final DecimalFormat decimalFormat;
     public final DecimalFormat currencyFormat;
+    /** Under the names the nutrition and history screens read. */
+    public final DecimalFormat decimal;
+    public final kotlin.Lazy monthFormatter;
 }

@@ -111,4 +111,73 @@ public abstract class Formatters {
                 ? d
                 : null;
     }
+
+    // The same formats under the names the screens call them by.
+
+    public static final LocaleNumberFormats get() {
+        return getFormatters();
+    }
+
+    public static final LocaleNumberFormats current() {
+        return getFormatters();
+    }
+
+    /** Whole numbers: kcal and percentages. */
+    public static final String format(double d) {
+        return formatDecimal(d);
+    }
+
+    public static final String formatWhole(double d) {
+        return formatDecimal(d);
+    }
+
+    public static final String formatKcal(double d) {
+        return formatDecimal(d);
+    }
+
+    /** One decimal, a zero fraction dropped: grams, kilograms, portion sizes. */
+    public static final String formatOneDecimal(double d) {
+        return formatCurrency(d);
+    }
+
+    public static final String formatNumber(double d) {
+        return formatCurrency(d);
+    }
+
+    public static final String formatAmount(double d) {
+        return formatCurrency(d);
+    }
+
+    public static final String formatGrams(double d) {
+        return formatCurrency(d);
+    }
+
+    public static final String formatWeight(double d) {
+        return formatCurrency(d);
+    }
+
+    /** Litres get two decimals. */
+    public static final String formatLiters(double d) {
+        return Double.isNaN(d) ? "\u2013" : getFormatters().twoDecimalFormat.format(d);
+    }
+
+    public static final Double parseAmount(String s) {
+        return parseLocalizedNumber(s);
+    }
+
+    public static final String formatDateMonthDay(long epochDay) {
+        return formatShortDate(epochDay);
+    }
+
+    public static final String formatDay(long epochDay) {
+        return formatShortDate(epochDay);
+    }
+
+    public static final String formatDateFull(long epochDay) {
+        return formatLongDate(epochDay);
+    }
+
+    public static final String formatDateWeekday(long epochDay) {
+        return LocalDate.ofEpochDay(epochDay).format((DateTimeFormatter) getFormatters().dayLabelFormatter.getValue());
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import app.ui.Formatters;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 

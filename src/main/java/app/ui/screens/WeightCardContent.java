@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import app.ui.Formatters;
 import com.dordetec.kalorien.R;
 
 import androidx.compose.runtime.IntState;
