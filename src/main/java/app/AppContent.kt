@@ -12,5 +12,5 @@ import standin.StandIns
  */
 @Composable
 fun AppContent(repo: Any, activity: MainActivity) {
-    ScreenContent(repo, 0, activity).invoke(StandIns.toStandIn(currentComposer), 0)
+    ScreenContent.of(repo, 0, activity).invoke(StandIns.toStandIn(currentComposer), 0)
 }
