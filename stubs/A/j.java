@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform (the draw context's transform, as the R8-merged class A.j): N = clipPath, V = rotate, Y = translate; wraps the real transform (Java cannot implement its mangled members, so it is a plain wrapper).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform (the draw context's transform, as the R8-merged class A.j): N = clipPath, V = rotate, Y = translate; wraps the real transform (Java cannot implement its mangled members, so it is a plain wrapper). Merged into it: kind 8, the androidx.arch.core.util.Function that hands its input to the Kotlin function it holds (ProcessCameraProvider's mapper).
 package A;
 
 import androidx.compose.ui.graphics.Path;
@@ -8,7 +8,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import standin.StandIns;
 
-public final class j {
+public final class j implements androidx.arch.core.util.Function<Object, Object> {
     private static final MethodHandle CLIP_PATH = find("clipPath-mtrdD-E", MethodType.methodType(void.class, Path.class, int.class));
     private static final MethodHandle ROTATE = find("rotate-Uv8p0NA", MethodType.methodType(void.class, float.class, long.class));
 
@@ -16,6 +16,27 @@ public final class j {
 
     public j(DrawTransform real) {
         this.real = real;
+        this.kind = -1;
+        this.function = null;
+    }
+
+    /** the merged lambda's kind (8: a Kotlin function as an androidx Function); -1 for the transform */
+    public final int kind;
+    public final Object function;
+
+    public j(int kind, Object function) {
+        this.real = null;
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object apply(Object input) {
+        if (kind != 8) {
+            throw new UnsupportedOperationException("A.j kind " + kind);
+        }
+        return ((kotlin.jvm.functions.Function1<Object, Object>) function).invoke(input);
     }
 
     private static MethodHandle find(String name, MethodType type) {

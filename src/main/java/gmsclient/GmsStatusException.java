@@ -10,7 +10,7 @@ public class GmsStatusException extends Exception {
    * status must not be null. A null K leaves the text after the colon empty.
    */
   public GmsStatusException(Status status) {
-    super(status.J + ": " + (status.K == null ? "" : status.K));
+    super(status.getStatusCode() + ": " + (status.getStatusMessage() == null ? "" : status.getStatusMessage()));
     this.status = status;
   }
 

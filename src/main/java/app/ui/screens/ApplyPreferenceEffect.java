@@ -9,9 +9,9 @@ public final class ApplyPreferenceEffect extends t5.i_2 implements A5.e_2 {
     public final androidx.compose.runtime.MutableState $notificationEnabled$delegate;
 
     public ApplyPreferenceEffect(androidx.compose.runtime.MutableState $notificationRepo$delegate, androidx.compose.runtime.MutableState $notificationEnabled$delegate, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.$notificationRepo$delegate = $notificationRepo$delegate;
         this.$notificationEnabled$delegate = $notificationEnabled$delegate;
-        super(2, completion);
     }
 
     @Override

@@ -38,6 +38,14 @@ public final class CameraBinder implements Runnable {
         this.cameraState = cameraState;
     }
 
+    /** onResult as a plain Kotlin function (the scanner effect passes its callback so). */
+    public CameraBinder(E.b_2 providerFuture, P.k_2 previewView, ExecutorService analysisExecutor,
+            androidx.lifecycle.LifecycleOwner lifecycleOwner, AtomicBoolean busy, W4.d_2 processor, Executor resultExecutor,
+            kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.MutableState cameraState) {
+        this(providerFuture, previewView, analysisExecutor, lifecycleOwner, busy, processor, resultExecutor,
+                onResult instanceof A5.c_2 ? (A5.c_2) onResult : (A5.c_2) onResult::invoke, cameraState);
+    }
+
     @Override
     public final void run() {
         E.b_2 providerFuture = this.providerFuture;

@@ -1,0 +1,34 @@
+// Stand-in for ML Kit's BarcodeScannerImpl (options, processor, executor, logger client; close); its detection is the real scanner's.
+package W4;
+
+import com.google.android.gms.tasks.Task;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.mlkit.vision.barcode.common.Barcode;
+import com.google.mlkit.vision.common.InputImage;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public final class d_2 {
+    public final S4.b_2 options;
+    public final h_2 processor;
+    public final Executor executor;
+    public final v4.d8 client;
+
+    public d_2(S4.b_2 options, h_2 processor, Executor executor, v4.d8 client) {
+        this.options = options;
+        this.processor = processor;
+        this.executor = executor;
+        this.client = client;
+    }
+
+    /** process(image): the barcodes found in the frame */
+    public Task<List<Barcode>> process(InputImage image) {
+        BarcodeScanner scanner = processor.real;
+        return scanner.process(image);
+    }
+
+    /** close(): releases the detector */
+    public void close() {
+        processor.real.close();
+    }
+}
