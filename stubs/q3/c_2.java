@@ -16,20 +16,20 @@ public final class c_2 {
     }
 
     /**
-     * A field descriptor carrying the property (an instance of annotationType) when it is one. The
-     * field names of the original chain did not survive, so the field is named by its annotation.
+     * A field descriptor carrying the property (the field's Protobuf tag annotation). The field
+     * names of the original chain did not survive, so the field is named by its annotation.
      */
     public static FieldDescriptor g(Class<?> annotationType, Object property) {
         FieldDescriptor.Builder builder = FieldDescriptor.builder(annotationType.getName());
-        if (property instanceof Annotation && annotationType.isInstance(property)) {
+        if (property instanceof Annotation) {
             builder = builder.withProperty((Annotation) property);
         }
         return builder.build();
     }
 
-    /** After a described field, the tag of the next one. */
+    /** After a described field, the property of the next one: its Protobuf tag (ML Kit's AtProtobuf). */
     public static Object j(Object previous, int tag) {
-        return Integer.valueOf(tag);
+        return standin.ProtobufTag.of(tag);
     }
 
     /** The last descriptor of the chain. */

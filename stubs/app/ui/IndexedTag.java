@@ -1,0 +1,8 @@
+// Stand-in for the Protobuf field property built by AtProtobuf (tag, default int encoding) in ML Kit's encoder classes: hands on to ML Kit common's own (zzay/zzbc).
+package app.ui;
+
+public final class IndexedTag extends standin.ProtobufTag implements FieldTag {
+    public IndexedTag(int tag) {
+        super(tag);
+    }
+}
