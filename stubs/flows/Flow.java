@@ -1,4 +1,4 @@
-// Stand-in for the flow { } builder's result (SafeFlow) over a suspend block, and for the kind-4 wrapper around such a flow, which hands its values on as they come.
+// Stand-in for the flow { } builder's result (SafeFlow) over a suspend block, and for the kind-4 wrapper around such a flow, which hands each value on as the food screen's load result.
 package flows;
 
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,8 @@ public final class Flow implements kotlinx.coroutines.flow.Flow {
     }
 
     public Flow(int kind, kotlinx.coroutines.flow.Flow upstream) {
-        real = upstream;
+        // kind 4: the food screen's row flow, each value (the row or null) as the screen's load result
+        real = kind == 4 ? FlowKt.map(upstream, (value, continuation) -> new app.ui.screens.FoodLoadResult(value)) : upstream;
     }
 
     @Override

@@ -311,4 +311,10 @@ public final class p_2 implements Composer {
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
 
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+
+    /** consume of a local held by its stand-in */
+    public Object consume(P0_2 local) { return StandIns.toStandIn(real.consume(local.real)); }
+
+    /** currentCompositionLocalMap */
+    public CompositionLocalMap currentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
 }

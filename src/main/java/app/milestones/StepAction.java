@@ -78,4 +78,9 @@ public final class StepAction implements e_2 {
                 return o_2.a;
         }
     }
+
+    /** The portion editor's restart block, for a callback that is a plain Function0. */
+    public StepAction(C_2 navigator, DiaryEntry diaryEntry, kotlin.jvm.functions.Function0 callback, int number) {
+        this(navigator, diaryEntry, (callback instanceof a_2 ? (a_2) callback : (a_2) standin.StandIns.toStandIn(callback)), number);
+    }
 }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.chart.ComposeComponents;
 import app.chart.DialogKt;
 import app.diary.ui.MainScreen;
-import app.diary.ui.SnackbarHost;
+import app.diary.ui.SnackbarHelper;
 import app.food.DiaryEntry;
 import app.food.Food;
 import app.food.FoodDao;
@@ -27,34 +27,33 @@ import app.milestones.StepAction;
 import app.theme.GlassColors;
 import app.theme.ThemeKt;
 import app.ui.screens.ActionLambda;
-import app.ui.screens.AmountRowRestart;
-import app.ui.screens.AmountTextSupplier;
+import app.ui.screens.TextRowLambda;
+import app.ui.screens.ValueStateSupplier;
 import app.ui.screens.CanvasFillLambda;
 import app.ui.screens.ComposableLambdas;
-import app.ui.screens.DefaultValueSupplier;
-import app.ui.screens.DialogButtonContent;
+import app.ui.screens.StateDefaultsFactory;
+import app.ui.screens.ComposableLambdaWrapper;
 import app.ui.screens.EntryCountCheck;
-import app.ui.screens.FoodHeaderContent;
+import app.ui.screens.HomeScreenContent;
 import app.ui.screens.FoodLoadResult;
-import app.ui.screens.FoodScreenRestart;
+import app.ui.screens.ScreenLambda;
 import app.ui.screens.GlassNutritionCard;
 import app.ui.screens.LoadEntryCoroutine;
-import app.ui.screens.MealIndexSupplier;
+import app.ui.screens.CallbackRunner;
 import app.ui.screens.NutritionSummaryScreen;
-import app.ui.screens.NutritionSummaryScreenMarker;
+import app.ui.screens.SummaryLambda;
 import app.ui.screens.ProgressLambda;
 import app.ui.screens.ResetFlagAction;
 import app.ui.screens.ResolveBlsNameCoroutine;
-import app.ui.screens.SaveEntryAction;
+import app.ui.screens.PreferenceSwitchAction;
 import app.ui.screens.StateSetterAction;
 import app.ui.screens.StateValueSupplier;
 import app.ui.screens.StringProvider;
 import app.ui.screens.TitledSection;
-import app.ui.screens.UnitModeSupplier;
+import app.ui.screens.AmountInputCard;
 import X.z0_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.Flow;
 import flows.Flow;
 import font.IconType;
 import kotlin.jvm.functions.Function0;
@@ -86,9 +85,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.LayoutNodeDefaults;
 import platform.CompositionLocals;
-import preferences.Preferences;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import room.RoomFlowQuery;
-import room.RoomStatement;
+import r3.RoomStatement;
 import androidx.compose.runtime.MutableState;
 import x0.d_2;
 import x0.p_2;
@@ -144,9 +143,9 @@ public abstract class FoodScreens {
             // 0xe forwards only onDismiss's field, which lines up with confirmDialog's first
             // parameter. The constant flag values are tied to confirmDialog's parameter list.
             DialogKt.confirmDialog(onDismiss,
-                    ComposableLambdaKt.composableLambda(1595756491, new DialogButtonContent(0, onConfirm), composer), null,
-                    ComposableLambdaKt.composableLambda(1884575881, new DialogButtonContent(1, onDismiss), composer),
-                    ComposableLambdas.titleContent, ComposableLambdas.textContent, null, composer,
+                    ComposableLambdaKt.composableLambda(1595756491, new ComposableLambdaWrapper(0, onConfirm), composer), null,
+                    ComposableLambdaKt.composableLambda(1884575881, new ComposableLambdaWrapper(1, onDismiss), composer),
+                    ComposableLambdas.lambaC, ComposableLambdas.lambaD, null, composer,
                     dirty & 0xe | 0x1b0c30, 148);
         }
         // When a scope comes back, the stored block re-enters this method with the original
@@ -187,7 +186,7 @@ public abstract class FoodScreens {
             // The repository and snackbar host are captured by the delete and save actions below.
             FoodRepository2 repository = (FoodRepository2) composer.consume(MainScreen.LocalFoodRepository);
             GlassColors palette = (GlassColors) composer.consume(ThemeKt.LocalGlassColors);
-            SnackbarHost snackbarHost = (SnackbarHost) composer.consume(MainScreen.LocalSnackbarHost);
+            SnackbarHelper snackbarHost = (SnackbarHelper) composer.consume(MainScreen.LocalSnackbarHost);
             // On the first pass the slot holds the Empty marker, so a coroutine scope for this
             // composition is created and wrapped. Later passes cast the slot straight to
             // ScopeHolder, so this slot position must hold nothing else.
@@ -295,9 +294,9 @@ public abstract class FoodScreens {
             // The dialog host receives onDone, the derived Boolean and the body lambda built from
             // StateSetterAction. dirty >> 3 & 0x70 moves onDone's field from bits 7–9 down to bits
             // 4–6, the field of the host's second parameter. Example: 256 (changed) becomes 32.
-            DialogHost.show(StringResources.get(2131755801), onDone, (Boolean) dismissState.getValue(), BoxScope.create(), null, null, null,
+            ScreenScaffold.show(StringResources.get(2131755801), onDone, (Boolean) dismissState.getValue(), BoxScope.create(), null, null, null,
                     ComposableLambdaKt.composableLambda(1642936046,
-                            new StateSetterAction(scrollContext, valid, entry, gramsState, adjustedState, palette, factor), composer),
+                            new AmountInputCard(scrollContext, valid, entry, gramsState, adjustedState, palette, factor), composer),
                     composer, dirty >> 3 & 0x70 | 0xc00000, 112);
             float weight = 1.0F;
             // The second node is nested inside the first, after the dialog host, and holds the
@@ -326,7 +325,7 @@ public abstract class FoodScreens {
             // The confirm flag's initial value comes from DefaultValueSupplier variant 7. It is
             // read back as a Boolean that decides whether the confirm dialog is composed.
             if (confirmInit == empty) {
-                confirmInit = new DefaultValueSupplier(7);
+                confirmInit = new StateDefaultsFactory(7);
                 composer.updateRememberedValue(confirmInit);
             }
             Function0 confirmFactory = (Function0) confirmInit;
@@ -342,7 +341,7 @@ public abstract class FoodScreens {
             boolean confirmChanged = composer.changed(confirmDeleteState);
             Object openConfirm = composer.rememberedValue();
             if (confirmChanged || openConfirm == empty) {
-                openConfirm = new StateValueSupplier(confirmDeleteState, 8);
+                openConfirm = new StateSetterAction(confirmDeleteState, 8);
                 composer.updateRememberedValue(openConfirm);
             }
             Function0 onDeleteClick = (Function0) openConfirm;
@@ -358,7 +357,7 @@ public abstract class FoodScreens {
                 boolean dismissChanged = composer.changed(confirmDeleteState);
                 Object closeConfirm = composer.rememberedValue();
                 if (dismissChanged || closeConfirm == empty) {
-                    closeConfirm = new StateValueSupplier(confirmDeleteState, 9);
+                    closeConfirm = new StateSetterAction(confirmDeleteState, 9);
                     composer.updateRememberedValue(closeConfirm);
                 }
                 Function0 onDismissConfirm = (Function0) closeConfirm;
@@ -546,7 +545,7 @@ public abstract class FoodScreens {
         if (scope != null) {
             // AmountRowRestart variant 1 reruns the row with the same label, grams and color and
             // the caller's original bits.
-            scope.updateScope((kotlin.jvm.functions.Function2) new AmountRowRestart(grams, changed, 1, color, label));
+            scope.updateScope((kotlin.jvm.functions.Function2) new TextRowLambda(grams, changed, 1, color, label));
         }
     }
 
@@ -628,7 +627,7 @@ public abstract class FoodScreens {
             CoroutineScope uiScope = ((w_2) (remembered == empty
                     ? androidx.datastore.preferences.protobuf.J_2.q(d_2.createCoroutineScope(composer), composer)
                     : remembered)).coroutineScope;
-            SnackbarHost snackbarHost = (SnackbarHost) composer.consume(MainScreen.LocalSnackbarHost);
+            SnackbarHelper snackbarHost = (SnackbarHelper) composer.consume(MainScreen.LocalSnackbarHost);
             boolean editing;
             // Any nonzero entryId selects edit mode, even before entry has loaded.
             if (entryId != 0L) {
@@ -666,7 +665,7 @@ public abstract class FoodScreens {
                 composer.endGroup(false);
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new NutritionSummaryScreen(nav, food, meal, date, entry, entryId, onDone, changed, 0));
+                    scope.updateScope((kotlin.jvm.functions.Function2) new SummaryLambda(nav, food, meal, date, entry, entryId, onDone, changed, 0));
                     return;
                 }
                 return;
@@ -675,7 +674,7 @@ public abstract class FoodScreens {
             // liquidMode also serves as the fallback unit: 1 for liquid foods, 0 otherwise.
             int liquidMode = food.liquid ? 1 : 0;
             boolean hasServing;
-            if (food.servingSize != null) {
+            if (food.servingGrams != null) {
                 hasServing = true;
             } else {
                 hasServing = false;
@@ -706,7 +705,7 @@ public abstract class FoodScreens {
             boolean unitChanged = composer.changedInt(unit) | composer.changedBoolean(hasServing) | composer.changedInt(liquidMode);
             Object unitInit = composer.rememberedValue();
             if (unitChanged || unitInit == empty) {
-                unitInit = new UnitModeSupplier(unit, liquidMode, hasServing);
+                unitInit = new StateValueSupplier(unit, liquidMode, hasServing);
                 composer.updateRememberedValue(unitInit);
             }
             Function0 unitFactory = (Function0) unitInit;
@@ -721,7 +720,7 @@ public abstract class FoodScreens {
             if (defaultChanged || amountInit == empty) {
                 // AmountTextSupplier produces the initial amount text from defaultAmount and is
                 // rebuilt only when that Double changes.
-                amountInit = new AmountTextSupplier(defaultAmount);
+                amountInit = new ValueStateSupplier(defaultAmount);
                 composer.updateRememberedValue(amountInit);
             }
             Function0 amountFactory = (Function0) amountInit;
@@ -735,13 +734,13 @@ public abstract class FoodScreens {
             boolean mealChanged = entryDirty == 16384 | (dirty & 0x380) == 256;
             Object mealInit = composer.rememberedValue();
             if (mealChanged || mealInit == empty) {
-                mealInit = new MealIndexSupplier(meal, 1, entry);
+                mealInit = new CallbackRunner(meal, 1, entry);
                 composer.updateRememberedValue(mealInit);
             }
             Function0 mealFactory = (Function0) mealInit;
             composer.endGroup(false);
             MutableState mealState = (MutableState) Saveables.rememberSaveable(mealKeys, null, mealFactory, composer, 0, 6);
-            Dispatchers initialName = Dispatchers.INSTANCE;
+            java.util.List initialName = kotlin.collections.CollectionsKt.emptyList();
             composer.startReplaceGroup(-1596437094);
             int foodDirty = dirty & 0x70;
             // The name resolver captures food and repository. It is rebuilt when food's field
@@ -817,18 +816,18 @@ public abstract class FoodScreens {
             // onDone's field from bits 19–21 to bits 4–6, the host's second parameter; for example
             // 1048576 becomes 32. The body lambda captures every value derived on this pass,
             // including the nullable amount, grams and nutrition.
-            DialogHost.show(StringResources.get(editing ? 2131755801 : 2131755857), onDone, (Boolean) dismissState.getValue(),
+            ScreenScaffold.show(StringResources.get(editing ? 2131755801 : 2131755857), onDone, (Boolean) dismissState.getValue(),
                     BoxScope.create(), null,
                     ComposableLambdaKt.composableLambda(-483623794,
-                            new FoodHeaderContent(food, palette, uiScope, repository, nav), composer),
+                            new HomeScreenContent(food, palette, uiScope, repository, nav), composer),
                     null,
                     ComposableLambdaKt.composableLambda(718112548,
-                            new NutritionSummaryScreenMarker(scrollContext, nameState, unitState, liquidMode, amount, food, amountState,
+                            new NutritionSummaryScreen(scrollContext, nameState, unitState, liquidMode, amount, food, amountState,
                                     palette, mealState, nutrition, grams, amountValid, hasServing),
                             composer),
                     composer, dirty >> 15 & 0x70 | 0xc30000, 80);
             // Preferences come from a composition local and are captured only by the save action.
-            Preferences preferences = (Preferences) composer.consume(CompositionLocals.LocalPreferences);
+            HapticFeedback preferences = (HapticFeedback) composer.consume(CompositionLocals.LocalPreferences);
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(
                     SpacerComposable.navigationPadding(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F)), 16);
             ColumnMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(new RoundedCornerShape(10), Alignment.Top, composer, 6);
@@ -857,7 +856,7 @@ public abstract class FoodScreens {
                 composer.startReplaceGroup(340436848);
                 Object confirmInit = composer.rememberedValue();
                 if (confirmInit == empty) {
-                    confirmInit = new DefaultValueSupplier(8);
+                    confirmInit = new StateDefaultsFactory(8);
                     composer.updateRememberedValue(confirmInit);
                 }
                 Function0 confirmFactory = (Function0) confirmInit;
@@ -871,7 +870,7 @@ public abstract class FoodScreens {
                 boolean confirmChanged = composer.changed(confirmDeleteState);
                 Object openConfirm = composer.rememberedValue();
                 if (confirmChanged || openConfirm == empty) {
-                    openConfirm = new StateValueSupplier(confirmDeleteState, 10);
+                    openConfirm = new StateSetterAction(confirmDeleteState, 10);
                     composer.updateRememberedValue(openConfirm);
                 }
                 Function0 onDeleteClick = (Function0) openConfirm;
@@ -884,7 +883,7 @@ public abstract class FoodScreens {
                     boolean dismissChanged = composer.changed(confirmDeleteState);
                     Object closeConfirm = composer.rememberedValue();
                     if (dismissChanged || closeConfirm == empty) {
-                        closeConfirm = new StateValueSupplier(confirmDeleteState, 7);
+                        closeConfirm = new StateSetterAction(confirmDeleteState, 7);
                         composer.updateRememberedValue(closeConfirm);
                     }
                     Function0 onDismissConfirm = (Function0) closeConfirm;
@@ -909,7 +908,7 @@ public abstract class FoodScreens {
             // Editing uses a fixed label. Adding uses a format resource filled with formatWhole of
             // the current calories, so the label changes as the amount is typed.
             String saveLabel = editing ? StringResources.get(2131755079)
-                    : StringResources.format(2131755797, Formatters.formatWhole(nutrition.calories));
+                    : StringResources.format(2131755797, Formatters.formatWhole(nutrition.kcal));
             if (!(1.0F > 0.0)) {
                 String message = androidx.datastore.preferences.protobuf.J_2.h("invalid weight ", 1.0F,
                         "; must be greater than zero");
@@ -932,7 +931,7 @@ public abstract class FoodScreens {
             if (saveChanged || saveRemembered == empty) {
                 // The action gets the MutableState objects for meal and unit rather than their
                 // current values, together with the nullable amount parsed on this pass.
-                saveRemembered = new SaveEntryAction(uiScope, editing, entry, repository, food, amount, onDone, date, preferences, nav,
+                saveRemembered = new PreferenceSwitchAction(uiScope, editing, entry, repository, food, amount, onDone, date, preferences, nav,
                         snackbarHost, mealState, unitState);
                 composer.updateRememberedValue(saveRemembered);
             }
@@ -949,7 +948,7 @@ public abstract class FoodScreens {
         if (scope != null) {
             // Restart block variant 1 covers the normal path; the early return registers variant
             // 0.
-            scope.updateScope(new NutritionSummaryScreen(nav, food, meal, date, entry, entryId, onDone, changed, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) new SummaryLambda(nav, food, meal, date, entry, entryId, onDone, changed, 1));
         }
     }
 
@@ -1139,7 +1138,7 @@ public abstract class FoodScreens {
         if (scope != null) {
             // FoodScreenRestart receives onBackParam and the original defaults, so a rerun goes
             // through the same default handling for onBack.
-            scope.updateScope((kotlin.jvm.functions.Function2) new FoodScreenRestart(nav, foodId, meal, date, entryId, onBackParam, changed, defaults));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ScreenLambda(nav, foodId, meal, date, entryId, onBackParam, changed, defaults));
         }
     }
 }

@@ -89,4 +89,10 @@ public abstract class LifecycleCollectors {
         // begins.
         return collectWithLifecycle(flow, flow.getValue(), lifecycleOwner.getLifecycle(), composer, 0);
     }
+
+    /** Flow.collectAsState(initial) in the empty context. */
+    public static final MutableState collectAsState(Flow flow, Object initialValue, p_2 composer, int changed) {
+        return (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initialValue,
+                EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
+    }
 }

@@ -28,7 +28,7 @@ import app.food.Settings2;
 import app.locale.AppLocale;
 import app.milestones.KeyedAction;
 import app.milestones.NavAction;
-import app.milestones.SectionNavRestart;
+import app.milestones.ActionDispatcher;
 import app.theme.GlassColors;
 import app.theme.ThemeKt;
 import app.ui.screens.BackupScreenKt;
@@ -688,7 +688,7 @@ public abstract class SettingsScreens2 {
         }
         x0.k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d(new SectionNavRestart(changed, 6, section, nav));
+            endRestartGroup.d(new ActionDispatcher(changed, 6, section, nav));
         }
     }
 

@@ -13,3 +13,17 @@ internal suspend fun loadEntryCoroutine(
         else repository.entryDao.getEntry(entryId)
     )
 }
+
+/** The produced state the entry load publishes into. */
+internal typealias ItemHolder = androidx.compose.runtime.ProduceStateScope<FoodLoadResult?>
+
+internal fun EntryLoadState(existing: app.food.DiaryEntry?): FoodLoadResult = FoodLoadResult(existing)
+
+/** The producer block the food screen hands to produceState: loads the entry [entryId]. */
+class LoadEntryCoroutine(
+    private val entryId: Long,
+    private val repository: FoodRepository2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (ItemHolder) -> Unit {
+    override suspend fun invoke(holder: ItemHolder) = loadEntryCoroutine(holder, entryId, repository)
+}

@@ -22,3 +22,13 @@ suspend fun resolveBlsName(state: MutableState<List<String>>, settings: Food, re
     }
     state.value = repo.basicFoodDao.findBasicFoodByCode(code)?.names ?: emptyList()
 }
+
+/** The producer block the food entry form hands to produceState: the bundled names of [food]. */
+class ResolveBlsNameCoroutine(
+    private val food: Food,
+    private val repository: FoodRepository2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (androidx.compose.runtime.ProduceStateScope<List<String>>) -> Unit {
+    override suspend fun invoke(state: androidx.compose.runtime.ProduceStateScope<List<String>>) =
+        resolveBlsName(state, food, repository)
+}

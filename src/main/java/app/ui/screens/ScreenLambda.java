@@ -43,4 +43,11 @@ public final class ScreenLambda implements A5.e_2 {
         FoodScreens.showFoodScreen(this.navigator, this.firstValue, this.index, this.secondValue, this.thirdValue, action, composer, changed, retries);
         return n5.o_2.a;
     }
+
+    /** The food screen's restart block, for an onBack that is a plain Function0 (or none). */
+    public ScreenLambda(o3.C_2 navigator, long firstValue, int index, long secondValue, long thirdValue,
+            kotlin.jvm.functions.Function0 callback, int changed, int retries) {
+        this(navigator, firstValue, index, secondValue, thirdValue,
+                callback == null ? null : (callback instanceof A5.a_2 ? (A5.a_2) callback : (A5.a_2) standin.StandIns.toStandIn(callback)), changed, retries);
+    }
 }

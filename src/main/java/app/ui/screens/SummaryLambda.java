@@ -51,4 +51,10 @@ public final class SummaryLambda implements A5.e_2 {
             }
         }
     }
+
+    /** The entry form's restart block, for an onDone that is a plain Function0. */
+    public SummaryLambda(o3.C_2 changed, Food onDone, int subtitle, long enabled, DiaryEntry modifier, long onClick,
+            kotlin.jvm.functions.Function0 callback, int label, int classId) {
+        this(changed, onDone, subtitle, enabled, modifier, onClick, (callback instanceof A5.a_2 ? (A5.a_2) callback : (A5.a_2) standin.StandIns.toStandIn(callback)), label, classId);
+    }
 }
