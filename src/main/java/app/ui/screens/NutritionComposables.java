@@ -26,7 +26,7 @@ import app.food.OptionalTotal;
 import app.food.Settings2;
 import app.food.StepDay;
 import app.milestones.ComposeContentLambda;
-import app.milestones.NavActionLambda;
+import app.milestones.NavAction;
 import app.milestones.ScreenLambda;
 import app.chart.ComposeComponents;
 import app.chart.GlassPanelLambda;
@@ -84,7 +84,7 @@ public abstract class NutritionComposables {
         // constructor arguments must be kept in step with this method's parameter list.
         x0.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d(new SummaryRestart(summary, kcalTarget, settings, modifier, changed));
+            scope.d(new ScanDialogContent(summary, kcalTarget, settings, modifier, changed));
         }
     }
 
@@ -129,7 +129,7 @@ public abstract class NutritionComposables {
             J0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(J0.n_2.a, 1.0f);
             androidx.compose.foundation.shape.RoundedCornerShape shapeLarge = i0.e_2.b(32);
             c0.N_2 bigPadding = new c0.N_2(24.0f, 24.0f, 24.0f, 24.0f);
-            F0.c_2 contentShared = F0.d_2.c(840128544, new CalorieRingContent(highlight, target, summary, over, colors, dailyGoal), composer);
+            F0.c_2 contentShared = F0.d_2.c(840128544, new CalorieSummaryCard(highlight, target, summary, over, colors, dailyGoal), composer);
             // Unlike the other cards, this one passes its own shape i0.e_2.b(32) and true as the
             // fourth GlassCard argument, with uniform padding of 24. Its modifier is built from
             // J0.n_2.a rather than from a caller modifier, since this method takes none.
@@ -137,7 +137,7 @@ public abstract class NutritionComposables {
         }
         x0.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d(new CalorieRingRestart(summary, dailyGoal, highlight, changed));
+            scope.d(new WeightContentWrapper(summary, dailyGoal, highlight, changed));
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class NutritionComposables {
         // changed2, so an omitted argument resolves the same way again.
         x0.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d(new NutrientRowRestart(label, value, unit, pct, goal, isCals, isProtein, brush, changed, changed2));
+            scope.d(new ParamsCard(label, value, unit, pct, goal, isCals, isProtein, brush, changed, changed2));
         }
     }
 
@@ -549,7 +549,7 @@ public abstract class NutritionComposables {
         if (scope != null) {
             // SectionRestart is shared with DetailHeader, and its last argument (0 here, 1 there)
             // tells the two apart.
-            scope.d(new SectionRestart(summary, modifier, changed, 0));
+            scope.d(new PaletteContentWrapper(summary, modifier, changed, 0));
         }
     }
 
@@ -571,7 +571,7 @@ public abstract class NutritionComposables {
         }
         x0.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d(new SectionRestart(summary, modifier, changed, 1));
+            scope.d(new PaletteContentWrapper(summary, modifier, changed, 1));
         }
     }
 
@@ -933,10 +933,10 @@ public abstract class NutritionComposables {
             boolean invalidate = indexBits == 2048;
             Object modObj = composer.H();
             if (invalidate || modObj == emptyComposer) {
-                modObj = new SavedIndexInitializer(targetSteps, 1);
+                modObj = new ValueSupplier(targetSteps, 1);
                 composer.c0(modObj);
             }
-            A5.a_2 computeFn = (A5.a_2) modObj;
+            kotlin.jvm.functions.Function0 computeFn = (kotlin.jvm.functions.Function0) modObj;
             composer.q(false);
 
             // restored across recreation via saveable state
@@ -950,7 +950,7 @@ public abstract class NutritionComposables {
             boolean effect2Keys = (mask & 896) == 256 | indexBits == 2048 | composer.e(contentFlags) | composer.g(provider);
             Object eff2Obj = composer.H();
             if (effect2Keys || eff2Obj == emptyComposer) {
-                eff2Obj = new SwitchableContent(highlightAll, targetSteps, contentFlags, provider, null);
+                eff2Obj = new SectionScrollEffect(highlightAll, targetSteps, contentFlags, provider, null);
                 composer.c0(eff2Obj);
             }
             A5.e_2 effect2 = (A5.e_2) eff2Obj;
@@ -965,7 +965,7 @@ public abstract class NutritionComposables {
             if (navChanged || clickObj == emptyComposer) {
                 // The click lambda is rebuilt only when navController changes, so its identity
                 // stays stable across passes for the same controller.
-                clickObj = new NavActionLambda(navController, 16);
+                clickObj = new NavAction(navController, 16);
                 composer.c0(clickObj);
             }
 
@@ -987,7 +987,7 @@ public abstract class NutritionComposables {
             // HistoryRestart takes the arguments in a different order from the signature
             // (navController, date, highlightAll, targetSteps, changed), so both must be edited
             // together.
-            scope.d(new HistoryRestart(navController, date, highlightAll, targetSteps, changed));
+            scope.d(new SwitchableContent(navController, date, highlightAll, targetSteps, changed));
         }
     }
 
@@ -1027,7 +1027,7 @@ public abstract class NutritionComposables {
             int resolvedId = mismatchTrigger2 ? 0 : searchId;
 
             FillElement scaffoldMod = androidx.compose.foundation.layout.c_2.c;
-            F0.c_2 scaffoldContent = F0.d_2.c(-1332520901, new ScaffoldContent(resolvedId, stepId, navController, fromSearch), composer);
+            F0.c_2 scaffoldContent = F0.d_2.c(-1332520901, new ScrollableContentLambda(resolvedId, stepId, navController, fromSearch), composer);
 
             c0.c_2.a(scaffoldMod, null, scaffoldContent, composer, 3078, 6);
             // searchId and fromSearch now hold the resolved values, so the restart below captures
@@ -1036,7 +1036,7 @@ public abstract class NutritionComposables {
         }
         x0.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d(new ScaffoldRestart(navController, stepId, fromSearch, searchId, changed, changed2));
+            scope.d(new ParamsCallback(navController, stepId, fromSearch, searchId, changed, changed2));
         }
     }
 
@@ -1221,7 +1221,7 @@ public abstract class NutritionComposables {
         if (scope != null) {
             // TotalRestart takes amount, count and changed before dotColor and nutrientName, an
             // order unlike the signature.
-            scope.d(new TotalRestart(amount, count, changed, dotColor, nutrientName));
+            scope.d(new DateHeaderContent(amount, count, changed, dotColor, nutrientName));
         }
     }
 
@@ -1394,5 +1394,14 @@ public abstract class NutritionComposables {
         OffsetLambda xFn = new OffsetLambda(empty, 0, holder);
         OffsetLambda yFn = new OffsetLambda(empty, 1, holder);
         return androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.b_2.f(modifier, xFn), yFn);
+    }
+    /** The footnote under the history column, as its list calls it: EmptyState. */
+    public static final void FooterNote(final J0.q_2 modifier, x0.p_2 composer, final int changed) {
+        EmptyState(modifier, composer, changed);
+    }
+
+    /** The chart card, as its restart block (app.diary.ui.ListLambda 3) calls it: ChartSection. */
+    public static final void TabContent(final DiarySummary summary, final J0.q_2 modifier, final A5.c_2 onCalorieBarClicked, x0.p_2 composer, final int changed) {
+        ChartSection(summary, modifier, onCalorieBarClicked, composer, changed);
     }
 }

@@ -30,7 +30,7 @@ public final class OffsetLambda implements Function1 {
             case 0:
                 Density density = (Density) obj;
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
-                float f = 1.0f - ((W4.g_2) this.target).i(this.amount);
+                float f = 1.0f - ((motion.KeyShift) this.target).i(this.amount);
                 // The vertical offset is density.P(28) scaled by one minus i(amount), then
                 // rounded. For example, 84 and a value of 0.25 give 63.
                 long jA = v4.Y_2.a(0, MathKt.roundToInt(density.P(28) * f));
@@ -38,7 +38,7 @@ public final class OffsetLambda implements Function1 {
             case 1:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.a(((W4.g_2) this.target).i(this.amount));
+                graphicsLayerScope.a(((motion.KeyShift) this.target).i(this.amount));
                 return Unit.INSTANCE;
             default:
                 g1.V_2 placementScope = (g1.V_2) obj;

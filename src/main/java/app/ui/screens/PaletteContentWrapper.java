@@ -7,13 +7,13 @@ import n5.Unit;
 
 public final class PaletteContentWrapper implements Function2 {
     public final int variant;
-    public final Modifier modifier;
+    public final J0.q_2 modifier;
     public final DiarySummary summary;
 
     /**
      * The third int argument is discarded. Only the last one is kept as `variant`.
      */
-    public PaletteContentWrapper(DiarySummary diaryEntryEntity, Modifier modifier, int i, int i2) {
+    public PaletteContentWrapper(DiarySummary diaryEntryEntity, J0.q_2 modifier, int i, int i2) {
         this.variant = i2;
         this.summary = diaryEntryEntity;
         this.modifier = modifier;

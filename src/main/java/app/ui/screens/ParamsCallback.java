@@ -32,7 +32,7 @@ public final class ParamsCallback implements A5.e_2 {
 
         // The lowest bit is always set whatever $force holds, so 4 becomes 5 and 5 stays 5.
         int switching_field = $force | 1;
-        ContentCard.Content($progress$inlined, $label$inlined, $stabilityHolder, $i, $composer, x0.d_2.b0(switching_field), $default);
+        NutritionComposables.ScaffoldWrapper($progress$inlined, $label$inlined, $stabilityHolder, $i, $composer, x0.d_2.b0(switching_field), $default);
         return n5.o_2.a;
     }
 }

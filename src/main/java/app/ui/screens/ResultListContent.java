@@ -24,13 +24,13 @@ public final class ResultListContent implements kotlin.jvm.functions.Function3 {
     public final DiarySummary $entries;
     public final double $progress;
     public final GlassColors $tintSource;
-    public final W4.Settings2 $listSettings;
+    public final motion.KeyShift $listSettings;
     public final o3.C_2 $onSelect;
     public final float $extraSpacing;
     public final androidx.compose.runtime.MutableState $itemsState;
     public final androidx.compose.runtime.MutableState $selectedState;
 
-    public ResultListContent(X.z0_2 scrollState, boolean isCompact, long date, DiarySummary entries, double progress, GlassColors glassColors, W4.Settings2 listSettings, o3.C_2 onSelect, float extraSpacing, androidx.compose.runtime.MutableState itemsState,
+    public ResultListContent(X.z0_2 scrollState, boolean isCompact, long date, DiarySummary entries, double progress, GlassColors glassColors, motion.KeyShift listSettings, o3.C_2 onSelect, float extraSpacing, androidx.compose.runtime.MutableState itemsState,
             androidx.compose.runtime.MutableState selectedState) {
         this.$scrollState = scrollState;
         this.$isCompact = isCompact;
@@ -104,7 +104,7 @@ public final class ResultListContent implements kotlin.jvm.functions.Function3 {
             DiarySummary summary = this.$entries;
             double dDouble = this.$progress;
             NutritionComposables.CalorieRing(summary, dDouble, isNotLoadingCache, composer, 8);
-            W4.Settings2 listSettings = this.$listSettings;
+            motion.KeyShift listSettings = this.$listSettings;
             androidx.compose.runtime.State value2 = this.$selectedState;
             // Order matters: compact mode with a loaded list and no entries is caught here first,
             // so the next branch only ever handles non-compact mode.
