@@ -119,6 +119,8 @@ public final class p_2 implements Composer {
 
     public boolean c(float value) { return real.changed(value); }
 
+    public boolean c(double value) { return real.changed(value); }
+
     public boolean d(double value) { return real.changed(value); }
 
     public boolean h(boolean value) { return real.changed(value); }

@@ -840,7 +840,7 @@ public abstract class NutritionComposables {
             GlassColors colors = (GlassColors) composer.l(ThemeKt.exitSpec);
             boolean isTactile = ((Boolean) composer.l(ThemeKt.enterSpec)).booleanValue();
 
-            androidx.compose.runtime.MutableState colState = app.ui.H_2.c((kotlinx.coroutines.flow.StateFlow) repo.preferences.settings, composer);
+            androidx.compose.runtime.MutableState colState = app.ui.H_2.c((kotlinx.coroutines.flow.StateFlow) repo.settingsStore.settings, composer);
 
             composer.S(1179216561);
             // 112 isolates the date slot, and 32 means its check returned true, so the entries
@@ -850,7 +850,7 @@ public abstract class NutritionComposables {
             Object flowObj = composer.H();
             x0.Q_2 emptyComposer = x0.m_2.a;
             if (keysChanged || flowObj == emptyComposer) {
-                flowObj = repo.entriesForDay(date);
+                flowObj = repo.observeEntriesForDay(date);
                 composer.c0(flowObj);
             }
             kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) flowObj;
