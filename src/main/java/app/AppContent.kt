@@ -2,7 +2,7 @@ package app
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import app.startup.ScreenContent
+import app.startup.ScreenContentBlocks
 import com.dordetec.kalorien.MainActivity
 import standin.StandIns
 
@@ -12,5 +12,5 @@ import standin.StandIns
  */
 @Composable
 fun AppContent(repo: Any, activity: MainActivity) {
-    ScreenContent.of(repo, 0, activity).invoke(StandIns.toStandIn(currentComposer), 0)
+    ScreenContentBlocks.of(repo, 0, activity).invoke(StandIns.toStandIn(currentComposer), 0)
 }

@@ -61,11 +61,6 @@ public final class ScreenContent implements Function2 {
         this.arg = arg;
     }
 
-    /** The block for Kotlin callers, where the composable ScreenContent(settings, activity) shares the name. */
-    public static ScreenContent of(Object state, int kind, Object arg) {
-        return new ScreenContent(state, kind, arg);
-    }
-
     @Override
     public final Object invoke(Object object, Object object2) {
         switch(kind) {

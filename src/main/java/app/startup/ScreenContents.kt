@@ -9,5 +9,5 @@ import standin.StandIns
 /** The health permissions rationale, themed from the given settings (ScreenContent kind 1). */
 @Composable
 fun ScreenContent(settings: Settings2, activity: PermissionsRationaleActivity) {
-    ScreenContent.of(settings, 1, activity).invoke(StandIns.toStandIn(currentComposer), 0)
+    ScreenContentBlocks.of(settings, 1, activity).invoke(StandIns.toStandIn(currentComposer), 0)
 }
