@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.ui.Settings2;
+import ipc.Settings2;
 
 import client.HealthClient;
 

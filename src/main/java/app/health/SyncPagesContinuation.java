@@ -12,7 +12,7 @@ public final class SyncPagesContinuation extends t5.c_2 {
    public Object input;
    public Object output;
    public FoodRepository2 foodRepository;
-   public A2.c_2 client;
+   public androidx.health.connect.client.HealthConnectClient client;
    public Set permissions;
    public Object day;
    public Object days;

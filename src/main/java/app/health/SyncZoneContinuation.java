@@ -6,7 +6,7 @@ import java.time.ZoneId;
  * Keeps insertWeightEntries' client, zone, start, end and time in fields across suspensions.
  */
 public final class SyncZoneContinuation extends t5.c_2 {
-   public A2.c_2 client;
+   public androidx.health.connect.client.HealthConnectClient client;
    public ZoneId zone;
    public long start;
    public long end;
