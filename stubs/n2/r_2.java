@@ -7,4 +7,9 @@ public class r_2 extends Modifier {
     public r_2(GlanceModifier real) {
         super(real);
     }
+
+    /** then(other) */
+    public r_2 d(Object other) {
+        return new r_2(real.then(Glance.modifier(other)));
+    }
 }

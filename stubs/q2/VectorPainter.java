@@ -5,7 +5,7 @@ import androidx.glance.action.ActionParameters;
 import androidx.glance.appwidget.action.ActionCallback;
 import androidx.glance.appwidget.action.RunCallbackActionKt;
 
-public final class VectorPainter extends o2.ActionStandIn {
+public class VectorPainter extends o2.ActionStandIn {
     /** the widgets' one callback, named here as the app's manifest and sources name it */
     static final String CALLBACK = "com.dordetec.kalorien.widget.AddWaterAction";
 

@@ -3,7 +3,7 @@ package u2;
 
 import androidx.glance.GlanceModifier;
 
-public final class ColumnScope implements layout.ColumnScope {
+public final class ColumnScope extends h_2 {
     public final androidx.glance.layout.ColumnScope real;
 
     public ColumnScope(androidx.glance.layout.ColumnScope real) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.glance.layout.RowScope: modifier = GlanceModifier.defaultWeight(); it is also layout.RowArea, the other name the bodies cast to.
 package u2;
 
-public final class RowScope extends layout.RowArea {
+public final class RowScope extends r_2 {
     public RowScope(androidx.glance.layout.RowScope real) {
         super(real);
     }

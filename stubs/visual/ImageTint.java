@@ -3,7 +3,7 @@ package visual;
 
 import androidx.glance.ColorFilter;
 
-public final class ImageTint implements n2.GlanceStandIn {
+public class ImageTint implements n2.GlanceStandIn {
     public final ColorFilter real;
 
     public ImageTint(TintSource params) {

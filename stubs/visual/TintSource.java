@@ -3,7 +3,7 @@ package visual;
 
 import androidx.glance.unit.ColorProvider;
 
-public final class TintSource {
+public class TintSource {
     public final ColorProvider colorProvider;
 
     public TintSource(Object colorProvider) {

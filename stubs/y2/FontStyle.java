@@ -3,7 +3,7 @@ package y2;
 
 import androidx.glance.text.TextAlign;
 
-public final class FontStyle implements n2.GlanceStandIn {
+public class FontStyle implements n2.GlanceStandIn {
     public final TextAlign real;
 
     public FontStyle(TextAlign real) {

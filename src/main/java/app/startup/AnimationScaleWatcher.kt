@@ -67,5 +67,5 @@ class AnimationScaleWatcher private constructor(
     }
 
     // Failures while refreshing the widgets are ignored.
-    private suspend fun fetchWithRetry() { runCatching { WidgetRefresher.refreshAllWidgets(app) } }
+    suspend fun fetchWithRetry() { runCatching { WidgetRefresher.refreshAllWidgets(app) } }
 }

@@ -873,4 +873,24 @@ public abstract class WidgetContent {
     public static final String formatMaskedValue(app.ui.detail.WidgetSnapshot widgetSnapshot, double d) {
         return formatValue(widgetSnapshot, d);
     }
+
+    /** The widget text as the content lambdas of the other screens call it: styledText. */
+    public static final void widgetText(String str, int textSize, long color, boolean z, n2.Modifier modifier, int maxLines, y2.FontStyle fontStyle, x0.p_2 composer, int flags, int defaults) {
+        styledText(str, textSize, color, z, modifier, maxLines, fontStyle, composer, flags, defaults);
+    }
+
+    /** The estimated width of a text, as the fitting loops name it: estimateTextWidth. */
+    public static final float textWidth(int textSize, String text, boolean z) {
+        return estimateTextWidth(textSize, text, z);
+    }
+
+    /** A remaining amount as the calorie panel shows it: formatValue (masked when numbers are hidden). */
+    public static final String formatRemaining(app.ui.detail.WidgetSnapshot widgetSnapshot, double d) {
+        return formatValue(widgetSnapshot, d);
+    }
+
+    /** A value cell's background, as the calorie panel names it: cardColor. */
+    public static final long cardBackground(app.ui.detail.WidgetLook widgetLook) {
+        return cardColor(widgetLook);
+    }
 }

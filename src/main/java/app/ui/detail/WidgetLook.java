@@ -20,6 +20,10 @@ public final class WidgetLook {
     public final long onPrimaryContainer;
     /** the colour of small labels: the look's onSurfaceVariant */
     public final long labelColor;
+    /** the colour of muted text (the unselected label of a row): the look's onSurfaceVariant */
+    public final long muted;
+    /** the colour of body text: the look's onSurface */
+    public final long textColor;
 
     public WidgetLook(final boolean dark, final boolean glass, final Palette palette, final long surface, final long surfaceHigh, final long onSurface, final long onSurfaceVariant, final long track, final long primary, final long onPrimary, final long primaryContainer, final long onPrimaryContainer) {
         // palette is the only reference field and is checked by name. The colours are plain longs.
@@ -37,6 +41,8 @@ public final class WidgetLook {
         this.primaryContainer = primaryContainer;
         this.onPrimaryContainer = onPrimaryContainer;
         this.labelColor = onSurfaceVariant;
+        this.muted = onSurfaceVariant;
+        this.textColor = onSurface;
     }
 
     @Override

@@ -20,6 +20,8 @@ public final class WidgetSnapshot {
     public final ArrayList<Double> meals;
     public final int waterMl;
     public final long steps;
+    /** the day's kcal, as the calorie panel reads it against the goal */
+    public final double current;
 
     public WidgetSnapshot(Settings2 settings, long day, double kcal, double goal, double protein, double carbs, double fat, ArrayList<Double> meals, int waterMl, long steps) {
         B5.k_2.f(settings, "settings");
@@ -34,6 +36,7 @@ public final class WidgetSnapshot {
         this.meals = meals;
         this.waterMl = waterMl;
         this.steps = steps;
+        this.current = kcal;
     }
 
     /** True when actually over (0.5 kcal tolerance). */
@@ -41,6 +44,11 @@ public final class WidgetSnapshot {
         // With a goal of 2000, 2000.4 kcal is not over and 2000.6 is.
         final double limit = this.goal + 0.5;
         return this.kcal > limit;
+    }
+
+    /** The calorie panel's name for isOverGoal: "goal reached" once the day is over it. */
+    public final boolean isGoalReached() {
+        return isOverGoal();
     }
 
     @Override

@@ -20,4 +20,14 @@ class AddWaterAction : ActionCallback {
         // Refresh every widget so the water total appears at once.
         WidgetRefresher.refreshAllWidgets(context)
     }
+
+    /**
+     * The water entry itself, as the widget frame (AddWaterActionContinuation) calls it: the
+     * quick-add amount from the settings for today, then a refresh of every widget.
+     */
+    suspend fun addWater(context: Context) {
+        val app = context.applicationContext as KalorienApp
+        app.repo.addWater(LocalDate.now().toEpochDay(), app.repo.settingsStore.current().waterStepMl)
+        WidgetRefresher.refreshAllWidgets(context)
+    }
 }
