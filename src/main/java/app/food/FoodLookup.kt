@@ -125,6 +125,7 @@ internal object FoodLookup {
     /**
      * Several JSON keys differ from the field names, such as `proteinPct` and `waterGoalMl`.
      */
+    @JvmStatic
     fun parseProfile(p: JSONObject) = Settings2(
         onboarded = p.optBoolean("onboarded", false),
         name = p.optString("name", ""),
