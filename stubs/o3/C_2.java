@@ -41,6 +41,11 @@ public final class C_2 {
     }
 
     /** popBackStack() */
+    /** popBackStack under its real name, as the recipe save job calls it. */
+    public boolean popBackStack() {
+        return p();
+    }
+
     public boolean p() {
         return real.popBackStack();
     }

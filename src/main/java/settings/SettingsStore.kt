@@ -94,6 +94,9 @@ class SettingsStore(context: Context) {
     /** Drops the recipe draft kept for the food with this id (as [removeFood]). */
     fun clear(id: Long) = removeFood(id)
 
+    /** Drops the recipe draft once the recipe is saved (as [removeFood]), the name the save job calls. */
+    fun commit(id: Long) = removeFood(id)
+
     private class Shared(
         val dataStore: DataStore<Preferences>,
         val scope: CoroutineScope,

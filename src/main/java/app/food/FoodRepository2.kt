@@ -233,6 +233,9 @@ class FoodRepository2(
         waterDao.latestForDay(day)?.let { waterDao.delete(it) }
     }
 
+    // The recipe save job's name for writing the finished recipe food (as upsertFood).
+    suspend fun logEntry(food: Food): Long = upsertFood(food)
+
     suspend fun upsertFood(food: Food): Long {
         if (food.id == 0L) return foodDao.insert(food)
         foodDao.update(food)

@@ -2,7 +2,7 @@ package app.ui.screens
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.flow.collectLatest
-import app.ui.Settings2
+import settings.SettingsStore as Settings2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import W.DisposeCallback;
-import W4.ExitHandler;
+import settings.SettingsStore;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
@@ -15,7 +15,7 @@ import B5.Intrinsics;
  */
 public final class LifecycleObserverEffect implements Function1 {
    public final androidx.lifecycle.LifecycleOwner $lifecycleOwner;
-   public final ExitHandler $onExit;
+   public final SettingsStore $onExit;
    public final long $p1;
    public final MutableState $p10;
    public final MutableState $p2;
@@ -31,7 +31,7 @@ public final class LifecycleObserverEffect implements Function1 {
      */
     public LifecycleObserverEffect(
             androidx.lifecycle.LifecycleOwner lifecycleOwner,
-            ExitHandler onExit,
+            SettingsStore onExit,
             long p1,
             MutableState p2,
             MutableState p4,
@@ -59,7 +59,7 @@ public final class LifecycleObserverEffect implements Function1 {
       MutableState p4 = this.$p4;
       MutableState p9 = this.$p9;
       MutableState p10 = this.$p10;
-      ExitHandler onExit = this.$onExit;
+      SettingsStore onExit = this.$onExit;
       long p1 = this.$p1;
       MutableState p2 = this.$p2;
       SnapshotStateList p3 = this.$p3;

@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.ui.Settings2
+import settings.SettingsStore as Settings2
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
 class RefreshRecipeBlock(

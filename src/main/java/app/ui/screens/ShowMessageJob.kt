@@ -1,10 +1,10 @@
 package app.ui.screens
 
 import app.food.FoodRepository2
-import app.food.FoodItem
-import app.ui.Settings2
+import app.food.Food as FoodItem
+import settings.SettingsStore as Settings2
 import app.diary.ui.SnackbarHelper
-import app.awaiting.Navigator
+import o3.C_2 as Navigator
 import v4.StringResources as Strings
 import kotlinx.coroutines.CoroutineScope
 
