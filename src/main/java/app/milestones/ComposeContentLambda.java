@@ -194,7 +194,7 @@ public final class ComposeContentLambda implements Function3 {
                     d_2.set(modifierSetter, headerModifier, composer2);
                     RowWeightScope rowScope = RowWeightScope.INSTANCE;
                     Modifier badgeModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 104);
-                    FoodEntry foodEntry = (FoodEntry) this.model;
+                    MilestoneBoard foodEntry = (MilestoneBoard) this.model;
                     GlassColors glassColors = (GlassColors) this.colors;
                     // ContentLambda kind 0 gets the same FoodEntry and colors as this card, so the
                     // bar's content always reflects this card's entry.
@@ -251,7 +251,7 @@ public final class ComposeContentLambda implements Function3 {
                     // tiers does not shift the groups emitted after it.
                     composer2.startReplaceableGroup(325891786);
                     // One column is emitted per PopupWindowOwner entry, in iteration order.
-                    Iterator iterator = PopupWindowOwner.entries.iterator();
+                    Iterator iterator = ChartColors.entries.iterator();
                     // Stays null unless the current milestone block below is shown
                     Unit currentShown;
                     // currentShown is reset to null on every pass, so it is always null when the
@@ -262,7 +262,7 @@ public final class ComposeContentLambda implements Function3 {
                         if (!hasNext) {
                             break;
                         }
-                        PopupWindowOwner tier = (PopupWindowOwner) iterator.next();
+                        ChartColors tier = (ChartColors) iterator.next();
                         // count is the number of items that have a state and whose definition's
                         // category is this tier. An empty list counts 0.
                         ArrayList arrayList = foodEntry.items;
@@ -272,7 +272,7 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             count = 0;
                             for (MilestoneItem milestoneItem : (ArrayList<MilestoneItem>) arrayList) {
-                                if (milestoneItem.hasState() && milestoneItem.progress.def.category == tier) {
+                                if (milestoneItem.hasState() && milestoneItem.progress.def.tier == tier) {
                                     count++;
                                     // A count below zero means the int wrapped past
                                     // Integer.MAX_VALUE. throwIndexOverflow is called instead of

@@ -55,7 +55,7 @@ public final class MealIngredientList implements A5.f_2 {
                         // The section title took startIndex, so rows stagger from startIndex + 1.
                         // For example, with startIndex 1 the rows use 2, 3, 4. A row is marked
                         // selected when selectedKeys contains its count key.
-                        ItemViews.MilestoneRow(milestoneItem, this.selectedKeys.contains(milestoneItem.progress.count.count), ItemViews.staggeredEntrance(this.startIndex + 1 + i, 6, composer), composer, 0);
+                        ItemViews.MilestoneRow(milestoneItem, this.selectedKeys.contains(milestoneItem.progress.def.id), ItemViews.staggeredEntrance(this.startIndex + 1 + i, 6, composer), composer, 0);
                         i = next;
                     }
                 }

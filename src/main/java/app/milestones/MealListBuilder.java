@@ -45,7 +45,7 @@ public final class MealListBuilder implements A5.c_2 {
             case 0:
                 d0.i_2 lazyListScope = (d0.i_2) scopeArg;
                 B5.k_2.f(lazyListScope, "$this$LazyColumn");
-                FoodEntry foodEntry = (FoodEntry) this.model;
+                MilestoneBoard foodEntry = (MilestoneBoard) this.model;
                 // A null entry adds no items at all, not even the settings item.
                 if (foodEntry != null) {
                     d0.i_2.d(lazyListScope, "hero", new F0.c_2(1573228831, new SectionHeaderItem(0, foodEntry), true), 2);
@@ -60,7 +60,7 @@ public final class MealListBuilder implements A5.c_2 {
                         ArrayList milestoneItems = foodEntry.milestoneItems();
                         ArrayList matching = new ArrayList();
                         for (Object item : milestoneItems) {
-                            if (((MilestoneItem) item).progress.count.top == goalType) {
+                            if (((MilestoneItem) item).progress.def.category == goalType) {
                                 matching.add(item);
                             }
                         }
@@ -94,7 +94,7 @@ public final class MealListBuilder implements A5.c_2 {
         }
     }
 
-    public MealListBuilder(FoodEntry foodEntry, GlassColors glassColors, Set set, FoodRepository2 foodRepository2, Context context, androidx.compose.runtime.MutableState state) {
+    public MealListBuilder(MilestoneBoard foodEntry, GlassColors glassColors, Set set, FoodRepository2 foodRepository2, Context context, androidx.compose.runtime.MutableState state) {
         this.variant = 0;
         this.model = foodEntry;
         this.colors = glassColors;

@@ -143,4 +143,26 @@ public final class MilestoneBoard {
     public final String toString() {
         return "MilestoneBoard(items=" + this.items + ")";
     }
+
+    // The board's counts and lists under the names the milestone list reads.
+
+    /** The milestones unlocked (countCompleted). */
+    public final int unlockedCount() {
+        return countCompleted();
+    }
+
+    /** The milestones shown (countVisible). */
+    public final int totalCount() {
+        return countVisible();
+    }
+
+    /** The next milestone to work on (findCurrentItem). */
+    public final MilestoneItem currentItem() {
+        return findCurrentItem();
+    }
+
+    /** The milestones shown (visibleItems). */
+    public final ArrayList milestoneItems() {
+        return visibleItems();
+    }
 }

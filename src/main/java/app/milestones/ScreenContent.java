@@ -23,10 +23,10 @@ import app.ui.L4_2;
 import androidx.compose.runtime.State;
 
 import app.actions.LoadAction;
-import app.celebration.CelebrationDialog;
-import app.data.AppRepository;
+import app.ui.HomeSectionViews;
+import app.food.FoodRepository2;
 import app.theme.GlassColors;
-import app.ui.Widgets;
+import app.chart.ComposeComponents;
 
 /**
  * Each constructor fixes kind and puts its arguments into shared Object fields. The casts in f
@@ -37,7 +37,7 @@ public final class ScreenContent implements A5.f_2 {
     // selects which of the three composable bodies runs
     public final int kind;
     public final Object owner;
-    public final AppRepository repository;
+    public final FoodRepository2 repository;
     public final androidx.compose.runtime.MutableState state;
     public final Object flag;
     public final Object items;
@@ -48,7 +48,7 @@ public final class ScreenContent implements A5.f_2 {
      * Kind 2 layout: owner holds the coroutine scope, flag the loading state, items the list
      * state, subject the message state and style the colors.
      */
-    public ScreenContent(kotlinx.coroutines.CoroutineScope scope, AppRepository repository, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState codes, androidx.compose.runtime.MutableState message, GlassColors colors) {
+    public ScreenContent(kotlinx.coroutines.CoroutineScope scope, FoodRepository2 repository, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState codes, androidx.compose.runtime.MutableState message, GlassColors colors) {
         this.kind = 2;
         this.owner = scope;
         this.repository = repository;
@@ -63,7 +63,7 @@ public final class ScreenContent implements A5.f_2 {
      * Kind 1 layout: subject holds the list state, owner the meal totals, flag the set and items
      * the context.
      */
-    public ScreenContent(d0.z_2 listState, MealTotals mealTotals, GlassColors colors, Set set, androidx.compose.runtime.MutableState state, AppRepository repository, Context context) {
+    public ScreenContent(d0.z_2 listState, MilestoneBoard mealTotals, GlassColors colors, Set set, androidx.compose.runtime.MutableState state, FoodRepository2 repository, Context context) {
         this.kind = 1;
         this.subject = listState;
         this.owner = mealTotals;
@@ -78,7 +78,7 @@ public final class ScreenContent implements A5.f_2 {
      * Kind 0 layout: subject holds the milestone, which may be null. owner holds the scope, style
      * the action, flag the flag state and items the queue state.
      */
-    public ScreenContent(Milestone milestone, kotlinx.coroutines.CoroutineScope scope, AppRepository repository, A5.a_2 action, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState queue) {
+    public ScreenContent(DayStatus milestone, kotlinx.coroutines.CoroutineScope scope, FoodRepository2 repository, A5.a_2 action, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState queue) {
         this.kind = 0;
         this.subject = milestone;
         this.owner = scope;
@@ -106,11 +106,11 @@ public final class ScreenContent implements A5.f_2 {
                     x0.p_2 composer = (x0.p_2) p2;
                     ((Number) p3).intValue();
                     B5.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                    Milestone milestone = (Milestone) subjectValue;
+                    DayStatus milestone = (DayStatus) subjectValue;
                     // A null milestone argument falls back to the state value. If that is null
                     // too, nothing is composed and unit is returned.
                     if (milestone == null) {
-                        milestone = (Milestone) stateValue.getValue();
+                        milestone = (DayStatus) stateValue.getValue();
                         if (milestone == null) {
                             return unit;
                         }
@@ -119,7 +119,7 @@ public final class ScreenContent implements A5.f_2 {
                     boolean changed = composer.i(milestone);
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) ownerValue;
                     boolean changed1 = changed | composer.i(coroutineScope);
-                    AppRepository repo = this.repository;
+                    FoodRepository2 repo = this.repository;
                     boolean changed2 = changed1 | composer.i(repo) | composer.g((A5.a_2) styleValue);
                     Object handler = composer.H();
                     // The handler is rebuilt only when a checked input changed or nothing is
@@ -168,7 +168,7 @@ public final class ScreenContent implements A5.f_2 {
                     }
                     A5.a_2 onConfirm = (A5.a_2) confirmAction;
                     composer.q(false);
-                    CelebrationDialog.content(milestone, remaining, onDismiss, onConfirm, composer, 0);
+                    HomeSectionViews.drawConfettiOverlay(milestone, remaining, onDismiss, onConfirm, composer, 0);
                     composer.q(false);
                     return unit;
                 }
@@ -193,20 +193,20 @@ public final class ScreenContent implements A5.f_2 {
                         c0.b_2 arrangement = c0.j.a;
                         c0.g_2 spacing = new c0.g_2(12);
                         composer.S(-919597905);
-                        boolean changed = composer.i((MealTotals) ownerValue) | composer.g((GlassColors) styleValue) | composer.i((Set) flagValue);
+                        boolean changed = composer.i((MilestoneBoard) ownerValue) | composer.g((GlassColors) styleValue) | composer.i((Set) flagValue);
                         boolean changed1 = composer.g(stateValue) | changed;
-                        AppRepository repo = this.repository;
+                        FoodRepository2 repo = this.repository;
                         boolean changed2 = changed1 | composer.i(repo) | composer.i((Context) itemsValue);
                         Object content = composer.H();
                         // ListContent is rebuilt when the meal totals, colors, set, state,
                         // repository or context changes, or when nothing is cached yet.
                         if (changed2 || content == empty) {
                             Set set = (Set) flagValue;
-                            MealTotals mealTotals = (MealTotals) ownerValue;
+                            MilestoneBoard mealTotals = (MilestoneBoard) ownerValue;
                             GlassColors colors = (GlassColors) styleValue;
                             Context context = (Context) itemsValue;
                             androidx.compose.runtime.MutableState w = this.state;
-                            content = new ListContent(mealTotals, colors, set, repo, context, w);
+                            content = new MealListBuilder(mealTotals, colors, set, repo, context, w);
                             composer.c0(content);
                         }
                         A5.c_2 listContent = (A5.c_2) content;
@@ -273,7 +273,7 @@ public final class ScreenContent implements A5.f_2 {
                                 composer.S(1929823979);
                                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) ownerValue;
                                 boolean changed = composer.i(coroutineScope);
-                                AppRepository repo = this.repository;
+                                FoodRepository2 repo = this.repository;
                                 boolean changed1 = changed | composer.i(repo);
                                 androidx.compose.runtime.MutableState w = this.state;
                                 boolean changed2 = changed1 | composer.g(w);
@@ -289,7 +289,7 @@ public final class ScreenContent implements A5.f_2 {
                                 }
                                 A5.a_2 action = (A5.a_2) onClick;
                                 composer.q(false);
-                                Widgets.button(label, buttonModifier, icon, 0L, action, composer, 48, 8);
+                                ComposeComponents.IconTextButton(label, buttonModifier, icon, 0L, action, composer, 48, 8);
                                 composer.q(false);
                             } else {
                                 composer.S(1929843309);
@@ -302,7 +302,7 @@ public final class ScreenContent implements A5.f_2 {
                                 // The list size is passed twice: once as the count argument and
                                 // once as the single format argument.
                                 formatArgs[0] = value1.size();
-                                Widgets.bodyText(K7.c(2131623936, size, formatArgs), null, null, composer, 0, 6);
+                                ComposeComponents.CaptionText(K7.c(2131623936, size, formatArgs), null, null, composer, 0, 6);
                                 composer.q(false);
                             }
                         }

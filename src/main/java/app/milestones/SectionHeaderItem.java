@@ -41,7 +41,7 @@ public final class SectionHeaderItem implements A5.f_2 {
                     composer.L();
                 } else {
                     // The hero uses stagger index 0 because it is first in the list.
-                    ItemViews.HeroCard((FoodEntry) this.value, ItemViews.staggeredEntrance(0, 54, composer), composer, 8);
+                    ItemViews.HeroCard((MilestoneBoard) this.value, ItemViews.staggeredEntrance(0, 54, composer), composer, 8);
                 }
                 return n5.o_2.a;
             case 1:

@@ -24,7 +24,7 @@ public final class StepAction implements e_2 {
      */
     public final int number;
 
-    public StepAction(SchemePresets schemePresets, int number, a_2 callback, a_2 other, int changed) {
+    public StepAction(DayStatus schemePresets, int number, a_2 callback, a_2 other, int changed) {
         this.variant = 0;
         this.first = schemePresets;
         this.number = number;
@@ -64,7 +64,7 @@ public final class StepAction implements e_2 {
         switch (variant) {
             case 0:
                 int confettiFlags = d_2.b0(1);
-                HomeSectionViews.drawConfettiOverlay((SchemePresets) first, number, callback, (a_2) second, composer, confettiFlags);
+                HomeSectionViews.drawConfettiOverlay((DayStatus) first, number, callback, (a_2) second, composer, confettiFlags);
                 return o_2.a;
             case 1:
                 int rowFlags = d_2.b0(1);

@@ -6,7 +6,7 @@ import app.ui.BadgeComponents;
  * Forwards every stored field, together with the composer, to BadgeComponents.AnimatedBadge.
  */
 public final class TierBadgeContent implements A5.e_2 {
-    public final MedalStyle tier;
+    public final MilestoneDef tier;
     public final boolean enabled;
     public final J0.q_2 brush;
     public final float strokeWidth;
@@ -18,7 +18,7 @@ public final class TierBadgeContent implements A5.e_2 {
     public final int flags;
     public final int extraFlags;
 
-    public TierBadgeContent(MedalStyle tier, boolean enabled, J0.q_2 brush, float strokeWidth, float size, boolean highlighted, Float progress, boolean elevated, androidx.compose.ui.graphics.vector.ImageVector icon, int flags, int extraFlags) {
+    public TierBadgeContent(MilestoneDef tier, boolean enabled, J0.q_2 brush, float strokeWidth, float size, boolean highlighted, Float progress, boolean elevated, androidx.compose.ui.graphics.vector.ImageVector icon, int flags, int extraFlags) {
         this.tier = tier;
         this.enabled = enabled;
         this.brush = brush;

@@ -30,6 +30,8 @@ public final class GlassColors {
     public final float shadowElevation;
     public final long dialogColor;
     public final long textPrimary;
+    /** The warning colour (ThemeColors.warning), as the search's error row reads it. */
+    public final long warning = ThemeColors.warning;
     public final long textSecondary;
     public final long textTertiary;
     public final long divider;

@@ -512,4 +512,9 @@ public abstract class BadgeComponents {
             A.l_2.t(saveLayer, size);
         }
     }
+
+    /** The milestone's title (labelText), under the name the hero card calls. */
+    public static final String label(MilestoneDef def) {
+        return labelText(def);
+    }
 }
