@@ -3,4 +3,6 @@ package J0;
 
 public interface ModifierCompanion extends Modifier {
     ModifierCompanion INSTANCE = J0.n_2.a;
+    /** the same, under its short name */
+    ModifierCompanion a = INSTANCE;
 }

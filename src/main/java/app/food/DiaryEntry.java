@@ -32,6 +32,10 @@ public final class DiaryEntry {
      * then hashes to 0.
      */
     public final String micros;
+    /** kcal under the name the diary total card reads it by. */
+    public final double calories;
+    /** The rank DiarySummary orders its entries by (RankComparator 0, highest first): the energy in whole kcal. */
+    public final int sortKey;
 
     public DiaryEntry(long id, long day, int meal, Long foodId, String name, String brand,
                       double amount, int unit, double grams, double kcal, double protein, double carbs,
@@ -58,6 +62,8 @@ public final class DiaryEntry {
         this.satFat = satFat;
         this.createdAt = createdAt;
         this.micros = micros;
+        this.calories = kcal;
+        this.sortKey = (int) Math.round(kcal);
     }
 
     /**

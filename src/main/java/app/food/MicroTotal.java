@@ -9,6 +9,8 @@ public final class MicroTotal {
     public final int known;
     public final int estimated;
     public final int of;
+    /** of under the name the micronutrient row reads it by. */
+    public final int count;
 
     /**
      * Counts are stored as given; the constructor does not check how known, estimated and of
@@ -20,6 +22,7 @@ public final class MicroTotal {
         this.known = known;
         this.estimated = estimated;
         this.of = of;
+        this.count = of;
     }
 
     @Override

@@ -8,11 +8,16 @@ public final class OptionalTotal {
     public final int known;
     public final int of;
     public final double sum;
+    // sum and of under the names the serving row reads them by.
+    public final double total;
+    public final int count;
 
     public OptionalTotal(double sum, int known, int of) {
         this.sum = sum;
         this.known = known;
         this.of = of;
+        this.total = sum;
+        this.count = of;
     }
 
     public boolean equals(Object other) {

@@ -49,6 +49,15 @@ public final class Settings2 {
     public final boolean glassGyro;
     public final boolean milestonesEnabled;
     public final boolean milestoneCelebrations;
+    // The goal fields under the names the goal settings card reads them by.
+    public final int calorieGoal;
+    public final int proteinPercent;
+    public final int carbPercent;
+    public final int fatPercent;
+    public final int goalType;
+    public final double currentWeight;
+    public final double targetWeight;
+    public final double weeklyChange;
 
     // Builds the default settings; the argument is not used.
     public Settings2(int i) {
@@ -94,6 +103,14 @@ public final class Settings2 {
         this.glassGyro = glassGyro;
         this.milestonesEnabled = milestonesEnabled;
         this.milestoneCelebrations = milestoneCelebrations;
+        this.calorieGoal = kcalGoal;
+        this.proteinPercent = proteinPct;
+        this.carbPercent = carbsPct;
+        this.fatPercent = fatPct;
+        this.goalType = goal;
+        this.currentWeight = weightKg;
+        this.targetWeight = targetWeightKg;
+        this.weeklyChange = pace;
     }
 
     // A set bit in mask1/mask2 keeps the current value, a clear bit takes the argument

@@ -66,6 +66,10 @@ public final class GlassColors {
     public final boolean reducedEffects;
     public final boolean effectsDisabled;
     public final boolean reduceTransparency;
+    /** The accent of the palette in use for this mode (ThemeKt.accentColor), as the nutrient rows read it. */
+    public final long primary;
+    /** The track under the name the nutrient bars read it. */
+    public final long surfaceVariant;
 
     public GlassColors(boolean dark, boolean blur, int level, long base, List blobs, long fillTop, long fillBottom,
             long barTint, long barBase, float barBlur, long shadowColor, float shadowElevation, long dialogColor,
@@ -126,6 +130,8 @@ public final class GlassColors {
         this.reducedEffects = !blur;
         this.effectsDisabled = !blur;
         this.reduceTransparency = !blur;
+        this.primary = dark ? ThemeColors.currentPalette().darkPrimary : ThemeColors.currentPalette().lightPrimary;
+        this.surfaceVariant = track;
     }
 
     @Override

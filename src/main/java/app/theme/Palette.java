@@ -67,6 +67,19 @@ public final class Palette {
     public final long onGlassSelected;
     // The accent under the name the settings rows read as the scheme's primary color.
     public final long primary;
+    // The over-goal pair under the scheme names the nutrient rows read (error to surfaceVariant).
+    public final long error;
+    public final long surfaceVariant;
+    // The macro pairs under the names the nutrition card, chart and totals read them by
+    // (protein: shadowColor/shadowElevation, carbs: dialogColor or proteinPct/textPrimary,
+    // fat: textSecondary/textTertiary).
+    public final long shadowColor;
+    public final long shadowElevation;
+    public final long dialogColor;
+    public final long proteinPct;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long textTertiary;
 
     /**
      * Stores every value as given; no defaults are applied and name is not checked for null.
@@ -128,6 +141,15 @@ public final class Palette {
         this.glassSelected = accent;
         this.onGlassSelected = onAccent;
         this.primary = accent;
+        this.error = over;
+        this.surfaceVariant = overEnd;
+        this.shadowColor = protein;
+        this.shadowElevation = proteinEnd;
+        this.dialogColor = carbs;
+        this.proteinPct = carbs;
+        this.textPrimary = carbsEnd;
+        this.textSecondary = fat;
+        this.textTertiary = fatEnd;
     }
 
     /** The palette currently in use. */

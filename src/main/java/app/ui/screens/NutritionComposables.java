@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import app.food.DiarySummary;
-import app.food.FoodItem;
+import app.food.Nutrient;
 import app.food.FoodRepository2;
 import app.food.MicroTotal;
 import app.food.OptionalTotal;
@@ -587,17 +587,17 @@ public abstract class NutritionComposables {
             // compares with equals and scans the list, so the cost grows with entries times
             // selections. An empty selection yields empty lists.
             final ArrayList filteredMicro = new ArrayList();
-            for (Object element : summary.entries) {
+            for (Object element : summary.nutrients) {
                 MicroTotal mt = (MicroTotal) element;
                 if (selected.contains(mt.micro)) {
                     filteredMicro.add(element);
                 }
             }
-            // Nutrients are matched directly as FoodItem objects, while entries are matched
-            // through their micro field, so selected holds FoodItem values for both filters.
+            // Nutrients are matched directly as Nutrient objects, while entries are matched
+            // through their micro field, so selected holds Nutrient values for both filters.
             final ArrayList filteredNutrient = new ArrayList();
-            for (Object element : summary.nutrients) {
-                FoodItem fi = (FoodItem) element;
+            for (Object element : summary.absentNutrients) {
+                Nutrient fi = (Nutrient) element;
                 if (selected.contains(fi)) {
                     filteredNutrient.add(element);
                 }
@@ -623,7 +623,7 @@ public abstract class NutritionComposables {
             composer.L();
         } else {
             final GlassColors colors = (GlassColors) composer.l(ThemeKt.exitSpec);
-            final FoodItem foodItem = entry.micro;
+            final Nutrient foodItem = entry.micro;
             final double amount = entry.amount;
             // Computes the percent of the daily reference: 45 against a reference of 90 gives 50.
             // overLimit triggers at exactly 100, without the 5 % margin that NutrientRow uses.

@@ -24,6 +24,13 @@ public final class SwitchableTextContent implements kotlin.jvm.functions.Functio
         this.defaults = defaults;
     }
 
+    /** The form NutritionComposables.LabeledValue's restart uses: its colour comes boxed as Q0.w_2. */
+    public SwitchableTextContent(String label, String value, String unit, J0.q_2 modifier, Q0.w_2 color,
+                                 int changed, int defaults, int variant) {
+        this(label, value, unit, (J0.Modifier) modifier, color == null ? null : new Q0.Color(color.a), changed,
+                defaults, variant);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Only 0 selects the header. Every other variant, negatives included, takes the diary
