@@ -10,6 +10,9 @@ public final class StepSummary {
     /** Whether [kcal] came from the source rather than being computed. */
     public final boolean kcalFromSource;
     public final int source;
+    // km and kcal under the names the step card reads them by.
+    public final double distanceKm;
+    public final double calories;
 
     public StepSummary(long steps, double km, double kcal, boolean kcalFromSource, int source) {
         this.steps = steps;
@@ -17,6 +20,8 @@ public final class StepSummary {
         this.kcal = kcal;
         this.kcalFromSource = kcalFromSource;
         this.source = source;
+        this.distanceKm = km;
+        this.calories = kcal;
     }
 
     @Override

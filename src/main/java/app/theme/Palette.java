@@ -80,6 +80,8 @@ public final class Palette {
     public final long textPrimary;
     public final long textSecondary;
     public final long textTertiary;
+    /** The success green (ThemeColors.success) that a reached widget goal shows in. */
+    public final long success;
 
     /**
      * Stores every value as given; no defaults are applied and name is not checked for null.
@@ -150,6 +152,7 @@ public final class Palette {
         this.textPrimary = carbsEnd;
         this.textSecondary = fat;
         this.textTertiary = fatEnd;
+        this.success = ColorKt.fromArgb(4281652121L);
     }
 
     /** The palette currently in use. */

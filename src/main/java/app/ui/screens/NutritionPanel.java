@@ -262,7 +262,7 @@ public final class NutritionPanel implements Function3 {
                     composer.q(true);
                     // Status joins a reached or not-reached text with a sync note. With sync off,
                     // the second part is the empty string.
-                    String status = A.l_2.j(StringResources.get(summary.goalReached ? 2131755465 : 2131755461),
+                    String status = A.l_2.j(StringResources.get(summary.steps >= amount ? 2131755465 : 2131755461),
                             ((AppSettings) dataValue).syncEnabled ? StringResources.get(2131755459) : "");
                     r1.J_2 statusStyle = ((t0.H3_2) composer.l(localTypography)).o;
                     t0.B3_2.b(status, null, colors.onCardMuted, 0L, null, 0L, null, 0L, 2, false, 1, 0, statusStyle,
