@@ -1,4 +1,4 @@
-// Stand-in for the flows that map { } builds: with a suspend transform it is map; kind 4 pairs each value with the day held by the given LongState.
+// Stand-in for the flows that onEach { } and map { } build: with a suspend action it is onEach (the diary caches each emitted list); kind 4 maps each value to a pair with the day held by the given LongState.
 package O5;
 
 import kotlin.coroutines.Continuation;
@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class MappedFlow implements Flow {
     final kotlinx.coroutines.flow.Flow real;
 
-    public MappedFlow(kotlinx.coroutines.flow.Flow upstream, Function2 transform) {
-        real = FlowKt.map(upstream, transform);
+    public MappedFlow(kotlinx.coroutines.flow.Flow upstream, Function2 action) {
+        real = FlowKt.onEach(upstream, action);
     }
 
     public MappedFlow(kotlinx.coroutines.flow.Flow upstream, Object day, int kind) {

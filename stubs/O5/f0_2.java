@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl): i is setValue, j is updateState(expected, new), a null expected value setting it outright.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl): i is setValue, j (also updateState) is updateState(expected, new), a null expected value setting it outright.
 package O5;
 
 import java.util.List;
@@ -25,6 +25,11 @@ public class f0_2 implements MutableStateFlow {
             return true;
         }
         return real.compareAndSet(expected, value);
+    }
+
+    /** updateState(expected, new), the name the diary's day selection calls j by */
+    public boolean updateState(Object expected, Object value) {
+        return j(expected, value);
     }
 
     @Override public Object getValue() { return real.getValue(); }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair: J is first, K is second; StandIns turns it into kotlin.Pair for real code.
+// Stand-in for kotlin.Pair: J is first, K is second (also read as first and second); StandIns turns it into kotlin.Pair for real code.
 package n5;
 
 import java.util.Objects;
@@ -6,10 +6,15 @@ import java.util.Objects;
 public class Pair {
     public final Object J;
     public final Object K;
+    /** J and K under the names the diary screen reads */
+    public final Object first;
+    public final Object second;
 
     public Pair(Object first, Object second) {
         this.J = first;
         this.K = second;
+        this.first = first;
+        this.second = second;
     }
 
     public final Object getFirst() { return J; }

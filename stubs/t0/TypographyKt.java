@@ -4,7 +4,9 @@ package t0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TypographyKt {
-    public static final ProvidableCompositionLocal LocalTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+    // A static local (staticCompositionLocalOf), typed so, as the diary screen holds it.
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalTypography =
+            (androidx.compose.runtime.StaticProvidableCompositionLocal) androidx.compose.material3.TypographyKt.getLocalTypography();
     public static final ProvidableCompositionLocal a = LocalTypography;
 
     private TypographyKt() {}

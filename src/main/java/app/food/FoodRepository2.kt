@@ -381,4 +381,10 @@ class FoodRepository2(
             }
         }
     }
+
+    /** The shown day's entries under the name the diary screen reads (DiaryComposables). */
+    fun entriesForDay(dayKey: Long): Flow<List<FoodEntry>> = observeEntriesForDay(dayKey)
+
+    /** The day's water total in ml under the name the diary screen reads; it pairs it with the day. */
+    fun countForDay(dayKey: Long): Flow<Int> = observeWaterTotal(dayKey)
 }

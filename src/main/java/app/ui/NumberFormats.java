@@ -8,4 +8,9 @@ public final class NumberFormats {
     public static String format(double d) {
         return Formatters.formatDecimal(d);
     }
+
+    /** One decimal, a zero fraction dropped: servings and litres (Formatters.formatOneDecimal). */
+    public static String formatShort(double d) {
+        return Formatters.formatOneDecimal(d);
+    }
 }

@@ -504,6 +504,21 @@ val LocalSnackbarHost = sessionKey
 object AppLocals {
   @JvmField
   val LocalRepository = appContainerKey
+
+  /** The session (snackbar helper) under the name the diary screen reads. */
+  @JvmField
+  val LocalController = sessionKey
+}
+
+/** The diary screen's names for the layout locals of this file. */
+object DiaryLocals {
+  /** True in the two-pane layout (LocalWideLayout): the day header and list make room for it. */
+  @JvmField
+  val LocalHighContrast = LocalWideLayout
+
+  /** Id of the entry shown in the side pane (LocalSelectedEntryId); its card is outlined. */
+  @JvmField
+  val LocalHighlightedEntryId = LocalSelectedEntryId
 }
 
 /** BottomBarHeight in dp, as the Java screens read it. */

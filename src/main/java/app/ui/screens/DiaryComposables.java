@@ -189,7 +189,7 @@ public abstract class DiaryComposables {
                                     .plus(V.Transitions.shrinkHorizontally(null, 15)),
                     null, F0.ComposableLambdaKt.rememberComposableLambda(1336873269, new ComposableLambdaWrapper(1, onToday), composer),
                     composer, 1572870);
-            androidx.compose.ui.graphics.vector.ImageVector previousIcon = app.ui.ChevronLeftIcon.get();
+            androidx.compose.ui.graphics.vector.ImageVector previousIcon = app.ui.KeyboardArrowLeftIcons.keyboardArrowLeft();
             String previousLabel = StringResources.get(2131755243);
             composer.startReplaceGroup(-343188019);
             // 16384 is onPrevious's changed bit, so the wrapper is rebuilt only when the callback
@@ -204,7 +204,7 @@ public abstract class DiaryComposables {
             composer.end(false);
             app.chart.CommonComponents.iconButton(previousIcon, previousLabel, null, 0.0F, 0L, false, previousAction, composer, 0, 60);
             c0.Layouts.spacer(androidx.compose.foundation.layout.c_2.o(modifier, spacing), composer);
-            androidx.compose.ui.graphics.vector.ImageVector nextIcon = app.ui.ChevronRightIcon.get();
+            androidx.compose.ui.graphics.vector.ImageVector nextIcon = app.ui.KeyboardArrowRightIcon.getKeyboardArrowRight();
             String nextLabel = StringResources.get(2131755242);
             composer.startReplaceGroup(-343183315);
             // 131072 is onNext's changed bit.
@@ -247,7 +247,7 @@ public abstract class DiaryComposables {
             String amountText = unit != 1
                     ? unit != 2 ? app.ui.NumberFormats.format(amount).concat(" g")
                     : StringResources.plural(2131623963, amount == 1.0 ? 1 : 2, app.ui.NumberFormats.formatShort(amount),
-                            app.ui.NumberFormats.format(entry.servingSize))
+                            app.ui.NumberFormats.format(entry.grams))
                     : app.ui.NumberFormats.format(amount).concat(" ml");
             composer.startReplaceGroup(-1713081592);
             // Fixed ARGB colours are used when the palette does not follow the Material scheme.
@@ -428,7 +428,7 @@ public abstract class DiaryComposables {
             composer.skipToGroupEnd();
         } else {
             c0.Layouts.container(null, null, F0.ComposableLambdaKt.rememberComposableLambda(411821420,
-                    new SectionTitleContent(title, style, color, accentColor), composer), composer, 3072, 7);
+                    new AutoSizeText(title, style, color, accentColor), composer), composer, 3072, 7);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -562,17 +562,17 @@ public abstract class DiaryComposables {
             n5.Triple[] macros = new n5.Triple[3];
             String proteinLabel = StringResources.get(2131755586);
             Double proteinValue = protein;
-            long proteinColor = app.theme.MacroPalette.current().proteinColor;
+            long proteinColor = app.theme.Palette.currentPalette().proteinColor;
             Q0.Color proteinBoxed = new Q0.Color(proteinColor);
             macros[0] = new n5.Triple(proteinLabel, proteinValue, proteinBoxed);
             String carbsLabel = StringResources.get(2131755584);
             Double carbsValue = carbs;
-            long carbsColor = app.theme.MacroPalette.current().carbsColor;
+            long carbsColor = app.theme.Palette.currentPalette().carbsColor;
             Q0.Color carbsBoxed = new Q0.Color(carbsColor);
             macros[1] = new n5.Triple(carbsLabel, carbsValue, carbsBoxed);
             String fatLabel = StringResources.get(2131755585);
             Double fatValue = fat;
-            long fatColor = app.theme.MacroPalette.current().fatColor;
+            long fatColor = app.theme.Palette.currentPalette().fatColor;
             Q0.Color fatBoxed = new Q0.Color(fatColor);
             macros[2] = new n5.Triple(fatLabel, fatValue, fatBoxed);
             Iterator iterator = kotlin.collections.CollectionsKt.listOf(macros).iterator();
@@ -724,10 +724,10 @@ public abstract class DiaryComposables {
     }
 
     /**
-     * Shows a single quick-add card for the pinned item or the most recently used available item,
+     * Shows a single milestone card for the next open milestone or the most recently unlocked one,
      * and nothing when neither exists.
      */
-    public static final void showTopEntry(app.milestones.QuickAddState state, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer,
+    public static final void showTopEntry(app.milestones.MilestoneBoard state, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer,
             int changed) {
         composer.startRestartGroup(-239714993);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
@@ -736,17 +736,17 @@ public abstract class DiaryComposables {
             composer.skipToGroupEnd();
         } else {
             app.theme.GlassColors colors = (app.theme.GlassColors) composer.consume(app.theme.ThemeLocals.LocalAppColors);
-            app.milestones.QuickAddItem pinned = state.pinned();
-            app.milestones.QuickAddItem shown;
-            // A pinned item always wins; the usage search runs only when nothing is pinned.
+            app.milestones.MilestoneItem pinned = state.findCurrentItem();
+            app.milestones.MilestoneItem shown;
+            // An open milestone always wins; the unlocked ones are searched only when none is open.
             if (pinned == null) {
                 ArrayList available = new ArrayList<>();
-                for (Object candidate : state.candidates) {
-                    if (((app.milestones.QuickAddItem) candidate).isAvailable()) {
+                for (Object candidate : state.items) {
+                    if (((app.milestones.MilestoneItem) candidate).hasState()) {
                         available.add(candidate);
                     }
                 }
-                // most recently used of the available items
+                // most recently unlocked of the milestones with a state
                 Iterator iterator = available.iterator();
                 Object latest;
                 if (!iterator.hasNext()) {
@@ -754,12 +754,12 @@ public abstract class DiaryComposables {
                 } else {
                     latest = iterator.next();
                     if (iterator.hasNext()) {
-                        app.milestones.UsageInfo latestUsage = ((app.milestones.QuickAddItem) latest).lastUsed;
-                        long latestTime = latestUsage.timestamp;
+                        app.milestones.MilestoneState latestUsage = ((app.milestones.MilestoneItem) latest).state;
+                        long latestTime = latestUsage.unlockedAt;
                         do {
                             Object next = iterator.next();
-                            app.milestones.UsageInfo nextUsage = ((app.milestones.QuickAddItem) next).lastUsed;
-                            long nextTime = nextUsage.timestamp;
+                            app.milestones.MilestoneState nextUsage = ((app.milestones.MilestoneItem) next).state;
+                            long nextTime = nextUsage.unlockedAt;
                             // Strict less-than keeps the first item on equal timestamps. Every
                             // available item must have a non-null lastUsed.
                             if (latestTime < nextTime) {
@@ -769,7 +769,7 @@ public abstract class DiaryComposables {
                         } while (iterator.hasNext());
                     }
                 }
-                shown = (app.milestones.QuickAddItem) latest;
+                shown = (app.milestones.MilestoneItem) latest;
                 if (shown == null) {
                     // Every exit must end the restart group and register the restart block.
                     // Otherwise a later change in state could never bring the card back after an
@@ -822,8 +822,8 @@ public abstract class DiaryComposables {
             // for later recompositions.
             if (introValue == x0.ComposerDefaults.Empty) {
                 // the intro animation is consumed by the first card shown
-                boolean pending = app.diary.ui.DiaryCache.pendingIntro;
-                app.diary.ui.DiaryCache.pendingIntro = false;
+                boolean pending = app.diary.ui.EditFoodRoutes.isBuilt;
+                app.diary.ui.EditFoodRoutes.isBuilt = false;
                 introValue = pending;
                 composer.updateRememberedValue(introValue);
             }
@@ -885,11 +885,11 @@ public abstract class DiaryComposables {
                     ? androidx.datastore.preferences.protobuf.J_2.q(
                             x0.d_2.createCompositionCoroutineScope(composer), composer)
                     : scopeValue)).coroutineScope;
-            app.diary.ui.AppController controller = (app.diary.ui.AppController) composer.consume(app.diary.ui.AppLocals.LocalController);
+            app.diary.ui.SnackbarHelper controller = (app.diary.ui.SnackbarHelper) composer.consume(app.diary.ui.AppLocals.LocalController);
             androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(j1.CompositionLocals.LocalHapticFeedback);
             Boolean reduceMotionBox = (Boolean) composer.consume(app.theme.ThemeLocals.LocalReduceMotion);
             boolean reduceMotion = reduceMotionBox;
-            androidx.compose.runtime.MutableState selectedDay = app.ui.FlowStates.collectAsState(vm.selectedDay, composer);
+            androidx.compose.runtime.MutableState selectedDay = app.ui.FlowStates.collectAsState(vm.date, composer);
             boolean isHC = (Boolean) composer.consume(app.diary.ui.DiaryLocals.LocalHighContrast);
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(-1390794467);
@@ -939,12 +939,12 @@ public abstract class DiaryComposables {
             }
             O5.Flow entriesFlow = (O5.Flow) entriesFlowValue;
             composer.end(false);
-            app.diary.ui.DiaryCache cache = app.diary.ui.DiaryCache.INSTANCE;
+            app.diary.ui.EditFoodRoutes cache = app.diary.ui.EditFoodRoutes.INSTANCE;
             long cacheDay = pageDay.getLongValue();
             List cachedEntries;
             // reuse the cached entries only when they belong to the shown day
             synchronized (cache) {
-                n5.Pair cached = app.diary.ui.DiaryCache.cachedEntries;
+                n5.Pair cached = app.diary.ui.EditFoodRoutes.navigator;
                 if (cached != null) {
                     // Entries cached for another day are ignored rather than flashed on this page.
                     if (((Number) cached.first).longValue() != cacheDay) {
@@ -979,7 +979,7 @@ public abstract class DiaryComposables {
             Integer noCount = 0;
             androidx.compose.runtime.MutableState dayCount = app.ui.FlowStates.collectAsStateWithInitial(countFlow, new n5.Pair(noDay, noCount),
                     composer, 48);
-            androidx.compose.runtime.MutableState profile = app.ui.FlowStates.collectAsState(repository.profileStore.profile, composer);
+            androidx.compose.runtime.MutableState profile = app.ui.FlowStates.collectAsState(repository.getMilestones().getMilestones(), composer);
             composer.startReplaceGroup(-1390765432);
             Object pickerValue = composer.rememberedValue();
             if (pickerValue == empty) {
@@ -990,7 +990,7 @@ public abstract class DiaryComposables {
             composer.end(false);
             // The day's overrides are applied before the goal is computed, so each page uses its
             // own targets.
-            app.food.DailyTargets targets = StatsCalculator.targets(
+            app.food.StepSummary targets = StatsCalculator.targets(
                     app.ui.DiaryQueries.dayOverrides(pageDay.getLongValue(), (app.food.Settings2) settings.getValue(), composer, 0),
                     (app.food.Settings2) settings.getValue());
             double calorieGoal = StatsCalculator.calorieGoal((app.food.Settings2) settings.getValue(), targets);
@@ -1053,8 +1053,8 @@ public abstract class DiaryComposables {
                 swipeProgress = progress;
                 swipeHaptics = haptics;
             } else {
-                swipeHandler = new DaySwipeHandler(swipeProgress = progress, swipeHaptics = haptics, vm,
-                        swipeScope = coroutineScope, direction, effectReduceMotion, null);
+                swipeHandler = new CollectDataJob(swipeProgress = progress, swipeHaptics = haptics, vm,
+                        swipeScope = coroutineScope, direction, effectReduceMotion);
                 composer.updateRememberedValue(swipeHandler);
             }
             kotlin.jvm.functions.Function2 swipe = (kotlin.jvm.functions.Function2) swipeHandler;
@@ -1107,7 +1107,7 @@ public abstract class DiaryComposables {
             // The dialog is emitted after the box node closes, so it is not a child of the swipe
             // area.
             if ((Boolean) pickerVisible.getValue()) {
-                androidx.compose.material3.DatePickerState pickerState = t0.DatePickers.rememberDatePickerState(
+                t0.D0_2 pickerState = t0.C0_2.o(
                         ((Number) effectSelectedDay.getValue()).longValue() * 86400000L, composer);
                 composer.startReplaceGroup(-1390437508);
                 Object dismissValue = composer.rememberedValue();
@@ -1119,7 +1119,7 @@ public abstract class DiaryComposables {
                 composer.end(false);
                 app.chart.Dialogs.datePickerDialog(onDismiss,
                         F0.ComposableLambdaKt.rememberComposableLambda(-1010830878,
-                                new app.diary.ui.DatePickerConfirmButton(pickerState, vm, pickerDirection, pickerVisible), composer),
+                                new app.diary.ui.ScreenComposer(pickerState, vm, pickerDirection, pickerVisible), composer),
                         F0.ComposableLambdaKt.rememberComposableLambda(675069057,
                                 new ScreenContent(pickerVisible, 8), composer),
                         F0.ComposableLambdaKt.rememberComposableLambda(-575110768, new DatePickerDialog(pickerState, 0),
@@ -1194,16 +1194,16 @@ public abstract class DiaryComposables {
      * Selects a day and records how it was reached.
      */
     public static final void setSelectedDate(app.diary.ui.DiaryViewModel vm, androidx.compose.runtime.MutableState direction, long day,
-            DayChange change) {
+            TransitionStyle change) {
         // Picking the day already selected changes nothing, not even the direction.
-        if (day == ((Number) vm.selectedDay.getValue()).longValue()) {
+        if (day == ((Number) vm.date.getValue()).longValue()) {
             return;
         }
         // Direction is set before the day, so whatever reacts to the new day already sees how it
         // was reached.
         direction.setValue(change);
         Long boxedDay = day;
-        O5.MutableStateFlow selected = vm.selectedDay;
+        O5.f0_2 selected = vm.date;
         selected.updateState(null, boxedDay);
     }
 
@@ -1220,7 +1220,7 @@ public abstract class DiaryComposables {
 
     public static final float calcProgressFraction(ProgressState progressState, float offset) {
         // Full progress returns 1 at once, skipping the clamp and easing.
-        if (((Number) progressState.progress.getValue()).floatValue() >= 1.0F) {
+        if (((Number) progressState.fill.getValue()).floatValue() >= 1.0F) {
             return 1.0F;
         }
         // Each offset step delays the start by 45 of the 725 units. Offset 0 reaches 1 at progress
@@ -1228,8 +1228,36 @@ public abstract class DiaryComposables {
         // about 0.57. Example: progress 0.2 with offset 1 gives (145 - 45) / 320 = 0.3125 before
         // easing.
         float clamped = kotlin.ranges.RangesKt.coerceIn(
-                (((Number) progressState.progress.getValue()).floatValue() * 725.0F - offset * 45.0F) / 320.0F, 0.0F,
+                (((Number) progressState.fill.getValue()).floatValue() * 725.0F - offset * 45.0F) / 320.0F, 0.0F,
                 1.0F);
         return W.Easings.standard.transform(clamped);
+    }
+
+    // ---- The same members under the names other files call ----
+
+    /** LocalProgressState's holder (DefaultStyle), as the day header and water card read it. */
+    public static final x0.P0_2 compositionLocal = DefaultStyle;
+
+    /** readLongState, as the day initializer calls it. */
+    public static final long unboxLong(androidx.compose.runtime.State state) {
+        return readLongState(state);
+    }
+
+    /** showCalorieProgress, as its restart block calls it. */
+    public static final void showRangeIndicator(double consumed, double protein, double carbs, double fat, double goal,
+            app.food.Settings2 settings, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int changed) {
+        showCalorieProgress(consumed, protein, carbs, fat, goal, settings, onClick, composer, changed);
+    }
+
+    /** withAlphaFade, as the water card calls it. */
+    public static final J0.q_2 progressOffset(J0.Modifier modifier, ProgressState progressState, float targetFraction) {
+        // withAlphaFade's graphics layer is a J0.q_2.
+        return (J0.q_2) withAlphaFade(modifier, progressState, targetFraction);
+    }
+
+    /** showProgressBar (the water card: amount, target, step, last change), as the water item calls it. */
+    public static final void DayContent(int currentMl, int targetMl, int stepMl, long lastChange,
+            kotlin.jvm.functions.Function1 onAmountChange, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int changed) {
+        showProgressBar(currentMl, targetMl, stepMl, lastChange, onAmountChange, onClick, composer, changed);
     }
 }

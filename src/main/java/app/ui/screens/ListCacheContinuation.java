@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda run with a list. Each run records the current clock reading together with that
  * list in EditFoodRoutes.navigator.
  */
-public final class ListCacheContinuation extends SuspendLambda implements Function2 {
+public final class ListCacheContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LongState $clock;
     public Object list;
@@ -60,7 +60,7 @@ public final class ListCacheContinuation extends SuspendLambda implements Functi
         synchronized (editFoodRoutes) {
             // A null list throws here, before the previous pair is replaced.
             Intrinsics.checkNotNullParameter(list, "list");
-            EditFoodRoutes.navigator = new Pair(Long.valueOf(now), list);
+            EditFoodRoutes.navigator = new n5.g_2(Long.valueOf(now), list);
         }
 
         return Unit.INSTANCE;

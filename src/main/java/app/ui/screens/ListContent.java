@@ -35,6 +35,13 @@ public final class ListContent implements Function2 {
         this.$onError = $onError;
     }
 
+    /** The form showExpandableGroup builds: the entry callbacks as plain Kotlin functions. */
+    public ListContent(MealType access, ArrayList items, double $text, float $expanded$delegate, Function0 $events,
+            kotlin.jvm.functions.Function1 $id, kotlin.jvm.functions.Function1 this$0, Function0 $onExpand, Function0 $onError, int $className) {
+        this(access, items, $text, $expanded$delegate, $events, MealCardContent.callback($id), MealCardContent.callback(this$0), $onExpand,
+                $onError, $className);
+    }
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         x0.p_2 composer = (x0.p_2) obj;

@@ -60,6 +60,24 @@ public final class MealCardContent implements A5.f_2 {
         this.onEntryClick = onEntryClick;
     }
 
+    /** The form the diary's meal group builds: its callbacks as plain Kotlin functions. */
+    public MealCardContent(ArrayList entries, androidx.compose.runtime.MutableState expanded, GlassColors colors,
+            kotlin.jvm.functions.Function0 onAddClick, MealType mealType, float progress, androidx.compose.runtime.State chevronRotation,
+            double consumedKcal, double goalKcal, androidx.compose.runtime.MutableState menuExpanded,
+            kotlin.jvm.functions.Function0 onMenuPrimary, kotlin.jvm.functions.Function0 onMenuSecondary,
+            kotlin.jvm.functions.Function1 onEntrySwiped, float layerOffset, kotlin.jvm.functions.Function1 onEntryClick) {
+        this(entries, expanded, colors, action(onAddClick), mealType, progress, chevronRotation, consumedKcal, goalKcal, menuExpanded,
+                action(onMenuPrimary), action(onMenuSecondary), callback(onEntrySwiped), layerOffset, callback(onEntryClick));
+    }
+
+    static A5.a_2 action(kotlin.jvm.functions.Function0 f) {
+        return f instanceof A5.a_2 ? (A5.a_2) f : f::invoke;
+    }
+
+    static A5.c_2 callback(kotlin.jvm.functions.Function1 f) {
+        return f instanceof A5.c_2 ? (A5.c_2) f : f::invoke;
+    }
+
     @Override
     public final Object f(Object o1, Object o2, Object o3) {
         c0.w_2 cardScope = (c0.w_2) o1;

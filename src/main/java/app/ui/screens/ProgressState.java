@@ -10,4 +10,10 @@ public final class ProgressState {
     public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> fill = W.d_2.a(1.0F);
     public float targetScale = 1.0F;
     public final androidx.compose.runtime.MutableState step = x0.d_2.N(1, x0.Q_2.O);
+
+    /** The horizontal drag of a day swipe in px (offset), under the name the swipe's readers use. */
+    public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> progress = offset;
+
+    /** The page width in px, written when the page is measured (ProgressBlock kind 0); swipes are measured against it. */
+    public float fraction;
 }

@@ -16,6 +16,11 @@ public final class ReportLambda implements A5.e_2 {
         this.onDone = onDone;
     }
 
+    /** The form showTopEntry builds: the click as a plain Kotlin function. */
+    public ReportLambda(MilestoneBoard changed, kotlin.jvm.functions.Function0 onDone, int changedFlags, int classId) {
+        this(changed, onDone instanceof A5.a_2 ? (A5.a_2) onDone : onDone::invoke, changedFlags, classId);
+    }
+
     @Override
     public final Object h(Object composerObj, Object flagsObj) {
         // Both classId branches make the same showTopEntry call, so classId never changes the

@@ -27,7 +27,7 @@ public final class ScaleAnimationModifier implements kotlin.jvm.functions.Functi
                 // The first component is progress scaled by 1 + 0.035 × amount, so amount 2 gives
                 // a factor of 1.07. The second component is density.P(26) times (1 − fraction):
                 // the full amount at fraction 0 and nothing at fraction 1.
-                long offset = v4.Y_2.a(D5.a_2.f((f * 0.035f + 1.0f) * ((Number) progressState.progress.d()).floatValue()),
+                long offset = v4.Y_2.a(D5.a_2.f((f * 0.035f + 1.0f) * ((Number) progressState.progress.getValue()).floatValue()),
                         D5.a_2.f(density.P(26) * (1.0f - fraction)));
                 return new D1.h_2(offset);
             }
@@ -38,7 +38,7 @@ public final class ScaleAnimationModifier implements kotlin.jvm.functions.Functi
                 // drag is |progress| divided by progressState.distance, passed with bounds 0 and
                 // 1. For example, progress −50 with distance 200 gives 0.25. A distance of zero
                 // makes the division yield infinity or NaN.
-                float drag = v4.F0_2.b(Math.abs(((Number) progressState.progress.d()).floatValue()) / progressState.distance, 0.0f, 1.0f);
+                float drag = v4.F0_2.b(Math.abs(((Number) progressState.progress.getValue()).floatValue()) / progressState.fraction, 0.0f, 1.0f);
                 // The fraction term maps 0..1 onto 0.35..1, and drag then removes up to 55 %. With
                 // fraction 0, drag 1 and alpha 1, the result is 0.35 × 0.45 = 0.1575.
                 graphicsLayerScope.a(v4.F0_2.b((DiaryComposables.calcProgressFraction(progressState, this.amount) * 0.65f + 0.35f)
