@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import standin.StandIns;
 
-public final class p_2 implements Composer {
+public class p_2 implements Composer {
     /** Composer.Empty, as rememberedValue() returns it for an empty slot */
     public static final Object Empty = Composer.Companion.getEmpty();
     /** structuralEqualityPolicy(), which the code reads from the composer's class */
@@ -40,7 +40,7 @@ public final class p_2 implements Composer {
     public final ParentContext b;
     public final ParentContext parentContext;
 
-    private p_2(Composer real) {
+    protected p_2(Composer real) {
         this.real = real;
         this.b = new ParentContext(real);
         this.parentContext = b;
@@ -49,7 +49,7 @@ public final class p_2 implements Composer {
 
     /** The stand-in for a real composer (the same one when it already is one). */
     public static p_2 of(Composer composer) {
-        return composer instanceof p_2 ? (p_2) composer : new p_2(composer);
+        return composer instanceof p_2 ? (p_2) composer : new Composer2(composer);
     }
 
     private void refresh() {
@@ -193,6 +193,8 @@ public final class p_2 implements Composer {
     @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); refresh(); }
 
     @Override public void endReplaceGroup() { real.endReplaceGroup(); refresh(); }
+    /** endReplaceGroup as the decompiled bodies call it, with the end(isNode) flag. */
+    public void endReplaceGroup(boolean isNode) { if (isNode) { real.endNode(); refresh(); } else endReplaceGroup(); }
 
     @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); refresh(); }
 

@@ -1230,7 +1230,7 @@ fun Modifier.outerShadow(shape: Shape, elevation: Dp, color: Color): Modifier {
 // ---- The components under the names and argument lists the Java screens call them by ----
 
 /** Colours handed over from Java: real Colors or their stand-ins; anything else is the accent gradient. */
-private fun colorsOf(value: Any?): List<Color> =
+internal fun colorsOf(value: Any?): List<Color> =
     if (value is List<*>) value.map { StandIns.toReal(it) as Color } else DefaultGradient
 
 /** Padding handed over from Java: a real PaddingValues or its stand-in. */
@@ -1241,7 +1241,7 @@ private fun actionOf(block: (() -> Any?)?): (() -> Unit)? = block?.let { f -> { 
 
 /** A composable slot handed over from Java (a composable lambda or its stand-in), called with this scope. */
 @Suppress("UNCHECKED_CAST")
-private fun <S> slotOf(block: Any?): @Composable S.() -> Unit = {
+internal fun <S> slotOf(block: Any?): @Composable S.() -> Unit = {
     (block as? Function3<Any?, Any?, Any?, Any?>)?.invoke(this, currentComposer, 0)
 }
 

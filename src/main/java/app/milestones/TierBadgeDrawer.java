@@ -22,7 +22,7 @@ public final class TierBadgeDrawer implements A5.c_2 {
     public final long ringColor;
     public final float progress;
     public final long tierColor;
-    public final MedalStyle tier;
+    public final MilestoneDef tier;
     public final boolean elevated;
     public final List gradientColors;
     public final List shineColors;
@@ -30,7 +30,7 @@ public final class TierBadgeDrawer implements A5.c_2 {
     public final Float fallbackProgress;
     public final GlassColors theme;
 
-    public TierBadgeDrawer(boolean animated, float strokeDp, long ringColor, float progress, long tierColor, MedalStyle medalStyle, boolean elevated, List gradientColors, List shineColors, Float progressOverride, Float fallbackProgress, GlassColors glassColors) {
+    public TierBadgeDrawer(boolean animated, float strokeDp, long ringColor, float progress, long tierColor, MilestoneDef medalStyle, boolean elevated, List gradientColors, List shineColors, Float progressOverride, Float fallbackProgress, GlassColors glassColors) {
         this.animated = animated;
         this.strokeDp = strokeDp;
         this.ringColor = ringColor;
@@ -74,8 +74,8 @@ public final class TierBadgeDrawer implements A5.c_2 {
                 S0.d_2.z(scope, new Q0.X_2(center, g, null), -90.0f, v4.F0_2.b(value, 0.0f, 1.0f) * 360.0f, w5_2.a(P0.c_2.d(center) - ringRadius, P0.c_2.e(center) - ringRadius), z5.a(arcSize, arcSize), 0.0f, new S0.h_2(ringStroke, 0.0f, 1, 0, 26), 832);
             }
         }
-        MedalStyle medalStyle = this.tier;
-        PopupWindowOwner level = medalStyle.level;
+        MilestoneDef medalStyle = this.tier;
+        ChartColors level = medalStyle.tier;
         Q0.j outline = Q0.O_2.h();
         Path path = outline.a;
         int ordinal = level.ordinal();
@@ -96,7 +96,7 @@ public final class TierBadgeDrawer implements A5.c_2 {
                         break;
                     }
                     // Corner k sits at k·60° minus 90°, so corner 0 is straight above the center.
-                    double angle = (((o5.x) progression).a() * 3.141592653589793d) / 3 + (-1.5707963267948966d);
+                    double angle = (progression.nextInt() * 3.141592653589793d) / 3 + (-1.5707963267948966d);
                     double r = radius;
                     corners.add(new P0.c_2(w5_2.a(P0.c_2.d(center) + ((float) (Math.cos(angle) * r)), P0.c_2.e(center) + ((float) (Math.sin(angle) * r)))));
                 }
@@ -118,7 +118,7 @@ public final class TierBadgeDrawer implements A5.c_2 {
                 outline.c();
             } else {
                 // scalloped edge
-                PopupWindowOwner silver = PopupWindowOwner.SILVER;
+                ChartColors silver = PopupWindowOwner.SILVER;
                 int lobes = level == silver ? 12 : 18;
                 float depth = level == silver ? 0.06f : 0.085f;
                 // There are eight points per lobe: 96 for silver and 144 otherwise. The loop runs

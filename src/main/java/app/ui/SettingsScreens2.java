@@ -944,6 +944,13 @@ public abstract class SettingsScreens2 {
         }
     }
 
+    /** SwitchSettingItem for a caller that holds onChange as a plain Function1 (its restart block, app.chart.NetworkActionLambda 2). */
+    public static final void SwitchSettingItem(androidx.compose.ui.graphics.vector.ImageVector icon, long iconBg, String title, String subtitle, boolean checked,
+            kotlin.jvm.functions.Function1 onChange, x0.p_2 composer, int changed) {
+        SwitchSettingItem(icon, iconBg, title, subtitle, checked,
+                onChange instanceof A5.c_2 ? (A5.c_2) onChange : (A5.c_2) standin.StandIns.toStandIn(onChange), composer, changed);
+    }
+
     /**
      * This is true only in two-pane mode when both arguments are the same Section object, since it
      * compares by reference.

@@ -43,4 +43,9 @@ public final class ActionDispatcher implements A5.e_2 {
             }
         }
     }
+
+    /** The back bar's restart block (kind 2), for an onBack that is a plain Function0. */
+    public ActionDispatcher(kotlin.jvm.functions.Function0 action, int flags, int kind) {
+        this(action instanceof A5.a_2 ? (A5.a_2) action : (A5.a_2) standin.StandIns.toStandIn(action), flags, kind);
+    }
 }

@@ -525,6 +525,11 @@ public abstract class NutritionComposables {
         }
     }
 
+    /** EmptyState for a caller that holds its modifier as a plain Modifier (its restart block, app.chart.ProgressLambda 2). */
+    public static final void EmptyState(final androidx.compose.ui.Modifier modifier, x0.p_2 composer, final int changed) {
+        EmptyState(J0.q_2.of(modifier), composer, changed);
+    }
+
     public static final void drawProgressBar(final DiarySummary summary, final J0.q_2 modifier, x0.p_2 composer, final int changed) {
         composer.U(-30887932);
         int mask = (composer.i(summary) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);

@@ -1,5 +1,8 @@
 package app.ui.screens;
 
+import x0.Composer2;
+import x0.ComposeUpdater;
+import app.ui.HealthConnectScreens;
 import app.food.StepSummary;
 import app.food.Settings2;
 

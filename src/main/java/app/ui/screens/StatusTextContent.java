@@ -1,5 +1,8 @@
 package app.ui.screens;
 
+import x0.Composer2;
+import x0.ComposeUpdater;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import x0.Composer2;
+import x0.ComposeUpdater;
 import app.ui.Formatters;
 import com.dordetec.kalorien.R;
 
