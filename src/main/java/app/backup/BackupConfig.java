@@ -412,4 +412,9 @@ public final class BackupConfig {
    public final boolean getRequiresCharging() {
       return this.chargingOnly;
    }
+
+   /** copy$default under the name the Java callers use (same arguments, same mask). */
+   public static BackupConfig copy(BackupConfig config, int target, boolean auto, int interval, boolean wifiOnly, boolean chargingOnly, int keep, boolean encrypt, boolean notifyOnError, String driveUri, String driveName, String folderUri, String folderName, String davUrl, String davUser, String davFolder, boolean davAllowHttp, boolean davVerified, int mask) {
+      return copy$default(config, target, auto, interval, wifiOnly, chargingOnly, keep, encrypt, notifyOnError, driveUri, driveName, folderUri, folderName, davUrl, davUser, davFolder, davAllowHttp, davVerified, mask);
+   }
 }

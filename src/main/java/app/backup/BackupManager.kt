@@ -479,5 +479,14 @@ internal class BackupManager {
         /** One backup run with status and lock, as the worker starts it. */
         @JvmStatic
         suspend fun runBackup(ctx: Context): String = instance.runAutoBackupWithStatus(ctx)
+
+        /** One backup by [cfg] without the lock, under the name its Java continuation (BackupRunContinuation) resumes. */
+        @JvmStatic
+        suspend fun runBackup(ctx: Context, cfg: BackupConfig): String = instance.performBackup(ctx, cfg)
+
+        /** A chosen backup file's bytes as JSON and its entry count; see [BackupDecryptor]. */
+        @JvmStatic
+        fun decrypt(data: ByteArray, password: String?, ctx: Context): Pair<ByteArray, Int> =
+            BackupDecryptor(data, password, ctx).invoke()
     }
 }

@@ -129,7 +129,7 @@ public final class SuspendActionDispatcher implements Function2 {
                 ((N.i_2) this.arg0).c(timestamp, change.c);
                 change.a();
                 ProgressState state = (ProgressState) this.arg1;
-                float fraction = state.fraction;
+                float fraction = state.distance;
                 float current = ((Number) state.progress.d()).floatValue();
                 // Resistance stays between 0.25 and 1. With fraction 100 and current 45, 45 / 90 =
                 // 0.5, so resistance is 0.5. Once |current| reaches 90 or more, the 0.75 clamp

@@ -9,6 +9,10 @@ class AnimateValueJob(
     private val fallback: Boolean,
     private val value: Float,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The Java form (SuspendActionDispatcher's drag handler), with the unused continuation slot. */
+    constructor(state: ProgressState, base: Float, scale: Float, fallback: Boolean, value: Float, completion: kotlin.coroutines.Continuation<*>?) :
+        this(state, base, scale, fallback, value)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val progress = state.progress
         // With fallback, 0.35 replaces value; e.g. scale 2, base 0.1 snaps to 0.8.

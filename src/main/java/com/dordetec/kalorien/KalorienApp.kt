@@ -161,4 +161,27 @@ class KalorienApp : Application() {
             applyOptions(this@KalorienApp)
         }
     }
+
+    /** The startup tasks under the name the Java continuation (app.startup.AppContinuation) resumes. */
+    suspend fun startUp() = runStartupTasks()
+
+    /**
+     * Makes sure the set-up of onCreate is in place for code that may run off an activity, such as
+     * the backup decryptor before it reads strings and hands the data on to the repository: the
+     * language context that the string lookups read and the repository. onCreate sets both first;
+     * when they are missing they are set here the same way, so a second call changes nothing.
+     */
+    @Synchronized
+    fun ensureInitialized() {
+        if (LanguageManager.context == null) {
+            LanguageManager.context = applicationContext
+            LanguageManager.applySavedLanguage()
+        }
+        if (!::repo.isInitialized) {
+            val db = Room.databaseBuilder(this, AppDatabase::class.java, "nexakalorie.db")
+                .addMigrations(AppDatabase.MIGRATION_1, AppDatabase.MIGRATION_2, AppDatabase.MIGRATION_3)
+                .build()
+            repo = Repository(this, db, AppPreferences(this), v_2(this))
+        }
+    }
 }
