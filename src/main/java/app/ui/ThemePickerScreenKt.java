@@ -1020,4 +1020,9 @@ public abstract class ThemePickerScreenKt {
             scope.updateScope((kotlin.jvm.functions.Function2) new ComposableRestart(name, cols, selected, onClick, changed, 2));
         }
     }
+
+    /** AccentSwatch under the name its restart block (SuspendActionDispatcher kind 2) calls. */
+    public static final void ColorSwatchOption(String name, List cols, boolean selected, Function0 onClick, p_2 composer, int changed) {
+        AccentSwatch(name, cols, selected, onClick, composer, changed);
+    }
 }

@@ -889,4 +889,10 @@ public abstract class MetricsScreensKt {
         return Settings2.copy($this$normalize, false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, CalorieMath.dailyKcal($this$normalize), 0, 0, 0, 0, 0, 0, false, 0, 0,
                 0, false, false, 0, 0, false, false, false, false, false, 0L, false, false, false, -2049, 15);
     }
+
+    /** SelectableCard with a plain Function0 click, as its restart block (SuspendActionDispatcher kind 4) calls it. */
+    public static final void SelectableCard(String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick, x0.p_2 $composer, int $changed) {
+        A5.a_2 click = onClick instanceof A5.a_2 ? (A5.a_2) onClick : onClick::invoke;
+        SelectableCard(title, subtitle, selected, click, $composer, $changed);
+    }
 }
