@@ -44,6 +44,10 @@ class FoodRepository2(
     /** The milestone repository under the name KalorienApp reads. */
     val milestones: SyncManager get() = syncManager
 
+    /** copyMealToDay under the name the quick-add snackbar job (mealCountRefresher) calls. */
+    suspend fun copyMealEntries(sourceDay: Long, targetDay: Long, sourceMeal: Int, targetMeal: Int): Int =
+        copyMealToDay(sourceDay, targetDay, sourceMeal, targetMeal)
+
     /** KalorienApp hands over the settings store before the offline database. */
     constructor(app: KalorienApp, database: AppDatabase, eventBus: SettingsStore, remoteSource: ProductDatabase) :
         this(app, database, remoteSource, eventBus)

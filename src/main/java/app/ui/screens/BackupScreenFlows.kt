@@ -44,8 +44,118 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import v4.StringResources
 
-// StatusSnackbar, the restore dialogs, stays here until the screen locals it reads (MainScreen's
-// repository and snackbar locals) compile; the other members are in BackupScreen.kt.
+// The members of BackupScreenKt that need the backup manager, the restore coroutine and the
+// screen locals; they join BackupScreen.kt (one facade, for its @JvmField lists) once those compile.
+
+/**
+ * Applies update to the stored backup configuration: the new configuration is written to the
+ * "backup" preferences, published to the store's state and the automatic backup is rescheduled.
+ */
+@Suppress("UNCHECKED_CAST")
+fun updateConfig(store: BackupStatusStore, context: Context, update: (BackupConfig) -> BackupConfig) {
+    val state = store.configFlow as MutableStateFlow<BackupConfig>
+    val updated = update(state.value)
+    store.prefs.edit().putString("config", updated.toJson().toString()).apply()
+    state.value = updated
+    BackupManager.instance.scheduleAutoBackup(context)
+}
+
+/** Decrypts the pending backup (marker) with password; the holder shows progress meanwhile. */
+fun launchOperation(holder: StateHolder, scope: CoroutineScope, context: Context, marker: Marker, password: String) {
+    holder.setState(LoadingState(StringResources.getString(R.string.backup_restoring)))
+    scope.launch(Dispatchers.Main.immediate) {
+        readFileBytes(holder, context, marker, password)
+    }
+}
+
+@Composable
+private fun backupStatus(context: Context): Pair<BackupConfig, BackupStatus> {
+    val store = BackupManager.instance.getStatusStore(context)
+    @Suppress("UNCHECKED_CAST")
+    val config by (store.configFlow as MutableStateFlow<BackupConfig>).collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val status by (store.stateFlow as MutableStateFlow<BackupStatus>).collectAsState()
+    return config to status
+}
+
+/** The backup row's subtitle: running, last backup time, or none yet. */
+@Composable
+fun StatusText(): String {
+    val (config, status) = backupStatus(LocalContext.current)
+    return when {
+        status.running -> StringResources.getString(R.string.backup_status_running)
+        status.lastSuccess > 0L -> formatTimestamp(status.lastSuccess)
+        config.target == 0 -> StringResources.getString(R.string.backup_no_target_hint)
+        else -> StringResources.getString(R.string.backup_never)
+    }
+}
+
+/** The data card's summary: the automatic backup's frequency, or off. */
+@Composable
+fun backupSummary(): String {
+    val (config, _) = backupStatus(LocalContext.current)
+    val frequency = if (config.auto && config.target != 0) {
+        StringResources.getString(items[if (config.interval == 1) 1 else 0])
+    } else {
+        StringResources.getString(R.string.off)
+    }
+    return StringResources.getString(R.string.backup_auto_status, frequency)
+}
+
+/**
+ * The WebDAV connection: server address, user, folder, password and whether plain http is
+ * allowed. "Save and connect" stores a newly typed password in the secret store, hands the
+ * edited configuration to onChange and then runs onConnect.
+ */
+@Composable
+fun WebDavForm(config: BackupConfig, passwordSaved: Boolean, onConnect: () -> Unit, onChange: (BackupConfig) -> Unit) {
+    val context = LocalContext.current
+    var url by remember(config.davUrl) { mutableStateOf(config.davUrl ?: "") }
+    var user by remember(config.davUser) { mutableStateOf(config.davUser ?: "") }
+    var folder by remember(config.davFolder) { mutableStateOf(config.davFolder ?: "") }
+    var password by remember { mutableStateOf("") }
+    var allowHttp by remember(config.davAllowHttp) { mutableStateOf(config.davAllowHttp) }
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedTextField(url, { url = it.trim() }, Modifier.fillMaxWidth(), singleLine = true,
+            label = { Text(StringResources.getString(R.string.webdav_server_url)) },
+            supportingText = { Text(StringResources.getString(R.string.webdav_server_url_hint)) })
+        OutlinedTextField(user, { user = it.trim() }, Modifier.fillMaxWidth(), singleLine = true,
+            label = { Text(StringResources.getString(R.string.webdav_username)) })
+        OutlinedTextField(password, { password = it }, Modifier.fillMaxWidth(), singleLine = true,
+            label = { Text(StringResources.getString(R.string.webdav_password)) },
+            placeholder = { if (passwordSaved) Text(StringResources.getString(R.string.webdav_password_placeholder)) },
+            supportingText = {
+                Text(StringResources.getString(if (passwordSaved) R.string.webdav_password_saved_hint else R.string.webdav_password_hint))
+            },
+            visualTransformation = PasswordVisualTransformation(),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password))
+        OutlinedTextField(folder, { folder = it.trim() }, Modifier.fillMaxWidth(), singleLine = true,
+            label = { Text(StringResources.getString(R.string.webdav_folder)) },
+            supportingText = { Text(StringResources.getString(R.string.webdav_folder_hint)) })
+        if (url.startsWith("http://")) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(allowHttp, { allowHttp = it })
+                Text(StringResources.getString(R.string.webdav_http_warning), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        Button(
+            onClick = {
+                if (password.isNotEmpty()) {
+                    BackupManager.instance.getSecretStore(context).putEncrypted("webdav_password", password)
+                    password = ""
+                }
+                onChange(
+                    // Mask 4095 keeps target to folderName; the WebDAV fields are the typed ones, and
+                    // the connection counts as unverified until it has been tested again.
+                    BackupConfig.`copy$default`(config, 0, false, 0, false, false, 0, false, false, null, null, null, null,
+                        url, user, folder, allowHttp, false, 4095),
+                )
+                onConnect()
+            },
+            enabled = url.isNotEmpty() && user.isNotEmpty() && (password.isNotEmpty() || passwordSaved),
+        ) { Text(StringResources.getString(R.string.webdav_save_connect)) }
+    }
+}
 
 /**
  * The dialog of the backup screen's current state: progress while loading, the password prompt

@@ -5,6 +5,7 @@ import com.dordetec.kalorien.R
 import app.food.FoodRepository2
 import app.food.MealType
 import app.diary.ui.SnackbarHelper
+import app.diary.ui.show
 import v4.StringResources
 
 /**
