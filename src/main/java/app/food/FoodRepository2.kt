@@ -237,6 +237,9 @@ class FoodRepository2(
         waterDao.latestForDay(day)?.let { waterDao.delete(it) }
     }
 
+    // The recipe save job's name for writing the finished recipe food (as upsertFood).
+    suspend fun logEntry(food: Food): Long = upsertFood(food)
+
     suspend fun upsertFood(food: Food): Long {
         if (food.id == 0L) return foodDao.insert(food)
         foodDao.update(food)
@@ -385,4 +388,10 @@ class FoodRepository2(
             }
         }
     }
+
+    /** The shown day's entries under the name the diary screen reads (DiaryComposables). */
+    fun entriesForDay(dayKey: Long): Flow<List<FoodEntry>> = observeEntriesForDay(dayKey)
+
+    /** The day's water total in ml under the name the diary screen reads; it pairs it with the day. */
+    fun countForDay(dayKey: Long): Flow<Int> = observeWaterTotal(dayKey)
 }

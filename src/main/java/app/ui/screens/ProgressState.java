@@ -11,12 +11,9 @@ public final class ProgressState {
     public float targetScale = 1.0F;
     public final androidx.compose.runtime.MutableState step = x0.d_2.N(1, x0.Q_2.O);
 
-    /** The drag offset under the name the swipe handlers read it: the same Animatable as offset. */
-    public final W.c_2 progress = new W.c_2(offset);
+    /** The horizontal drag of a day swipe in px (offset), under the name the swipe's readers use. */
+    public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> progress = offset;
 
-    /**
-     * The width the day swipe is measured against, in pixels (the drag's resistance and fade are
-     * fractions of it); the layout that holds the swipe sets it once it is measured.
-     */
-    public float distance;
+    /** The page width in px, written when the page is measured (ProgressBlock kind 0); swipes are measured against it. */
+    public float fraction;
 }
