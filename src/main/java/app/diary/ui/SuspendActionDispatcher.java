@@ -130,7 +130,7 @@ public final class SuspendActionDispatcher implements Function2 {
                 change.a();
                 ProgressState state = (ProgressState) this.arg1;
                 float fraction = state.fraction;
-                float current = ((Number) state.progress.d()).floatValue();
+                float current = ((Number) state.progress.getValue()).floatValue();
                 // Resistance stays between 0.25 and 1. With fraction 100 and current 45, 45 / 90 =
                 // 0.5, so resistance is 0.5. Once |current| reaches 90 or more, the 0.75 clamp
                 // holds it at 0.25. A zero fraction with a nonzero current divides to infinity and
