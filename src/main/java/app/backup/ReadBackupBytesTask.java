@@ -24,7 +24,7 @@ import kotlin.io.ByteStreamsKt;
  * Reads a backup's bytes from the WebDAV server when the item has no uri, and otherwise through
  * the content resolver.
  */
-public final class ReadBackupBytesTask extends SuspendLambda implements Function2 {
+public final class ReadBackupBytesTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BackupItem item;
    public final Context context;
 

@@ -111,6 +111,7 @@ internal object FoodLookup {
     }
 
     /** Mahlzeit passend zur aktuellen Uhrzeit. */
+    @JvmStatic
     fun currentMeal(): MealType {
         val h = LocalTime.now().hour
         // Hours 15–16 and 22–3 fall through to SNACK. The hour comes from the device's time zone.

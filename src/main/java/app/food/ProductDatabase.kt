@@ -224,4 +224,7 @@ class ProductDatabase(@JvmField val app: Context) {
         @JvmStatic
         fun getDatabaseFile(productDatabase: ProductDatabase): File = productDatabase.databaseFile()
     }
+
+    /** [database] under the name DbResumeE resumes (getDatabase). */
+    suspend fun getDatabase(): SQLiteDatabase? = database()
 }

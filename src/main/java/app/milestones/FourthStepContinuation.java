@@ -27,8 +27,8 @@ public final class FourthStepContinuation extends ContinuationImpl {
     public final MilestoneRepository this$0;
 
     public FourthStepContinuation(MilestoneRepository repository, ContinuationImpl dVar) {
-        this.this$0 = repository;
         super(dVar);
+        this.this$0 = repository;
     }
 
     @Override

@@ -1,4 +1,5 @@
-@file:JvmName("BackupScreenFlows")
+@file:JvmName("BackupScreenKt")
+@file:JvmMultifileClass
 package app.ui.screens
 
 import android.content.Context

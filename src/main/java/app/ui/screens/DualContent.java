@@ -31,9 +31,9 @@ public final class DualContent implements A5.e_2 {
                         // count is used twice. It is the quantity for the plural resource and also
                         // the second format argument; label is the first. Example: label "x" and
                         // count 3 pass quantity 3 with arguments {"x", 3}.
-                        int count = confirmState.count;
+                        int count = confirmState.entries;
                         Integer boxedCount = count;
-                        formatArgs[0] = confirmState.label;
+                        formatArgs[0] = confirmState.name;
                         formatArgs[1] = boxedCount;
                         t0.B3_2.b(K7.c(2131623938, count, formatArgs), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131070);
@@ -75,7 +75,7 @@ public final class DualContent implements A5.e_2 {
                         t0.q2_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 24), 0L, 3, 0L, 0, composer, 390,
                                 26);
                         c0.c_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 16), composer);
-                        t0.B3_2.b(((LoadingState) state).message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        t0.B3_2.b(((LoadingState) state).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                         composer.q(true);
                     }

@@ -23,7 +23,7 @@ public final class KeyAndArgumentLambda implements kotlin.jvm.functions.Function
                 // A null entry throws here, before the weight field is read.
                 B5.Intrinsics.checkNotNullParameter(weightEntry, "it");
                 // The weight field is returned as it is, with no conversion or rounding.
-                return weightEntry.weight;
+                return weightEntry.kg;
             }
             default: {
                 androidx.navigation.NavArgumentBuilder navArgumentScope = (androidx.navigation.NavArgumentBuilder) obj;

@@ -22,7 +22,7 @@ public final class ProgressLambda implements A5.e_2 {
         x0.p_2 composer = (x0.p_2) composerObj;
         ((Integer) changedObj).getClass();
         int b0 = x0.d_2.b0(1);
-        FoodScreens.nutrientProgress(this.entry, this.mode, this.progress, composer, b0);
+        FoodScreens.showFoodSummary(this.entry, this.mode, this.progress, composer, b0);
         return n5.o_2.a;
     }
 }

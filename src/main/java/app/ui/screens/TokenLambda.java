@@ -31,7 +31,7 @@ public final class TokenLambda implements A5.e_2 {
             default: {
                 x0.p_2 composer2 = (x0.p_2) composerObj;
                 ((Number) flagsObj).intValue();
-                FoodScreenKt.FoodDetailScreen((o3.C_2) this.label, this.onDone, (androidx.lifecycle.SavedStateHandle) this.changed, composer2, x0.d_2.b0(1));
+                FoodScreenKt.FoodScreen((o3.C_2) this.label, this.onDone, (androidx.lifecycle.SavedStateHandle) this.changed, composer2, x0.d_2.b0(1));
                 return n5.o_2.a;
             }
         }

@@ -114,10 +114,10 @@ public final class VolumeChartLambda implements A5.f_2 {
                         dailyValues.add(Double.valueOf(total != null ? total.intValue() : 0));
                     }
                     // The goal is read from settings each time the chart is drawn.
-                    Double goal = Double.valueOf(((Settings2) this.settingsState.getValue()).waterGoal);
+                    Double goal = Double.valueOf(((Settings2) this.settingsState.getValue()).waterGoalMl);
                     androidx.compose.runtime.MutableIntState intState = this.countState;
                     // Passes 5 when countState is non-zero and 1 when it is zero.
-                    BarChartDrawer.barChart(dailyValues, this.labels, goal, null, 110, intState.getIntValue() != 0 ? 5 : 1, this.limit, o5.m_2.g(new Q0.w_2(ThemeColors.current().waterColor), new Q0.w_2(ThemeColors.current().waterChartColor)), ThemeColors.current().waterChartColor, composer, 24576, 8);
+                    BarChartDrawer.DrawBarChart(dailyValues, this.labels, goal, null, 110, intState.getIntValue() != 0 ? 5 : 1, this.limit, o5.m_2.g(new Q0.w_2(ThemeColors.current().waterColor), new Q0.w_2(ThemeColors.current().waterChartColor)), ThemeColors.current().waterChartColor, composer, 24576, 8);
                 } else {
                     composer.L();
                 }

@@ -33,10 +33,10 @@ public final class WrapperContentLambda implements Function2 {
         // Health Connect screen.
         switch (variant) {
             case 0:
-                SettingsScreens.TopBar(this.action, composer2, iB03);
+                SettingsScreens.TopBar((A5.a_2) this.action, composer2, iB03);
                 break;
             case 1:
-                BackScreens.BackScreen(this.action, composer2, iB03);
+                BackScreens.BackScreen((A5.a_2) this.action, composer2, iB03);
                 break;
             default:
                 HealthConnectScreens.HealthConnectScreen(this.action, composer2, iB03);
