@@ -1,5 +1,4 @@
-@file:JvmName("BackupScreenKt")
-@file:JvmMultifileClass
+@file:JvmName("BackupScreenFlows")
 package app.ui.screens
 
 import android.content.Context
