@@ -27,7 +27,7 @@ public final class ScanLaunch implements A5.a_2 {
         n5.o_2 u = n5.o_2.a;
         switch (kind) {
             default: {
-                l0.s_2 screenKey = FoodScreenKt.screenKey;
+                l0.s_2 screenKey = FoodScreenKt.FoodSaver;
                 selection.setValue(Boolean.FALSE);
                 o3.C_2 navigator = this.navigator;
                 String target = "scan?meal=0&day=0&recipe=true";
