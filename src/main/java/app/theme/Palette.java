@@ -381,4 +381,10 @@ public final class Palette {
         J_2.s(builder, stepDeepText, ", water=", waterText, ", waterLight=");
         return builder.append(waterLightText).append(", waterDeep=").append(waterDeepText).append(")").toString();
     }
+
+    // The fixed purple and green of ThemeColors (sampleColorB, sampleColorC), read through a
+    // palette by the screens; built here from the same values, not read from ThemeColors, whose
+    // class set-up builds the palettes first.
+    public static final long sampleColorB = ColorKt.fromArgb(4289170426L);
+    public static final long sampleColorC = ColorKt.fromArgb(4281652121L);
 }

@@ -443,4 +443,10 @@ public final class ComposableSlot implements A5.f_2 {
                 return n5.o_2.a;
         }
     }
+
+    // The slots under the index names their lambda holders use.
+    public static final ComposableSlot Slot10 = PROGRESS_RING_ICON;
+    public static final ComposableSlot Slot11 = INFO_ROW_CARD;
+    public static final ComposableSlot Slot13 = ACCENT_BUTTON_LABEL_3;
+    public static final ComposableSlot Slot14 = BUTTON_LABEL_9;
 }
