@@ -9,4 +9,9 @@ public final class X_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector a() {
         return androidx.compose.material.icons.rounded.FolderOpenKt.getFolderOpen(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /** The outlined throw of an IllegalArgumentException with message (layout size checks). */
+    public static void b(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -208,6 +208,9 @@ class ProductDatabase(@JvmField val app: Context) {
     /** The offline product under [barcode] or one of its other forms; null when there is none. */
     suspend fun findByBarcode(barcode: String): Food? = loadProductByCode(barcode)
 
+    /** [searchProducts] under the name its Java continuation (DbResumeF) resumes it by. */
+    suspend fun search(name: String, count: Int): List<Food> = searchProducts(name, count)
+
     /**
      * Android's getDouble returns 0.0 for NULL, so isNull keeps a missing value distinct from
      * zero.

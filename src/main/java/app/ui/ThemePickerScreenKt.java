@@ -1025,4 +1025,9 @@ public abstract class ThemePickerScreenKt {
     public static final void ColorSwatchOption(String name, List cols, boolean selected, Function0 onClick, p_2 composer, int changed) {
         AccentSwatch(name, cols, selected, onClick, composer, changed);
     }
+
+    /** ThemeSettingsSection under the name FlowAction's restart block calls it by. */
+    public static final void ThemeSettings(Settings2 settings, boolean hasGlass, p_2 composer, int changed) {
+        ThemeSettingsSection(settings, hasGlass, composer, changed);
+    }
 }

@@ -37,4 +37,9 @@ public final class EditFoodRoutes {
         stringBuilder.append((mask & 0x20) == 0);
         return stringBuilder.toString();
     }
+
+    /** editFoodRoute under the name the scan actions call it by. */
+    public static String route(long foodId, String barcode, int meal, long day, boolean handoff, int mask) {
+        return editFoodRoute(foodId, barcode, meal, day, handoff, mask);
+    }
 }

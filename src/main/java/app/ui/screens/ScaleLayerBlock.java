@@ -6,9 +6,9 @@ package app.ui.screens;
  */
 public final class ScaleLayerBlock implements A5.c_2 {
     public final int kind;
-    public final SliderState sliderState;
+    public final ProgressState sliderState;
 
-    public ScaleLayerBlock(SliderState sliderState, int kind) {
+    public ScaleLayerBlock(ProgressState sliderState, int kind) {
         this.kind = kind;
         this.sliderState = sliderState;
     }
@@ -29,13 +29,13 @@ public final class ScaleLayerBlock implements A5.c_2 {
             default: {
                 Q0.Q_2 graphicsLayer = (Q0.Q_2) obj;
                 B5.k_2.f(graphicsLayer, "$this$graphicsLayer");
-                float offset = ((Number) sliderState.progress.d()).floatValue();
+                float offset = ((Number) sliderState.progress.getValue()).floatValue();
                 float overlap = 0.18f;
                 // The first value is 18% of the offset. An offset of 100 gives 18.
                 graphicsLayer.y(offset * overlap);
                 // The absolute value makes both directions fade alike. With a width of 300 and an
                 // offset of -150, fade is 0.5 and 0.3 is passed on.
-                float fade = Math.abs(((Number) sliderState.progress.d()).floatValue()) / sliderState.fraction;
+                float fade = Math.abs(((Number) sliderState.progress.getValue()).floatValue()) / sliderState.fraction;
                 float alpha = 1f - v4.F0_2.b(fade * 0.6f, 0f, 0.6f);
                 graphicsLayer.a(alpha);
                 return n5.o_2.a;

@@ -36,7 +36,7 @@ public final class SizedLayout implements A5.f_2 {
         // px at scale 1.5 gives 150.0 before that call.
         int scaledWidth = D5.a_2.f(widthPx * factor);
         int scaledHeight = D5.a_2.f(heightPx * factor);
-        ScaledPlacement placement = new ScaledPlacement(placeable, factor);
+        FadeEdgeLambda placement = new FadeEdgeLambda(placeable, factor);
         return measureScope.o(scaledWidth, scaledHeight, o5.u_2.J, placement);
     }
 }

@@ -25,7 +25,7 @@ public final class StateUpdater implements A5.a_2 {
         // unchanged.
         Integer selected = this.index;
         this.selectedState.setValue(selected);
-        String text = Formatters.formatDecimalTrimmed(this.portion.cursor);
+        String text = Formatters.formatDecimalTrimmed(this.portion.amount);
         this.textState.setValue(text);
         return n5.o_2.a;
     }
