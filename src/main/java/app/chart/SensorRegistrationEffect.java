@@ -30,7 +30,7 @@ public final class SensorRegistrationEffect implements A5.c_2 {
         B5.u_2 holder = new B5.u_2();
         androidx.compose.runtime.MutableIntState intState = this.stateHolder;
         TiltState tiltState = this.lightState;
-        TiltSensorListener sensorEventListener = new TiltSensorListener(holder, tiltState, intState);
+        SensorAngleListener sensorEventListener = new SensorAngleListener(holder, tiltState, intState);
         boolean z2 = this.enabled;
         // Registers only when enabled and both manager and sensor exist. Rate 2 is
         // SENSOR_DELAY_UI.

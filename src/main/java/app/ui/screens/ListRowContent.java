@@ -36,7 +36,7 @@ public final class ListRowContent implements A5.c_2 {
         // between reads cannot make them disagree.
         List items = (List) this.itemsState.getValue();
         int size = items.size();
-        FoodCategoryItem itemKeys = new FoodCategoryItem(7, items);
+        ItemIndexer itemKeys = new ItemIndexer(7, items);
         FoodListItem itemContent = new FoodListItem(items, this.selectedIndex, this.amount, this.text, this.food,
                 this.state2, this.state3);
         lazyRowScope.e(size, null, itemKeys, new F0.c_2(-632812321, itemContent, true));
