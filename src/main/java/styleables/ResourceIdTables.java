@@ -115,4 +115,7 @@ public abstract class ResourceIdTables {
      * indices.
      */
     public static final int[] inflatedLayoutAttributes = {16842960, 16842994, 16842995};
+
+    /** The text view table (index 14 is emojiCompatEnabled) under the name the edit text helper reads. */
+    public static final int[] styleableGroup9 = textAppearanceAttributes;
 }

@@ -153,6 +153,7 @@ public final class Palette {
         this.textSecondary = fat;
         this.textTertiary = fatEnd;
         this.success = ColorKt.fromArgb(4281652121L);
+        this.accentColor = accent;
     }
 
     /** The palette currently in use. */
@@ -381,4 +382,7 @@ public final class Palette {
         J_2.s(builder, stepDeepText, ", water=", waterText, ", waterLight=");
         return builder.append(waterLightText).append(", waterDeep=").append(waterDeepText).append(")").toString();
     }
+
+    /** The accent under the name the streak counter reads. */
+    public final long accentColor;
 }

@@ -443,4 +443,38 @@ public final class ComposableSlot implements A5.f_2 {
                 return n5.o_2.a;
         }
     }
+
+    /*
+     * The same slots under their index names, as the lambda holders read them.
+     */
+    public static final ComposableSlot Slot0 = BUTTON_LABEL_1;
+    public static final ComposableSlot Slot1 = BUTTON_LABEL_2;
+    public static final ComposableSlot Slot2 = BUTTON_LABEL_3;
+    public static final ComposableSlot Slot3 = BUTTON_LABEL_4;
+    public static final ComposableSlot Slot4 = BUTTON_LABEL_5;
+    public static final ComposableSlot Slot5 = BUTTON_LABEL_6;
+    public static final ComposableSlot Slot6 = ACCENT_BUTTON_LABEL_1;
+    public static final ComposableSlot Slot7 = INFO_ROW_ITEM;
+    public static final ComposableSlot Slot8 = ACCENT_BUTTON_LABEL_2;
+    public static final ComposableSlot Slot9 = BUTTON_LABEL_7;
+    public static final ComposableSlot Slot10 = PROGRESS_RING_ICON;
+    public static final ComposableSlot Slot11 = INFO_ROW_CARD;
+    public static final ComposableSlot Slot12 = BUTTON_LABEL_8;
+    public static final ComposableSlot Slot13 = ACCENT_BUTTON_LABEL_3;
+    public static final ComposableSlot Slot14 = BUTTON_LABEL_9;
+    public static final ComposableSlot Slot15 = BUTTON_LABEL_10;
+    public static final ComposableSlot Slot16 = BUTTON_LABEL_11;
+    public static final ComposableSlot Slot17 = SECTION_HEADER_1;
+    public static final ComposableSlot Slot18 = ACCENT_BUTTON_LABEL_4;
+    public static final ComposableSlot Slot19 = BUTTON_LABEL_12;
+    public static final ComposableSlot Slot20 = BUTTON_LABEL_13;
+    public static final ComposableSlot Slot21 = STATUS_CARD_ITEM;
+    public static final ComposableSlot Slot22 = DONATE_CARD_CONTENT;
+    public static final ComposableSlot Slot23 = SETTING_ITEMS_CONTENT;
+    public static final ComposableSlot Slot24 = BUTTON_LABEL_14;
+    public static final ComposableSlot Slot25 = SECTION_HEADER_2;
+    public static final ComposableSlot Slot26 = SECTION_HEADER_3;
+    public static final ComposableSlot Slot27 = SECTION_HEADER_4;
+    public static final ComposableSlot Slot28 = SECTION_HEADER_5;
+    public static final ComposableSlot Slot29 = ACCENT_BUTTON_LABEL_5;
 }
