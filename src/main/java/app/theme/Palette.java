@@ -153,6 +153,7 @@ public final class Palette {
         this.textSecondary = fat;
         this.textTertiary = fatEnd;
         this.success = ColorKt.fromArgb(4281652121L);
+        this.accentColor = accent;
     }
 
     /** The palette currently in use. */
@@ -387,4 +388,7 @@ public final class Palette {
     // class set-up builds the palettes first.
     public static final long sampleColorB = ColorKt.fromArgb(4289170426L);
     public static final long sampleColorC = ColorKt.fromArgb(4281652121L);
+
+    /** The accent under the name the streak counter reads. */
+    public final long accentColor;
 }
