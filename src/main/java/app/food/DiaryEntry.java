@@ -36,6 +36,8 @@ public final class DiaryEntry {
     public final double calories;
     /** The rank DiarySummary orders its entries by (RankComparator 0, highest first): the energy in whole kcal. */
     public final int sortKey;
+    /** meal under the name the edit dialog's meal initializer reads it by. */
+    public final int mealType;
 
     public DiaryEntry(long id, long day, int meal, Long foodId, String name, String brand,
                       double amount, int unit, double grams, double kcal, double protein, double carbs,
@@ -64,6 +66,7 @@ public final class DiaryEntry {
         this.micros = micros;
         this.calories = kcal;
         this.sortKey = (int) Math.round(kcal);
+        this.mealType = meal;
     }
 
     /**

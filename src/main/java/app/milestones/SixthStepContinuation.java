@@ -17,8 +17,8 @@ public final class SixthStepContinuation extends ContinuationImpl {
     public final MilestoneRepository this$0;
 
     public SixthStepContinuation(MilestoneRepository repository, ContinuationImpl dVar) {
-        this.this$0 = repository;
         super(dVar);
+        this.this$0 = repository;
     }
 
     @Override

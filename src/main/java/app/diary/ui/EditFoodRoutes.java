@@ -37,4 +37,9 @@ public final class EditFoodRoutes {
         stringBuilder.append((mask & 0x20) == 0);
         return stringBuilder.toString();
     }
+
+    // The defaults-filling form its Java callers use; editFoodRoute already applies the mask.
+    public static String editFoodRoute$default(long foodId, String barcode, int meal, long day, boolean handoff, int mask) {
+        return editFoodRoute(foodId, barcode, meal, day, handoff, mask);
+    }
 }

@@ -20,7 +20,7 @@ public final class NutritionLabelRenderer implements A5.e_2 {
     public final java.lang.Object h(java.lang.Object composer, java.lang.Object changed) {
         // The incoming change flags are not passed on. The call always uses the fixed flags from
         // x0.d_2.b0(1) along with the captured values.
-        MacroRows.MacroRow(this.label, this.index, this.color, this.size, this.state, (x0.p_2) composer, x0.d_2.b0(1));
+        MetricsScreensKt.MacroRow(this.label, this.index, this.color, this.size, this.state, (x0.p_2) composer, x0.d_2.b0(1));
         return n5.o_2.a;
     }
 }

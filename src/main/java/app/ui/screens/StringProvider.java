@@ -15,12 +15,12 @@ public final class StringProvider implements A5.a_2 {
     @Override
     public final Object a() {
         // Mode 0 shows the entry amount through the trimmed decimal formatter; any other mode
-        // shows the entry label.
+        // shows the entry's meal (the meal picker's state).
         switch (this.mode) {
             case 0:
                 return x0.d_2.N(Formatters.formatDecimalTrimmed(this.source.amount), x0.Q_2.O);
             default:
-                return x0.d_2.N(this.source.label, x0.Q_2.O);
+                return x0.d_2.N(this.source.meal, x0.Q_2.O);
         }
     }
 }
