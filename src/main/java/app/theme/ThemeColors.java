@@ -98,4 +98,7 @@ public abstract class ThemeColors {
 
     /** The second of the fixed colors (purple), under the name the language row reads it by. */
     public static final long secondary = PURPLE;
+
+    /** The fixed red, under the name the delete-all settings card reads it by. */
+    public static final long sectionRed = RED;
 }

@@ -13,7 +13,7 @@ import v4.K7;
 /**
  * Holds six card bodies that share one state holder. Variant 0 expects a lazy item scope and a
  * holder with a Number value. Variants 1 to 4 expect a GlassCard scope and a Settings2 value. Any
- * other variant is the delete card, which only hands the holder to SettingsMapper.
+ * other variant is the delete card, which only hands the holder to StateSetterAction (kind 23: set true).
  */
 public final class GlassCardContent6 implements A5.f_2 {
     public final int variant;
@@ -250,7 +250,7 @@ public final class GlassCardContent6 implements A5.f_2 {
                         // This callback is stored on first composition only; unlike the other
                         // branches, there is no composer.g(holder) check.
                         if (remembered == empty) {
-                            remembered = new SettingsMapper(holder, 23);
+                            remembered = new StateSetterAction(holder, 23);
                             composer.c0(remembered);
                         }
                         A5.a_2 onClick = (A5.a_2) remembered;

@@ -44,14 +44,14 @@ public final class SubmitQueryAction implements Function0 {
         switch (this.kind) {
             case 0:
                 List list = BackupScreenKt.colors;
-                BackupScreenKt.launchOperation(stateHolder, scope, context, marker, (String) queryState.getValue());
+                BackupScreenFlows.launchOperation(stateHolder, scope, context, marker, (String) queryState.getValue());
                 return unit;
             default:
                 List colors = BackupScreenKt.colors;
                 // An empty query does nothing. The value is read a second time for the call
                 // itself.
                 if (((String) queryState.getValue()).length() > 0) {
-                    BackupScreenKt.launchOperation(stateHolder, scope, context, marker, (String) queryState.getValue());
+                    BackupScreenFlows.launchOperation(stateHolder, scope, context, marker, (String) queryState.getValue());
                 }
                 return unit;
         }

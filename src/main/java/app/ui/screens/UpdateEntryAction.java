@@ -31,7 +31,7 @@ public final class UpdateEntryAction implements Function0 {
     @Override
     public final Object invoke() {
         String s = (String) this.$inputText.getValue();
-        l0.s_2 log2 = FoodScreenKt.identical;
+        l0.s_2 log2 = FoodScreenKt.FoodSaver;
         Double parsed = Formatters.parseLocalizedNumber(s);      //parse input string
         // Only a positive parsed number is applied. Null, zero or a negative value leaves the list
         // untouched.
@@ -39,7 +39,7 @@ public final class UpdateEntryAction implements Function0 {
             RecipeIngredient recipeIngredient3 = this.$entity;
             // Every field is copied from $entity except the second constructor argument, which
             // takes the parsed amount.
-            RecipeIngredient updated = new RecipeIngredient(recipeIngredient3.name, parsed, recipeIngredient3.kcal, recipeIngredient3.protein, recipeIngredient3.carbs, recipeIngredient3.fat, recipeIngredient3.sugar, recipeIngredient3.fiber, recipeIngredient3.salt, recipeIngredient3.micros, recipeIngredient3.input);
+            RecipeIngredient updated = new RecipeIngredient(recipeIngredient3.name, parsed, recipeIngredient3.kcal, recipeIngredient3.protein, recipeIngredient3.carbs, recipeIngredient3.fat, recipeIngredient3.sugar, recipeIngredient3.fiber, recipeIngredient3.salt, recipeIngredient3.satFat, recipeIngredient3.micros);
             SnapshotStateList list = this.$entries;
             // An index outside 0..size-1 appends. With 3 entries, index 2 replaces the last one,
             // while -1 or 3 adds a fourth.
