@@ -42,4 +42,9 @@ public final class EditFoodRoutes {
     public static String route(long foodId, String barcode, int meal, long day, boolean handoff, int mask) {
         return editFoodRoute(foodId, barcode, meal, day, handoff, mask);
     }
+
+    // The defaults-filling form its Java callers use; editFoodRoute already applies the mask.
+    public static String editFoodRoute$default(long foodId, String barcode, int meal, long day, boolean handoff, int mask) {
+        return editFoodRoute(foodId, barcode, meal, day, handoff, mask);
+    }
 }
