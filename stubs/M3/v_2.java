@@ -6,6 +6,16 @@ import java.lang.invoke.MethodHandle;
 
 public final class v_2 {
     private static final MethodHandle SIZE = Q0.Handles.virtual(DrawContext.class, "getSize-NH-jbRc", long.class);
+    private static final MethodHandle SET_SIZE;
+
+    static {
+        try {
+            SET_SIZE = java.lang.invoke.MethodHandles.publicLookup().findVirtual(DrawContext.class, "setSize-uvyYCjk",
+                    java.lang.invoke.MethodType.methodType(void.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 
     public final DrawContext real;
     /** the draw transform */
@@ -19,6 +29,17 @@ public final class v_2 {
     public long h() {
         try {
             return (long) SIZE.invokeExact(real);
+        } catch (Throwable e) {
+            if (e instanceof RuntimeException) throw (RuntimeException) e;
+            if (e instanceof Error) throw (Error) e;
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** sets the size back (DrawContext.setSize) */
+    public void v(long size) {
+        try {
+            SET_SIZE.invokeExact(real, size);
         } catch (Throwable e) {
             if (e instanceof RuntimeException) throw (RuntimeException) e;
             if (e instanceof Error) throw (Error) e;
@@ -40,6 +61,11 @@ public final class v_2 {
 
         public void g() {
             real.save();
+        }
+
+        /** restore */
+        public void b() {
+            real.restore();
         }
     }
 }

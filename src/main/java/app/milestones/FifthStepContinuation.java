@@ -13,8 +13,8 @@ public final class FifthStepContinuation extends ContinuationImpl {
     public final MilestoneRepository this$0;
 
     public FifthStepContinuation(MilestoneRepository repository, ContinuationImpl dVar) {
-        this.this$0 = repository;
         super(dVar);
+        this.this$0 = repository;
     }
 
     @Override

@@ -360,4 +360,9 @@ public abstract class WeightsScreen {
             restartScope.d(new StatRestarter(icon, tint, label, value, modifier, changed, 1));
         }
     }
+
+    /** The stat row (icon badge, value, label) under the name FileActionLambda's second kind recomposes it by. */
+    public static final void showLabeledRow(androidx.compose.ui.graphics.vector.ImageVector icon, long tint, String label, String value, J0.q_2 modifier, x0.p_2 composer, int changed) {
+        Stat(icon, tint, label, value, modifier, composer, changed);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend block that clears the shared ring state; create() copies only owner into a new instance
  * for each run.
  */
-public final class KcalRingPrefetch extends SuspendLambda implements Function2 {
+public final class KcalRingPrefetch extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final PrefetchState owner;
 
 	public KcalRingPrefetch(PrefetchState prefetchState, Continuation continuation) {

@@ -1409,4 +1409,7 @@ public abstract class NutritionComposables {
     public static final void TabContent(final DiarySummary summary, final J0.q_2 modifier, final A5.c_2 onCalorieBarClicked, x0.p_2 composer, final int changed) {
         ChartSection(summary, modifier, onCalorieBarClicked, composer, changed);
     }
+
+    /** The compact-layout flag under the name the BoxWithConstraints content provides it by. */
+    public static final x0.x LocalCompactWidth = CompactModeLocal;
 }

@@ -6,7 +6,7 @@ import n5.Unit;
 import kotlin.coroutines.Continuation;
 import t5.SuspendLambda;
 
-public final class StartJobsCoroutine extends SuspendLambda implements Function2 {
+public final class StartJobsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ProgressState progressState;
 
