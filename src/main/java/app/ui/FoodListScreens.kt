@@ -26,9 +26,9 @@ import app.food.Food
  * that shows and toggles the food's favourite mark.
  */
 @Composable
-fun showFoodRow(food: Food, onClick: () -> Unit, onFavorite: (() -> Unit)? = null) {
+fun showFoodRow(food: Food, onClick: () -> Any?, onFavorite: (() -> Any?)? = null) {
     Row(
-        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
+        modifier = Modifier.fillMaxWidth().clickable(onClick = { onClick() }).padding(horizontal = 16.dp, vertical = 10.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Column(modifier = Modifier.weight(1f)) {
@@ -44,7 +44,7 @@ fun showFoodRow(food: Food, onClick: () -> Unit, onFavorite: (() -> Unit)? = nul
             )
         }
         if (onFavorite != null) {
-            IconButton(onClick = onFavorite) {
+            IconButton(onClick = { onFavorite() }) {
                 Icon(imageVector = if (food.favorite) Icons.Rounded.Star else Icons.Rounded.StarBorder, contentDescription = null)
             }
         }

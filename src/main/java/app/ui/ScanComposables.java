@@ -850,4 +850,15 @@ public abstract class ScanComposables {
     public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** The camera screen under the name its restarter (SwitchableContent kind 1) recomposes it by. */
+    public static final void ScanScreen(int mealTypeId, int changed, long oneDayMillis, o3.C_2 nav,
+            x0.p_2 composer, boolean showExtraHint) {
+        CameraScreen(mealTypeId, changed, oneDayMillis, nav, composer, showExtraHint);
+    }
+
+    /** setBooleanState under the name StateSetterAction calls it by. */
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        setBooleanState(state, value);
+    }
 }

@@ -156,4 +156,19 @@ public final class ChangeValueCallback implements c_2 {
         }
         return unit;
     }
+
+    /**
+     * Same as the first constructor, for a callback held as a plain Function1 (the nutrition
+     * summary card's switch, kind 11).
+     */
+    public ChangeValueCallback(kotlin.jvm.functions.Function1 onChange, Settings2 state, int kind) {
+        this(asCallback(onChange), state, kind);
+    }
+
+    private static c_2 asCallback(kotlin.jvm.functions.Function1 onChange) {
+        if (onChange instanceof c_2) {
+            return (c_2) onChange;
+        }
+        return value -> onChange.invoke(value);
+    }
 }
