@@ -569,4 +569,9 @@ public abstract class SettingsScreens {
     public static final void SettingsTopBar(kotlin.jvm.functions.Function0 onBack, x0.p_2 composer, int $changed) {
         TopBar(onBack instanceof A5.a_2 ? (A5.a_2) onBack : onBack::invoke, composer, $changed);
     }
+
+    /** ThemeOptions for a callback held as a plain Function1 (ValueContentWrapper's restart). */
+    public static final void ThemeOptions(Settings2 settings, X.z0_2 scrollState, float spacerHeight, kotlin.jvm.functions.Function1 onChange, x0.p_2 composer, int $changed) {
+        ThemeOptions(settings, scrollState, spacerHeight, onChange instanceof A5.c_2 ? (A5.c_2) onChange : onChange::invoke, composer, $changed);
+    }
 }

@@ -2,21 +2,21 @@ package app.ui.screens;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.food.Settings;
+import app.food.Settings2;
 import app.ui.SettingsScreens;
 import n5.Unit;
 
 public final class ValueContentWrapper implements Function2 {
     public final float offset;
     public final Function1 onChange;
-    public final Settings settings;
+    public final Settings2 settings;
     public final X.z0_2 state;
     public final int changedFlags;
 
     /**
      * The changedFlags value is captured here and reused on every invoke.
      */
-    public ValueContentWrapper(Settings settings, X.z0_2 state, float f, Function1 function1, int i) {
+    public ValueContentWrapper(Settings2 settings, X.z0_2 state, float f, Function1 function1, int i) {
         this.settings = settings;
         this.state = state;
         this.offset = f;
