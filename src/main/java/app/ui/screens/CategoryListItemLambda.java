@@ -53,7 +53,7 @@ public final class CategoryListItemLambda implements A5.f_2 {
             MealType mealType = this.mealType;
             // The fade argument grows with meal order. For example, ordinal 2 gives 6.0 here and
             // 6.4 for listAlpha below.
-            J0.q_2 modifier = DiaryComposables.withAlphaFade(J0.n_2.a, this.progressState, mealType.ordinal() + 4.0f);
+            J0.q_2 modifier = (J0.q_2) DiaryComposables.withAlphaFade(J0.n_2.a, this.progressState, mealType.ordinal() + 4.0f);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.n_2.e(J0.b_2.J, false);
             int compositeKeyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
@@ -80,7 +80,7 @@ public final class CategoryListItemLambda implements A5.f_2 {
                 // Matching is on the enum ordinal, so reordering MealType constants changes which
                 // stored entries each meal shows. Input order is kept, and an empty result is
                 // still passed on.
-                if (((DiaryEntry) object).mealIndex == mealType.ordinal()) {
+                if (((DiaryEntry) object).meal == mealType.ordinal()) {
                     entriesOfMeal.add(object);
                 }
             }
