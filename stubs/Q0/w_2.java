@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (a value class; the boxed form holds the packed long in a): b/d/g/h = Black/White/Transparent/Unspecified, b(alpha, c) = copy(alpha), c = equals, i = toString.
+// Stand-in for androidx.compose.ui.graphics.Color (a value class; the boxed form holds the packed long in a): b/d/g/h = Black/White/Transparent/Unspecified, b(alpha, c) = copy(alpha), d(c) = alpha, c = equals, i = toString.
 package Q0;
 
 import androidx.compose.ui.graphics.Color;
@@ -119,5 +119,10 @@ public class w_2 {
     @Override
     public String toString() {
         return i(a);
+    }
+
+    /** color.alpha */
+    public static float d(long color) {
+        return Color.d(color);
     }
 }

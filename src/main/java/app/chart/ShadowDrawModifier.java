@@ -37,7 +37,7 @@ public final class ShadowDrawModifier implements Function1 {
         Shape shape = this.$shape;
         long size = cacheDrawScope.J.h();
         LayoutDirection layoutDirection = cacheDrawScope.J.getLayoutDirection();
-        Outline outline = shape.g(size, layoutDirection, cacheDrawScope);
+        Outline outline = Q0.U_2.g(shape, size, layoutDirection, cacheDrawScope);
         AndroidPath path = O_2.h();
         O_2.m(path, outline);
         float blurRadius = cacheDrawScope.d() * this.$blurRadius;
