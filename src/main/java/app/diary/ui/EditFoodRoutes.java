@@ -37,4 +37,11 @@ public final class EditFoodRoutes {
         stringBuilder.append((mask & 0x20) == 0);
         return stringBuilder.toString();
     }
+
+    // The form the callers with a default mask use; editFoodRoute already applies the mask.
+    public static String editFoodRoute$default(long foodId, String barcode,
+                               int meal, long day, boolean handoff,
+                               int mask) {
+        return editFoodRoute(foodId, barcode, meal, day, handoff, mask);
+    }
 }

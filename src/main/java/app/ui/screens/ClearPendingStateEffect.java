@@ -4,7 +4,7 @@ package app.ui.screens;
  * Coroutine body that sets both pending recovery states to null. It has no suspension point, so it
  * finishes in one step.
  */
-public final class ClearPendingStateEffect extends t5.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ClearPendingStateEffect extends t5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState pendingRecoveryUri;
     public final androidx.compose.runtime.MutableState pendingRecoveredEntry;
 

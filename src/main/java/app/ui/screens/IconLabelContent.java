@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.ui.SettingsScreens;
 
 /**
- * Re-invokes ThemeOptions with the captured value and modifier. The changed value passed is always
+ * Re-invokes ResponsiveLayout with the captured value and modifier. The changed value passed is always
  * x0.d_2.b0(1), whatever the constructor received.
  */
 public final class IconLabelContent implements A5.e_2 {
@@ -19,7 +19,7 @@ public final class IconLabelContent implements A5.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         x0.p_2 composer = (x0.p_2) composerArg;
         int updatedChanged = x0.d_2.b0(1);
-        SettingsScreens.ThemeOptions(value, modifier, composer, updatedChanged);
+        SettingsScreens.ResponsiveLayout(value, modifier, composer, updatedChanged);
         return n5.o_2.a;
     }
 }
