@@ -41,7 +41,7 @@ public final class ShapedContent implements A5.e_2 {
         ((Number) mask).intValue();
 
         // $i | 1 always sets the lowest bit, so 6 becomes 7. $mask is passed last, unchanged.
-        RawAddFoodSheetKt.NumberField($modifier, $title, $label, $weight, $icon, $enabled, $callback, $composer, x0.d_2.b0($i | 1), $mask);
+        MetricsScreensKt.NumberField($modifier, $title, $label, $weight, $icon, $enabled, $callback, $composer, x0.d_2.b0($i | 1), $mask);
         return n5.o_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import text.TextStyle2;
+
 public final class TextLabel implements A5.e_2 {
     public final String text;
     public final r1.J_2 style;
@@ -20,7 +22,7 @@ public final class TextLabel implements A5.e_2 {
         // Bit 0x1 is forced on before x0.d_2.b0, whatever flags holds. Flags 4 becomes 5, and
         // flags 5 stays 5.
         final int updateChangedFlags = x0.d_2.b0(this.flags | 0x1);
-        TextComponents.StyledText(this.text, this.style, this.color, composer, updateChangedFlags);
+        ComponentsKt.StyledText(this.text, (TextStyle2) this.style, this.color, composer, updateChangedFlags);
         return n5.o_2.a;
     }
 }
