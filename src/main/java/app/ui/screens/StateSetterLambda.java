@@ -67,10 +67,10 @@ public final class StateSetterLambda implements Function1 {
                 l0.s_2 saver = FoodScreenKt.FoodSaver;
                 // The flag is set to false before the new ingredient is published.
                 this.valueState.setValue(Boolean.FALSE);
-                Double servingSize = food.servingSize;
+                Double servingSize = food.servingGrams;
                 // Without a serving size the ingredient defaults to 100.
                 double amount = servingSize != null ? servingSize.doubleValue() : 100.0d;
-                RecipeIngredient ingredient = new RecipeIngredient(food.name, amount, food.calories, food.protein, food.carbs, food.fat, food.sugar, food.fiber, food.salt, food.saturatedFat, food.servingUnit);
+                RecipeIngredient ingredient = new RecipeIngredient(food.name, amount, food.kcal, food.protein, food.carbs, food.fat, food.sugar, food.fiber, food.salt, food.fatDetail, food.micros);
                 // The ingredient is paired with index -1.
                 this.linkedState.setValue(new Pair(-1, ingredient));
                 return unit;
