@@ -24,12 +24,12 @@ public final class RestoreAction implements A5.a_2 {
         switch (this.kind) {
             case 0:
                 NavigationLambdaSelector navigationLambdaSelector = new NavigationLambdaSelector(21);
-                BackupActions.launchTask(this.store, this.context, navigationLambdaSelector);
+                BackupService.update(this.store, this.context, navigationLambdaSelector);
                 return n5.o_2.a;
             // Every kind other than 0 takes this branch, not only 1.
             default:
                 NavigationLambdaSelector navigationLambdaSelector2 = new NavigationLambdaSelector(20);
-                BackupActions.launchTask(this.store, this.context, navigationLambdaSelector2);
+                BackupService.update(this.store, this.context, navigationLambdaSelector2);
                 return n5.o_2.a;
         }
     }
