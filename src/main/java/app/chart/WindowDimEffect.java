@@ -30,7 +30,7 @@ public final class WindowDimEffect implements A5.c_2 {
     public final Object i(Object scope) {
         ViewParent parent = this.view.getParent();
         androidx.compose.ui.window.DialogWindowProvider windowProvider = parent instanceof androidx.compose.ui.window.DialogWindowProvider ? (androidx.compose.ui.window.DialogWindowProvider) parent : null;
-        Window window = windowProvider != null ? windowProvider.a() : null;
+        Window window = windowProvider != null ? windowProvider.getWindow() : null;
         if (window != null) {
             GlassColors glassColors = this.colors;
             // With reducedEffects, existing dim and blur flags are left as they are rather than
@@ -45,7 +45,7 @@ public final class WindowDimEffect implements A5.c_2 {
                 }
                 // Blur behind the window is only available from Android 12
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    if (glassColors.blurSupported && this.blurEnabled) {
+                    if (glassColors.blur && this.blurEnabled) {
                         window.addFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
                         WindowManager.LayoutParams attributes = window.getAttributes();
                         attributes.setBlurBehindRadius(this.blurRadius);
@@ -59,6 +59,6 @@ public final class WindowDimEffect implements A5.c_2 {
             }
         }
         // A disposable is returned on every path, including when no window was found.
-        return new WindowEffectDisposable();
+        return new app.startup.NoOpDisposable();
     }
 }
