@@ -13,8 +13,8 @@ public final class FirstStepContinuation extends ContinuationImpl {
     public final MilestoneRepository this$0;
 
     public FirstStepContinuation(MilestoneRepository repository, ContinuationImpl r5) {
-        this.this$0 = repository;
         super(r5);
+        this.this$0 = repository;
     }
 
     @Override

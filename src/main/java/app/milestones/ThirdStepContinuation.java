@@ -13,15 +13,15 @@ public final class ThirdStepContinuation extends ContinuationImpl {
     public kotlinx.coroutines.sync.Mutex L$1;
     public Object L$2;
     public ArrayList L$3;
-    public app.food.A0_2 L$4;
+    public app.food.Settings2 L$4;
     public int I$0;
     public Object result;
     public int label;
     public final MilestoneRepository this$0;
 
     public ThirdStepContinuation(MilestoneRepository repository, ContinuationImpl r5) {
-        this.this$0 = repository;
         super(r5);
+        this.this$0 = repository;
     }
 
     @Override
