@@ -85,8 +85,8 @@ public final class ListCardLambda implements kotlin.jvm.functions.Function3 {
                         // ClassCastException. Points keep list order, one (date, value) Pair per
                         // entry.
                         for (WeightEntry entry : (List<WeightEntry>) items) {
-                            Long date = entry.date;
-                            Double value = entry.value;
+                            Long date = entry.day;
+                            Double value = entry.kg;
                             points.add(new Pair(date, value));
                         }
                         // average is passed through as is, and it may be null since it is a boxed
