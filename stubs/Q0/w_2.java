@@ -123,6 +123,6 @@ public class w_2 {
 
     /** color.alpha */
     public static float d(long color) {
-        return Color.d(color);
+        return Q0.Color.d(color);
     }
 }
