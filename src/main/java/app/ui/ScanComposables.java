@@ -861,4 +861,9 @@ public abstract class ScanComposables {
     public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         setBooleanState(state, value);
     }
+
+    /** The labelled full-width action row (InfoCard) under the name the scan status screen calls. */
+    public static final void IconActionButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label, A5.a_2 onClick, x0.p_2 composer, int changed) {
+        InfoCard(icon, label, onClick, composer, changed);
+    }
 }

@@ -7,11 +7,11 @@ package app.ui.screens;
 public final class EnqueueBackupAction implements kotlin.jvm.functions.Function0 {
     public final boolean isCompact;
     public final o3.C_2 navigator;
-    public final Stack stack;
+    public final UiMarker stack;
     public final int count;
     public final long bytes;
 
-    public EnqueueBackupAction(boolean isCompact, o3.C_2 navigator, Stack stack, int count, long bytes) {
+    public EnqueueBackupAction(boolean isCompact, o3.C_2 navigator, UiMarker stack, int count, long bytes) {
         this.isCompact = isCompact;
         this.navigator = navigator;
         this.stack = stack;
@@ -23,7 +23,7 @@ public final class EnqueueBackupAction implements kotlin.jvm.functions.Function0
     public final Object invoke() {
         boolean isCompact = this.isCompact;
         o3.C_2 navigator = this.navigator;
-        Stack stack = this.stack;
+        UiMarker stack = this.stack;
         // Compact mode passes zero count and bytes with 29. Otherwise the real count and bytes go
         // through with 49.
         if (isCompact) {

@@ -330,7 +330,7 @@ public final class ScanStatusContent implements A5.e_2 {
                     // the instanceof check above.
                     UiMarker current = state;
                     NotFoundState notFound = (NotFoundState) current;
-                    String message = notFound.message;
+                    String message = notFound.hint;
                     // A null message falls back to the formatted string built from code. A
                     // non-null message is shown as it is, even when empty.
                     String detail = message == null ? StringResources.formatted(2131755114, notFound.code) : message;
