@@ -68,7 +68,7 @@ public final class ActionDispatcher implements e_2 {
                 return o_2.a;
             case 5:
                 int searchFlags = d_2.b0(1);
-                FoodScreenKt.FoodSearchBar((A5.c_2) this.first, (a_2) this.second, composer, searchFlags);
+                FoodScreenKt.FoodSearchPanel((A5.c_2) this.first, (a_2) this.second, composer, searchFlags);
                 return o_2.a;
             case 6:
                 int themeFlags = d_2.b0(1);

@@ -351,12 +351,12 @@ public final class HealthConnectSection implements A5.f_2 {
                 }
                 composer.S(-685250701);
                 // Unlike the sync actions, profileState is not among the checked inputs. A profile
-                // change alone keeps the existing OpenHealthAppAction.
+                // change alone keeps the existing LoadAllAction.
                 boolean changed = composer.g(availabilityStatus) | composer.i(context) | composer.i(snackbarHelper)
                         | composer.i(permissionLauncher);
                 Object remembered = composer.H();
                 if (changed || remembered == empty) {
-                    remembered = new OpenHealthAppAction(
+                    remembered = new LoadAllAction(
                             this.$availabilityStatus,
                             this.$permissionLauncher,
                             context,
@@ -368,7 +368,7 @@ public final class HealthConnectSection implements A5.f_2 {
                             this.$goalState$delegate);
                     composer.c0(remembered);
                 }
-                A5.a_2 onConnect = (A5.a_2) remembered;
+                kotlin.jvm.functions.Function0 onConnect = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
                 ComposeComponents.LabelButton(string8, modifier6, linkIcon, false, null, onConnect, composer, 48, 24);
                 // The value 8 serves both as the gap above the button row and as the spacing
@@ -419,10 +419,10 @@ public final class HealthConnectSection implements A5.f_2 {
                 boolean openChanged = composer.i(context) | composer.i(snackbarHelper);
                 Object rememberedOpen = composer.H();
                 if (openChanged || rememberedOpen == empty) {
-                    rememberedOpen = new OpenExternalAction(context, snackbarHelper, 0);
+                    rememberedOpen = new OpenHealthAppAction(context, snackbarHelper, 0);
                     composer.c0(rememberedOpen);
                 }
-                A5.a_2 onOpen = (A5.a_2) rememberedOpen;
+                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) rememberedOpen;
                 composer.q(false);
                 ComposeComponents.IconTextButton(string11, modifier8, openInNew, 0L, onOpen, composer, 0, 8);
                 composer.q(true);

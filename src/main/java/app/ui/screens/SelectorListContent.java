@@ -135,9 +135,9 @@ public final class SelectorListContent implements Function2 {
                     invalid = invalid | composer.i(groupMap);
                     Object objTextPrimary = composer.H();
                     if (invalid || objTextPrimary == empty) {
-                        // LazyGridBuilder takes itemHeight before width, the reverse of this
+                        // LazyListBuilder takes itemHeight before width, the reverse of this
                         // class's constructor; the argument order here must match it.
-                        objTextPrimary = new LazyGridBuilder(itemHeight, width, touchTargetSize, height, x2, screenHeight, count, maxIndex, currentIndex, 1, accentColor, primaryList, secondaryList, extraList, groupMap,
+                        objTextPrimary = new LazyListBuilder(itemHeight, width, touchTargetSize, height, x2, screenHeight, count, maxIndex, currentIndex, 1, accentColor, primaryList, secondaryList, extraList, groupMap,
                                 entries, sourceEntries, scheme, selectedState, expandedState, primaryIntState, secondaryIntState);
                         composer.c0(objTextPrimary);
                     }
@@ -183,7 +183,7 @@ public final class SelectorListContent implements Function2 {
                     invalid = invalid | composer.i(groupMap);
                     Object objTextPrimary2 = composer.H();
                     if (invalid || objTextPrimary2 == empty) {
-                        objTextPrimary2 = new LazyGridBuilder(itemHeight, width, touchTargetSize, height, x2, screenHeight, count, maxIndex, currentIndex, 2, accentColor, primaryList, secondaryList, extraList, groupMap,
+                        objTextPrimary2 = new LazyListBuilder(itemHeight, width, touchTargetSize, height, x2, screenHeight, count, maxIndex, currentIndex, 2, accentColor, primaryList, secondaryList, extraList, groupMap,
                                 entries, sourceEntries, scheme, selectedState, expandedState, primaryIntState, secondaryIntState);
                         composer.c0(objTextPrimary2);
                     }
