@@ -8,7 +8,7 @@ import app.ui.TextFieldKt;
  */
 public final class TextFieldComposable implements A5.e_2 {
     public final String value;
-    public final A5.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final String label;
     public final J0.q_2 modifier;
     public final int singleLine;
@@ -27,7 +27,7 @@ public final class TextFieldComposable implements A5.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public TextFieldComposable(String str, A5.c_2 callback, String str2, J0.q_2 modifier, int i, String str3, String str4, boolean z, boolean z2, String str5, int i2, A5.a_2 function0, F0.c_2 composableLambda, F0.c_2 composableLambda2, boolean z3, boolean z4, int i3, int i4, int i5) {
+    public TextFieldComposable(String str, kotlin.jvm.functions.Function1 callback, String str2, J0.q_2 modifier, int i, String str3, String str4, boolean z, boolean z2, String str5, int i2, A5.a_2 function0, F0.c_2 composableLambda, F0.c_2 composableLambda2, boolean z3, boolean z4, int i3, int i4, int i5) {
         this.value = str;
         this.onValueChange = callback;
         this.label = str2;

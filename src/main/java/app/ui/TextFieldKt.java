@@ -17,7 +17,7 @@ public abstract class TextFieldKt {
      */
     public static final void TextField(
             String value,
-            A5.c_2 onValueChange,
+            kotlin.jvm.functions.Function1 onValueChange,
             String label,
             J0.q_2 modifier,
             int maxLines,
