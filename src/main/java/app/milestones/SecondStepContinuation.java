@@ -13,8 +13,8 @@ public final class SecondStepContinuation extends ContinuationImpl {
     public final MilestoneRepository this$0;
 
     public SecondStepContinuation(MilestoneRepository repository, ContinuationImpl r5) {
-        this.this$0 = repository;
         super(r5);
+        this.this$0 = repository;
     }
 
     @Override

@@ -1141,4 +1141,9 @@ public abstract class FoodScreens {
             scope.updateScope((kotlin.jvm.functions.Function2) new ScreenLambda(nav, foodId, meal, date, entryId, onBackParam, changed, defaults));
         }
     }
+
+    /** The selected portion index held in the state, read as intStateValue reads it. */
+    public static final int getSelectedIndex(MutableState state) {
+        return intStateValue(state);
+    }
 }

@@ -22,6 +22,7 @@ public final class FoodListItem extends B5.l_2 implements A5.g_2 {
     public final androidx.compose.runtime.MutableState $selectedIndex$delegate;
 
     public FoodListItem(List<BasicPortion> list, int i, Double d, String str, Food food, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
+        super(4);
         this.$list = list;
         this.$compactFont = i;
         this.$amount1 = d;
@@ -29,7 +30,6 @@ public final class FoodListItem extends B5.l_2 implements A5.g_2 {
         this.$basicPortions = food;
         this.$selectedIndex$delegate = mutableState;
         this.$selectedBasicPortion$delegate = mutableState2;
-        super(4);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class FoodListItem extends B5.l_2 implements A5.g_2 {
             // and exactly equal to the portion amount. A null amount never selects.
             boolean invoke$lambda$18 = FoodScreens.getSelectedIndex(this.$selectedIndex$delegate) == this.$compactFont && this.$amount1 != null && this.$amount1.doubleValue() == basicPortion.amount;
             // Only "en" picks nameEn. Any other code uses name. $i18n must not be null.
-            String localizedName = this.$i18n.equals("en") ? basicPortion.nameEn : basicPortion.name;
+            String localizedName = this.$i18n.equals("en") ? basicPortion.nameEn : basicPortion.nameDe;
             // Label format: name, " · ", formatted amount, a space, then the food's unit label.
             String str = localizedName + " · " + Formatters.formatNumber(basicPortion.amount) + " " + this.$basicPortions.unitLabel();
             composer2.S(-2039310986);

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import app.backup.BackupLambdas;
+import app.backup.DefaultValueSupplier;
 import app.chart.ComposeComponents;
 import app.diary.ui.SnackbarHelper;
 import app.food.FoodRepository2;
@@ -124,7 +124,7 @@ public final class HealthSettingsContent implements A5.f_2 {
             // The click handler is built only while the slot holds the empty marker. One instance
             // then serves every later pass.
             if (remembered == x0.m_2.a) {
-                remembered = new BackupLambdas(12);
+                remembered = new DefaultValueSupplier(12);
                 composer.c0(remembered);
             }
             A5.a_2 onClick = (A5.a_2) remembered;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend lambda whose three variants all open the Health Connect settings with the same context
  * and snackbar helper. Which only picks the variant to recreate.
  */
-public final class StartupSuspendLambda extends SuspendLambda implements Function1 {
+public final class StartupSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public final int which;
     public final Context context;
     public final SnackbarHelper snackbarHelper;
