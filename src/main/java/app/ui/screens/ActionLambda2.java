@@ -115,7 +115,7 @@ public final class ActionLambda2 implements Function1 {
                 case 12:
                     return ((RecipeIngredient) obj).salt;
                 case 13:
-                    return ((RecipeIngredient) obj).saturatedFat;
+                    return ((RecipeIngredient) obj).satFat;
                 case 14: {
                     // Entries are stored as "<index>|<json>".
                     String str = (String) obj;
