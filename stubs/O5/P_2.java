@@ -8,9 +8,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class P_2<T> implements StateFlow<T> {
     final StateFlow<T> source;
+    /** the wrapped state flow, read by Java callers as .flow */
+    public final StateFlow<T> flow;
 
     public P_2(StateFlow source) {
         this.source = source;
+        this.flow = source;
     }
 
     public Object b(FlowCollector collector, Continuation completion) {

@@ -22,6 +22,8 @@ public final class BackupStatusStore {
     public final SharedPreferences prefs;
     public final P_2 stateLiveData;
     public final f0_2 stateFlow;
+    /** the read-only config view (the same object as configLiveData), read by the backup tasks */
+    public final P_2<BackupConfig> config;
 
     public BackupStatusStore(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("backup", 0);
@@ -47,6 +49,7 @@ public final class BackupStatusStore {
         this.stateFlow = statusState;
         this.configLiveData = new P_2(configState);
         this.stateLiveData = new P_2(statusState);
+        this.config = this.configLiveData;
     }
 
     public final void setRunning(boolean running) {

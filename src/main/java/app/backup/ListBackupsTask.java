@@ -32,7 +32,7 @@ import app.ui.ResultKt;
 /**
  * Lists the backups at the configured target. Every failure surfaces as a BackupException.
  */
-public final class ListBackupsTask extends SuspendLambda implements Function2 {
+public final class ListBackupsTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
 
    public ListBackupsTask(Context context, Continuation completion) {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.food.MealType;
 import app.ui.screens.ComponentsKt;
+import app.chart.ComposeComponents;
 import n5.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -64,8 +65,8 @@ public final class LazyOptionItems extends Lambda implements Function4 {
                     // Selection compares the stored int with the meal type's ordinal. Reordering
                     // the MealType constants therefore changes which chip matches a stored index.
                     boolean selected = ((Number) mutableState.getValue()).intValue() == mealType.ordinal();
-                    androidx.compose.ui.graphics.vector.ImageVector icon = MealStyles.getMealIcon(mealType);
-                    long color = MealStyles.getFirstColor(mealType);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ComponentsKt.getMealIcon(mealType);
+                    long color = ComponentsKt.getFirstColor(mealType);
                     composer.S(1929699639);
                     // The `|` makes both checks run every time. The action is rebuilt only when a
                     // check reports true or nothing is stored yet; otherwise the cached one is
@@ -78,7 +79,7 @@ public final class LazyOptionItems extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    ComponentsKt.SelectableChip(label, selected, null, icon, color, onClick, composer, 0, 4);
+                    ComposeComponents.SelectableChip(label, selected, null, icon, color, onClick, composer, 0, 4);
                     composer.q(false);
                 }
                 return Unit.a;
@@ -106,8 +107,8 @@ public final class LazyOptionItems extends Lambda implements Function4 {
                     String label = StringResources.a(mealType.labelRes);
                     MutableState mutableState = this.selectedIndex;
                     boolean selected = ((Number) mutableState.getValue()).intValue() == mealType.ordinal();
-                    androidx.compose.ui.graphics.vector.ImageVector icon = MealStyles.getMealIcon(mealType);
-                    long color = MealStyles.getFirstColor(mealType);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ComponentsKt.getMealIcon(mealType);
+                    long color = ComponentsKt.getFirstColor(mealType);
                     composer.S(951978131);
                     boolean changedKeys = composer.g(mutableState) | composer.g(mealType);
                     Object remembered = composer.H();
@@ -117,7 +118,7 @@ public final class LazyOptionItems extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    ComponentsKt.SelectableChip(label, selected, null, icon, color, onClick, composer, 0, 4);
+                    ComposeComponents.SelectableChip(label, selected, null, icon, color, onClick, composer, 0, 4);
                     composer.q(false);
                 }
                 return Unit.a;
@@ -145,8 +146,8 @@ public final class LazyOptionItems extends Lambda implements Function4 {
                     String label = StringResources.a(mealType.labelRes);
                     MutableState mutableState = this.selectedIndex;
                     boolean selected = ((Number) mutableState.getValue()).intValue() == mealType.ordinal();
-                    androidx.compose.ui.graphics.vector.ImageVector icon = MealStyles.getMealIcon(mealType);
-                    long color = MealStyles.getFirstColor(mealType);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ComponentsKt.getMealIcon(mealType);
+                    long color = ComponentsKt.getFirstColor(mealType);
                     composer.S(-2039211542);
                     boolean changedKeys = composer.g(mutableState) | composer.g(mealType);
                     Object remembered = composer.H();
@@ -156,7 +157,7 @@ public final class LazyOptionItems extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    ComponentsKt.SelectableChip(label, selected, null, icon, color, onClick, composer, 0, 4);
+                    ComposeComponents.SelectableChip(label, selected, null, icon, color, onClick, composer, 0, 4);
                     composer.q(false);
                 }
                 return Unit.a;
