@@ -31,16 +31,16 @@ public final class KeyedAction implements A5.e_2 {
                 RouteScreens.Screen(navigator, composer, x0.d_2.b0(1));
                 return unit;
             case 1:
-                NavScreen.Content(navigator, composer, x0.d_2.b0(1));
+                NavScreen.DrawNavigationScreen(navigator, composer, x0.d_2.b0(1));
                 return unit;
             case 2:
-                SettingsScreens2.MainScreen(navigator, composer, x0.d_2.b0(1));
+                SettingsScreens2.ThemeSelectionScreen(navigator, composer, x0.d_2.b0(1));
                 return unit;
             case 3:
-                SettingsScreens2.SubScreen(navigator, composer, x0.d_2.b0(1));
+                SettingsScreens2.NavigationScreen(navigator, composer, x0.d_2.b0(1));
                 return unit;
             case 4:
-                SettingsScreens2.DetailScreen(navigator, composer, x0.d_2.b0(1));
+                SettingsScreens2.AboutScreen(navigator, composer, x0.d_2.b0(1));
                 return unit;
             default:
                 HistoryComponents.HistoryScreen(navigator, composer, x0.d_2.b0(1));
