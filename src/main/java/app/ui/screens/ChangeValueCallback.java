@@ -28,6 +28,14 @@ public final class ChangeValueCallback implements c_2 {
         this.onChange = onChange;
     }
 
+    /**
+     * Takes a plain Function1 as onChange (the glass level control's callback); each change is
+     * handed to its invoke.
+     */
+    public ChangeValueCallback(Settings2 state, kotlin.jvm.functions.Function1 onChange, int kind) {
+        this(state, (c_2) onChange::invoke, kind);
+    }
+
     @Override
     public final Object i(Object obj) {
         o_2 unit;
