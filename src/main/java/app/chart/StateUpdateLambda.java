@@ -7,7 +7,7 @@ import app.ui.screens.BackupScreenKt;
 import app.ui.screens.FoodScreenKt;
 import app.ui.screens.ItemIndexer;
 import app.ui.screens.LazyOptionItems;
-import app.ui.screens.SettingsScreenKt;
+import app.ui.screens.MetricsScreensKt;
 import n5.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -200,14 +200,14 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 // the one whose mask bit is cleared (-32769 is ~0x8000). The result passes through
                 // normalize before it is stored. It throws ClassCastException if state does not
                 // hold a Settings.
-                this.state.setValue(SettingsScreenKt.normalize(Settings2.copy$default((Settings2)this.state.getValue(), false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, 0, 0, 0, 0, (int)floatValue, 0, (int)0, false, 0, 0, (int)0, false, false, 0, 0, false, false, false, false, false, 0L, false, false, false, -32769, 15)));
+                this.state.setValue(MetricsScreensKt.normalize(Settings2.copy$default((Settings2)this.state.getValue(), false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, 0, 0, 0, 0, (int)floatValue, 0, (int)0, false, 0, 0, (int)0, false, false, 0, 0, false, false, false, false, false, 0L, false, false, false, -32769, 15)));
                 return Unit.INSTANCE;
             }
             case 22: {
                 final double floatValue2 = (Double)p0;
                 // This is the same as case 21, but with -65537 (~0x10000), so a different field
                 // takes the truncated value.
-                this.state.setValue(SettingsScreenKt.normalize(Settings2.copy$default((Settings2)this.state.getValue(), false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, 0, 0, 0, 0, 0, (int)floatValue2, (int)0, false, 0, 0, (int)0, false, false, 0, 0, false, false, false, false, false, 0L, false, false, false, -65537, 15)));
+                this.state.setValue(MetricsScreensKt.normalize(Settings2.copy$default((Settings2)this.state.getValue(), false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, 0, 0, 0, 0, 0, (int)floatValue2, (int)0, false, 0, 0, (int)0, false, false, 0, 0, false, false, false, false, false, 0L, false, false, false, -65537, 15)));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -257,7 +257,7 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter((Object)text, "it");
                 // This static read initializes FoodScreenKt, if needed, before the state is
                 // written.
-                final l0.s_2 cached = FoodScreenKt.cachedValue;
+                final l0.s_2 cached = FoodScreenKt.FoodSaver;
                 ((MutableState)this.state).setValue(text);
                 return Unit.INSTANCE;
             }
@@ -275,7 +275,7 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 final String digits3 = builder3.toString();
                 Intrinsics.checkNotNullExpressionValue((Object)digits3, "toString(...)");
                 final String trimmed = J5.g_2.M(digits3, 2);
-                final l0.s_2 cached = FoodScreenKt.cachedValue;
+                final l0.s_2 cached = FoodScreenKt.FoodSaver;
                 ((MutableState)this.state).setValue(trimmed);
                 return Unit.INSTANCE;
         }

@@ -144,7 +144,7 @@ public final class FoodListScreen implements Function3 {
         Object remembered = composables.H();
         // The lambda is also built when the remembered slot still holds x0.m_2.a.
         if (invalid || remembered == x0.m_2.a) {
-            MacroTotals content = new MacroTotals(hasSearchResults, registeredItems, this.selectedTab, this.scope, this.navController, this.entryState, this.day, this.repository, this.snackbar, this.selectionState, this.pendingState, this.expandedState, this.menuState, this.dialogState, this.colors);
+            LazyListContent content = new LazyListContent(hasSearchResults, registeredItems, this.selectedTab, this.scope, this.navController, this.entryState, this.day, this.repository, this.snackbar, this.selectionState, this.pendingState, this.expandedState, this.menuState, this.dialogState, this.colors);
             composables.c0(content);
             remembered = content;
         }
