@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 onBack = (Function0) cached;
                     composer2.q(false);
-                    SettingsScreens.TopBar(onBack, composer2, 0);
+                    SettingsScreens.TopBar((A5.a_2) onBack, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 onBack = (Function0) cached;
                     composer2.q(false);
-                    BackScreens.BackScreen(onBack, composer2, 0);
+                    BackScreens.BackScreen((A5.a_2) onBack, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }
