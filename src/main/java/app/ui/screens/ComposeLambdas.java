@@ -38,4 +38,18 @@ public abstract class ComposeLambdas {
     public static final F0.c_2 slot24Lambda = new F0.c_2(352160883, ComposableSlot.Slot24, false);
 
     public static final F0.c_2 screen19Lambda = new F0.c_2(193174328, ComposableContentLambda.SCREEN_19, false);
+
+    /*
+     * The settings list's section headers under the names its builder (LazyListBuilder2) reads:
+     * Profile & goals, Appearance, Tracking, Data, then About.
+     */
+    public static final F0.c_2 homeHeader = slot25Lambda;
+
+    public static final F0.c_2 statsSection = slot26Lambda;
+
+    public static final F0.c_2 mealsSection = slot27Lambda;
+
+    public static final F0.c_2 goalsSection = slot28Lambda;
+
+    public static final F0.c_2 profileSection = new F0.c_2(213145156, AboutSectionHeader.INSTANCE, false);
 }
