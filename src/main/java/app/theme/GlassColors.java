@@ -134,6 +134,9 @@ public final class GlassColors {
         this.reduceTransparency = !blur;
         this.primary = dark ? ThemeColors.currentPalette().darkPrimary : ThemeColors.currentPalette().lightPrimary;
         this.surfaceVariant = track;
+        this.surface = fillTop;
+        this.surfaceFocused = chip;
+        this.outlineDisabled = divider;
     }
 
     @Override
@@ -229,4 +232,11 @@ public final class GlassColors {
         return builder.append(chipText).append(", modern=").append(modern).append(", lens=").append(lens).append(")")
                 .toString();
     }
+
+    /** fillTop under the name the text field reads for its unfocused fill (surface container high on the Material path). */
+    public final long surface;
+    /** chip under the name the text field reads for its focused fill (surface container highest on the Material path). */
+    public final long surfaceFocused;
+    /** divider under the name the text field reads for its disabled outline (the faint outline on the Material path). */
+    public final long outlineDisabled;
 }

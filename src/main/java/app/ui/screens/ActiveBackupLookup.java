@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Reports the next scheduled run time of the active "nexa_auto_backup" work, or null when none is
  * active.
  */
-public final class ActiveBackupLookup extends t5.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ActiveBackupLookup extends t5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
 
     public ActiveBackupLookup(Context context, kotlin.coroutines.Continuation continuation) {

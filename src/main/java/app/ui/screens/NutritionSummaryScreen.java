@@ -19,16 +19,16 @@ public final class NutritionSummaryScreen implements kotlin.jvm.functions.Functi
     public final androidx.compose.runtime.MutableState selectionState;
     public final int currentTimeMillis;
     public final Double protein;
-    public final app.food.ChartData chartData;
+    public final app.food.Food chartData;
     public final androidx.compose.runtime.MutableState filterState;
     public final app.theme.GlassColors palette;
     public final androidx.compose.runtime.MutableState clearState;
-    public final app.food.MacroData macros;
+    public final app.food.Nutrition macros;
     public final double calories;
     public final boolean keyboardOpen;
     public final boolean weightFlag;
 
-    public NutritionSummaryScreen(X.z0_2 sessionState, androidx.compose.runtime.MutableState entriesState, androidx.compose.runtime.MutableState selectionState, int currentTimeMillis, Double protein, app.food.ChartData chartData, androidx.compose.runtime.MutableState filterState, app.theme.GlassColors palette, androidx.compose.runtime.MutableState clearState, app.food.MacroData macros, double calories, boolean keyboardOpen, boolean weightFlag) {
+    public NutritionSummaryScreen(X.z0_2 sessionState, androidx.compose.runtime.MutableState entriesState, androidx.compose.runtime.MutableState selectionState, int currentTimeMillis, Double protein, app.food.Food chartData, androidx.compose.runtime.MutableState filterState, app.theme.GlassColors palette, androidx.compose.runtime.MutableState clearState, app.food.Nutrition macros, double calories, boolean keyboardOpen, boolean weightFlag) {
         this.sessionState = sessionState;
         this.entriesState = entriesState;
         this.selectionState = selectionState;
@@ -107,7 +107,7 @@ public final class NutritionSummaryScreen implements kotlin.jvm.functions.Functi
             x0.Q_2 emptyMarker = x0.m_2.a;
             if (!entriesEmpty) {
                 app.locale.AppLocale locale = app.locale.AppLocale.INSTANCE;
-                String languageTag = app.locale.AppLocale.languageTag;
+                String languageTag = app.locale.AppLocale.currentTag;
                 c0.g_2 rowSpacing = new c0.g_2(8);
                 p0.S(1239734855);
                 // This uses | rather than || so every input check runs on each pass, whichever one
@@ -158,7 +158,7 @@ public final class NutritionSummaryScreen implements kotlin.jvm.functions.Functi
             p0.q(false);
             E7.b(null, null, null, clearSpacing, null, null, false, clearContent, p0, 24576, 239);
             app.chart.ComposeComponents.CaptionText(StringResources.get(2131755753), null, null, p0, 0, 6);
-            app.ui.FoodScreens.Details(this.chartData, this.macros, this.calories, p0, 0);
+            app.ui.FoodScreens.showFoodSummary(this.chartData, this.macros, this.calories, p0, 0);
             c0.SpacerKt.b(c_2.d(companion, smallSpacing), p0);
             p0.q(true);
         }
