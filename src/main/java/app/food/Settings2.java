@@ -111,6 +111,12 @@ public final class Settings2 {
         this.currentWeight = weightKg;
         this.targetWeight = targetWeightKg;
         this.weeklyChange = pace;
+        this.calorieTarget = kcalGoal;
+        this.calories = kcalGoal;
+        this.carbsPercent = carbsPct;
+        this.height = heightCm;
+        this.weight = weightKg;
+        this.autoCalories = autoKcal;
     }
 
     // A set bit in mask1/mask2 keeps the current value, a clear bit takes the argument
@@ -484,4 +490,13 @@ public final class Settings2 {
         // write throw.
         throw (T) thrown;
     }
+
+    // kcalGoal, carbsPct, heightCm, weightKg and autoKcal under the names the goal card and the
+    // body metrics screen read them by.
+    public final int calorieTarget;
+    public final int calories;
+    public final int carbsPercent;
+    public final double height;
+    public final double weight;
+    public final boolean autoCalories;
 }

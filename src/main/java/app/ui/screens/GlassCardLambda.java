@@ -167,12 +167,12 @@ public final class GlassCardLambda implements Function3 {
                     }
                     t0.B3_2.b(string, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     composer.q(true);
-                    // The Divider's flag is true only when flag is set, weightSource equals 2,
-                    // syncEnabled is true and the permission Set holds every entry of
+                    // The Divider's flag is true only when flag is set, stepSource equals 2,
+                    // stepsEnabled is true and the permission Set holds every entry of
                     // HealthConnectRepository.requiredTypes. Because && short-circuits, neither
                     // state is read when flag is false.
                     HealthConnectScreens.Divider(0, composer,
-                            z && ((Settings2) mainState.getValue()).weightSource == 2 && ((Settings2) mainState.getValue()).syncEnabled
+                            z && ((Settings2) mainState.getValue()).stepSource == 2 && ((Settings2) mainState.getValue()).stepsEnabled
                             && ((Set) permissionsState.getValue()).containsAll((Collection) HealthConnectRepository.requiredTypes));
                     composer.q(true);
                     float spacing = 10;
@@ -243,7 +243,7 @@ public final class GlassCardLambda implements Function3 {
                     // StateLambda is built only while the slot holds the sentinel. Unlike the
                     // actions below, it is not rebuilt on any change check.
                     if (remembered == empty) {
-                        remembered = new StateLambda(otherState, 1);
+                        remembered = new SetFlagAction(otherState, 1);
                         composer2.c0(remembered);
                     }
                     Function0 onPick = (Function0) remembered;
