@@ -340,4 +340,13 @@ public abstract class DialogKt {
 
     /** The local under the name the default-value suppliers read (after the static initialisers above). */
     public static final P0_2 local = dialogLocal;
+
+    /**
+     * ConfirmDialog in the form the food screens call it: a Kotlin Function0 as the dismiss
+     * request, the other arguments passed on in the same order.
+     */
+    public static final void confirmDialog(kotlin.jvm.functions.Function0 onDismiss, F0.c_2 composableLambda, J0.q_2 modifier, A5.e_2 function2, A5.e_2 function22, F0.c_2 composableLambda2, H1.y_2 dialogProperties, x0.p_2 composer2, int i, int i2) {
+        A5.a_2 dismiss = onDismiss instanceof A5.a_2 ? (A5.a_2) onDismiss : onDismiss::invoke;
+        ConfirmDialog(dismiss, composableLambda, modifier, function2, function22, composableLambda2, dialogProperties, composer2, i, i2);
+    }
 }
