@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// FoodRepository2 is not in the build yet (it needs F8's names): the DAO families are driven through
+// FoodRepository2 is not in the build yet (its app is KalorienApp, which waits for F9): the DAO families are driven through
 // the first commit's DAO classes (now the *_Impl of the DAO interfaces), whose suspend methods take
 // the continuations of the shrunk build.
 @RunWith(RobolectricTestRunner::class)
