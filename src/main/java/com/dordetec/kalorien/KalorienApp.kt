@@ -85,9 +85,7 @@ class KalorienApp : Application() {
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler(appContext, defaultHandler))
 
         // Database with migrations via Room
-        val db = Room.databaseBuilder(this, AppDatabase::class.java, "nexakalorie.db")
-            .addMigrations(AppDatabase.MIGRATION_1, AppDatabase.MIGRATION_2, AppDatabase.MIGRATION_3)
-            .build()
+        val db = openDatabase()
 
         val handHoldingDataStore = AppPreferences(this)
         // repo must be set here, before any activity starts; MainActivity reads it directly and an
@@ -162,6 +160,11 @@ class KalorienApp : Application() {
         }
     }
 
+    /** The app's Room database ("nexakalorie.db") with its migrations, as onCreate and ensureInitialized open it. */
+    private fun openDatabase(): AppDatabase = Room.databaseBuilder(this, AppDatabase::class.java, "nexakalorie.db")
+        .addMigrations(AppDatabase.MIGRATION_1, AppDatabase.MIGRATION_2, AppDatabase.MIGRATION_3)
+        .build()
+
     /** The startup tasks under the name the Java continuation (app.startup.AppContinuation) resumes. */
     suspend fun startUp() = runStartupTasks()
 
@@ -178,10 +181,7 @@ class KalorienApp : Application() {
             LanguageManager.applySavedLanguage()
         }
         if (!::repo.isInitialized) {
-            val db = Room.databaseBuilder(this, AppDatabase::class.java, "nexakalorie.db")
-                .addMigrations(AppDatabase.MIGRATION_1, AppDatabase.MIGRATION_2, AppDatabase.MIGRATION_3)
-                .build()
-            repo = Repository(this, db, AppPreferences(this), v_2(this))
+            repo = Repository(this, openDatabase(), AppPreferences(this), v_2(this))
         }
     }
 }
