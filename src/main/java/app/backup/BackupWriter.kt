@@ -7,5 +7,5 @@ class BackupWriter(private val context: Context, private val settings: BackupSta
      * Uses the config value current at call time; later changes are not picked up.
      */
     suspend operator fun invoke() =
-        BackupManager.performBackup(context, settings.preferences.configFlow.value)
+        BackupManager.runBackup(context, settings.config.value)
 }

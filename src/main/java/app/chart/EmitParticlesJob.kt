@@ -120,7 +120,7 @@ internal suspend fun emitParticlesJob(
             radius = (random.nextFloat() * 1.3f + 1.2f) * roundingFactor,
             life = 1f,
             kind = 1,
-            color = Color.h
+            color = Color.Unspecified
         )
     }
 
@@ -138,17 +138,17 @@ internal suspend fun emitParticlesJob(
             radius = (random.nextFloat() * 1.8f + 1.1f) * roundingFactor,
             life = 1f,
             kind = 0,
-            color = Color.h
+            color = Color.Unspecified
         )
     }
 
     if (isSuccessful) {
         val colors = listOf(
-            ThemeColors.currentPalette.colorA,
-            ThemeColors.currentPalette.colorB,
-            ThemeColors.currentPalette.colorC,
-            ThemeColors.currentPalette.colorD,
-            ThemeColors.currentPalette.colorE
+            Color(ThemeColors.sampleColorA.toULong()),
+            Color(ThemeColors.sampleColorB.toULong()),
+            Color(ThemeColors.sampleColorC.toULong()),
+            Color(ThemeColors.sampleColorD.toULong()),
+            Color(ThemeColors.sampleColorE.toULong())
         )
         // Confetti fanned out upwards.
         repeat(16) { i ->

@@ -91,7 +91,7 @@ public final class WaveCanvasDrawer implements kotlin.jvm.functions.Function1 {
         final float level = IntRanges.coerceIn(floatValue, 0.0f, 1.06f);
         final float surfaceY = waveState.surfaceY = fillBottom - (fillBottom - fillTop) * 0.9f * level;
         // Nearly empty glasses get a much calmer wave.
-        final float amplitude = (waveState.amplitude * 3.6f + 1.1f) * density * (level < 0.02f ? 0.2f : 1.0f);
+        final float amplitude = (waveState.speed * 3.6f + 1.1f) * density * (level < 0.02f ? 0.2f : 1.0f);
         final float right = glass.right;
         final float left = glass.left;
         final float innerWidth = right - left;
