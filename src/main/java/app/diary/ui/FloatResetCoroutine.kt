@@ -2,7 +2,7 @@ package app.diary.ui
 
 class FloatResetCoroutine(
     private val stateHolder: androidx.compose.animation.core.Animatable<Float, *>,
-    private val expected: Q0.ScreenshotImage,
+    private val expected: androidx.compose.ui.graphics.ImageBitmap,
 ) {
     suspend fun perform() {
         stateHolder.animateTo(
