@@ -17,6 +17,7 @@ import app.theme.GlassColors;
 import n5.Pair;
 import n5.Unit;
 import app.ui.ProgressBars;
+import app.ui.SpawnArea;
 
 /**
  * Draws one frame of the glass: the body, the liquid with waves, shading, particles, ripple, the
@@ -69,9 +70,9 @@ public final class WaveCanvasDrawer implements kotlin.jvm.functions.Function1 {
             return Unit.INSTANCE;
         }
         final float density = canvasScope.d();
-        final DiaryQuery glass = ProgressBars.measure(waveState);
-        final Path outline = ProgressBars.glassPath(density, glass, 0.0f);
-        final Path inner = ProgressBars.glassPath(density, glass, glass.inset);
+        final SpawnArea glass = ProgressBars.computeWaveGeometry(waveState);
+        final Q0.j outline = ProgressBars.buildRoundedPath(density, glass, 0.0f);
+        final Q0.j inner = ProgressBars.buildRoundedPath(density, glass, glass.inset);
         final boolean flat = style.flat;
         final float top = glass.top;
         final float bottom = glass.bottom;
@@ -92,8 +93,8 @@ public final class WaveCanvasDrawer implements kotlin.jvm.functions.Function1 {
         final float surfaceY = waveState.surfaceY = fillBottom - (fillBottom - fillTop) * 0.9f * level;
         // Nearly empty glasses get a much calmer wave.
         final float amplitude = (waveState.speed * 3.6f + 1.1f) * density * (level < 0.02f ? 0.2f : 1.0f);
-        final float right = glass.right;
-        final float left = glass.left;
+        final float right = glass.innerRight;
+        final float left = glass.innerLeft;
         final float innerWidth = right - left;
         // This fits 1.15 sine cycles across the inner width. For an inner width of 100 it gives
         // about 0.0723 radians per unit.
@@ -116,8 +117,8 @@ public final class WaveCanvasDrawer implements kotlin.jvm.functions.Function1 {
                 final float step = density * 3.0f;
                 // The back wave is drawn first, with its phase shifted by 2.1 and at 80%
                 // amplitude, so the front wave partly covers it.
-                DrawScope.F0(canvasScope, ProgressBars.wavePath(glass, density, step, surfaceY, slope, frequency, secondFrequency, waveState.phase + 2.1f, amplitude * 0.8f), Color.b(flat ? 0.45f : 0.55f, tertiaryColor), null, 60);
-                final Path wave = ProgressBars.wavePath(glass, density, step, surfaceY, slope, frequency, secondFrequency, waveState.phase, amplitude);
+                DrawScope.F0(canvasScope, ProgressBars.buildWavePath(glass, density, step, surfaceY, slope, frequency, secondFrequency, waveState.phase + 2.1f, amplitude * 0.8f), Color.b(flat ? 0.45f : 0.55f, tertiaryColor), null, 60);
+                final Q0.j wave = ProgressBars.buildWavePath(glass, density, step, surfaceY, slope, frequency, secondFrequency, waveState.phase, amplitude);
                 // The gradient starts at the highest possible crest (surfaceY - amplitude), so the
                 // top of the wave always gets the first color.
                 DrawScope.T(canvasScope, wave, f4.g_2.o(o5.m_2.g(new Color[] { new Color(Color.b(0.92f, secondaryColor)), new Color(this.highlightColor) }), surfaceY - amplitude, fillBottom, 8), 0.0f, null, 60);
@@ -163,13 +164,13 @@ public final class WaveCanvasDrawer implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 final Path surface = Q0.O_2.h();
-                float surfaceX = glass.left;
-                surface.g(surfaceX, ProgressBars.waveY(surfaceY, slope, glass, frequency, secondFrequency, surfaceX, waveState.phase, amplitude));
+                float surfaceX = glass.innerLeft;
+                surface.g(surfaceX, ProgressBars.waveOffset(surfaceY, slope, glass, frequency, secondFrequency, surfaceX, waveState.phase, amplitude));
                 // As with the ripple lines, the final point can overshoot right. The glass clip
                 // trims it.
                 while (surfaceX < right) {
                     surfaceX += step;
-                    surface.f(surfaceX, ProgressBars.waveY(surfaceY, slope, glass, frequency, secondFrequency, surfaceX, waveState.phase, amplitude));
+                    surface.f(surfaceX, ProgressBars.waveOffset(surfaceY, slope, glass, frequency, secondFrequency, surfaceX, waveState.phase, amplitude));
                 }
                 DrawScope.F0(canvasScope, surface, Color.b(flat ? 0.35f : 0.6f, Color.d), new Stroke(density * 1.2f, 0.0f, 1, 0, 26), 52);
                 // Type-0 particles are drawn here, inside the clip. Types 1 and 2 are drawn after
@@ -202,7 +203,7 @@ public final class WaveCanvasDrawer implements kotlin.jvm.functions.Function1 {
             final long highlight = Color.b(dark ? 0.18f : 0.35f, Color.d);
             // The highlight strip starts 12% of the glass height below the top and spans 60% of
             // that height.
-            final float highlightX = centerX - glass.radius * 0.62f;
+            final float highlightX = centerX - glass.topHalfWidth * 0.62f;
             final float glassHeight = bottom - top;
             final long highlightTopLeft = Offsets.offset(highlightX, 0.12f * glassHeight + top);
             final long highlightSize = DBUtil.size(2.6f * density, glassHeight * 0.6f);

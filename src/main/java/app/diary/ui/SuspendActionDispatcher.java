@@ -5,6 +5,7 @@ import app.chart.DialogKt;
 import app.ui.ThemePickerScreenKt;
 import app.ui.screens.AnimateValueJob;
 import app.ui.screens.BackupScreenKt;
+import app.ui.screens.BackupScreenFlows;
 import app.ui.screens.MetricsScreensKt;
 import app.ui.screens.ProgressState;
 import v4.IntRanges;
@@ -109,7 +110,7 @@ public final class SuspendActionDispatcher implements Function2 {
                 int changed = x0.d_2.b0(385);
                 Function0 onSave = (Function0) this.arg2;
                 Function1 onChange = (Function1) this.arg1;
-                BackupScreenKt.WebDavForm((BackupConfig) this.arg0, this.flag, onSave, onChange, composer, changed);
+                BackupScreenFlows.WebDavForm((BackupConfig) this.arg0, this.flag, onSave, onChange, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
