@@ -12,17 +12,11 @@ import app.food.Food;
 
 import kotlin.jvm.functions.Function0;
 
-import http.Response;
-
-import httputil.HttpUtil;
-
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import navigation.Navigator;
 
 import androidx.compose.ui.platform.ClipboardManager;
-
-import requests.RequestBuilder;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -62,15 +56,15 @@ public final class BackupActionRunner implements Function0 {
             // Deletes a remote backup file; a missing file (404) counts as deleted.
             String name = ((RemoteFile) second).name;
             WebDavClient client = (WebDavClient) first;
-            RequestBuilder builder = client.newRequest(client.resolveUrl(name));
-            builder.method("DELETE", HttpUtil.EMPTY_BODY);
-            Response response = WebDavClient.execute(builder.build());
+            B.e_2 builder = client.newRequest(client.buildUrl(name));
+            builder.method("DELETE", okhttp3.internal.Util.EMPTY_REQUEST);
+            W5.u_2 response = WebDavClient.execute(builder.build());
             try {
-               int code = response.code;
+               int code = response.M;
                // Any status outside 200–299 other than 404 fails with a string resource message
                // and the status code.
                if ((200 > code || code >= 300) && code != 404) {
-                  WebDavClient.failWithStatus(StringResources.getString(2131755326), code);
+                  WebDavClient.throwForStatus(StringResources.getString(2131755326), code);
                   throw null;
                }
             } catch (Throwable e) {
@@ -109,7 +103,7 @@ public final class BackupActionRunner implements Function0 {
                route = EditFoodRoutes.editFoodRoute(food.id, null, 0, 0L, false, 62);
             }
 
-            Navigator.navigate((Navigator) second, route, null, 6);
+            o3.C_2.o((o3.C_2) second, route, null, 6);
             return unit;
          }
          case 4: {
@@ -135,7 +129,7 @@ public final class BackupActionRunner implements Function0 {
             return unit;
          }
          case 6: {
-            ResetAnimationJob job = new ResetAnimationJob((ProgressState) second, null);
+            ResetAnimationJob job = new ResetAnimationJob((ProgressState) second);
             Builders.launch((CoroutineScope) first, null, null, job, 3);
             return unit;
          }
