@@ -18,7 +18,7 @@ import app.backup.SecurePreferences;
 import app.diary.ui.ScreenshotUtil;
 import app.diary.ui.SnackbarHelper;
 import app.food.FoodRepository2;
-import app.food.PreferenceKey;
+import app.food.Nutrient;
 import app.food.Settings2;
 import app.steps.capture.StepCounterManager;
 import app.ui.Formatters;
@@ -52,7 +52,7 @@ public final class EffectHandler implements Function1 {
         this.$state = obj3;
     }
 
-    public EffectHandler(MutableState mutableState, PreferenceKey preferenceKey, MutableState mutableState2) {
+    public EffectHandler(MutableState mutableState, Nutrient preferenceKey, MutableState mutableState2) {
         this.$r8$classId = 3;
         this.$state = mutableState;
         this.$context = preferenceKey;
@@ -88,7 +88,7 @@ public final class EffectHandler implements Function1 {
             case 1:
                 int intValue = ((Integer) obj).intValue();
                 if (intValue != ((Settings2) obj4).themeMode) {
-                    ScreenshotUtil.captureScreenshot((View) obj2, new CallbackLambda((FoodRepository2) obj3, new RecipeFieldUpdater(intValue, 0), 0));
+                    ScreenshotUtil.captureScreenshot((View) obj2, new CallbackLambda((FoodRepository2) obj3, new RecipeFieldUpdater(intValue, 0)::invoke, 0));
                 }
                 return unit;
             case 2:
@@ -105,7 +105,7 @@ public final class EffectHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str2, "v");
                 HashMap hashMap = new HashMap((HashMap) ((MutableState) obj3).getValue());
                 boolean isBlank = g_2.y(str2);
-                String str3 = ((PreferenceKey) obj4).key;
+                String str3 = ((Nutrient) obj4).key;
                 if (isBlank) {
                     hashMap.remove(str3);
                 } else {
@@ -119,7 +119,7 @@ public final class EffectHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(map, "it");
                 if (StepCounterManager.hasActivityPermission((Context) obj4)) {
                     MutableState mutableState = (MutableState) obj3;
-                    mutableState.setValue(Settings2.access$copy((Settings2) mutableState.getValue(), false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, 0, 0, 0, 0,
+                    mutableState.setValue(Settings2.copy$default((Settings2) mutableState.getValue(), false, 0, 0.0, 0.0, 0.0, 0, 0, 0.0, false, 0, 0, 0, 0,
                             0, 0, 0, false, 0, 0, 0, false, true, 0, 0, false, false, false, false, false, 0L,
                             false, false, false, -41943041, 15));
                 } else {
@@ -144,7 +144,7 @@ public final class EffectHandler implements Function1 {
             case 6:
                 int intValue2 = ((Integer) obj).intValue();
                 double selected = ((Number) ((List) obj3).get(intValue2)).doubleValue();
-                Settings2 copy = Settings2.access$copy((Settings2) obj2, false, 0, 0.0, 0.0, 0.0, 0, 0, selected, false, 0, 0, 0, 0, 0, 0, 0,
+                Settings2 copy = Settings2.copy$default((Settings2) obj2, false, 0, 0.0, 0.0, 0.0, 0, 0, selected, false, 0, 0, 0, 0, 0, 0, 0,
                         false, 0, 0, 0, false, false, 0, 0, false, false, false, false, false, 0L, false, false,
                         false, -513, 15);
                 ((Function1) obj4).invoke(copy);
