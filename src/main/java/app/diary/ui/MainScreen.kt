@@ -653,3 +653,8 @@ fun CrashReportHost(changed: Int, composer: Composer) = callComposable(composer,
 private fun callComposable(composer: Composer, changed: Int, body: @Composable () -> Unit) {
   (body as (Composer, Int) -> Unit).invoke(composer, changed)
 }
+
+/** ThemeWrapper for Java callers that hand over the stand-in composable lambda. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ThemeWrapper(content: F0.c_2) = ThemeWrapper(content as @Composable () -> Unit)
