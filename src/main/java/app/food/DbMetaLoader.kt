@@ -12,8 +12,8 @@ internal suspend fun ProductDatabase.loadDbMeta(): BuildInfo? = withContext(Disp
     }
     // Missing keys fall back to defaults, and a non-numeric count reads as 0.
     BuildInfo(
-        count = map["count"]?.toIntOrNull() ?: 0,
-        built = map["built"] ?: "",
-        source = map["source"] ?: "Open Food Facts"
+        map["count"]?.toIntOrNull() ?: 0,
+        map["built"] ?: "",
+        map["source"] ?: "Open Food Facts"
     )
 }

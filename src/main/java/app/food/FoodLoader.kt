@@ -50,3 +50,12 @@ private suspend fun FoodRepository2.loadFoodsAndEntries(): Pair<Int, Int> {
     }
     return Pair(fixedFoods, fixedEntries)
 }
+
+/** The offline product under [code], as [loadFoodsAndEntries] reloads it. */
+private suspend fun productByCodeLoader(db: ProductDatabase, code: String): Food? = db.loadProductByCode(code)
+
+/** Takes over the reloaded product's micros, as [FoodRepository2.mergeFood] does. */
+private suspend fun FoodRepository2.merge(stored: Food, remote: Food): Food = mergeFood(stored, remote)
+
+/** The one-shot micros backfill (MicrosBackfillMigration); yields the counts of fixed foods and entries. */
+suspend fun FoodRepository2.backfillLegacyMicrochartData(): Pair<Int, Int> = loadFoodsAndEntries()

@@ -230,4 +230,10 @@ class ProductDatabase(@JvmField val app: Context) {
 
     /** [database] under the name DbResumeE resumes (getDatabase). */
     suspend fun getDatabase(): SQLiteDatabase? = database()
+
+    /** [findBasicFoodByCode] under the name its Java continuation (DbResumeC) resumes it by. */
+    suspend fun lookupCode(key: String): BasicFood? = findBasicFoodByCode(key)
+
+    /** [searchBasicFoods] under the name its Java continuation (DbResumeG) resumes it by. */
+    suspend fun resolve(query: String, lang: String): List<Pair<BasicFood, SearchMatch>> = searchBasicFoods(query, lang)
 }

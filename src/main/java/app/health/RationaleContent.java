@@ -149,13 +149,13 @@ public final class RationaleContent implements A5.e_2 {
                composer.L();
             } else {
                State settingsState = (MutableState)this.target;
-               boolean dynamicColor = ((Settings2)settingsState.getValue()).dynamicColor;
-               int accentColor = ((Settings2)settingsState.getValue()).accentColor;
+               boolean dynamicColor = ((Settings2)settingsState.getValue()).glassBlur;
+               int accentColor = ((Settings2)settingsState.getValue()).glassLevel;
                boolean alternateMode = ((Settings2)settingsState.getValue()).themeMode == 1;
                // alternateVariant needs themeMode 1 and themeVariant 5; any other themeMode makes
                // it false whatever the variant is.
-               boolean alternateVariant = ((Settings2)settingsState.getValue()).themeMode == 1 && ((Settings2)settingsState.getValue()).themeVariant == 5;
-               F0.c_2 content = ComposableCache.contentLambda;
+               boolean alternateVariant = ((Settings2)settingsState.getValue()).themeMode == 1 && ((Settings2)settingsState.getValue()).accent == 5;
+               F0.c_2 content = ComposableCache.CONTENT;
                ThemeKt.themeContent(this.darkTheme, dynamicColor, accentColor, alternateMode, alternateVariant, content, composer, 196608, 0);
             }
 

@@ -5,6 +5,7 @@ import app.food.DataRefreshJob
 import app.food.FoodRepository2
 import app.steps.capture.StepCounterManager
 import com.dordetec.kalorien.KalorienApp
+import kotlinx.coroutines.launch
 
 /**
  * Callbacks for the milestone screen; [variant] selects which one runs.
@@ -31,7 +32,7 @@ class EffectFactory (
                 // Only turning the setting off starts a DataRefreshJob, on applicationScope.
                 if (!enabled) {
                     val app = context.applicationContext as KalorienApp
-                    w4.l_2.d(app.applicationScope, DataRefreshJob(repository, null, 2))
+                    app.scope.launch(block = DataRefreshJob(repository, null, 2))
                 }
 
                 return Unit
@@ -39,7 +40,7 @@ class EffectFactory (
             else -> {
                 val enabled = value as Boolean
                 repository.eventBus.update(SettingUpdate(10, enabled))
-                StepCounterManager.sync(context)
+                StepCounterManager.refresh(context)
                 return Unit
             }
         }

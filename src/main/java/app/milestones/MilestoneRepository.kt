@@ -203,4 +203,7 @@ class MilestoneRepository(
      */
     private fun dayOf(millis: Long): Long =
         Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate().toEpochDay()
+
+    /** [recalculate] under the name its Java continuation (FifthStepContinuation) resumes it by. */
+    suspend fun reload() = recalculate()
 }

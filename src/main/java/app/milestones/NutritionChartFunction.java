@@ -8,14 +8,14 @@ import app.ui.HomeSectionViews;
  */
 public final class NutritionChartFunction implements A5.e_2 {
     public final int variant;
-    public final MilestoneGroup colorScheme;
+    public final MilestoneSummary colorScheme;
     public final float firstValue;
     public final float secondValue;
     public final float thirdValue;
     public final Float optionalValue;
     public final float lastValue;
 
-    public NutritionChartFunction(MilestoneGroup colorScheme, float firstValue, float secondValue, float thirdValue, Float optionalValue, float lastValue, int flags, int variant) {
+    public NutritionChartFunction(MilestoneSummary colorScheme, float firstValue, float secondValue, float thirdValue, Float optionalValue, float lastValue, int flags, int variant) {
         this.variant = variant;
         this.colorScheme = colorScheme;
         this.firstValue = firstValue;

@@ -90,7 +90,7 @@ public final class SectionHeaderItem implements A5.f_2 {
                 n2.p_2 modifier = n2.p_2.a;
                 WidgetLook widgetLook = (WidgetLook) this.value;
                 // The icon tint comes from the widget look, so it follows the widget's colour set.
-                ImageIcon.render(new n2.a_2(2131165351), null, P5_2.i(28), 0, new n2.g_2(new n2.v_2(new z2.i_2(widgetLook.color.cloudOffTint))), composer5, 32816, 8);
+                ImageIcon.render(new n2.a_2(2131165351), null, P5_2.i(28), 0, new n2.g_2(new n2.v_2(new z2.i_2(widgetLook.muted))), composer5, 32816, 8);
                 Q5.a(P5_2.h(modifier, 6), composer5, 0);
                 String hint = K7.a(2131755946);
                 y2.c_2 textStyle = new y2.c_2();

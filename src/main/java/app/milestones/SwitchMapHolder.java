@@ -9,14 +9,14 @@ public abstract class SwitchMapHolder {
     static {
         // The table is sized from the enum so every ordinal has a slot. Ordinals left unset stay
         // 0.
-        int[] groupMap = new int[MilestoneGroup.values().length];
+        int[] groupMap = new int[MeasureUnit.values().length];
         try {
             groupMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$milestones$MilestoneGroup = groupMap;
         // Case numbers follow switch order, not ordinal order. For example, ordinal 5 maps to case
         // 4.
-        int[] kindMap = new int[MilestoneKind.values().length];
+        int[] kindMap = new int[GoalType.values().length];
         try {
             kindMap[1] = 1;
         } catch (NoSuchFieldError e) {}

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import services.StartupService;
 
-public final class AppStartupJob extends SuspendLambda implements Function2 {
+public final class AppStartupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KalorienApp app;
 
     public AppStartupJob(KalorienApp app, Continuation continuation) {

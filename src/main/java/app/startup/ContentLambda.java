@@ -2,7 +2,6 @@ package app.startup;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compat.Overlay;
 
 import kotlin.jvm.functions.Function2;
 
@@ -70,7 +69,7 @@ public final class ContentLambda implements Function2 {
             }
             d_2.set(LayoutNodeDefaults.SET_MODIFIER, modifier, composer);
             MainScreen.render(0, composer);
-            Overlay.render(0, composer);
+            MainScreen.CrashReportHost(0, composer);
             // Closes the node started above. MainScreen and Overlay render inside it as its
             // children, MainScreen first.
             composer.end(true);

@@ -3,6 +3,7 @@ package app.startup
 import android.content.Context
 import android.util.Log
 import app.food.ProductDatabase
+import app.food.backfillLegacyMicrochartData
 import com.dordetec.kalorien.KalorienApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
