@@ -10,3 +10,10 @@ suspend fun cleanupTask(database: FoodRepository2) {
         // Failures are ignored.
     }
 }
+
+/** [cleanupTask] as the block the Java screens launch (ScreenActionLambda); [completion] is not used. */
+class CleanupTask(
+    private val database: FoodRepository2, @Suppress("unused") private val completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = cleanupTask(database)
+}

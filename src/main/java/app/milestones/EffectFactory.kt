@@ -14,14 +14,14 @@ class EffectFactory (
     val repository: FoodRepository2,
     val context: Context,
     val variant: Int
-) : (Any?) -> Any {
+) : A5.c_2 {
 
     constructor(context: Context, repository: FoodRepository2) : this(repository, context, 0)
 
     /**
      * Variant 0 returns the W.L_2 result; other variants apply value and return Unit.
      */
-    override fun invoke(value: Any?): Any {
+    override fun i(value: Any?): Any {
         when (variant) {
             0 -> return W.L_2(context, 6, repository)
             1 -> {

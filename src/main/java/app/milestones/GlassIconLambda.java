@@ -10,7 +10,7 @@ import app.food.Settings2;
 import app.platform.EmojiEventsIcon;
 import app.theme.ThemeColors;
 import app.ui.BadgeComponents;
-import app.ui.BatteryIconCache;
+import app.ui.BatterySaverIconCache;
 import app.ui.CelebrationIconCache;
 import app.ui.SettingsScreens2;
 import A5.c_2;
@@ -58,16 +58,16 @@ public final class GlassIconLambda implements A5.f_2 {
                 if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector trophyIcon = EmojiEventsIcon.get();
+                    androidx.compose.ui.graphics.vector.ImageVector trophyIcon = EmojiEventsIcon.getEmojiEventsIcon();
                     // The row tint is the second entry (index 1) of the gold list, so that list
                     // needs at least two entries.
-                    long goldColor = ((Q0.w_2) BadgeComponents.gradientColors(PopupWindowOwner.GOLD).get(1)).a;
+                    long goldColor = ((Q0.w_2) BadgeComponents.tierBadgeGradientColors(PopupWindowOwner.GOLD).get(1)).a;
                     String goldTitle = StringResources.get(2131755665);
                     String goldSubtitle = StringResources.get(2131755666);
                     // The checked state is read from uiState on every pass, so the switch follows
                     // the current Settings2 value. The stored value must be a Settings2 or the
                     // cast throws.
-                    boolean goldChecked = ((Settings2) this.uiState.getValue()).goldBadgesEnabled;
+                    boolean goldChecked = ((Settings2) this.uiState.getValue()).milestonesEnabled;
                     // Each S call with its constant key is matched by q(false) after the handler
                     // block, so keep the two together if the block moves.
                     composer.S(-1267572658);
@@ -81,7 +81,7 @@ public final class GlassIconLambda implements A5.f_2 {
                         composer.c0(goldHandler);
                     }
                     composer.q(false);
-                    SettingsScreens2.toggleRow(trophyIcon, goldColor, goldTitle, goldSubtitle, goldChecked, (c_2) goldHandler, composer, 0);
+                    SettingsScreens2.SwitchSettingItem(trophyIcon, goldColor, goldTitle, goldSubtitle, goldChecked, (c_2) goldHandler, composer, 0);
                     ComposeComponents.divider(null, 0.0f, composer, 0, 3);
                     androidx.compose.ui.graphics.vector.ImageVector celebration;
                     // The celebration icon is built once and cached.
@@ -174,7 +174,7 @@ public final class GlassIconLambda implements A5.f_2 {
                     long varietyColor = ((Q0.w_2) BadgeComponents.badgeColors(GoalType.VARIETY).get(1)).a;
                     String varietyTitle = StringResources.get(2131755663);
                     String varietySubtitle = StringResources.get(2131755664);
-                    boolean varietyChecked = ((Settings2) this.uiState.getValue()).varietyBadgesEnabled;
+                    boolean varietyChecked = ((Settings2) this.uiState.getValue()).milestoneCelebrations;
                     composer.S(-1267560429);
                     // The non-short-circuit | runs both composer.i calls every time, whatever the
                     // first returns. The handler captures both viewModel and context, so a change
@@ -188,7 +188,7 @@ public final class GlassIconLambda implements A5.f_2 {
                         composer.c0(varietyHandler);
                     }
                     composer.q(false);
-                    SettingsScreens2.toggleRow(celebration, varietyColor, varietyTitle, varietySubtitle, varietyChecked, (c_2) varietyHandler, composer, 0);
+                    SettingsScreens2.SwitchSettingItem(celebration, varietyColor, varietyTitle, varietySubtitle, varietyChecked, (c_2) varietyHandler, composer, 0);
                 }
                 return o_2.a;
             }
@@ -203,7 +203,7 @@ public final class GlassIconLambda implements A5.f_2 {
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector batteryIcon;
                     // The battery saver icon is built once and cached.
-                    if ((batteryIcon = BatteryIconCache.icon) == null) {
+                    if ((batteryIcon = BatterySaverIconCache.icon) == null) {
                         e_2 builder = new e_2("Rounded.BatterySaver", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = G_2.a;
                         Q0.W_2 fill = new Q0.W_2(Q0.w_2.b);
@@ -248,14 +248,14 @@ public final class GlassIconLambda implements A5.f_2 {
                         path.e();
                         e_2.a(builder, path.J, fill);
                         batteryIcon = builder.b();
-                        BatteryIconCache.icon = batteryIcon;
+                        BatterySaverIconCache.icon = batteryIcon;
                     }
                     // The tint comes from a fixed theme value rather than from a badge list,
                     // unlike the two rows of variant 0.
                     long batteryColor = ThemeColors.batterySaver;
                     String batteryTitle = StringResources.get(2131755446);
                     String batterySubtitle = StringResources.get(2131755447);
-                    boolean batteryChecked = ((Settings2) this.uiState.getValue()).batterySaverEnabled;
+                    boolean batteryChecked = ((Settings2) this.uiState.getValue()).stepsBackground;
                     composer.S(-685361594);
                     // As for the variety row, both calls always run, and a change in either
                     // viewModel or context rebuilds the handler.
@@ -266,7 +266,7 @@ public final class GlassIconLambda implements A5.f_2 {
                         composer.c0(batteryHandler);
                     }
                     composer.q(false);
-                    SettingsScreens2.toggleRow(batteryIcon, batteryColor, batteryTitle, batterySubtitle, batteryChecked, (c_2) batteryHandler, composer, 0);
+                    SettingsScreens2.SwitchSettingItem(batteryIcon, batteryColor, batteryTitle, batterySubtitle, batteryChecked, (c_2) batteryHandler, composer, 0);
                 }
                 return o_2.a;
             }

@@ -2,7 +2,7 @@ package app.milestones;
 
 import app.ui.HistoryComponents;
 import app.ui.NavScreen;
-import app.ui.RouteScreens;
+import app.ui.DonateScreens;
 import app.ui.SettingsScreens2;
 
 public final class KeyedAction implements A5.e_2 {
@@ -28,7 +28,7 @@ public final class KeyedAction implements A5.e_2 {
         // screen gets the same x0.d_2.b0(1) argument.
         switch (i) {
             case 0:
-                RouteScreens.Screen(navigator, composer, x0.d_2.b0(1));
+                DonateScreens.DonateScreen(navigator, composer, x0.d_2.b0(1));
                 return unit;
             case 1:
                 NavScreen.DrawNavigationScreen(navigator, composer, x0.d_2.b0(1));

@@ -165,4 +165,14 @@ public final class MilestoneBoard {
     public final ArrayList milestoneItems() {
         return visibleItems();
     }
+
+    /** The unlocked count under the name the summary ring's centre (ScreenLambda kind 0) animates. */
+    public final int current() {
+        return unlockedCount();
+    }
+
+    /** The shown count under the name the summary ring's centre reads as its target. */
+    public final int target() {
+        return totalCount();
+    }
 }

@@ -13,15 +13,15 @@ import com.dordetec.kalorien.KalorienApp;
 
 import checks.NullChecks;
 
-import components.StepCounterStarter;
+import app.ui.HealthConnectScreens;
 
 import kotlin.Unit;
 
 import app.ui.screens.ItemIndexer;
-import diary.RowItemContent;
+import app.ui.screens.NumberListItem;
 
-import food.DiaryQuery;
-import food.FoodRepository;
+import app.food.Food;
+import app.food.FoodRepository2;
 
 import functions.Action;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +57,7 @@ public final class ScreenActionLambda implements Function1 {
      * Fixes kind 1 and stores the context, snackbar helper, repository, scope and app under the
      * matching fields.
      */
-    public ScreenActionLambda(Context context, SnackbarHelper snackbarHelper, FoodRepository foodRepository, CoroutineScope coroutineScope, KalorienApp kalorienApp) {
+    public ScreenActionLambda(Context context, SnackbarHelper snackbarHelper, FoodRepository2 foodRepository, CoroutineScope coroutineScope, KalorienApp kalorienApp) {
         this.kind = 1;
         this.context = context;
         this.viewModel = snackbarHelper;
@@ -97,7 +97,7 @@ public final class ScreenActionLambda implements Function1 {
                 boolean zBooleanValue = (Boolean) obj;
                 DayStatus status = (DayStatus) obj6;
                 ((MutableState) obj5).setValue(status);
-                FoodRepository foodRepository = (FoodRepository) obj3;
+                FoodRepository2 foodRepository = (FoodRepository2) obj3;
                 DatabaseTask saveTask = new DatabaseTask(foodRepository, status, null);
                 CoroutineScope coroutineScope = (CoroutineScope) obj4;
                 CoroutineHelpers.launch(coroutineScope, null, null, saveTask, 3);
@@ -113,12 +113,12 @@ public final class ScreenActionLambda implements Function1 {
                 NullChecks.checkParameter((Map) obj, "it");
                 StepCounterManager manager = StepCounterManager.INSTANCE;
                 Context context = (Context) obj6;
-                if (StepCounterManager.hasPermission(context)) {
-                    StepCounterStarter.start(context, (FoodRepository) obj3, (CoroutineScope) obj4, (KalorienApp) obj5);
+                if (StepCounterManager.hasActivityPermission(context)) {
+                    HealthConnectScreens.startHealthConnectSync(context, (FoodRepository2) obj3, (CoroutineScope) obj4, (KalorienApp) obj5);
                     break;
                 } else {
                     String strA = Strings.get(2131755466);
-                    SnackbarHelper.show((SnackbarHelper) obj2, strA, null, null, 14);
+                    SnackbarHelper.showSnackbar$default((SnackbarHelper) obj2, strA, null, null, 14);
                     break;
                 }
             default:
@@ -131,9 +131,9 @@ public final class ScreenActionLambda implements Function1 {
                 ItemIndexer indexer = new ItemIndexer(6, list);
                 MutableState firstHolder = (MutableState) obj5;
                 MutableState secondHolder = (MutableState) obj3;
-                DiaryQuery query = (DiaryQuery) obj4;
+                Food query = (Food) obj4;
                 Double d = (Double) obj2;
-                RowItemContent itemContent = new RowItemContent(list, query, d, firstHolder, secondHolder);
+                NumberListItem itemContent = new NumberListItem(list, query, d, firstHolder, secondHolder);
                 itemsScope.items(size, null, indexer, new c_2(-632812321, itemContent, true));
                 break;
         }

@@ -58,7 +58,6 @@ import app.food.MealTotal;
 import app.food.MealType;
 import model.MealTypes;
 import app.food.Settings2;
-import model.SettingsViewModel;
 import modifier.Alignment;
 import modifier.HorizontalAlignment;
 import modifier.Modifier;
@@ -194,7 +193,7 @@ public final class ScreenLambda implements Function3 {
                 ComposerSetter.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             d_2.set(LayoutNodeDefaults.setModifier, modifier, $composer);
-            RingProgress progress = (RingProgress) this.primary;
+            MilestoneBoard progress = (MilestoneBoard) this.primary;
             // The value animates towards progress.current() over 900, so it runs through
             // intermediate numbers before reaching the new one.
             String value = Formatters.formatDecimal(ComposeComponents.animatedNumber(progress.current(), 900, false, $composer, 48, 4));
@@ -227,7 +226,7 @@ public final class ScreenLambda implements Function3 {
                     // The pre-increment wraps negative only after Integer.MAX_VALUE checked items,
                     // and then the count-overflow error is thrown rather than passing a negative
                     // count on.
-                    if (((CheckItem) entry).isChecked() && ++checked < 0) {
+                    if (((MilestoneItem) entry).hasState() && ++checked < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -458,7 +457,7 @@ public final class ScreenLambda implements Function3 {
             String string2 = StringResources.string(2131755364);
             boolean hidden = ((Settings2) this.primary).widgetHideNumbers;
             $composer.startReplaceGroup(-93026889);
-            SettingsViewModel viewModel = (SettingsViewModel) this.secondary;
+            app.food.FoodRepository2 viewModel = (app.food.FoodRepository2) this.secondary;
             // Compared by instance: a new view model object replaces the remembered toggle, even
             // if it is equal to the old one.
             boolean changed = $composer.changedInstance(viewModel);
@@ -466,7 +465,7 @@ public final class ScreenLambda implements Function3 {
             if (changed || remembered == ComposerDefaults.empty) {
                 // The 2 selects which setting SettingToggle updates; it must stay paired with the
                 // widgetHideNumbers value shown here.
-                remembered = new SettingToggle(viewModel, 2);
+                remembered = new PreferenceToggleHandler(viewModel, 2);
                 $composer.updateRememberedValue(remembered);
             }
             Function1 onChange = (Function1) remembered;
@@ -797,7 +796,7 @@ public final class ScreenLambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             ImageVector actionIcon = ActionIcon.get();
-            long j2 = ThemeColors.currentPalette().level;
+            long j2 = ThemeColors.currentPalette().primary;
             String string = StringResources.string(2131755288);
             String string2 = StringResources.string(2131755289);
             $composer.startReplaceGroup(-888047259);
@@ -813,7 +812,7 @@ public final class ScreenLambda implements Function3 {
             }
             Function0 function0 = (Function0) objH;
             $composer.end(false);
-            SettingsScreens2.ActionSettingItem(actionIcon, j2, string, string2, null, false, function0, $composer, 0, 48);
+            SettingsScreens2.ClickableSettingItem(actionIcon, j2, string, string2, null, false, (A5.a_2) standin.StandIns.toStandIn(function0), $composer, 0, 48);
             ComposeComponents.Divider(null, 0.0f, $composer, 0, 3);
             ImageVector uploadIcon = UploadIcon.cached;
             // Built once into the static cache, like the other icons.
@@ -863,7 +862,7 @@ public final class ScreenLambda implements Function3 {
             }
             Function0 function02 = (Function0) objH2;
             $composer.end(false);
-            SettingsScreens2.ActionSettingItem(uploadIcon, uploadColor, string3, string4, null, false, function02, $composer, 0, 48);
+            SettingsScreens2.ClickableSettingItem(uploadIcon, uploadColor, string3, string4, null, false, (A5.a_2) standin.StandIns.toStandIn(function02), $composer, 0, 48);
         }
         return Unit.instance;
     }
@@ -949,7 +948,7 @@ public final class ScreenLambda implements Function3 {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 float cornerRadius = 18;
                 Modifier clipped = ShapeModifiers.clip(fillMaxSize, CornerShapes.rounded(cornerRadius));
-                long dismissColor = ThemeColors.dismissColor;
+                long dismissColor = ThemeColors.danger;
                 // The start alpha runs from 0.15 at rest to 0.65 at full swipe; at 0.5 it is 0.40.
                 long startColor = Color.withAlpha(0.5f * fraction + 0.15f, dismissColor);
                 gradientColors[0] = new Color(startColor);

@@ -6,7 +6,7 @@ import app.ui.screens.BackupScreenKt;
 import app.ui.screens.DiaryComposables;
 import app.ui.screens.ProgressState;
 
-import app.ui.ItemModifiers;
+import app.ui.ItemViews;
 import app.ui.AddToDriveIconCache;
 import app.ui.BatteryIconCache;
 import app.ui.BlockIconCache;
@@ -132,7 +132,7 @@ public final class SettingsLambda implements functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The item index is passed one higher, so item 0 passes 1 and item 4 passes 5.
-                    ui.Modifier modifier = ItemModifiers.itemPadding(((kotlin.collections.IndexedValue) holderRef).getIndex() + 1, 6, composer);
+                    ui.Modifier modifier = J0.q_2.of(ItemViews.staggeredEntrance(((kotlin.collections.IndexedValue) holderRef).getIndex() + 1, 6, composer));
                     layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.columnDefault, ui.Alignments.defaultHorizontal, composer, 0);
                     int compositeKeyHash = composer.hashCodeOf;
                     androidx.compose.runtime.CompositionLocalMap composition1 = composer.currentCompositionLocalMap();
@@ -255,7 +255,7 @@ public final class SettingsLambda implements functions.Function3 {
                     // The four rows below together act as one choice over
                     // BackupConfig.destination. This row is marked for 1, the next for 3, the
                     // third for 2 and the last for 0. Any other value leaves all four unmarked.
-                    boolean z = ((app.backup.BackupConfig) autoBackupState.getValue()).destination == 1;
+                    boolean z = ((app.backup.BackupConfig) autoBackupState.getValue()).target == 1;
                     // Remember block. The callback is rebuilt only on first composition or when
                     // the config state, store, Context or first launcher changed. Otherwise the
                     // same instance is handed to ClickableSettingItem again. The changed results
@@ -305,7 +305,7 @@ public final class SettingsLambda implements functions.Function3 {
                     androidx.compose.ui.graphics.vector.ImageVector imageVector4 = imageVector3;
                     String string4 = StringResources.getString(2131755164);
                     String string5 = StringResources.getString(2131755163);
-                    boolean z2 = ((app.backup.BackupConfig) autoBackupState.getValue()).destination == 3;
+                    boolean z2 = ((app.backup.BackupConfig) autoBackupState.getValue()).target == 3;
                     composer.startReplaceableGroup(683360041);
                     // This action depends only on the store and Context. A change to the config
                     // state or to either launcher does not rebuild it.
@@ -323,7 +323,7 @@ public final class SettingsLambda implements functions.Function3 {
                     androidx.compose.ui.graphics.vector.ImageVector driveIcon = v4.DriveIconProvider.icon();
                     String string6 = StringResources.getString(2131755209);
                     String string7 = StringResources.getString(2131755154);
-                    boolean z3 = ((app.backup.BackupConfig) autoBackupState.getValue()).destination == 2;
+                    boolean z3 = ((app.backup.BackupConfig) autoBackupState.getValue()).target == 2;
                     composer.startReplaceableGroup(683368189);
                     boolean changed6 = composer.changedInstance(autoBackupState) | composer.changed(store) | composer.changed(ctx);
                     d.h_2 nav2 = (d.h_2) scopeRef;
@@ -369,7 +369,7 @@ public final class SettingsLambda implements functions.Function3 {
                     androidx.compose.ui.graphics.vector.ImageVector imageVector6 = imageVector5;
                     String string8 = StringResources.getString(2131755779);
                     String string9 = StringResources.getString(2131755173);
-                    boolean z4 = ((app.backup.BackupConfig) autoBackupState.getValue()).destination == 0;
+                    boolean z4 = ((app.backup.BackupConfig) autoBackupState.getValue()).target == 0;
                     composer.startReplaceableGroup(683377287);
                     boolean changed8 = composer.changed(store) | composer.changed(ctx);
                     Object rememberedValue4 = composer.rememberedValue();
@@ -431,12 +431,12 @@ public final class SettingsLambda implements functions.Function3 {
                     imageVector7 = imageVectorBuild4;
                 }
                 androidx.compose.ui.graphics.vector.ImageVector imageVector8 = imageVector7;
-                long j2 = app.theme.ThemeColors.currentPalette().level;
+                long j2 = app.theme.ThemeColors.currentPalette().primary;
                 String string10 = StringResources.getString(2131755115);
                 String string11 = StringResources.getString(2131755116);
                 List list2 = BackupScreenKt.colors;
                 androidx.compose.runtime.State enabled = (androidx.compose.runtime.MutableState) stateHolderRef;
-                boolean z5 = ((app.backup.BackupConfig) enabled.getValue()).scheduleEnabled;
+                boolean z5 = ((app.backup.BackupConfig) enabled.getValue()).auto;
                 composer2.startReplaceableGroup(683473355);
                 boolean changed9 = composer2.changed((Context) contextRef);
                 d.h_2 launcher = (d.h_2) holderRef;
@@ -457,14 +457,14 @@ public final class SettingsLambda implements functions.Function3 {
                 SettingsScreens2.SwitchSettingItem(imageVector8, j2, string10, string11, z5, onCheckedChange2, composer2, 0);
                 // The rows below exist only while scheduleEnabled is true. When it is false, the
                 // card ends after the schedule switch.
-                if (((app.backup.BackupConfig) enabled.getValue()).scheduleEnabled) {
+                if (((app.backup.BackupConfig) enabled.getValue()).auto) {
                     ui.ModifierCompanion modifierCompanion2 = ui.ModifierCompanion.instance;
                     float spacerHeight = 4;
                     layout.SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, spacerHeight), composer2);
                     // Exactly two segments, at indices 0 and 1. scheduleIndex picks the one shown
                     // as selected.
                     List listAsList = kotlin.collections.ArraysKt.asList(new String[]{StringResources.getString(2131755109), StringResources.getString(2131755110)});
-                    int selectedIndex = ((app.backup.BackupConfig) enabled.getValue()).scheduleIndex;
+                    int selectedIndex = ((app.backup.BackupConfig) enabled.getValue()).interval;
                     ui.Modifier modifier3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 1.0f);
                     composer2.startReplaceableGroup(683482810);
                     boolean changedInstance = composer2.changed(statusStore) | composer2.changed((Context) contextRef);
@@ -640,7 +640,7 @@ public final class SettingsLambda implements functions.Function3 {
                     long j5 = app.theme.ThemeColors.sampleColorE;
                     String string16 = StringResources.getString(2131755170);
                     String string17 = StringResources.getString(2131755171);
-                    boolean z8 = ((app.backup.BackupConfig) enabled.getValue()).notifyEnabled;
+                    boolean z8 = ((app.backup.BackupConfig) enabled.getValue()).notifyOnError;
                     composer2.startReplaceableGroup(683504064);
                     boolean changed14 = composer2.changed((Context) contextRef) | composer2.changed(launcher) | composer2.changed(statusStore);
                     Object rememberedValue9 = composer2.rememberedValue();
@@ -717,7 +717,7 @@ public final class SettingsLambda implements functions.Function3 {
                 // Two fixed sections: first the items from filterMarked, then those from
                 // filterUnmarked, each under its own title. An empty list still shows its title,
                 // with no rows under it.
-                for (kotlin.Pair $dstr$groupTitle$groupItems : (List<kotlin.Pair>) kotlin.collections.ArraysKt.asList(new kotlin.Pair[]{new kotlin.Pair(StringResources.getString(2131755752), app.food.FoodLookup.filterMarked()), new kotlin.Pair(StringResources.getString(2131755740), app.food.FoodLookup.filterUnmarked())})) {
+                for (kotlin.Pair $dstr$groupTitle$groupItems : (List<kotlin.Pair>) kotlin.collections.ArraysKt.asList(new kotlin.Pair[]{new kotlin.Pair(StringResources.getString(2131755752), app.food.FoodLookup.INSTANCE.unmarked()), new kotlin.Pair(StringResources.getString(2131755740), app.food.FoodLookup.INSTANCE.marked())})) {
                     String groupTitle = (String) $dstr$groupTitle$groupItems.getFirst();
                     List groupItems = (List) $dstr$groupTitle$groupItems.getSecond();
                     // Locale.ROOT keeps the result independent of the device language. Under a
@@ -732,7 +732,7 @@ public final class SettingsLambda implements functions.Function3 {
                     Iterator it = ((ArrayList<List>) collections.ListHelpers.chunked(2, groupItems)).iterator();
                     while (it.hasNext()) {
                         // Example: a section of 5 items gives rows of 2, 2 and 1.
-                        List<app.food.FoodItem> chunk = (List) it.next();
+                        List<app.food.Nutrient> chunk = (List) it.next();
                         layout.ArrangementBase rowArrangementBase = layout.Arrangements.base;
                         layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(new layout.SpacedArrangement(gap), ui.Alignments.defaultVertical, composer3, 6);
                         int compositeKeyHash3 = composer3.hashCodeOf;
@@ -754,7 +754,7 @@ public final class SettingsLambda implements functions.Function3 {
                         x0.d_2.set(node.LayoutNodeDefaults.setModifier, materialized3, composer3);
                         layout.RowScopeInstance rowInstance = layout.RowScopeInstance.instance;
                         composer3.startReplaceableGroup(-669713330);
-                        for (app.food.FoodItem food : chunk) {
+                        for (app.food.Nutrient food : chunk) {
                             androidx.compose.runtime.MutableState valuesState = (androidx.compose.runtime.MutableState) contextRef;
                             // A field shows the entry stored under food.key. A food with no entry
                             // gets an empty field instead of null.

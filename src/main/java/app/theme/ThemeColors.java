@@ -101,4 +101,7 @@ public abstract class ThemeColors {
 
     /** The fixed red, under the name the delete-all settings card reads it by. */
     public static final long sectionRed = RED;
+
+    /** The fixed green (sampleColorC, as on the backup's charging row), under the name the battery saver row reads it by. */
+    public static final long batterySaver = GREEN;
 }
