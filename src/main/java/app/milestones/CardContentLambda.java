@@ -19,7 +19,6 @@ import graphics.Color;
 import graphics.RectangleShapes;
 import graphics.SolidBrush;
 import kotlin.jvm.internal.Intrinsics;
-import F0.c_2;
 import F0.ComposableLambdaKt;
 import layout.BoxComposable;
 import layout.BoxScope;
@@ -195,7 +194,7 @@ public final class CardContentLambda implements Function3 {
                     // receiver to RowScope and fails with ClassCastException if invoked with any
                     // other scope. The integer key identifies this lambda in the composition and
                     // must stay the same across recompositions.
-                    c_2 content = ComposableLambdaKt.composableLambda(637739045, new CardContentLambda(this.colors, 1), composer3);
+                    F0.c_2 content = ComposableLambdaKt.composableLambda(637739045, new CardContentLambda(this.colors, 1), composer3);
                     ComposeComponents.AnimatedBar(0.66f, progressModifier, 7, null, null, 0L, false, false, false, content, composer3, 805306806, 504);
                     SpacerComposable.Spacer(c_2.o(modifier, 14), composer3);
                     float weight = 1.0f;

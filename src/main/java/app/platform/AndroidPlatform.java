@@ -27,7 +27,7 @@ public final class AndroidPlatform extends BackupManager {
     public AndroidPlatform() {
         // Order sets priority: later lookups use the first adapter whose a() accepts the socket.
         // Only adapters whose c() returns true are kept.
-        ArrayList list = o5.k_2.n(new f6.m_2[]{u_2.n() && Build.VERSION.SDK_INT >= 29 ? new f6.a_2() : null,
+        List list = o5.k_2.n(new f6.m_2[]{u_2.n() && Build.VERSION.SDK_INT >= 29 ? new f6.a_2() : null,
                 new f6.l_2(f6.f_2.f), new f6.l_2(f6.j.a), new f6.l_2(f6.h_2.a)});
         ArrayList<f6.m_2> socketAdapters = new ArrayList<>();
         for (Object next : list) {
