@@ -25,6 +25,7 @@ class FoodRepository2(
     val waterDao = database.waterDao()
 
     val weightDao = database.weightDao()
+    @JvmField
     val syncManager = SyncManager(app, database, eventBus)
     val preferences: AppPreferences = AppPreferences(app)
 
@@ -394,4 +395,8 @@ class FoodRepository2(
 
     /** The day's water total in ml under the name the diary screen reads; it pairs it with the day. */
     fun countForDay(dayKey: Long): Flow<Int> = observeWaterTotal(dayKey)
+
+    /** The food DAO under the name the food detail screen reads as a field (FoodScreens). */
+    @JvmField
+    val dao = foodDao
 }

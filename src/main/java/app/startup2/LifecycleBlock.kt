@@ -9,8 +9,11 @@ import androidx.compose.runtime.ProduceStateScope
 class LifecycleBlock(
     val owner: Lifecycle,
     val collector: Flow<*>,
-) {
-    suspend operator fun invoke(value: ProduceStateScope<Any?>) {
+) : suspend (ProduceStateScope<Any?>) -> Unit {
+    /** The form the Java callers use: the trailing continuation of a suspend lambda, always null there. */
+    constructor(owner: Lifecycle, collector: Flow<*>, continuation: kotlin.coroutines.Continuation<*>?) : this(owner, collector)
+
+    override suspend operator fun invoke(value: ProduceStateScope<Any?>) {
         val startupBlock = StartupBlock(collector, value)
         // Compared by identity; once the owner is DESTROYED nothing is started and the call
         // returns at once.

@@ -11,7 +11,7 @@ import app.chart.ComposeComponents;
 import app.common.ComposerSetter;
 import app.diary.ui.MainScreen;
 import app.diary.ui.SnackbarHelper;
-import app.food.FoodRepository;
+import app.food.FoodRepository2;
 import app.milestones.ScreenLambda;
 import app.ui.screens.ActionHandler;
 import app.ui.screens.EntryCountCheck;
@@ -38,7 +38,7 @@ public abstract class BackScreens {
         if ((changed5 & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            FoodRepository repository = (FoodRepository) composer.l(MainScreen.appContainerKey);
+            FoodRepository2 repository = (FoodRepository2) composer.l(MainScreen.appContainerKey);
             SnackbarHelper session = (SnackbarHelper) composer.l(MainScreen.sessionKey);
             Object it = composer.H();
             x0.Q_2 empty = x0.m_2.a;
@@ -96,7 +96,7 @@ public abstract class BackScreens {
             composer.q(false);
             // The flag argument moves onBack's bits into the second-parameter group: changed5 = 4
             // gives (4 << 3) & 0x70 = 32.
-            LabelButtonsKt.TopBarScreen(StringResources.get(R.string.action_back), onBack, (Boolean) booleanState.getValue(),
+            ScreenScaffold.show(StringResources.get(R.string.action_back), onBack, (Boolean) booleanState.getValue(),
                     c0.w_2.b(), null, null, null,
                     F0.d_2.c(-1934988476, new ScreenLambda(context2, 5, hasDataState), composer), composer,
                     0xc00000 | changed5 << 3 & 0x70, 112);
@@ -129,7 +129,7 @@ public abstract class BackScreens {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true);
-            androidx.compose.ui.graphics.vector.ImageVector save = ActionIcons.actionIcon();
+            androidx.compose.ui.graphics.vector.ImageVector save = icons.ActionIcon.get();
             composer.S(1201633275);
             // Every value ActionHandler captures is listed here, and (changed5 & 0xe) == 4 stands
             // for onBack. A capture added without a key here would leave a stale handler in the

@@ -393,7 +393,7 @@ public abstract class FoodScreens {
             // The weight is 1.0, capped at Float.MAX_VALUE, with fill enabled, so the save button
             // takes the space its parent leaves after the delete action.
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            ImageVector checkIcon = AppIcons.checkIcon();
+            ImageVector checkIcon = CheckIcons.get();
             composer.startReplaceGroup(-1299130823);
             // The save action is rebuilt when the scope, repository, entry, adjustedState, the
             // parsed grams or onDone change. grams goes through changed rather than changedDouble
@@ -771,7 +771,7 @@ public abstract class FoodScreens {
                 // The unit comes from unitState through intStateValue. toGrams then combines food,
                 // the typed amount and that unit.
                 int unitValue = intStateValue(unitState);
-                grams = FoodRepository2.toGrams(food, amountValue, unitValue);
+                grams = FoodRepository2.Companion.scaleByUnit(food, amountValue, unitValue);
             } else {
                 grams = 0.0;
             }
@@ -918,7 +918,7 @@ public abstract class FoodScreens {
             // button takes the remaining width.
             LayoutWeightElement weightModifier = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ImageVector checkIcon = AppIcons.checkIcon();
+            ImageVector checkIcon = CheckIcons.get();
             composer.startReplaceGroup(340468979);
             // Every value SaveEntryAction captures has a key here, including date ((dirty &
             // 0x1c00) == 2048), onDone and food (foodDirty == 32). meal itself is not a key

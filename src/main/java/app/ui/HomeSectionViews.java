@@ -17,11 +17,11 @@ import app.milestones.DayStatus;
 import app.milestones.FadeSlideGraphicsLayer;
 import app.milestones.FlowAction;
 import app.milestones.MilestoneDef;
-import app.milestones.MilestoneGroup;
+import app.milestones.MilestoneSummary;
 import app.milestones.NutritionChartFunction;
 import app.milestones.ScreenContent;
 import app.milestones.StepAction;
-import app.milestones.UnlockedMilestone;
+import app.milestones.MilestoneSingle;
 import app.theme.GlassColors;
 import app.theme.ThemeColors;
 import app.theme.ThemeKt;
@@ -33,7 +33,7 @@ import java.util.Random;
 
 public abstract class HomeSectionViews {
     /**
-     * dayStatus must be an UnlockedMilestone or a MilestoneGroup, and any other type throws
+     * dayStatus must be a MilestoneSingle or a MilestoneSummary, and any other type throws
      * F4.m_2.
      */
     public static final void drawConfettiOverlay(final DayStatus dayStatus, final int i, final A5.a_2 onDismiss, final A5.a_2 onAction, x0.p_2 composer, final int changed) {
@@ -51,24 +51,24 @@ public abstract class HomeSectionViews {
             final View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
             final D1.b_2 density = (D1.b_2) composer.l(j1.n0_2.f);
             MilestoneDef milestoneDef;
-            if (dayStatus instanceof UnlockedMilestone) {
-                milestoneDef = ((UnlockedMilestone) dayStatus).def;
+            if (dayStatus instanceof MilestoneSingle) {
+                milestoneDef = ((MilestoneSingle) dayStatus).def;
             } else {
-                if (!(dayStatus instanceof MilestoneGroup)) {
+                if (!(dayStatus instanceof MilestoneSummary)) {
                     throw new F4.m_2(0);
                 }
-                milestoneDef = (MilestoneDef) o5.l_2.x(((MilestoneGroup) dayStatus).top);
+                milestoneDef = (MilestoneDef) o5.l_2.x(((MilestoneSummary) dayStatus).top);
             }
             // With no milestoneDef the tier falls back to GOLD and no badge colours are appended.
             final ChartColors tier = milestoneDef != null ? milestoneDef.tier : ChartColors.GOLD;
             final long shineColor = BadgeComponents.shineColor(tier);
             Object[] baseColors = new Q0.w_2[5];
             baseColors[0] = new Q0.w_2(shineColor);
-            baseColors[1] = BadgeComponents.gradientColors(tier).get(0);
-            baseColors[2] = BadgeComponents.gradientColors(tier).get(1);
+            baseColors[1] = BadgeComponents.tierBadgeGradientColors(tier).get(0);
+            baseColors[2] = BadgeComponents.tierBadgeGradientColors(tier).get(1);
             baseColors[3] = new Q0.w_2(ThemeColors.currentPalette().sampleColorB);
             baseColors[4] = new Q0.w_2(ThemeColors.currentPalette().sampleColorC);
-            ArrayList colors = o5.l_2.G(o5.m_2.g(baseColors), milestoneDef != null ? BadgeComponents.badgeColors(milestoneDef.unit) : o5.t_2.J);
+            ArrayList colors = o5.l_2.G(o5.m_2.g(baseColors), milestoneDef != null ? BadgeComponents.badgeColors(milestoneDef.category) : o5.t_2.J);
             final ArrayList confettiColors = o5.l_2.G(colors, o5.m_2.f(new Q0.w_2(Q0.w_2.d)));
             composer.S(233715074);
             // 14 masks dayStatus's flag bits, and a value of 4 means it was flagged as changed.
@@ -226,7 +226,7 @@ public abstract class HomeSectionViews {
         }
     }
 
-    public static final void renderItemRow(final MilestoneGroup milestoneGroup, final float size, final float fade, final float progress, final Float highlight, final float slide, x0.p_2 composer, final int changed) {
+    public static final void renderItemRow(final MilestoneSummary milestoneGroup, final float size, final float fade, final float progress, final Float highlight, final float slide, x0.p_2 composer, final int changed) {
         composer.U(-1673926397);
         // Flag groups: milestoneGroup 4/2, size 32/16, fade 256/128, progress 2048/1024, highlight
         // 16384/8192, slide 131072/65536.

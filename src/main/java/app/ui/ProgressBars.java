@@ -166,14 +166,14 @@ public abstract class ProgressBars {
             A5.e_2 updateParticlesJob = (A5.e_2) it11;
             composer.q(false);
             x0.d_2.g(visibleKey, tickKey, updateParticlesJob, composer);
-            long liquidStrokeStart = ThemeColors.current().liquidStrokeStart;
-            long liquidStrokeCenter = ThemeColors.current().liquidStrokeCenter;
-            long liquidStrokeEnd = ThemeColors.current().liquidStrokeEnd;
+            long liquidStrokeStart = ThemeColors.current().water;
+            long liquidStrokeCenter = ThemeColors.current().waterLight;
+            long liquidStrokeEnd = ThemeColors.current().waterDeep;
             x0.P0_2 colorSchemeLocal = t0.E_2.a;
             long completeTextColor = ((t0.C_2) composer.l(colorSchemeLocal)).a;
             long incompleteTextColor = glassColors.mutedColor;
             long secondaryAccentColor = ((t0.C_2) composer.l(colorSchemeLocal)).B;
-            long specularColor = Q0.w_2.b(0.22F, glassColors.highlightColor);
+            long specularColor = Q0.w_2.b(0.22F, glassColors.textPrimary);
             J0.q_2 clippedModifier = androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 131071);
             composer.S(-778931532);
             Object it12 = composer.H();
