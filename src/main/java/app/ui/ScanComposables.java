@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.chart.ButtonsKt;
+import app.chart.ComposeComponents;
 import app.chart.DialogKt;
-import app.diary.ui.ActionStub;
+import app.diary.ui.UiAction;
 import app.diary.ui.MainScreen;
 import app.diary.ui.PlaceholderLambda;
 import app.food.FoodRepository2;
@@ -28,10 +28,10 @@ import app.ui.screens.ComposableLambdas3;
 import app.ui.screens.FlagSetter;
 import app.ui.screens.LookingState;
 import app.ui.screens.LookupCodeCoroutine;
-import app.ui.screens.NutritionLabelsFormatter;
+import app.ui.screens.TextSectionLambda;
 import app.ui.screens.ScanFieldContent;
-import app.ui.screens.ScanScreenContent2;
-import app.ui.screens.ScanState;
+import app.ui.screens.BarcodeScannerEffect;
+import app.ui.screens.UiMarker;
 import app.ui.screens.Scanning;
 import app.ui.screens.ScreenContent;
 import app.ui.screens.StateSetterAction;
@@ -104,7 +104,7 @@ public abstract class ScanComposables {
         // Lets the composable restart with the same arguments
         x0.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d(new NutritionLabelsFormatter(icon, label, onClick, changed, 0));
+            scope.d(new TextSectionLambda(icon, label, onClick, changed, 0));
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class ScanComposables {
         if (scope != null) {
             // This is the same class as ActionButton's restart. The two are told apart only by the
             // trailing 0 or 1.
-            scope.d(new NutritionLabelsFormatter(icon, label, onClick, changed, 1));
+            scope.d(new TextSectionLambda(icon, label, onClick, changed, 1));
         }
     }
 
@@ -410,11 +410,11 @@ public abstract class ScanComposables {
                     | composer.i(lifecycleOwner);
             Object bindingSlot = composer.H();
             if (bindingChanged || bindingSlot == empty) {
-                bindingSlot = new ScanFieldContent(context, hasPermission, previewView, lifecycleOwner, scanHandled,
+                bindingSlot = new BarcodeScannerEffect(context, hasPermission, previewView, lifecycleOwner, scanHandled,
                         onCodeScanned, camera);
                 composer.c0(bindingSlot);
             }
-            A5.c_2 cameraBinding = (A5.c_2) bindingSlot;
+            kotlin.jvm.functions.Function1 cameraBinding = (kotlin.jvm.functions.Function1) bindingSlot;
             composer.q(false);
             // The keys are the permission value and the lifecycle owner. Granting the permission
             // later therefore runs the binding again.
@@ -465,7 +465,7 @@ public abstract class ScanComposables {
                 androidx.compose.ui.viewinterop.a_2.b(previewFactory, fillMaxSize, null, composer, 48, 4);
                 // The overlay is composed whenever the permission is granted. The flag only tells
                 // it whether the state is Scanning.
-                ScanLine(0, composer, (ScanState) scanState.getValue() instanceof Scanning);
+                ScanLine(0, composer, (UiMarker) scanState.getValue() instanceof Scanning);
                 composer.q(false);
             } else {
                 composer.S(99093351);
@@ -564,12 +564,12 @@ public abstract class ScanComposables {
                 // Rebuilt when the context or the launcher changes, because the grant action calls
                 // that launcher.
                 if (grantChanged || grantSlot == empty) {
-                    grantSlot = new ActionStub(context, permissionLauncher, permissionDenied, 3);
+                    grantSlot = new UiAction(context, permissionLauncher, permissionDenied, 3);
                     composer.c0(grantSlot);
                 }
                 A5.a_2 onGrant = (A5.a_2) grantSlot;
                 composer.q(false);
-                ButtonsKt.PrimaryButton(grantLabel, null, grantIcon, false, null, onGrant, composer, 0, 26);
+                ComposeComponents.PrimaryButton(grantLabel, null, grantIcon, false, null, onGrant, composer, 0, 26);
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
                 composer.S(-1028379694);
                 Object openManualSlot = composer.H();
@@ -607,7 +607,7 @@ public abstract class ScanComposables {
             }
             x0.d_2.X(setModifier, topBarMaterialized, composer);
             c0.U_2 rowScope = c0.U_2.a;
-            androidx.compose.ui.graphics.vector.ImageVector closeIcon = ScanIcons.close();
+            androidx.compose.ui.graphics.vector.ImageVector closeIcon = CloseIconProvider.getCloseIcon();
             String closeLabel = K7.a(2131755066);
             composer.S(-1028366729);
             boolean navChanged = composer.i(nav);
@@ -796,8 +796,8 @@ public abstract class ScanComposables {
             x0.d_2.X(setModifier, bottomMaterialized, composer);
             // The bottom content switches on the current scan state, under the label "scanstate".
             // It receives the shared flag and scanState so it can reset or change them.
-            Y5_2.b((ScanState) scanState.getValue(), null, null, null, "scanstate", null,
-                    F0.d_2.c(1744447236, new ScreenContent(showManualEntry, showExtraHint, nav, mealTypeId,
+            Y5_2.b((UiMarker) scanState.getValue(), null, null, null, "scanstate", null,
+                    F0.d_2.c(1744447236, new AnimatedStateContent(showManualEntry, showExtraHint, nav, mealTypeId,
                             oneDayMillis, scanHandled, scanState), composer), composer, 1597440, 46);
             composer.q(true);
             composer.q(true);
@@ -820,11 +820,11 @@ public abstract class ScanComposables {
                 composer.q(false);
                 // The content lambda gets everything lookupCode needs, plus the shared flag, so a
                 // manually typed code goes down the same lookup path as a scanned one.
-                DialogKt.AppDialog(onDismiss, F0.d_2.c(1813143150, new AnimatedStateContent(mealTypeId, oneDayMillis,
+                DialogKt.AppDialog(onDismiss, F0.d_2.c(1813143150, new ScanFieldContent(mealTypeId, oneDayMillis,
                         coroutineScope, repository, scanHandled, nav, manualCode, showManualEntry, scanState,
-                        showExtraHint), composer), null, F0.d_2.c(-587490260, new ScanScreenContent2(showManualEntry,
+                        showExtraHint), composer), null, F0.d_2.c(-587490260, new ScreenContent(showManualEntry,
                         5), composer), ComposableLambdas3.manualEntryTitle, F0.d_2.c(-2040956727,
-                        new ScanScreenContent2(manualCode, 6), composer), null, composer, 1772598, 148);
+                        new ScreenContent(manualCode, 6), composer), null, composer, 1772598, 148);
             }
         }
         x0.k0_2 scope = composer.s();

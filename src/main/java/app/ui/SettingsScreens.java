@@ -497,7 +497,7 @@ public abstract class SettingsScreens {
             }
             A5.a_2 onLiquidClick = (A5.a_2) local;
             composer.q(false);
-            ThemePickerScreenKt.ThemeOptionCard("Liquid Glass", themeNameLiquid, false, liquidSelected, liquidModifier, onLiquidClick, composer, 390);
+            ThemePickerScreenKt.ThemeModeCard("Liquid Glass", themeNameLiquid, false, liquidSelected, liquidModifier, onLiquidClick, composer, 390);
             int style = settings.style;
             boolean modernSelected = style == 1;
             J0.q_2 modernModifier = rowScope.a(modifierCompanion, 1.0F, true);
@@ -510,13 +510,13 @@ public abstract class SettingsScreens {
             }
             A5.a_2 onModernClick = (A5.a_2) local2;
             composer.q(false);
-            ThemePickerScreenKt.ThemeOptionCard("Modern", "Material You", true, modernSelected, modernModifier, onModernClick, composer, 438);
+            ThemePickerScreenKt.ThemeModeCard("Modern", "Material You", true, modernSelected, modernModifier, onModernClick, composer, 438);
             composer.q(true);
             // The order matters, because accentIndex indexes this list.
             List accentNames = o5.m_2.g(new String[]{StringResources.getString(2131755053), StringResources.getString(2131755052),
                     StringResources.getString(2131755048), StringResources.getString(2131755051),
                     StringResources.getString(2131755050), StringResources.getString(2131755049)});
-            int accentIndex = settings.accentIndex;
+            int accentIndex = settings.accent;
             // An accentIndex outside 0-5 gives an empty name in the title instead of throwing.
             ComposeComponents.SectionTitle(StringResources.formatString(2131755345,
                     accentIndex >= 0 && accentIndex < accentNames.size() ? accentNames.get(accentIndex) : ""), null, null, composer, 0, 6);

@@ -61,11 +61,10 @@ import kotlin.jvm.functions.Function2;
 import app.chart.ComposeComponents;
 import app.chart.EffectHandler;
 import app.ui.screens.CallbackRunner;
-import app.ui.screens.ColorBarRestart;
+import app.ui.screens.RecipeTextContent;
 import app.ui.screens.ModeSwitchAction;
-import app.ui.screens.SelectionSemantics;
-import app.ui.screens.ThemeModeCardRestart;
-import app.ui.screens.ThemePreviewRestart;
+import app.ui.screens.SectionContent;
+import app.ui.screens.SettingsRowLambda;
 import app.theme.GlassColors;
 import app.theme.Palette;
 import app.theme.PalettePresets;
@@ -173,7 +172,7 @@ public abstract class ThemePickerScreenKt {
             String liquidSub = StringResources.get(2131755908);
             // themeMode 0 selects the Liquid Glass card and 1 selects the Modern card. Any other
             // value leaves both cards unselected.
-            int themeMode = settings.themeMode;
+            int themeMode = settings.style;
             boolean selectedLiquid = themeMode == 0;
             // Both mode cards take weight 1 with fill, so they split the row width equally.
             Modifier liquidModifier = rowScope.weight(modifier, 1.0F, true);
@@ -215,7 +214,7 @@ public abstract class ThemePickerScreenKt {
             // palette presets, and 5 is the dynamic accent.
             List accentNames = CollectionsKt.listOf(new String[]{StringResources.get(2131755053), StringResources.get(2131755052), StringResources.get(2131755048), StringResources.get(2131755051),
                     StringResources.get(2131755050), StringResources.get(2131755049)});
-            int accentIndex = settings.accentIndex;
+            int accentIndex = settings.accent;
             // An accentIndex outside 0 to 5 does not throw. The label is formatted with an empty
             // name instead.
             String accentLabel = StringResources.format(2131755346, accentIndex >= 0 && accentIndex < accentNames.size() ? accentNames.get(accentIndex) : "");
@@ -335,9 +334,9 @@ public abstract class ThemePickerScreenKt {
                 }
                 Function1 onStyleSelected = (Function1) onStyle;
                 composer.end(false);
-                // settings.glassStyle is passed as the selected index into the three style labels
+                // settings.themeMode is passed as the selected index into the three style labels
                 // above.
-                ComposeComponents.SegmentedPicker(glassStyles, settings.glassStyle, pickerModifier, onStyleSelected, composer, 384);
+                ComposeComponents.SegmentedPicker(glassStyles, settings.themeMode, pickerModifier, onStyleSelected, composer, 384);
                 // The glass effects switch is offered only in Liquid Glass mode (themeMode 0).
                 if (themeMode == 0) {
                     ComposeComponents.GlassDivider(null, 0.0F, composer, 0, 3);
@@ -356,7 +355,7 @@ public abstract class ThemePickerScreenKt {
                     }
                     Function1 onEffectsChange = (Function1) onToggle;
                     composer.end(false);
-                    SettingsScreens2.SwitchSettingItem(glassIcon, iconColor, effectsTitle, effectsSub, settings.glassEffects, onEffectsChange, composer, 0);
+                    SettingsScreens2.SwitchSettingItem(glassIcon, iconColor, effectsTitle, effectsSub, settings.glassBlur, onEffectsChange, composer, 0);
                 }
             }
             // This closes the hasGlass replace group and then the outer column node.
@@ -558,7 +557,7 @@ public abstract class ThemePickerScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new ThemePreviewRestart(changed, 0, previewModifier));
+            scope.updateScope((kotlin.jvm.functions.Function2) new SectionContent(changed, 0, previewModifier));
         }
     }
 
@@ -644,7 +643,7 @@ public abstract class ThemePickerScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new ColorBarRestart(sample, changed, accentColor, title));
+            scope.updateScope((kotlin.jvm.functions.Function2) new RecipeTextContent(sample, changed, accentColor, title));
         }
     }
 
@@ -681,7 +680,7 @@ public abstract class ThemePickerScreenKt {
             int selectedChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (selectedChanged != 0 || remembered == ComposerDefaults.Empty) {
-                remembered = new SelectionSemantics(0, title, selected);
+                remembered = new app.ui.screens.SemanticsTextBlock(0, title, selected);
                 composer.updateRememberedValue(remembered);
             }
             Function1 semanticsBlock = (Function1) remembered;
@@ -841,7 +840,7 @@ public abstract class ThemePickerScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new ThemeModeCardRestart(title, sub, isMaterial, selected, modifier, onClick, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new SettingsRowLambda(title, sub, isMaterial, selected, (J0.q_2) modifier, (A5.a_2) onClick, changed));
         }
     }
 
@@ -906,7 +905,7 @@ public abstract class ThemePickerScreenKt {
             int semanticsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (semanticsChanged != 0 || remembered == ComposerDefaults.Empty) {
-                remembered = new SelectionSemantics(1, name, selected);
+                remembered = new app.ui.screens.SemanticsTextBlock(1, name, selected);
                 composer.updateRememberedValue(remembered);
             }
             Function1 semanticsBlock = (Function1) remembered;
