@@ -85,3 +85,7 @@ object GlassPalette {
   val glowBottomStart: Color get() = color(palette.accent)
   val glowBottomEnd: Color get() = color(palette.accentDeep)
 }
+
+/** ThemeKt.LocalGlassColors under the name the Java settings screens read it by (GlassThemeKt). */
+@JvmField
+val LocalGlassColors: x0.P0_2 = ThemeKt.LocalGlassColors

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import app.backup.DefaultValueSupplier;
-import app.food.FoodRepository;
+import app.food.FoodRepository2;
 import app.food.Settings2;
 import app.milestones.ActionLambda;
 import app.milestones.CardContentLambda;
@@ -38,7 +38,7 @@ import app.ui.screens.IconLabelContent;
 import app.ui.screens.NutritionCardContent;
 import app.ui.screens.SizeContentWrapper;
 import app.ui.screens.SizedLayout;
-import app.ui.screens.ThemeOptionsRestart;
+import app.ui.screens.ValueContentWrapper;
 import app.ui.screens.TopBarContent;
 import app.ui.screens.WrapperContentLambda;
 import app.theme.GlassColors;
@@ -69,7 +69,7 @@ public abstract class SettingsScreens {
             GlassColors glassColors = (GlassColors) composer.l(GlassThemeKt.LocalGlassColors);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             float screenPadding = ScreenDimens.screenPadding;
-            x0.x layoutMode = SplitColumnLayout.LocalLayoutMode;
+            x0.x layoutMode = SplitColumnLayout.local;
             composer.S(158050166);
             WeakHashMap insetsHolders = c0.b0_2.v;
             // Top padding: status bar inset plus the header offset.
@@ -105,7 +105,7 @@ public abstract class SettingsScreens {
         if (($dirty & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            FoodRepository container = (FoodRepository) composer.l(MainScreen.LocalAppContainer);
+            FoodRepository2 container = (FoodRepository2) composer.l(MainScreen.LocalAppContainer);
             GlassColors glassColors = (GlassColors) composer.l(GlassThemeKt.LocalGlassColors);
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
             androidx.compose.runtime.State settingsState = H_2.c((kotlinx.coroutines.flow.StateFlow) container.settingsStore.settings, composer);
@@ -128,8 +128,8 @@ public abstract class SettingsScreens {
             composer.S(-1780548010);
             // Both locals must be true. When they are, expandedContent is null and the scaffold
             // gets no expanded header content.
-            boolean isSplitLayout = ((Boolean) composer.l(SplitColumnLayout.LocalUseSplitLayout)).booleanValue()
-                    && ((Boolean) composer.l(SplitColumnLayout.LocalUseTwoColumnLayout)).booleanValue();
+            boolean isSplitLayout = ((Boolean) composer.l(SplitColumnLayout.endSpacing)).booleanValue()
+                    && ((Boolean) composer.l(SplitColumnLayout.defaultSpacing)).booleanValue();
             composer.q(false);
             Object[] saveableInputs = new Object[0];
             composer.S(-1780542685);
@@ -145,14 +145,14 @@ public abstract class SettingsScreens {
             androidx.compose.runtime.MutableState isHeaderExpanded$delegate = (androidx.compose.runtime.MutableState) v4.B0_2.c(saveableInputs, null, initialSupplier, composer, 3072, 6);
             String title = StringResources.getString(2131755362);
             boolean hasEntries = (Boolean) hasEntries$delegate.getValue();
-            String summary = SettingsSummary.buildSummary((Settings2) settingsState.getValue());
+            String summary = SettingsScreens2.buildSummary((Settings2) settingsState.getValue());
             composer.S(-1780535559);
             F0.c_2 expandedContent = isSplitLayout ? null
                     : F0.d_2.c(-1194335229, new ComposeContentLambda(glassColors, isHeaderExpanded$delegate, expandedHeightDp, 1), composer);
             composer.q(false);
             // onBack is SettingsScaffold's second argument, so its slot is shifted left by 3 and
             // masked with 0x70. A value of 4 becomes 32. 0xc00000 is always ORed in.
-            SettingsScaffoldKt.SettingsScaffold(title, onBack, hasEntries, null, summary, null, expandedContent,
+            ScreenScaffold.show(title, onBack, hasEntries, null, summary, null, expandedContent,
                     F0.d_2.c(-1939312702, new TopBarContent(scrollState, view, container, settingsState, 1), composer), composer,
                     $dirty << 3 & 0x70 | 0xc00000, 40);
         }
@@ -173,7 +173,7 @@ public abstract class SettingsScreens {
         if ((((composer.d(headerHeight) ? 4 : 2) | $changed) & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            FoodRepository container = (FoodRepository) composer.l(MainScreen.LocalAppContainer);
+            FoodRepository2 container = (FoodRepository2) composer.l(MainScreen.LocalAppContainer);
             GlassColors glassColors = (GlassColors) composer.l(GlassThemeKt.LocalGlassColors);
             composer.S(291213821);
             Object entries = composer.H();
@@ -250,7 +250,7 @@ public abstract class SettingsScreens {
             modifier2 = J0.n_2.a;
             GlassColors glassColors = (GlassColors) composer.l(GlassThemeKt.LocalGlassColors);
             Configuration config = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
-            x0.x useSplitLayout = SplitColumnLayout.LocalUseSplitLayout;
+            x0.x useSplitLayout = SplitColumnLayout.endSpacing;
             // Under split layout the width is fixed at 411 instead of the real screen width.
             float deviceW = ((Boolean) composer.l(useSplitLayout)).booleanValue() ? 411 : config.screenWidthDp;
             float deviceH = config.screenHeightDp;
@@ -373,13 +373,13 @@ public abstract class SettingsScreens {
             // single-column whatever the outer screen uses.
             Boolean disabled = Boolean.FALSE;
             androidx.compose.runtime.ProvidedValue providedValue = useSplitLayout.a(disabled);
-            androidx.compose.runtime.ProvidedValue providedValue2 = SplitColumnLayout.LocalUseTwoColumnLayout.a(disabled);
-            androidx.compose.runtime.ProvidedValue providedValue3 = GlassModifierKt.LocalLayoutOffset.a(helperState);
-            x0.P0_2 baseLayerLocal = GlassModifierKt.LocalBaseGlassLayer;
+            androidx.compose.runtime.ProvidedValue providedValue2 = SplitColumnLayout.defaultSpacing.a(disabled);
+            androidx.compose.runtime.ProvidedValue providedValue3 = GlassModifierKt.liquidGlassTintCache.a(helperState);
+            x0.P0_2 baseLayerLocal = GlassModifierKt.liquidGlassCache;
             boolean modern = glassColors.modern;
             // In modern mode both glass layer locals are provided as null.
             x0.d_2.b(new androidx.compose.runtime.ProvidedValue[]{providedValue, providedValue2, providedValue3, baseLayerLocal.a(modern ? null : baseLayerState),
-                    GlassModifierKt.LocalEdgeGlassLayer.a(modern ? null : edgeLayerState)},
+                    GlassModifierKt.liquidGlassEdgeCache.a(modern ? null : edgeLayerState)},
                     F0.d_2.c(659988343, new HomeScreenContent(glassColors, edgeLayerState, helperState, nav, diaryVm, 2), composer), composer, 56);
             composer.q(true);
             // Added as the last child of the outer box, after the scaled content. Its pointer
@@ -429,7 +429,7 @@ public abstract class SettingsScreens {
         if (($dirty & 0x493) == 1170 && composer.y()) {
             composer.L();
         } else {
-            FoodRepository container = (FoodRepository) composer.l(MainScreen.LocalAppContainer);
+            FoodRepository2 container = (FoodRepository2) composer.l(MainScreen.LocalAppContainer);
             GlassColors glassColors = (GlassColors) composer.l(GlassThemeKt.LocalGlassColors);
             J0.n_2 modifierCompanion = J0.n_2.a;
             J0.q_2 columnModifier = c0.c_2.h(androidx.compose.foundation.layout.b_2.j(v6.b(androidx.compose.foundation.layout.c_2.c,
@@ -561,7 +561,7 @@ public abstract class SettingsScreens {
         }
         x0.k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d(new ThemeOptionsRestart(settings, scrollState, spacerHeight, onChange, $changed));
+            endRestartGroup.d(new ValueContentWrapper(settings, scrollState, spacerHeight, onChange, $changed));
         }
     }
 

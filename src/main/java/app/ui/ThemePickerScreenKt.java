@@ -32,7 +32,7 @@ import Q0.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import W0.ImageVectorBuilder;
 import W0.VectorDefaults;
-import app.backup.EmptyAction;
+import app.backup.DefaultValueSupplier;
 import c0.Arrangement;
 import c0.BoxKt;
 import c0.ColumnKt;
@@ -341,7 +341,7 @@ public abstract class ThemePickerScreenKt {
                 if (themeMode == 0) {
                     ComposeComponents.GlassDivider(null, 0.0F, composer, 0, 3);
                     ImageVector glassIcon = GlassIcons.get();
-                    long iconColor = ThemeColors.accentColor;
+                    long iconColor = ThemeColors.current().accent;
                     String effectsTitle = StringResources.get(2131755349);
                     String effectsSub = StringResources.get(2131755351);
                     composer.startReplaceGroup(10971408);
@@ -412,9 +412,9 @@ public abstract class ThemePickerScreenKt {
             }
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(cardModifier, background);
             boolean material = glass.material;
-            // A 1-wide border in glass.border is drawn only in Material mode. Glass mode adds the
+            // A 1-wide border in glass.divider is drawn only in Material mode. Glass mode adds the
             // bare companion, which changes nothing.
-            Modifier borderedModifier = backgroundModifier.then(material ? IconMapper.border(1, glass.border, previewModifier, cardShape) : previewModifier);
+            Modifier borderedModifier = backgroundModifier.then(material ? IconMapper.border(1, glass.divider, previewModifier, cardShape) : previewModifier);
             float padding = 12;
             // The 12 inner padding is applied after clip, background and border. Content is inset,
             // but the decoration still covers the full card.
@@ -503,7 +503,7 @@ public abstract class ThemePickerScreenKt {
             Object remembered = composer.rememberedValue();
             // This is remembered with no keys, so one action instance lives as long as this group.
             if (remembered == ComposerDefaults.Empty) {
-                remembered = new EmptyAction(12);
+                remembered = new DefaultValueSupplier(12);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onButtonClick = (Function0) remembered;
@@ -523,7 +523,7 @@ public abstract class ThemePickerScreenKt {
                 List list = CollectionsKt.listOf(colors);
                 iconBackground = new LinearGradient2(list, null, 0L, 9187343241974906880L);
             } else {
-                List list = ThemeColors.accentGradient();
+                List list = ThemeColors.swatches();
                 iconBackground = new LinearGradient2(list, null, 0L, 9187343241974906880L);
             }
             Modifier iconBox = androidx.compose.foundation.a_2.a(iconBoxModifier, iconBackground);
@@ -666,13 +666,13 @@ public abstract class ThemePickerScreenKt {
             GlassColors glass = (GlassColors) composer.consume(ThemeKt.exitSpec);
             ColorScheme colorScheme = (ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme);
             RoundedCornerShape cardShape = SizeCompanion.rounded(22);
-            // The card fill is surfaceContainerHighest in Material mode and glass.cardBackground
+            // The card fill is surfaceContainerHighest in Material mode and glass.fillTop
             // in glass mode.
-            Modifier cardBackground = androidx.compose.foundation.a_2.b(ShapeModifiers.clip(modifier, cardShape), glass.material ? colorScheme.surfaceContainerHighest : glass.cardBackground, ColorKt.RectangleShape);
+            Modifier cardBackground = androidx.compose.foundation.a_2.b(ShapeModifiers.clip(modifier, cardShape), glass.material ? colorScheme.surfaceContainerHighest : glass.fillTop, ColorKt.RectangleShape);
             // A selected card gets a 2-wide primary border. Otherwise the border is 1 wide, using
-            // glass.border in Material mode and transparent in glass mode. The border is placed
+            // glass.divider in Material mode and transparent in glass mode. The border is placed
             // before clickable, so the whole bordered card responds to taps.
-            Modifier clickableCard = androidx.compose.foundation.a_2.e(IconMapper.border(selected ? (float) 2 : 1, selected ? colorScheme.primary : glass.material ? glass.border : Color.Transparent,
+            Modifier clickableCard = androidx.compose.foundation.a_2.e(IconMapper.border(selected ? (float) 2 : 1, selected ? colorScheme.primary : glass.material ? glass.divider : Color.Transparent,
                     cardBackground, cardShape), false, null, new ClickableLambda(3), onClick, 3);
             composer.startReplaceGroup(426913198);
             // The semantics block is rebuilt only when the bits for selected report a change
@@ -792,7 +792,7 @@ public abstract class ThemePickerScreenKt {
             // CenterStart box.
             Modifier dotModifier = ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.l(companion,
                     dotPadding, 0.0F, 0.0F, 0.0F, 14), 18), SizeCompanion.Circle);
-            List dotColors = ThemeColors.accentGradient();
+            List dotColors = ThemeColors.swatches();
             BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, new LinearGradient2(dotColors, null, 0L, 9187343241974906880L)), composer, 0);
             // This closes the bar box and then the preview box.
             composer.end(true);
