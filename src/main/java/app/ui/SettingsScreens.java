@@ -32,7 +32,7 @@ import app.ui.screens.CollectStateJob;
 import app.ui.screens.ConditionalStateAction;
 import app.ui.screens.EntryCountCheck;
 import app.ui.screens.FoodScreenLambda;
-import app.ui.screens.GlassSettingsContent;
+import app.ui.screens.GlassCardContent7;
 import app.ui.screens.HomeScreenContent;
 import app.ui.screens.IconLabelContent;
 import app.ui.screens.NutritionCardContent;
@@ -542,7 +542,7 @@ public abstract class SettingsScreens {
             // GlassSettingsContent goes through the animation helper with style == 0, so it
             // follows the Liquid Glass selection.
             androidx.compose.animation.a_2.d(style == 0, null, V.H_2.d(null, 3).a(V.H_2.c()), V.H_2.e(null, 3).a(V.H_2.j()),
-                    null, F0.d_2.c(167995455, new GlassSettingsContent(glassColors, settings, onChange, 1), composer), composer, 1600518);
+                    null, F0.d_2.c(167995455, new GlassCardContent7(glassColors, settings, onChange, 1), composer), composer, 1600518);
             ComposeComponents.SectionTitle(StringResources.getString(2131755982), null, null, composer, 0, 6);
             J0.q_2 aiCardModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             float aiHorizontalPadding = 18;

@@ -12,7 +12,7 @@ import app.chart.NetworkActionLambda;
 import app.chart.ComposeComponents;
 import app.chart.DialogKt;
 import app.chart.ExportHandler;
-import app.chart.SwitchRowRestart;
+import app.diary.ui.CrashLogOrDonate;
 import app.diary.ui.ContentComposer;
 import app.diary.ui.ContextAction;
 import app.diary.ui.GroupRestarter;
@@ -45,7 +45,7 @@ import app.ui.screens.InvokeAction;
 import app.ui.screens.LoadValueJob;
 import app.ui.screens.RecipeDesignTypeSync;
 import app.ui.screens.RecipeKindContent;
-import app.ui.screens.ScreenContent;
+import app.ui.screens.ActionRowLambda;
 import app.ui.screens.SingleFetch;
 import app.ui.screens.StateDefaultsFactory;
 import app.ui.screens.StateHolder;
@@ -222,10 +222,10 @@ public abstract class SettingsScreens2 {
             boolean contextChanged = composer.i(context);
             Object rememberedValue = composer.H();
             if (contextChanged || rememberedValue == x0.m_2.a) {
-                rememberedValue = new ContextAction(context, 1);
+                rememberedValue = new CrashLogOrDonate(context, 1);
                 composer.c0(rememberedValue);
             }
-            A5.a_2 onClick = (A5.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.q(false);
             J0.q_2 card = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.e(fillMaxWidth,
                     false, null, null, onClick, 7), 72, 0.0F, 2), 0.0F, 12, 1);
@@ -502,7 +502,7 @@ public abstract class SettingsScreens2 {
         }
         x0.k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d(new SurfaceContentLambda(icon, iconBg, title, subtitle, changed, 1));
+            endRestartGroup.d(new ActionRowLambda(icon, iconBg, title, subtitle, changed, 1));
         }
     }
 
@@ -533,7 +533,7 @@ public abstract class SettingsScreens2 {
         }
         x0.k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d(new ForwardingAction(onMessage, changed, 3));
+            endRestartGroup.d(new ActionDispatcher(onMessage, changed, 3));
         }
     }
 
@@ -775,7 +775,7 @@ public abstract class SettingsScreens2 {
             composer.q(false);
             // copyScreen is built once and used in two places: alone in single-pane mode and as
             // the first pane of the non-design split.
-            F0.c_2 copyScreen = F0.d_2.c(-344313448, new ScreenContent(onSelect, repo, selectedStyle, glassTheme, changes, fetchedValue,
+            F0.c_2 copyScreen = F0.d_2.c(-344313448, new SurfaceContentLambda(onSelect, repo, selectedStyle, glassTheme, changes, fetchedValue,
                     showLanguageDialog, isDesign), composer);
             Object[] designInputs = new Object[0];
             composer.S(1790273207);
@@ -940,7 +940,7 @@ public abstract class SettingsScreens2 {
         }
         x0.k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d(new SwitchRowRestart(icon, iconBg, title, subtitle, checked, onChange, changed));
+            endRestartGroup.d(new NetworkActionLambda(icon, iconBg, title, subtitle, checked, onChange, changed));
         }
     }
 
