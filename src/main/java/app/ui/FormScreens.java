@@ -8,16 +8,16 @@ import java.util.Set;
 
 import app.backup.DefaultValueSupplier;
 import app.food.Food;
-import app.data.FoodRepository;
+import app.food.FoodRepository2;
 import app.food.MicroSet;
-import app.data.Micronutrient;
+import app.food.Nutrient;
 import app.diary.ui.MainScreen;
 import app.diary.ui.SnackbarHelper;
 import app.milestones.NavAction;
 import app.theme.GlassColors;
 import app.theme.ThemeKt;
 import app.chart.ComposeComponents;
-import app.ui.components.Dialogs;
+import app.chart.DialogKt;
 import app.ui.screens.DialogTexts;
 import app.ui.screens.EntryCountCheck;
 import app.ui.screens.MealListContent;
@@ -90,7 +90,7 @@ public abstract class FormScreens {
         // energy, fiber, salt and serving grams.
         String sugarText = f.sugar != null ? Formatters.formatDecimalTrimmed(f.sugar.doubleValue()) : null;
         sugar.setValue(sugarText != null ? sugarText : "");
-        String energyText = f.energy != null ? Formatters.formatDecimalTrimmed(f.energy.doubleValue()) : null;
+        String energyText = f.getEnergy() != null ? Formatters.formatDecimalTrimmed(f.getEnergy().doubleValue()) : null;
         energy.setValue(energyText != null ? energyText : "");
         String fiberText = f.fiber != null ? Formatters.formatDecimalTrimmed(f.fiber.doubleValue()) : null;
         fiber.setValue(fiberText != null ? fiberText : "");
@@ -104,12 +104,12 @@ public abstract class FormScreens {
         // A null decoded set leaves micros as an empty map and estimated false. Keys are each
         // Micronutrient's key and values are trimmed text, so the map never holds raw numbers.
         MicroSet microSet = MicrosCodec.decode(f.micros);
-        Set entries = microSet != null ? microSet.amounts.entrySet() : null;
+        Set entries = microSet != null ? microSet.values.entrySet() : null;
         Map map = new HashMap();
         if (entries != null) {
             for (Object o : entries) {
                 Map.Entry entry = (Map.Entry) o;
-                map.put(((Micronutrient) entry.getKey()).key, Formatters.formatDecimalTrimmed(((Number) entry.getValue()).doubleValue()));
+                map.put(((Nutrient) entry.getKey()).key, Formatters.formatDecimalTrimmed(((Number) entry.getValue()).doubleValue()));
             }
         }
         micros.setValue(map);
@@ -148,7 +148,7 @@ public abstract class FormScreens {
         if ((dirty & 0x92493) == 599186 && composer.y()) {
             composer.L();
         } else {
-            final FoodRepository repository = (FoodRepository) composer.l(MainScreen.appContainerKey);
+            final FoodRepository2 repository = (FoodRepository2) composer.l(MainScreen.appContainerKey);
             final GlassColors colors = (GlassColors) composer.l(ThemeKt.exitSpec);
             Object scopeHolder = composer.H();
             x0.Q_2 empty = x0.m_2.a;
@@ -591,7 +591,7 @@ public abstract class FormScreens {
             }
 
             LayoutWeightElement element = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            androidx.compose.ui.graphics.vector.ImageVector saveIcon = SaveButtonIcon.get();
+            androidx.compose.ui.graphics.vector.ImageVector saveIcon = icons.ActionIcon.get();
             composer.S(1014640899);
             // Parameter slots are tested directly: 0x380000 equal to 1048576 is prefillBlank
             // changed, 0x1c00 equal to 2048 is mealType, 0xe000 equal to 16384 is prefillId, and
@@ -661,7 +661,7 @@ public abstract class FormScreens {
 
                 A5.a_2 onDismiss = (A5.a_2) remembered;
                 composer.q(false);
-                Dialogs.ConfirmDialog(
+                DialogKt.ConfirmDialog(
                         onDismiss,
                         F0.d_2.c(824848095, new MealListContent(
                                 coroutineContext, repository, nav, snackbar, discardExits, name), composer),

@@ -820,7 +820,7 @@ public abstract class ScanComposables {
                 composer.q(false);
                 // The content lambda gets everything lookupCode needs, plus the shared flag, so a
                 // manually typed code goes down the same lookup path as a scanned one.
-                DialogKt.AppDialog(onDismiss, F0.d_2.c(1813143150, new ScanFieldContent(mealTypeId, oneDayMillis,
+                DialogKt.ConfirmDialog(onDismiss, F0.d_2.c(1813143150, new ScanFieldContent(mealTypeId, oneDayMillis,
                         coroutineScope, repository, scanHandled, nav, manualCode, showManualEntry, scanState,
                         showExtraHint), composer), null, F0.d_2.c(-587490260, new ScreenContent(showManualEntry,
                         5), composer), ComposableLambdas3.manualEntryTitle, F0.d_2.c(-2040956727,

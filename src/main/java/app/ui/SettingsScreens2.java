@@ -194,7 +194,7 @@ public abstract class SettingsScreens2 {
                 }
                 A5.a_2 onDismiss = (A5.a_2) rememberedDismiss;
                 composer.q(false);
-                DialogKt.AppDialog(onDismiss, F0.d_2.c(1428843818, new ScreenComposer(scope, container, nav, showRefreshDialog, 1), composer), null,
+                DialogKt.ConfirmDialog(onDismiss, F0.d_2.c(1428843818, new ScreenComposer(scope, container, nav, showRefreshDialog, 1), composer), null,
                         F0.d_2.c(1792310316, new DialogButtonContent(showRefreshDialog, 7), composer), ComposeLambdas.refreshTitle,
                         ComposeLambdas.refreshText, null, composer, 1772598, 148);
             }
@@ -527,7 +527,7 @@ public abstract class SettingsScreens2 {
             composer.q(false);
             // onMessage serves as the dismiss action and is also handed to the button and content
             // lambdas.
-            DialogKt.AppDialog(onMessage, ComposeLambdas.languageConfirm, null, F0.d_2.c(1475346614, new ComposableLambdaWrapper(2, onMessage), composer),
+            DialogKt.ConfirmDialog(onMessage, ComposeLambdas.languageConfirm, null, F0.d_2.c(1475346614, new ComposableLambdaWrapper(2, onMessage), composer),
                     ComposeLambdas.languageTitle, F0.d_2.c(-447911815, new ContentComposer(language, onMessage, ctx), composer), null, composer,
                     1772598, 148);
         }
