@@ -15,13 +15,16 @@ import util.FoodMath
 
 class FoodRepository2(
     val app: KalorienApp,
+    @JvmField
     val database: AppDatabase,
     val remoteSource: ProductDatabase,
     @JvmField
     val eventBus: SettingsStore,
 ) {
     val foodDao = database.foodDao()
+    @JvmField
     val entryDao = database.entryDao()
+    @JvmField
     val waterDao = database.waterDao()
 
     val weightDao = database.weightDao()

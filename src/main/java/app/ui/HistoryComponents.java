@@ -331,7 +331,7 @@ public abstract class HistoryComponents {
             // The steps flow is also keyed on the step source setting. Switching the source
             // re-queries even when the period stays the same.
             if (stepsChanged || stepsValue == empty) {
-                StepDao_Impl stepDao = (StepDao_Impl) repo.db.stepDao();
+                StepDao_Impl stepDao = (StepDao_Impl) repo.database.stepDao();
                 int source = ((Settings2) settingsState.getValue()).stepSource;
                 r3.u_2 query = j5_2.a("SELECT * FROM step_days WHERE source = ? AND day BETWEEN ? AND ? ORDER BY day", 3);
                 query.E(source, 1);
@@ -433,7 +433,7 @@ public abstract class HistoryComponents {
                 }
                 avgFat = sum / loggedDays.size();
             }
-            double goalKcal = ((Settings2) settingsState.getValue()).goalKcal;
+            double goalKcal = ((Settings2) settingsState.getValue()).kcalGoal;
             // Days within 10 % of the calorie goal
             int onTargetDays;
             if (loggedDays.isEmpty()) {
@@ -510,8 +510,8 @@ public abstract class HistoryComponents {
                             .getDayOfMonth()));
                 }
             }
-            boolean wideLayout = (Boolean) composer.l(SplitColumnLayout.LocalWideLayout);
-            boolean showSteps = ((Settings2) settingsState.getValue()).showSteps;
+            boolean wideLayout = (Boolean) composer.l(SplitColumnLayout.endSpacing);
+            boolean showSteps = ((Settings2) settingsState.getValue()).stepsEnabled;
             DashboardItem steps = DashboardItem.STEPS;
             // The steps title and chart are included only when showSteps is set. Otherwise the
             // empty list adds nothing.
