@@ -533,7 +533,7 @@ public abstract class SettingsScreens2 {
         }
         x0.k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d(new ActionDispatcher(onMessage, changed, 3));
+            endRestartGroup.d(new app.ui.screens.ActionDispatcher(onMessage, changed, 3));
         }
     }
 
