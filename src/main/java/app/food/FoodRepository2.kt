@@ -15,16 +15,20 @@ import util.FoodMath
 
 class FoodRepository2(
     val app: KalorienApp,
+    @JvmField
     val database: AppDatabase,
     val remoteSource: ProductDatabase,
     @JvmField
     val eventBus: SettingsStore,
 ) {
     val foodDao = database.foodDao()
+    @JvmField
     val entryDao = database.entryDao()
+    @JvmField
     val waterDao = database.waterDao()
 
     val weightDao = database.weightDao()
+    @JvmField
     val syncManager = SyncManager(app, database, eventBus)
     val preferences: AppPreferences = AppPreferences(app)
 
@@ -400,4 +404,8 @@ class FoodRepository2(
 
     /** [upsertFood] under the name its Java continuation (FoodSaveContinuation) resumes it by. */
     suspend fun incrementUseCount(food: Food): Long = upsertFood(food)
+
+    /** The food DAO under the name the food detail screen reads as a field (FoodScreens). */
+    @JvmField
+    val dao = foodDao
 }

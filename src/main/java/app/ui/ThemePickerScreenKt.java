@@ -32,7 +32,7 @@ import Q0.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import W0.ImageVectorBuilder;
 import W0.VectorDefaults;
-import app.backup.EmptyAction;
+import app.backup.DefaultValueSupplier;
 import c0.Arrangement;
 import c0.BoxKt;
 import c0.ColumnKt;
@@ -61,11 +61,10 @@ import kotlin.jvm.functions.Function2;
 import app.chart.ComposeComponents;
 import app.chart.EffectHandler;
 import app.ui.screens.CallbackRunner;
-import app.ui.screens.ColorBarRestart;
+import app.ui.screens.RecipeTextContent;
 import app.ui.screens.ModeSwitchAction;
-import app.ui.screens.SelectionSemantics;
-import app.ui.screens.ThemeModeCardRestart;
-import app.ui.screens.ThemePreviewRestart;
+import app.ui.screens.SectionContent;
+import app.ui.screens.SettingsRowLambda;
 import app.theme.GlassColors;
 import app.theme.Palette;
 import app.theme.PalettePresets;
@@ -173,7 +172,7 @@ public abstract class ThemePickerScreenKt {
             String liquidSub = StringResources.get(2131755908);
             // themeMode 0 selects the Liquid Glass card and 1 selects the Modern card. Any other
             // value leaves both cards unselected.
-            int themeMode = settings.themeMode;
+            int themeMode = settings.style;
             boolean selectedLiquid = themeMode == 0;
             // Both mode cards take weight 1 with fill, so they split the row width equally.
             Modifier liquidModifier = rowScope.weight(modifier, 1.0F, true);
@@ -215,7 +214,7 @@ public abstract class ThemePickerScreenKt {
             // palette presets, and 5 is the dynamic accent.
             List accentNames = CollectionsKt.listOf(new String[]{StringResources.get(2131755053), StringResources.get(2131755052), StringResources.get(2131755048), StringResources.get(2131755051),
                     StringResources.get(2131755050), StringResources.get(2131755049)});
-            int accentIndex = settings.accentIndex;
+            int accentIndex = settings.accent;
             // An accentIndex outside 0 to 5 does not throw. The label is formatted with an empty
             // name instead.
             String accentLabel = StringResources.format(2131755346, accentIndex >= 0 && accentIndex < accentNames.size() ? accentNames.get(accentIndex) : "");
@@ -335,14 +334,14 @@ public abstract class ThemePickerScreenKt {
                 }
                 Function1 onStyleSelected = (Function1) onStyle;
                 composer.end(false);
-                // settings.glassStyle is passed as the selected index into the three style labels
+                // settings.themeMode is passed as the selected index into the three style labels
                 // above.
-                ComposeComponents.SegmentedPicker(glassStyles, settings.glassStyle, pickerModifier, onStyleSelected, composer, 384);
+                ComposeComponents.SegmentedPicker(glassStyles, settings.themeMode, pickerModifier, onStyleSelected, composer, 384);
                 // The glass effects switch is offered only in Liquid Glass mode (themeMode 0).
                 if (themeMode == 0) {
                     ComposeComponents.GlassDivider(null, 0.0F, composer, 0, 3);
                     ImageVector glassIcon = GlassIcons.get();
-                    long iconColor = ThemeColors.accentColor;
+                    long iconColor = ThemeColors.current().accent;
                     String effectsTitle = StringResources.get(2131755349);
                     String effectsSub = StringResources.get(2131755351);
                     composer.startReplaceGroup(10971408);
@@ -356,7 +355,7 @@ public abstract class ThemePickerScreenKt {
                     }
                     Function1 onEffectsChange = (Function1) onToggle;
                     composer.end(false);
-                    SettingsScreens2.SwitchSettingItem(glassIcon, iconColor, effectsTitle, effectsSub, settings.glassEffects, onEffectsChange, composer, 0);
+                    SettingsScreens2.SwitchSettingItem(glassIcon, iconColor, effectsTitle, effectsSub, settings.glassBlur, onEffectsChange, composer, 0);
                 }
             }
             // This closes the hasGlass replace group and then the outer column node.
@@ -413,9 +412,9 @@ public abstract class ThemePickerScreenKt {
             }
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(cardModifier, background);
             boolean material = glass.material;
-            // A 1-wide border in glass.border is drawn only in Material mode. Glass mode adds the
+            // A 1-wide border in glass.divider is drawn only in Material mode. Glass mode adds the
             // bare companion, which changes nothing.
-            Modifier borderedModifier = backgroundModifier.then(material ? IconMapper.border(1, glass.border, previewModifier, cardShape) : previewModifier);
+            Modifier borderedModifier = backgroundModifier.then(material ? IconMapper.border(1, glass.divider, previewModifier, cardShape) : previewModifier);
             float padding = 12;
             // The 12 inner padding is applied after clip, background and border. Content is inset,
             // but the decoration still covers the full card.
@@ -504,7 +503,7 @@ public abstract class ThemePickerScreenKt {
             Object remembered = composer.rememberedValue();
             // This is remembered with no keys, so one action instance lives as long as this group.
             if (remembered == ComposerDefaults.Empty) {
-                remembered = new EmptyAction(12);
+                remembered = new DefaultValueSupplier(12);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onButtonClick = (Function0) remembered;
@@ -524,7 +523,7 @@ public abstract class ThemePickerScreenKt {
                 List list = CollectionsKt.listOf(colors);
                 iconBackground = new LinearGradient2(list, null, 0L, 9187343241974906880L);
             } else {
-                List list = ThemeColors.accentGradient();
+                List list = ThemeColors.swatches();
                 iconBackground = new LinearGradient2(list, null, 0L, 9187343241974906880L);
             }
             Modifier iconBox = androidx.compose.foundation.a_2.a(iconBoxModifier, iconBackground);
@@ -558,7 +557,7 @@ public abstract class ThemePickerScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new ThemePreviewRestart(changed, 0, previewModifier));
+            scope.updateScope((kotlin.jvm.functions.Function2) new SectionContent(changed, 0, previewModifier));
         }
     }
 
@@ -644,7 +643,7 @@ public abstract class ThemePickerScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new ColorBarRestart(sample, changed, accentColor, title));
+            scope.updateScope((kotlin.jvm.functions.Function2) new RecipeTextContent(sample, changed, accentColor, title));
         }
     }
 
@@ -667,13 +666,13 @@ public abstract class ThemePickerScreenKt {
             GlassColors glass = (GlassColors) composer.consume(ThemeKt.exitSpec);
             ColorScheme colorScheme = (ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme);
             RoundedCornerShape cardShape = SizeCompanion.rounded(22);
-            // The card fill is surfaceContainerHighest in Material mode and glass.cardBackground
+            // The card fill is surfaceContainerHighest in Material mode and glass.fillTop
             // in glass mode.
-            Modifier cardBackground = androidx.compose.foundation.a_2.b(ShapeModifiers.clip(modifier, cardShape), glass.material ? colorScheme.surfaceContainerHighest : glass.cardBackground, ColorKt.RectangleShape);
+            Modifier cardBackground = androidx.compose.foundation.a_2.b(ShapeModifiers.clip(modifier, cardShape), glass.material ? colorScheme.surfaceContainerHighest : glass.fillTop, ColorKt.RectangleShape);
             // A selected card gets a 2-wide primary border. Otherwise the border is 1 wide, using
-            // glass.border in Material mode and transparent in glass mode. The border is placed
+            // glass.divider in Material mode and transparent in glass mode. The border is placed
             // before clickable, so the whole bordered card responds to taps.
-            Modifier clickableCard = androidx.compose.foundation.a_2.e(IconMapper.border(selected ? (float) 2 : 1, selected ? colorScheme.primary : glass.material ? glass.border : Color.Transparent,
+            Modifier clickableCard = androidx.compose.foundation.a_2.e(IconMapper.border(selected ? (float) 2 : 1, selected ? colorScheme.primary : glass.material ? glass.divider : Color.Transparent,
                     cardBackground, cardShape), false, null, new ClickableLambda(3), onClick, 3);
             composer.startReplaceGroup(426913198);
             // The semantics block is rebuilt only when the bits for selected report a change
@@ -681,7 +680,7 @@ public abstract class ThemePickerScreenKt {
             int selectedChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (selectedChanged != 0 || remembered == ComposerDefaults.Empty) {
-                remembered = new SelectionSemantics(0, title, selected);
+                remembered = new app.ui.screens.SemanticsTextBlock(0, title, selected);
                 composer.updateRememberedValue(remembered);
             }
             Function1 semanticsBlock = (Function1) remembered;
@@ -793,7 +792,7 @@ public abstract class ThemePickerScreenKt {
             // CenterStart box.
             Modifier dotModifier = ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.l(companion,
                     dotPadding, 0.0F, 0.0F, 0.0F, 14), 18), SizeCompanion.Circle);
-            List dotColors = ThemeColors.accentGradient();
+            List dotColors = ThemeColors.swatches();
             BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, new LinearGradient2(dotColors, null, 0L, 9187343241974906880L)), composer, 0);
             // This closes the bar box and then the preview box.
             composer.end(true);
@@ -841,7 +840,7 @@ public abstract class ThemePickerScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new ThemeModeCardRestart(title, sub, isMaterial, selected, modifier, onClick, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new SettingsRowLambda(title, sub, isMaterial, selected, (J0.q_2) modifier, (A5.a_2) onClick, changed));
         }
     }
 
@@ -906,7 +905,7 @@ public abstract class ThemePickerScreenKt {
             int semanticsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (semanticsChanged != 0 || remembered == ComposerDefaults.Empty) {
-                remembered = new SelectionSemantics(1, name, selected);
+                remembered = new app.ui.screens.SemanticsTextBlock(1, name, selected);
                 composer.updateRememberedValue(remembered);
             }
             Function1 semanticsBlock = (Function1) remembered;
