@@ -71,7 +71,7 @@ public final class FoodScreenLambda implements A5.f_2 {
      * second argument is statically a k5.b_2, Java picks this more specific overload, so that
      * argument lands in colors and the third one in extra.
      */
-    public FoodScreenLambda(Object data, k5.b_2 colors, Object extra, int kind) {
+    public FoodScreenLambda(Object data, app.theme.GlassColors colors, Object extra, int kind) {
         this.kind = kind;
         this.data = data;
         this.colors = colors;

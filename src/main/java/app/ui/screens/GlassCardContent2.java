@@ -143,7 +143,7 @@ public final class GlassCardContent2 implements A5.f_2 {
             // sourceIndex must be 0, 1 or 2. Index 0 gives a localized string and 1 and 2 give
             // fixed names.
             HealthConnectScreens.SectionTitle((String) o5.m_2.g(new String[]{StringResources.getString(2131755906), "Health Connect", "Samsung Health"})
-                    .get(((Settings2) settingsState.getValue()).sourceIndex), composer2, 0);
+                    .get(((Settings2) settingsState.getValue()).stepSource), composer2, 0);
             // Closes the header row that was opened first.
             composer2.q(true);
 

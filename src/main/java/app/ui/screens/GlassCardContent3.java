@@ -24,13 +24,13 @@ import com.dordetec.kalorien.KalorienApp;
  */
 public final class GlassCardContent3 implements A5.f_2 {
     public final int classId;
-    public final AvailabilityStatus viewModel;
+    public final SnackbarHelper viewModel;
     public final Context context;
     public final FoodRepository2 repository;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final KalorienApp app;
     public final d.h_2 launcher;
-    public final SnackbarHelper snackbarHelper;
+    public final AvailabilityStatus snackbarHelper;
     public final d.h_2 launcherRef;
     public final androidx.compose.runtime.MutableState stateB;
     public final boolean checked;
@@ -41,7 +41,7 @@ public final class GlassCardContent3 implements A5.f_2 {
     public final androidx.compose.runtime.MutableState pendingState;
     public final androidx.compose.runtime.MutableState resultState;
 
-    public GlassCardContent3(AvailabilityStatus viewModel, Context context, FoodRepository2 repository, kotlinx.coroutines.CoroutineScope scope, KalorienApp app, d.h_2 launcher, SnackbarHelper snackbarHelper, d.h_2 launcherRef, androidx.compose.runtime.MutableState stateB, boolean checked, androidx.compose.runtime.MutableState availability, androidx.compose.runtime.MutableIntState weightState, androidx.compose.runtime.MutableState stepsState, androidx.compose.runtime.MutableState isLoggedIn, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState resultState) {
+    public GlassCardContent3(SnackbarHelper viewModel, Context context, FoodRepository2 repository, kotlinx.coroutines.CoroutineScope scope, KalorienApp app, d.h_2 launcher, AvailabilityStatus snackbarHelper, d.h_2 launcherRef, androidx.compose.runtime.MutableState stateB, boolean checked, androidx.compose.runtime.MutableState availability, androidx.compose.runtime.MutableIntState weightState, androidx.compose.runtime.MutableState stepsState, androidx.compose.runtime.MutableState isLoggedIn, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState resultState) {
         this.classId = 0;
         this.viewModel = viewModel;
         this.context = context;
@@ -65,7 +65,7 @@ public final class GlassCardContent3 implements A5.f_2 {
      * Same fields as the other constructor. Only the leading checked argument tells the overloads
      * apart, and it sets classId 1.
      */
-    public GlassCardContent3(boolean checked, AvailabilityStatus viewModel, Context context, FoodRepository2 repository, kotlinx.coroutines.CoroutineScope scope, KalorienApp app, d.h_2 launcher, SnackbarHelper snackbarHelper, d.h_2 launcherRef, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState availability, androidx.compose.runtime.MutableIntState weightState, androidx.compose.runtime.MutableState stepsState, androidx.compose.runtime.MutableState isLoggedIn, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState resultState) {
+    public GlassCardContent3(boolean checked, SnackbarHelper viewModel, Context context, FoodRepository2 repository, kotlinx.coroutines.CoroutineScope scope, KalorienApp app, d.h_2 launcher, AvailabilityStatus snackbarHelper, d.h_2 launcherRef, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState availability, androidx.compose.runtime.MutableIntState weightState, androidx.compose.runtime.MutableState stepsState, androidx.compose.runtime.MutableState isLoggedIn, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState resultState) {
         this.classId = 1;
         this.checked = checked;
         this.viewModel = viewModel;
@@ -91,9 +91,9 @@ public final class GlassCardContent3 implements A5.f_2 {
         // Each cached read below is compared by identity with empty.
         x0.Q_2 empty = x0.m_2.a;
         d.h_2 launcherRef = this.launcherRef;
-        SnackbarHelper snackbarHelper = this.snackbarHelper;
+        AvailabilityStatus snackbarHelper = this.snackbarHelper;
         d.h_2 launcher = this.launcher;
-        AvailabilityStatus viewModel = this.viewModel;
+        SnackbarHelper viewModel = this.viewModel;
         // classId 0 renders the step goal card, any other value the step source selection card
         switch (this.classId) {
             case 0: {
@@ -127,7 +127,7 @@ public final class GlassCardContent3 implements A5.f_2 {
                     // A new GlassCardContent is built when any compared input changed or the read
                     // value is empty. Otherwise the stored one is reused.
                     if (changed || remembered == empty) {
-                        remembered = new GlassCardContent(this.viewModel, context, repository, scope, app, this.launcher, this.snackbarHelper, this.launcherRef, stateB, this.checked, this.availability, this.weightState, this.stepsState, this.isLoggedIn, this.pendingState, this.resultState);
+                        remembered = new AppLaunchLambda(this.viewModel, context, repository, scope, app, this.launcher, this.snackbarHelper, this.launcherRef, stateB, this.checked, this.availability, this.weightState, this.stepsState, this.isLoggedIn, this.pendingState, this.resultState);
                         composer.c0(remembered);
                     }
                     A5.c_2 callback = (A5.c_2) remembered;

@@ -12,7 +12,7 @@ import app.food.Settings2;
 import app.theme.GlassColors;
 import app.theme.ThemeColors;
 import app.ui.Formatters;
-import app.ui.components.Separators;
+import app.chart.ComposeComponents;
 import app.util.ComposerSetter;
 import v4.StringResources;
 
@@ -248,13 +248,13 @@ public final class GlassNutritionCard implements A5.f_2 {
                     composer.q(true);
                     // Non-sub rows use this zero start padding; sub rows get 12.
                     float noPadding = 0;
-                    Separators.Separator(null, noPadding, composer, 48, 1);
+                    ComposeComponents.Divider(null, noPadding, composer, 48, 1);
                     java.lang.String kcalLabel = StringResources.getString(2131755400);
                     java.lang.Double kcal = food.kcal;
                     Nutrition target = (Nutrition) this.goals;
                     rows[0] = makeRow(kcalLabel, kcal, target.kcal, "kcal", false);
                     rows[1] = makeRow(StringResources.getString(2131755410), food.fat, target.fat, "g", false);
-                    rows[2] = makeRow(StringResources.getString(2131755777), food.energy, target.satFat, "g", true);
+                    rows[2] = makeRow(StringResources.getString(2131755777), food.fatDetail, target.satFat, "g", true);
                     rows[3] = makeRow(StringResources.getString(2131755233), food.carbs, target.carbs, "g", false);
                     rows[4] = makeRow(StringResources.getString(2131755778), food.sugar, target.sugar, "g", true);
                     rows[5] = makeRow(StringResources.getString(2131755414), food.fiber, target.fiber, "g", false);

@@ -12,6 +12,7 @@ import app.theme.GlassColors;
 import app.theme.ThemeColors;
 import app.ui.Formatters;
 import app.ui.HealthConnectScreens;
+import app.ui.OpenInNewIcon;
 import com.dordetec.kalorien.KalorienApp;
 
 import java.time.Instant;
@@ -412,7 +413,7 @@ public final class HealthConnectSection implements A5.f_2 {
                 ComposeComponents.IconTextButton(string10, modifier7, syncIcon, 0L, onSync, composer, 0, 8);
                 String string11 = StringResources.getString(2131755463);
                 J0.q_2 modifier8 = rowScope.a(modifier, 1.0F, true);
-                androidx.compose.ui.graphics.vector.ImageVector openInNew = app.ui.H3_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector openInNew = OpenInNewIcon.getOpenInNew();
                 composer.S(-809973282);
                 // The action depends only on the context and the snackbar helper, so other state
                 // changes reuse it.

@@ -8,7 +8,7 @@ import com.dordetec.kalorien.KalorienApp;
 import java.util.Collection;
 import java.util.Set;
 
-import M3.v_2;
+import settings.SettingsStore;
 import app.diary.ui.SnackbarHelper;
 import app.food.FoodRepository2;
 import app.health.HealthConnectRepository;
@@ -70,7 +70,7 @@ public final class HealthConnectSync implements A5.c_2 {
             Context context = this.context;
             SnackbarHelper host = this.snackbarHelper;
             String permission = (String) this.pendingPermission.getValue();
-            final v_2 store = this.foodRepository.store;
+            final SettingsStore store = this.foodRepository.store;
             // Nothing is done here when no single permission was pending or when the pending one
             // was granted.
             if (permission == null || granted.contains(permission)) {
@@ -85,7 +85,7 @@ public final class HealthConnectSync implements A5.c_2 {
                 if (num != null) {
                     final int value = num.intValue();
                     // Stored before startSync is called.
-                    store.x(new IntValueLambda(value, 7));
+                    store.x(new RecipeFieldUpdater(value, 7));
                 }
                 HealthConnectScreens.startSync(this.scope, this.app, host, this.resultCount);
             } else if (((Integer) this.pendingValue.getValue()) != null) {

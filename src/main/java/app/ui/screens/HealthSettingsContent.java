@@ -129,7 +129,7 @@ public final class HealthSettingsContent implements A5.f_2 {
             }
             A5.a_2 onClick = (A5.a_2) remembered;
             composer.q(false);
-            HealthConnectScreens.GoalProgress(settings, this.summary, onClick, composer, 384);
+            HealthConnectScreens.GoalProgress(settings, this.summary, (kotlin.jvm.functions.Function0) onClick, composer, 384);
             ComposeComponents.CaptionText(StringResources.a(2131755495), null, null, composer, 0, 6);
             J0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             Context context = this.context;
@@ -183,7 +183,7 @@ public final class HealthSettingsContent implements A5.f_2 {
             ComposeComponents.CaptionText(StringResources.a(2131755448), null, null, composer, 0, 6);
             ComposeComponents.PressableSurface(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), null, null,
                     false, null,
-                    F0.d_2.c(-535727742, new WebDavClient(repository, colors, settingsState, 4), composer), composer,
+                    F0.d_2.c(-535727742, new FoodScreenLambda(repository, colors, settingsState, 4), composer), composer,
                     196614, 30);
             ComposeComponents.CaptionText("Health Connect", null, null, composer, 6, 6);
             ComposeComponents.PressableSurface(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), null, null,
