@@ -191,4 +191,9 @@ public final class Food {
     public final Double getEnergy() {
         return this.fatDetail;
     }
+
+    /** Whether the food passes the nutrition check (v4.Validation.isValid), as Kotlin's isValid. */
+    public final boolean isValid() {
+        return v4.Validation.isValid(this);
+    }
 }

@@ -8,6 +8,8 @@ import app.diary.ui.showSnackbar
 import app.food.DiaryEntry
 import app.food.FoodRepository2
 import v4.StringResources
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Hands [entry] to the repository, triggers [preferences] with 0, and shows a
@@ -18,19 +20,26 @@ class DeleteEntryBlock(
     val entry: DiaryEntry,
     val preferences: HapticFeedback,
     val snackbars: SnackbarHelper,
-) {
+) : suspend (CoroutineScope) -> Unit {
     suspend operator fun invoke() {
-        // Stored before the snackbar is shown.
-        repository.insertEntry(entry)
-        (preferences as b_2).a(0)
+        // Removed before the snackbar is shown.
+        repository.deleteEntry(entry)
+        b_2.a(preferences, 0)
         showSnackbar(
             host = snackbars,
             message = StringResources.formatString(
-                id = 2131755929,
+                2131755929,
                 entry.name,
             ),
-            actionLabel = StringResources.getString(id = 2131755084),
+            actionLabel = StringResources.getString(2131755084),
             action = SnackbarAction(repository, entry, null, 4),
         )
     }
+
+    /** The form the Java handler builds: the trailing continuation is the launch's own, unused here. */
+    constructor(repository: FoodRepository2, entry: DiaryEntry, preferences: HapticFeedback, snackbars: SnackbarHelper, completion: Continuation<*>?) :
+        this(repository, entry, preferences, snackbars)
+
+    /** Launched as a coroutine block; the scope is not used. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }

@@ -11,5 +11,5 @@ suspend fun finishAction(repo: FoodRepository2, entry: DiaryEntry, callback: () 
     // The callback and the snackbar run only after lift returns without throwing.
     repo.lift(entry)
     callback()
-    messenger.show(StringResources.get(R.string.saved))
+    messenger.showSnackbar(StringResources.get(R.string.saved))
 }

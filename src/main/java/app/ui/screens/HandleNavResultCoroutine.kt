@@ -88,8 +88,8 @@ internal suspend fun handleNavResultCoroutine(
     } else if (result is NotFound) {
         // NotFound stays on this screen and exposes barcode and hint through resultHolder.
         resultHolder.value = NotFoundState(
-            barcode = result.barcode,
-            photoFoodName = result.hint
+            result.barcode,
+            result.hint
         )
     }
 }
