@@ -32,4 +32,7 @@ interface EntryDao {
 
     /** The same statement as [deleteAll]. */
     suspend fun clearEntries()
+
+    /** The entry with [id], or null. */
+    suspend fun getEntry(id: Long): DiaryEntry?
 }

@@ -197,4 +197,11 @@ public final class EntryDao_Impl implements EntryDao {
     public final Object clearEntries(kotlin.coroutines.Continuation continuation) {
         return deleteAll(continuation);
     }
+
+    /** The entry with id, or null; kind 1 maps the first row. */
+    public final Object getEntry(long id, kotlin.coroutines.Continuation continuation) {
+        r3.u_2 statement = j5_2.a("SELECT * FROM entries WHERE id = ?", 1);
+        statement.E(id, 1);
+        return e5_2.a(this.database, new CancellationSignal(), new EntryQueryCallable(this, statement, 1), continuation);
+    }
 }

@@ -2,6 +2,7 @@ package app.ui.screens
 
 import android.content.Context
 import app.backup.BackupItem
+import app.backup.ReadBackupBytesTask
 import app.backup.BackupManager
 import app.diary.ui.SnackbarHelper
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +17,7 @@ internal suspend fun importBytesCoroutine(
     // Any read or prepare failure clears the state and shows the error instead of propagating.
     try {
         val bytes = withContext(Dispatchers.IO) {
-            ReadBackupBytesTask(item, context)
+            ReadBackupBytesTask(item, context, null).invokeSuspend(Unit) as ByteArray
         }
         prepareBackupData(holder, context, bytes, item.name)
     } catch (t: Exception) {

@@ -8,6 +8,7 @@ import app.backup.BackupManager
 import app.diary.ui.SnackbarHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import v4.StringResources
 
 internal suspend fun importFileCoroutine(
     holder: StateHolder,
@@ -18,7 +19,7 @@ internal suspend fun importFileCoroutine(
     try {
         // A null read becomes an unknown-format error, so it takes the same catch path as other
         // failures.
-        val bytes = withContext(Dispatchers.IO) { ReadImageBytesAction(context, uri) }
+        val bytes = withContext(Dispatchers.IO) { ReadImageBytesAction(context, uri, null).l(Unit) as ByteArray? }
             ?: throw IllegalStateException(StringResources.getString(R.string.backup_unknown_format))
         val name = queryDisplayName(context, uri, "_display_name")
             ?: StringResources.getString(R.string.backup_file_default_name)

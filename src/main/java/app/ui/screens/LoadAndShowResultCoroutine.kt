@@ -11,7 +11,7 @@ suspend fun loadAndShowResult(app: KalorienApp, messenger: SnackbarHelper) {
     // The success message shows only if performBackup returns; any Exception thrown inside try
     // becomes the failure message.
     try {
-        val file = BackupManager.performBackup(app)
+        val file = BackupManager.runBackup(app)
         messenger.show(StringResources.getFormatted(R.string.backup_result_completed, file))
     } catch (e: Exception) {
         messenger.show(StringResources.getFormatted(R.string.backup_result_failed, BackupManager.errorMessage(e)))

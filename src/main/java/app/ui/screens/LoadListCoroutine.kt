@@ -19,7 +19,7 @@ suspend fun loadList(
         // Surrounding whitespace is dropped before searching.
         val input = queryState.value.trim()
         // The search runs on IO, and the result is assigned back on the caller's context.
-        val matches = withContext(Dispatchers.IO) { repository.findProducts(input) }
+        val matches = withContext(Dispatchers.IO) { ProductSearch(input, null).invokeSuspend(Unit) as List<ProductSearch> }
         listState.value = matches
     } catch (e: Exception) {
         errorState.value = StringResources.getString(R.string.error_search_failed)

@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import android.content.Context
+import app.backup.ListBackupsTask
 import app.backup.BackupManager
 import app.diary.ui.SnackbarHelper
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +22,7 @@ class LoadListJob(
             try {
                 PickItems(
                     withContext(Dispatchers.IO) {
-                        BackupManager.performBackup(context)
+                        ListBackupsTask(context, null).invokeSuspend(Unit) as List<*>
                     },
                 )
             } catch (e: Exception) {

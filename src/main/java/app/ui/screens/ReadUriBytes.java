@@ -18,7 +18,7 @@ import v4.J6;
  * Coroutine body that reads all content behind $uri through the context's content resolver. It
  * returns the bytes, or null when the resolver yields no stream.
  */
-public final class ReadUriBytes extends SuspendLambda implements Function2 {
+public final class ReadUriBytes extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context $context;
    public final Uri $uri;
 
