@@ -40,8 +40,8 @@ suspend fun recipeLoader(
     if (recipeId == 0L) {
         // New recipe — take over the pending food once, then clear it
         if (loading && !onLoadingChange.value) {
-            ProductDatabase.pendingFood?.let {
-                FormScreens.fillForm(
+            BackupService.selected?.let {
+                FormScreens.populateFormState(
                     titleSetter,
                     subtitleSetter,
                     servingsSizeSetter,
@@ -65,7 +65,7 @@ suspend fun recipeLoader(
             }
             // Cleared even when no food was pending, so a later new recipe cannot pick up the same
             // food twice.
-            ProductDatabase.pendingFood = null
+            BackupService.selected = null
         }
         // Marked as loaded on both branches, so later calls never refill the form and overwrite
         // edits.
@@ -80,7 +80,7 @@ suspend fun recipeLoader(
     // load.
     loadedRecipe.value = result
     if (!onLoadingChange.value && result != null) {
-        FormScreens.fillForm(
+        FormScreens.populateFormState(
             titleSetter,
             subtitleSetter,
             servingsSizeSetter,

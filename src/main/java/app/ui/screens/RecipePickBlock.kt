@@ -27,7 +27,7 @@ class RecipePickBlock(
             // or invalid.
             savedState["recipe_pick_food"] = 0L
             // No food for that id means nothing is published.
-            val food = repository.foodDao.getFood((count.value as Number).toLong()) ?: return
+            val food = repository.foodDao.findById((count.value as Number).toLong()) ?: return
             if (Validation.isValid(food)) {
                 FoodScreenKt.writeBoolean(loading, false)
                 // A missing serving size falls back to 100 grams. The index -1 goes out alongside
@@ -35,17 +35,17 @@ class RecipePickBlock(
                 result.value = Pair(
                     -1,
                     RecipeIngredient(
-                        name = food.name,
-                        grams = food.servingGrams ?: 100.0,
-                        kcal = food.kcal,
-                        protein = food.protein,
-                        carbs = food.carbs,
-                        fat = food.fat,
-                        sugar = food.sugar,
-                        fiber = food.fiber,
-                        salt = food.salt,
-                        energy = food.energy,
-                        micros = food.micros,
+                        food.name,
+                        food.servingGrams ?: 100.0,
+                        food.kcal,
+                        food.protein,
+                        food.carbs,
+                        food.fat,
+                        food.sugar,
+                        food.fiber,
+                        food.salt,
+                        food.energy,
+                        food.micros,
                     ),
                 )
             }

@@ -19,7 +19,7 @@ class RefreshRecipeBlock(
         // Waits 250 ms before saving. If the calling coroutine is cancelled during the wait, the
         // save never runs.
         delay(250L)
-        FoodScreenKt.saveFoodEntry(
+        FoodScreenKt.saveDraft(
             settings,
             id,
             progress,

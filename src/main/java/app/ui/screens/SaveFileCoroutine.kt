@@ -1,6 +1,8 @@
 package app.ui.screens
 
 import com.dordetec.kalorien.R
+import v4.StringResources
+import app.food.BackupRestorer
 
 import app.backup.BackupManager
 import app.food.FoodRepository2
@@ -18,7 +20,7 @@ internal suspend fun saveFileCoroutine(
         // Any state other than ConfirmState throws here and is reported as a failed import.
         val bytes = (fileHandle as ConfirmState).json
         val n = withContext(Dispatchers.IO) {
-            BackupRestorer(bytes, repository)
+            BackupRestorer(repository, bytes).restore()
         }
         host.showSnackbar(
             StringResources.getQuantityString(

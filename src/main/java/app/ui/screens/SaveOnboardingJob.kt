@@ -25,8 +25,8 @@ class SaveOnboardingJob(
                 store.recordWeight(LocalDate.now().toEpochDay(), settings.weightKg)
             }
             if (settings.stepsEnabled) {
-                StepCounterManager.enable(context)
-                StepCounterManager.start(context)
+                StepCounterManager.startSafely(context)
+                StepCounterManager.scheduleStepWork(context)
             }
         } catch (e: Exception) {
             // Any Exception is logged, not rethrown, so onDone below still runs.
