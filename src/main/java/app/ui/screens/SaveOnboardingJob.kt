@@ -34,4 +34,13 @@ class SaveOnboardingJob(
         }
         onDone()
     }
+
+    /** The form the Java callers use, with the coroutine's continuation (unused) last. */
+    constructor(
+        store: FoodRepository2,
+        settings: Settings2,
+        context: Context,
+        onDone: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(store, settings, context, onDone)
 }

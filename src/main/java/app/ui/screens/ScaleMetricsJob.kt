@@ -3,7 +3,7 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 import app.food.DiaryEntry
 import app.food.FoodRepository2
-import app.util.MicrosCodec
+import v4.MicrosCodec
 import kotlinx.coroutines.CoroutineScope
 
 class ScaleMetricsJob(
@@ -18,23 +18,33 @@ class ScaleMetricsJob(
         // factor must be non-null; it also becomes the new servingGrams.
         val amount = factor!!
         // E.g. 150 g over a 100 g serving gives f = 1.5; a zero serving keeps values unchanged.
-        val f = if (metrics.servingGrams > 0) amount / metrics.servingGrams else 1.0
+        val f = if (metrics.grams > 0) amount / metrics.grams else 1.0
         store.entryDao.update(
             metrics.copy(
                 kcal = metrics.kcal * f,
                 protein = metrics.protein * f,
                 carbs = metrics.carbs * f,
-                sugar = metrics.sugar * f,
+                sugar = metrics.sugar?.times(f),
                 fat = metrics.fat * f,
                 fiber = metrics.fiber?.times(f),
                 salt = metrics.salt?.times(f),
-                energy = metrics.energy?.times(f),
-                servingLabel = metrics.servingLabel?.times(f),
-                mealType = scaled,
-                servingGrams = amount,
+                saturatedFat = metrics.satFat?.times(f),
+                amount = metrics.amount * f,
+                meal = scaled,
+                grams = amount,
                 micros = MicrosCodec.decode(metrics.micros)?.let { MicrosCodec.encode(it.scale(f)) },
             ),
         )
         onDone()
     }
+
+    /** The form the Java callers use, with the coroutine's continuation (unused) last. */
+    constructor(
+        store: FoodRepository2,
+        metrics: DiaryEntry,
+        factor: Double?,
+        onDone: () -> Unit,
+        state: MutableState<Int>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(store, metrics, factor, onDone, state)
 }

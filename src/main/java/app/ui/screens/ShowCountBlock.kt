@@ -18,16 +18,16 @@ class ShowCountBlock(
         val style = DiaryComposables.DefaultStyle
         // The source day is the clock value minus one, e.g. 19000 copies into 19001.
         val copiedCount = repository.copyEntriesToDay(
-            fromDay = clock.longValue - 1,
-            toDay = clock.longValue,
+            sourceDay = clock.longValue - 1,
+            targetDay = clock.longValue,
         )
         // Zero gets its own message. Otherwise the plural string gets the count as both quantity
         // and format argument.
         val message = if (copiedCount == 0) {
-            StringResources.getString(id = 2131755927)
+            StringResources.getString(2131755927)
         } else {
             StringResources.getQuantityString(
-                id = 2131623962,
+                2131623962,
                 copiedCount,
                 copiedCount,
             )

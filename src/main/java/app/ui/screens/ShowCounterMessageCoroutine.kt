@@ -14,5 +14,5 @@ suspend fun showCounterMessage(app: KalorienApp, messenger: SnackbarHelper, coun
     // Counts every attempt, whether the sync succeeded or failed.
     counter.intValue = counter.intValue + 1
     // On success result.message fills the format argument; on failure it is shown unchanged.
-    messenger.show(if (result.ok) StringResources.getFormatted(R.string.health_connect_connected, result.message) else result.message)
+    messenger.showSnackbar(if (result.ok) StringResources.getFormatted(R.string.health_connect_connected, result.message) else result.message)
 }

@@ -13,9 +13,9 @@ class ShowStringJob(
     private val snackbar: SnackbarHelper,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The food is upserted before onDone and the snackbar, so the confirmation follows the
+        // The entry is saved before onDone and the snackbar, so the confirmation follows the
         // save.
-        store.upsertFood(item)
+        store.entryDao.insertEntry(item)
         onDone()
         snackbar.showSnackbar(Strings.text(2131755404))
     }

@@ -19,20 +19,20 @@ internal suspend fun summarizeMeal(
     if (food.servingGrams != null) {
         foodRepo.logEntry(
             food = food,
-            dateUtcMidnight = day,
+            day = day,
             meal = meal.value,
             amount = 1.0,
-            inputType = 2
+            unit = 2
         )
     } else {
         // Liquid foods take input type 1, so the 100 is logged by volume rather than weight.
         val inputType = if (food.liquid) 1 else 0
         foodRepo.logEntry(
             food = food,
-            dateUtcMidnight = day,
+            day = day,
             meal = meal.value,
             amount = 100.0,
-            inputType = inputType
+            unit = inputType
         )
     }
     // The confirmation labels the meal from the same index that was logged, localized.
