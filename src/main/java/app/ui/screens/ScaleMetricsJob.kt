@@ -2,6 +2,7 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.food.DiaryEntry
+import app.food.copy
 import app.food.FoodRepository2
 import v4.MicrosCodec
 import kotlinx.coroutines.CoroutineScope
