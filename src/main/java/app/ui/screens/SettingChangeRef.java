@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.data.Settings;
+import app.food.Settings2;
 
 /**
  * Kinds 0 to 9 hold an androidx.compose.runtime.MutableState and take Settings. Kind 10, from the second constructor, holds an
@@ -35,74 +35,74 @@ public final class SettingChangeRef extends B5.i_2 implements A5.c_2 {
         // casting target to l0.u_2 throws ClassCastException.
         switch (this.kind) {
             case 9: {
-                final Settings settings = (Settings)o;
+                final Settings2 settings = (Settings2)o;
                 B5.k_2.f(settings, "p0");
                 // The value returned by MetricsScreensKt.normalize, not the argument, is what gets
                 // stored in target.
-                final Settings normalize = MetricsScreensKt.normalize(settings);
+                final Settings2 normalize = MetricsScreensKt.normalize(settings);
                 ((androidx.compose.runtime.MutableState) this.target).setValue(normalize);
                 return n5.o_2.a;
             }
             case 8: {
-                final Settings settings = (Settings)o;
+                final Settings2 settings = (Settings2)o;
                 B5.k_2.f(settings, "p0");
-                final Settings normalize = MetricsScreensKt.normalize(settings);
+                final Settings2 normalize = MetricsScreensKt.normalize(settings);
                 ((androidx.compose.runtime.MutableState) this.target).setValue(normalize);
                 return n5.o_2.a;
             }
             case 7: {
-                final Settings settings = (Settings)o;
+                final Settings2 settings = (Settings2)o;
                 B5.k_2.f(settings, "p0");
-                final Settings normalize = MetricsScreensKt.normalize(settings);
+                final Settings2 normalize = MetricsScreensKt.normalize(settings);
                 ((androidx.compose.runtime.MutableState) this.target).setValue(normalize);
                 return n5.o_2.a;
             }
             case 6: {
-                final Settings settings = (Settings)o;
+                final Settings2 settings = (Settings2)o;
                 B5.k_2.f(settings, "p0");
-                final Settings normalize = MetricsScreensKt.normalize(settings);
+                final Settings2 normalize = MetricsScreensKt.normalize(settings);
                 ((androidx.compose.runtime.MutableState) this.target).setValue(normalize);
                 return n5.o_2.a;
             }
             case 5: {
-                final Settings settings = (Settings)o;
+                final Settings2 settings = (Settings2)o;
                 B5.k_2.f(settings, "p0");
-                final Settings normalize = MetricsScreensKt.normalize(settings);
+                final Settings2 normalize = MetricsScreensKt.normalize(settings);
                 ((androidx.compose.runtime.MutableState) this.target).setValue(normalize);
                 return n5.o_2.a;
             }
             case 4: {
-                final Settings settings = (Settings)o;
+                final Settings2 settings = (Settings2)o;
                 B5.k_2.f(settings, "p0");
-                final Settings normalize = MetricsScreensKt.normalize(settings);
+                final Settings2 normalize = MetricsScreensKt.normalize(settings);
                 ((androidx.compose.runtime.MutableState) this.target).setValue(normalize);
                 return n5.o_2.a;
             }
             case 3: {
-                final Settings settings = (Settings)o;
+                final Settings2 settings = (Settings2)o;
                 B5.k_2.f(settings, "p0");
-                final Settings normalize = MetricsScreensKt.normalize(settings);
+                final Settings2 normalize = MetricsScreensKt.normalize(settings);
                 ((androidx.compose.runtime.MutableState) this.target).setValue(normalize);
                 return n5.o_2.a;
             }
             case 2: {
-                final Settings settings = (Settings)o;
+                final Settings2 settings = (Settings2)o;
                 B5.k_2.f(settings, "p0");
-                final Settings normalize = MetricsScreensKt.normalize(settings);
+                final Settings2 normalize = MetricsScreensKt.normalize(settings);
                 ((androidx.compose.runtime.MutableState) this.target).setValue(normalize);
                 return n5.o_2.a;
             }
             case 1: {
-                final Settings settings = (Settings)o;
+                final Settings2 settings = (Settings2)o;
                 B5.k_2.f(settings, "p0");
-                final Settings normalize = MetricsScreensKt.normalize(settings);
+                final Settings2 normalize = MetricsScreensKt.normalize(settings);
                 ((androidx.compose.runtime.MutableState) this.target).setValue(normalize);
                 return n5.o_2.a;
             }
             case 0: {
-                final Settings settings = (Settings)o;
+                final Settings2 settings = (Settings2)o;
                 B5.k_2.f(settings, "p0");
-                final Settings normalize = MetricsScreensKt.normalize(settings);
+                final Settings2 normalize = MetricsScreensKt.normalize(settings);
                 ((androidx.compose.runtime.MutableState) this.target).setValue(normalize);
                 return n5.o_2.a;
             }
