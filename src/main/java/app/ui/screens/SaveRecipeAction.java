@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import W4.Settings2;
+import app.food.Settings2;
 import app.food.Food;
 import app.food.FoodRepository2;
 import app.food.MicroSet;
