@@ -25,8 +25,8 @@ class SaveOnboardingJob(
                 store.recordWeight(LocalDate.now().toEpochDay(), settings.weightKg)
             }
             if (settings.stepsEnabled) {
-                StepCounterManager.enable(context)
-                StepCounterManager.start(context)
+                StepCounterManager.startSafely(context)
+                StepCounterManager.scheduleStepWork(context)
             }
         } catch (e: Exception) {
             // Any Exception is logged, not rethrown, so onDone below still runs.
@@ -34,4 +34,13 @@ class SaveOnboardingJob(
         }
         onDone()
     }
+
+    /** The form the Java callers use, with the coroutine's continuation (unused) last. */
+    constructor(
+        store: FoodRepository2,
+        settings: Settings2,
+        context: Context,
+        onDone: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(store, settings, context, onDone)
 }
