@@ -2,6 +2,7 @@ package entries
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import app.food.FoodEntry
 
 class EntryFlowStarter(
     private val holder: EntryHolder,

@@ -16,4 +16,7 @@ public final class ProgressState {
 
     /** The page width in px, written when the page is measured (ProgressBlock kind 0); swipes are measured against it. */
     public float fraction;
+
+    /** The direction of the last day change (1 forward, -1 back), under the name the transition writes it (step). */
+    public final androidx.compose.runtime.MutableState itemCount = step;
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.food.FoodData;
+import app.food.OptionalTotal;
 
 /**
  * Re-invokes ServingRow with the captured arguments so the row can be composed again. The defaults
@@ -8,7 +8,7 @@ import app.food.FoodData;
  */
 public final class TextCardContent implements A5.e_2 {
     public final String label;
-    public final FoodData food;
+    public final OptionalTotal food;
     public final String unit;
     public final double amount;
     public final String note;
@@ -17,7 +17,7 @@ public final class TextCardContent implements A5.e_2 {
     public final int changed;
     public final int defaults;
 
-    public TextCardContent(String label, FoodData food, String unit, double amount, String note, boolean highlighted,
+    public TextCardContent(String label, OptionalTotal food, String unit, double amount, String note, boolean highlighted,
             int number, int changed, int defaults) {
         this.label = label;
         this.food = food;

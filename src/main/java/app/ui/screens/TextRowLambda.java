@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.ui.FoodScreens;
-import app.ui.SettingsScreens1;
+import app.ui.MacroComponents;
 
 /**
  * Variant 0 draws SettingsScreens1.ValueRow and any other value draws FoodScreens.showAmountRow,
@@ -30,7 +30,7 @@ public final class TextRowLambda implements A5.e_2 {
         int updatedChanged = x0.d_2.b0(1);
         switch (this.variant) {
             case 0:
-                SettingsScreens1.ValueRow(this.label, this.amount, this.color, composer, updatedChanged);
+                MacroComponents.MacroValue(this.label, this.amount, this.color, composer, updatedChanged);
                 break;
             default:
                 FoodScreens.showAmountRow(this.label, this.amount, this.color, composer, updatedChanged);

@@ -33,10 +33,10 @@ public final class TextSectionLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 // changed | 1 forces bit 0 on before x0.d_2.b0. For example, 6 becomes 7 and 7
                 // stays 7.
-                ScanComposables.ActionButton(this.icon, this.text, this.onClick, composer, x0.d_2.b0(this.changed | 1));
+                ScanComposables.ActionButton(this.icon, this.text, (A5.a_2) standin.StandIns.toStandIn(this.onClick), composer, x0.d_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ScanComposables.InfoCard(this.icon, this.text, this.onClick, composer, x0.d_2.b0(this.changed | 1));
+                ScanComposables.InfoCard(this.icon, this.text, (A5.a_2) standin.StandIns.toStandIn(this.onClick), composer, x0.d_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -12,5 +12,5 @@ suspend fun timedWait(
     clock: MutableLongState
 ) {
     // Uses the day held in clock when called and passes elapsedMs unchanged.
-    foodRepository.updateDay(clock.longValue, elapsedMs)
+    foodRepository.addWater(clock.longValue, elapsedMs)
 }

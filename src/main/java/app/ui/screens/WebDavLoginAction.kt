@@ -24,7 +24,7 @@ suspend fun webDavLoginAction(
     userNameState: MutableState<String>,
     remotePathState: MutableState<String>,
     useSslState: MutableState<Boolean>,
-    accountId: String,
+    accountId: String?,
     passwordState: MutableState<String>,
     resultState: MutableState<Pair<Boolean, String>?>,
     loadingState: MutableState<Boolean>
