@@ -10,19 +10,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import v4.StringResources;
+import app.diary.ui.SnackbarHelper;
+import coroutines.CoroutineContextHolder;
+import coroutines.CoroutineContexts;
+import coroutines.CoroutineHelpers;
+import coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles a picked Uri. A null Uri does nothing. Both constructors take the same values in a
  * different order, and the order decides $store, which picks the job.
  */
-public final class UriClickHandler implements Function1 {
+public final class UriClickHandler implements A5.c_2 {
     public final int $store;
     public final CoroutineScope $scope;
-    public final SnackbarHostState $snackbarHostState;
+    public final StateHolder $snackbarHostState;
     public final Context $context;
-    public final SipViewModel $viewModel;
+    public final SnackbarHelper $viewModel;
 
-    public UriClickHandler(CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, Context context, SipViewModel sipViewModel) {
+    public UriClickHandler(CoroutineScope coroutineScope, StateHolder snackbarHostState, Context context, SnackbarHelper sipViewModel) {
         this.$store = 1;
         this.$scope = coroutineScope;
         this.$snackbarHostState = snackbarHostState;
@@ -30,7 +37,7 @@ public final class UriClickHandler implements Function1 {
         this.$viewModel = sipViewModel;
     }
 
-    public UriClickHandler(SnackbarHostState snackbarHostState, CoroutineScope coroutineScope, Context context, SipViewModel sipViewModel) {
+    public UriClickHandler(StateHolder snackbarHostState, CoroutineScope coroutineScope, Context context, SnackbarHelper sipViewModel) {
         this.$store = 0;
         this.$snackbarHostState = snackbarHostState;
         this.$scope = coroutineScope;
@@ -43,8 +50,8 @@ public final class UriClickHandler implements Function1 {
         final Uri uri = (Uri) obj;
         if (uri != null) {
             Context context = this.$context;
-            SnackbarHostState snackbarHostState = this.$snackbarHostState;
-            SipViewModel sipViewModel = this.$viewModel;
+            StateHolder snackbarHostState = this.$snackbarHostState;
+            SnackbarHelper sipViewModel = this.$viewModel;
 
             // $store 0 comes from the second constructor. It shows the import progress state and
             // then launches ImportFileJob. $store 1 launches ImportFileCoroutine with no progress
@@ -69,5 +76,11 @@ public final class UriClickHandler implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The stand-in form of invoke, as the settings screen holds the handler (A5.c_2). */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 }
