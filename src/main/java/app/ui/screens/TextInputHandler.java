@@ -21,13 +21,13 @@ public final class TextInputHandler implements A5.c_2 {
         switch (variant) {
             case 0: {
                 B5.k_2.f(str, "it");
-                l0.s_2 options = InputFieldDefaults.options;
+                l0.s_2 options = FoodScreenKt.FoodSaver;
                 state.setValue(str);
                 return n5.o_2.a;
             }
             case 1: {
                 B5.k_2.f(str, "it");
-                l0.s_2 options = InputFieldDefaults.options;
+                l0.s_2 options = FoodScreenKt.FoodSaver;
                 state.setValue(str);
                 return n5.o_2.a;
             }
