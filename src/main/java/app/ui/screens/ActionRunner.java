@@ -54,7 +54,7 @@ public final class ActionRunner implements A5.a_2 {
                 // The event is posted only when the accent differs, so choosing the current accent
                 // again sends nothing.
                 if (((Settings2) $s$user).accent != $i$user) {
-                    ((FoodRepository2) $block$user).eventBus.x(new SettingChangeEvent($i$user, 5));
+                    ((FoodRepository2) $block$user).eventBus.x(new RecipeFieldUpdater($i$user, 5));
                 }
                 return result;
             case 1:

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * Asks for the camera permission each time it is launched, but only while the granted state is
  * false.
  */
-public final class CameraPermissionRequest extends SuspendLambda implements Function2 {
+public final class CameraPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d.h_2 $launcher;
     public final androidx.compose.runtime.MutableState $permissionGranted$delegate;
 
     public CameraPermissionRequest(d.h_2 $launcher, androidx.compose.runtime.MutableState $permissionGranted$delegate, Continuation $completion) {
+        super(2, $completion);
         this.$launcher = $launcher;
         this.$permissionGranted$delegate = $permissionGranted$delegate;
-        super(2, $completion);
     }
 
     @Override

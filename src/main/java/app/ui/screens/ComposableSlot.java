@@ -477,4 +477,6 @@ public final class ComposableSlot implements A5.f_2 {
     public static final ComposableSlot Slot27 = SECTION_HEADER_4;
     public static final ComposableSlot Slot28 = SECTION_HEADER_5;
     public static final ComposableSlot Slot29 = ACCENT_BUTTON_LABEL_5;
+    /** The instance read as INSTANCE: the default branch's body, index 29. */
+    public static final ComposableSlot INSTANCE = ACCENT_BUTTON_LABEL_5;
 }

@@ -16,4 +16,7 @@ public final class ProgressState {
 
     /** The page width in px, written when the page is measured (ProgressBlock kind 0); swipes are measured against it. */
     public float fraction;
+
+    /** The scale as the scale-in animation (animateScaleCoroutine) reads it. */
+    public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> enterProgress = scale;
 }
