@@ -5,7 +5,6 @@ import androidx.navigation.NavController
 import app.diary.ui.EditFoodRoutes
 import app.food.Food
 import app.food.FoodRepository2
-import app.ui.SelectedFood
 import v4.Validation
 
 internal suspend fun addPortion(
@@ -17,13 +16,13 @@ internal suspend fun addPortion(
 ) {
     // Foods failing validation go to the editor first and are handed over through SelectedFood.
     if (!Validation.isValid(food)) {
-        SelectedFood.food = food
+        BackupService.selected = food
         nav.navigate(
             EditFoodRoutes.editFoodRoute(
-                barcode = food.barcode,
-                meal = meal.value,
-                day = day,
-                fromPortion = true
+                0L, food.barcode,
+                meal.value,
+                day,
+                true, 1
             )
         )
         return

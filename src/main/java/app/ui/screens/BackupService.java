@@ -28,7 +28,7 @@ public final class BackupService {
     }
 
     public static void update(BackupStatusStore store, Context context, Function1 update) {
-        BackupScreenKt.updateConfig(store, context, update);
+        BackupScreenFlows.updateConfig(store, context, update);
     }
 
     /** The backup screen (BackupScreenKt.BackupScreen); onBack leaves it. */
