@@ -101,4 +101,7 @@ public abstract class ThemeColors {
 
     /** The fixed red, under the name the delete-all settings card reads it by. */
     public static final long sectionRed = RED;
+
+    /** The fixed indigo made at class load (0xFF6366F1), under the name the backup list tints backup files by. */
+    public static final long accent = ColorKt.fromArgb(4284704497L);
 }

@@ -217,4 +217,8 @@ object StepCounterManager {
             dispatcher.unlock(null)
         }
     }
+
+    /** startSafely under the name the permission callback calls it by. */
+    @JvmStatic
+    fun StartSafely(context: Context) = startSafely(context)
 }

@@ -63,7 +63,7 @@ public final class AppLaunchLambda implements A5.c_2 {
             AvailabilityStatus prefs = this.prefs;
             androidx.compose.runtime.MutableState dialogState = this.dialogState;
             // The sync option is read from settingsState at callback time, not at construction.
-            HealthConnectScreens.handlePermissionGranted(this.ready, viewModel, this.context, this.launcher, this.navController, this.notifier, this.app, this.sheetState, this.listState, dialogState, this.settingsState, prefs, this.permissionLauncher, this.weightState, this.goalState, this.darkModeState, ((Settings2) this.settingsState.getValue()).healthSyncOption);
+            HealthConnectScreens.handlePermissionGranted(this.ready, viewModel, this.context, this.launcher, this.navController, this.notifier, this.app, this.sheetState, this.listState, dialogState, this.settingsState, prefs, this.permissionLauncher, this.weightState, this.goalState, this.darkModeState, ((Settings2) this.settingsState.getValue()).stepSource);
         } else {
             // On denial, posts PortionCallback(4) and then starts the step counter.
             this.navController.eventBus.x(new PortionCallback(4));

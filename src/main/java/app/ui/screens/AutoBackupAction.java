@@ -37,11 +37,11 @@ public final class AutoBackupAction implements A5.a_2 {
         androidx.compose.runtime.State config = this.configState;
         switch (this.kind) {
             case 0:
-                List entries = BackupActions.entries;
+                List entries = BackupService.entries;
                 // The config is read when the click runs, not when this object is built, so a
                 // destination chosen later is seen.
                 if (((BackupConfig) config.getValue()).driveUri != null) {
-                    BackupActions.launchTask(store, context, new NavigationLambdaSelector(22));
+                    BackupService.update(store, context, new NavigationLambdaSelector(22));
                     break;
                 } else {
                     // No backup file chosen yet: let the user create one
@@ -49,11 +49,11 @@ public final class AutoBackupAction implements A5.a_2 {
                     break;
                 }
             default:
-                List entries2 = BackupActions.entries;
+                List entries2 = BackupService.entries;
                 // Folder branch: it checks folderUri, not driveUri, so each kind is gated only by
                 // its own target.
                 if (((BackupConfig) config.getValue()).folderUri != null) {
-                    BackupActions.launchTask(store, context, new NavigationLambdaSelector(23));
+                    BackupService.update(store, context, new NavigationLambdaSelector(23));
                     break;
                 } else {
                     // No folder chosen yet: let the user pick one

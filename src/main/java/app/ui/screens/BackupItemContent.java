@@ -220,9 +220,9 @@ public final class BackupItemContent extends kotlin.jvm.internal.Lambda implemen
                         String minute = (String) ((J5.GroupValueList) match.getGroupValues()).get(5);
                         LocalDateTime time = LocalDateTime.of(Integer.parseInt(year), Integer.parseInt(month),
                                 Integer.parseInt(day), Integer.parseInt(hour), Integer.parseInt(minute));
-                        title = app.ui.DateFormatter.format(time);
+                        title = app.ui.Formatters.formatDateTime(time);
                     } else {
-                        long modifiedTime = backupItem.modifiedTime;
+                        long modifiedTime = backupItem.modified;
                         // A modified time of 0 or less counts as unknown, and the title is then
                         // just the name.
                         title = modifiedTime > 0L ? A.ComposerSetter.concat(str, " · ", BackupService.formatDate(modifiedTime)) : str;
