@@ -42,7 +42,7 @@ public final class AnimatedStateContent implements A5.g_2 {
         ((Number) obj4).intValue();
         B5.k_2.f(receiver, "$this$AnimatedContent");
         B5.k_2.f(targetState, "s");
-        ScanComposables.ContentContainer(F0.d_2.c(1548126927, new ScanStatusContent(targetState, this.mealIndexState, this.enabled, this.callbacks, this.mealIndex, this.day, this.retrying, this.refreshCounter), composer), composer, 6);
+        ScanComposables.ThemedBackdrop(F0.d_2.c(1548126927, new ScanStatusContent(targetState, this.mealIndexState, this.enabled, this.callbacks, this.mealIndex, this.day, this.retrying, this.refreshCounter), composer), composer, 6);
         return n5.o_2.a;
     }
 }

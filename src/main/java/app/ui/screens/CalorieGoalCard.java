@@ -73,7 +73,7 @@ public final class CalorieGoalCard implements kotlin.jvm.functions.Function3 {
 
             kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, boxMaterialized, p0);
-            J0.Modifier ringModifier = app.diary.ui.KcalRingModifier.apply(c_2.k(companion, 212), p0);
+            J0.Modifier ringModifier = app.diary.ui.KcalRingModifier.kcalRing(c_2.k(companion, 212), p0);
             // Animation is off when the card sits at the bottom. This one flag drives the ring and
             // every animated number below.
             boolean animate = !this.isAtBottom;

@@ -43,7 +43,7 @@ public final class CodeResultHandler implements Function1 {
             Y0.b_2.a(this.hapticFeedback, 0);
             // compareAndSet is atomic, so two codes arriving together on different threads can't
             // both reach submitText.
-            ScanComposables.submitText(this.scope, this.state, this.repository, this.flag, this.navController, this.index, this.timestamp, code);
+            ScanComposables.lookupCode(this.scope, this.state, this.repository, this.flag, this.navController, this.index, this.timestamp, code);
         }
         return Unit.INSTANCE;
     }

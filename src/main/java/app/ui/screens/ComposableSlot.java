@@ -338,7 +338,7 @@ public final class ComposableSlot implements A5.f_2 {
                 } else {
                     // "NexaKalorie" and 12 are literals here, not resources, so they do not change
                     // with the string resources.
-                    StatusCard.Content(StringResources.getString(2131755880), "NexaKalorie", 12, null, null, composer22, 432);
+                    ComponentsKt.PageHeader(StringResources.getString(2131755880), "NexaKalorie", 12, null, null, composer22, 432);
                 }
                 return n5.o_2.a;
             case 22:

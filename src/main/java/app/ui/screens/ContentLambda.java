@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import com.dordetec.kalorien.R;
 import app.theme.ThemeColors;
 import app.ui.ScreenIcons;
-import app.ui.SettingsComponents;
-import app.ui.components.IconButtons;
+import app.ui.SettingsScreens2;
+import app.chart.ComposeComponents;
 import v4.StringResources;
 
 // ── Карточка GlassCard ────────────────────────────────────────────────────────────
@@ -89,7 +89,7 @@ public final class ContentLambda implements A5.f_2 {
                     }
                     A5.a_2 onClick = (A5.a_2) it$iv;
                     $composer.q(false);
-                    SettingsComponents.SettingsItem(imageVector, iconColor, title, subtitle, null, false, onClick, $composer, 0, 48);
+                    SettingsScreens2.SettingsRow(imageVector, iconColor, title, subtitle, null, false, onClick, $composer, 0, 48);
                 }
                 return result;
             }
@@ -133,7 +133,7 @@ public final class ContentLambda implements A5.f_2 {
                 }
                 A5.a_2 onClick = (A5.a_2) it$iv;
                 composer.q(false);
-                IconButtons.IconTextButton(icon, label, null, 0.0F, tint, false, onClick, composer, 0, 44);
+                ComposeComponents.IconAction(icon, label, null, 0.0F, tint, false, onClick, composer, 0, 44);
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 8), composer);
                 // This is called once, after both children, to match the W() call above.
                 composer.q(true);
