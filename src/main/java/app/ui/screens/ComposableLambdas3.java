@@ -20,4 +20,7 @@ public abstract class ComposableLambdas3 {
       ErrorSlotContent error = ErrorSlotContent.error;
       errorSlot = new F0.c_2(1306843626, error, false);
    }
+
+   /** The cancel label of a dialog's dismiss button (ComposableLambdaWrapper variant 2): the shared one of variant 1. */
+   public static final F0.c_2 content = ComposableLambdas.lambaB;
 }
