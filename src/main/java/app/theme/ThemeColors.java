@@ -104,4 +104,6 @@ public abstract class ThemeColors {
 
     /** The fixed green (sampleColorC, as on the backup's charging row), under the name the battery saver row reads it by. */
     public static final long batterySaver = GREEN;
+    /** The fixed indigo made at class load (0xFF6366F1), under the name the backup list tints backup files by. */
+    public static final long accent = ColorKt.fromArgb(4284704497L);
 }

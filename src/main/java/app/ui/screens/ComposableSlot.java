@@ -338,7 +338,7 @@ public final class ComposableSlot implements A5.f_2 {
                 } else {
                     // "NexaKalorie" and 12 are literals here, not resources, so they do not change
                     // with the string resources.
-                    StatusCard.Content(StringResources.getString(2131755880), "NexaKalorie", 12, null, null, composer22, 432);
+                    ComponentsKt.PageHeader(StringResources.getString(2131755880), "NexaKalorie", 12, null, null, composer22, 432);
                 }
                 return n5.o_2.a;
             case 22:
@@ -477,4 +477,6 @@ public final class ComposableSlot implements A5.f_2 {
     public static final ComposableSlot Slot27 = SECTION_HEADER_4;
     public static final ComposableSlot Slot28 = SECTION_HEADER_5;
     public static final ComposableSlot Slot29 = ACCENT_BUTTON_LABEL_5;
+    /** The instance read as INSTANCE: the default branch's body, index 29. */
+    public static final ComposableSlot INSTANCE = ACCENT_BUTTON_LABEL_5;
 }

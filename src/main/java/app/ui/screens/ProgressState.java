@@ -19,4 +19,6 @@ public final class ProgressState {
 
     /** The direction of the last day change (1 forward, -1 back), under the name the transition writes it (step). */
     public final androidx.compose.runtime.MutableState itemCount = step;
+    /** The scale as the scale-in animation (animateScaleCoroutine) reads it. */
+    public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> enterProgress = scale;
 }
