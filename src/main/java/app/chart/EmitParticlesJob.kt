@@ -1,5 +1,6 @@
 package app.chart
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
@@ -175,5 +176,37 @@ internal suspend fun emitParticlesJob(
     // Launched separately so this function returns without waiting for the bounce to finish.
     scope.launch {
         springScaleJob(progressAnim, targetProgress)
+    }
+}
+
+/**
+ * [emitParticlesJob] as the LaunchedEffect block ProgressBars.ProgressBar remembers: h runs it on
+ * the effect's scope with the values captured at composition.
+ */
+class EmitParticlesJob(
+    private val newProgress: Int,
+    private val newId: Long?,
+    private val sameId: Boolean,
+    private val progressAnim: Animatable<Float, AnimationVector1D>,
+    private val targetProgress: Float,
+    private val tiltState: TiltState,
+    private val totalItems: Int,
+    private val roundingFactor: Float,
+    private val lastProgressState: MutableState<Int>,
+    private val lastItemIdState: MutableState<Long?>,
+    private val lastItemChangedState: MutableState<Boolean>,
+    private val particleTickState: MutableLongState,
+    private val progressAnimationCounter: MutableIntState,
+    private val emitCallbackState: MutableState<() -> Unit>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : A5.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val run: suspend () -> Unit = {
+            emitParticlesJob(p1 as CoroutineScope, newProgress, newId, sameId, progressAnim, targetProgress, tiltState,
+                totalItems, roundingFactor, lastProgressState, lastItemIdState, lastItemChangedState, particleTickState,
+                progressAnimationCounter, emitCallbackState)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return run.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }

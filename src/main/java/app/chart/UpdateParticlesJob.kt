@@ -1,5 +1,7 @@
 package app.chart
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableLongState
@@ -125,4 +127,23 @@ internal suspend fun updateParticlesJob(
     waveTiltState.isIdle = true
     // This differs from the last frame time, which forces one more redraw after isIdle is set.
     particleTickState.longValue = particleTickState.longValue + 1L
+}
+
+/**
+ * [updateParticlesJob] as the LaunchedEffect block ProgressBars.ProgressBar remembers (keyed on
+ * visibility and the sensor tick); the effect's scope is not used.
+ */
+class UpdateParticlesJob(
+    private val needsWavesTick: Boolean,
+    private val waveTiltState: TiltState,
+    private val scale: Float,
+    private val progressAnim: Animatable<Float, AnimationVector1D>,
+    private val particleTickState: MutableLongState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : A5.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val run: suspend () -> Unit = { updateParticlesJob(needsWavesTick, waveTiltState, scale, progressAnim, particleTickState) }
+        @Suppress("UNCHECKED_CAST")
+        return run.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
 }

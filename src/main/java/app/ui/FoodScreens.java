@@ -43,13 +43,12 @@ import app.ui.screens.CallbackRunner;
 import app.ui.screens.NutritionSummaryScreen;
 import app.ui.screens.SummaryLambda;
 import app.ui.screens.ProgressLambda;
-import app.ui.screens.ResetFlagAction;
 import app.ui.screens.ResolveBlsNameCoroutine;
 import app.ui.screens.PreferenceSwitchAction;
 import app.ui.screens.StateSetterAction;
 import app.ui.screens.StateValueSupplier;
 import app.ui.screens.StringProvider;
-import app.ui.screens.TitledSection;
+import app.ui.screens.ComponentsKt;
 import app.ui.screens.AmountInputCard;
 import X.z0_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -1102,7 +1101,7 @@ public abstract class FoodScreens {
                     d_2.set(LayoutNodeDefaults.SetModifier, materialized, composer);
                     // The not-found message is given back as its action, so it leaves through the
                     // same path as the forms.
-                    TitledSection.message(StringResources.get(2131755713), back, null, null, null, false, composer, 0, 60);
+                    ComponentsKt.SettingsRow(StringResources.get(2131755713), back, null, null, null, false, composer, 0, 60);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }

@@ -164,7 +164,7 @@ public abstract class HomeSectionViews {
                 A.l_2.q(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             x0.d_2.X(i1.i_2.c, materializedModifier, composer);
-            c0.c_2.a(fillMaxSize, null, F0.d_2.c(-1304900474, new CalorieSummaryContent(dayStatus, density, shineColor, glassColors, particleList, revealAnimatable, launchState, burstState, reduceMotion, tier, i, onAction, onDismiss), composer), composer, 3078, 6);
+            c0.c_2.a(fillMaxSize, null, F0.d_2.c(-1304900474, new CalorieSummaryContent(dayStatus, density, shineColor, glassColors, particleList, revealAnimatable, launchState, burstState, reduceMotion, tier, i, onAction::invoke, onDismiss::invoke), composer), composer, 3078, 6);
             c0.c_2.b(c0.c_2.i(modifierCompanion), composer);
             composer.q(true);
         }

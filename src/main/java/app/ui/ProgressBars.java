@@ -9,7 +9,6 @@ import androidx.lifecycle.Lifecycle;
 import app.chart.EmitParticlesJob;
 import app.chart.ReplayAction;
 import app.chart.SensorRegistrationEffect;
-import app.chart.SpawnArea;
 import app.chart.StateUpdateLambda;
 import app.chart.TiltState;
 import app.chart.UpdateParticlesJob;
@@ -297,16 +296,16 @@ public abstract class ProgressBars {
     }
 
     /**
-     * tilt.angle drives every horizontal value and tilt.targetAngle every vertical one. An angle
-     * of 200 and a targetAngle of 100 give riseScale 16, bottomEdge 99, wavePhase 7, leftSlope 88,
+     * tilt.width drives every horizontal value and tilt.height every vertical one. A width
+     * of 200 and a height of 100 give riseScale 16, bottomEdge 99, wavePhase 7, leftSlope 88,
      * centre 100, vL 19, vR 181, bL 23 and bR 92.
      */
     public static final SpawnArea computeWaveGeometry(TiltState tilt) {
-        float w = tilt.angle;
-        float h = tilt.targetAngle;
+        float w = tilt.width;
+        float h = tilt.height;
         float riseScale = h * 0.16F;
         float bottomEdge = h - 1.0F;
-        // The floor is 2: below an angle of about 57.14, 0.035 * angle is smaller and 2 is used.
+        // The floor is 2: below a width of about 57.14, 0.035 * width is smaller and 2 is used.
         float wavePhase = Math.max(2.0F, w * 0.035F);
         float leftSlope = w * 0.44F;
         float rightSlope = w * 0.33F;
@@ -316,8 +315,8 @@ public abstract class ProgressBars {
         float vR = cxV + leftSlope - wavePhase;
         float bL = riseScale + wavePhase;
         float bR = bottomEdge - wavePhase;
-        float fillY = tilt.peakValue;
-        // A peakValue of zero or less falls back to bR.
+        float fillY = tilt.surfaceY;
+        // A surfaceY of zero or less falls back to bR.
         float minVisibleY = fillY > 0.0F ? fillY : bR;
         return new SpawnArea(cxV, riseScale, bottomEdge, leftSlope, rightSlope, wavePhase, vL, vR, bL, bR, minVisibleY);
     }
