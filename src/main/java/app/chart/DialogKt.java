@@ -349,4 +349,9 @@ public abstract class DialogKt {
         A5.a_2 dismiss = onDismiss instanceof A5.a_2 ? (A5.a_2) onDismiss : onDismiss::invoke;
         ConfirmDialog(dismiss, composableLambda, modifier, function2, function22, composableLambda2, dialogProperties, composer2, i, i2);
     }
+
+    /** The date picker dialog (FullScreenDialog: confirm, dismiss, picker) under the name the weights screen opens it by. */
+    public static final void DateDialog(A5.a_2 onDismiss, F0.c_2 confirmButton, F0.c_2 dismissButton, F0.c_2 content, x0.p_2 composer, int changed) {
+        FullScreenDialog(onDismiss, confirmButton, dismissButton, content, composer, changed);
+    }
 }

@@ -13,4 +13,14 @@ public final class NumberFormats {
     public static String formatShort(double d) {
         return Formatters.formatOneDecimal(d);
     }
+
+    /** A weight in kilograms as the weights screen seeds its input text: one decimal (Formatters.formatOneDecimal). */
+    public static String formatNumber(double d) {
+        return Formatters.formatOneDecimal(d);
+    }
+
+    /** Formatters.parseLocalizedNumber: null when the text is not a number. */
+    public static Double parseLocalizedNumber(String s) {
+        return Formatters.parseLocalizedNumber(s);
+    }
 }

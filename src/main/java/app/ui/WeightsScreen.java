@@ -8,7 +8,7 @@ import app.diary.ui.DiaryConstants;
 import app.diary.ui.DiaryPart;
 import app.diary.ui.EditorContent;
 import app.diary.ui.MainScreen;
-import app.diary.ui.RecomposeAction;
+import app.diary.ui.StateSaverRegistry;
 import app.diary.ui.SnackbarHelper;
 import app.diary.ui.SplitColumnLayout;
 import app.food.FoodRepository2;
@@ -67,14 +67,14 @@ public abstract class WeightsScreen {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.w_2) (scopeHolder == empty ? androidx.datastore.preferences.protobuf.J_2.q(x0.d_2.z(composer), composer) : scopeHolder)).J;
             SnackbarHelper snackbarHelper = (SnackbarHelper) composer.l(MainScreen.LocalSnackbarHelper);
             androidx.compose.runtime.MutableState settingsState = NutrientSummary.collectSettings((kotlinx.coroutines.flow.StateFlow) foodRepository.settingsStore.state, composer);
-            WeightDao_Impl weightDao = (WeightDao_Impl) foodRepository.weightDao;
+            WeightDao_Impl weightDao = (WeightDao_Impl) foodRepository.getWeightDao();
             TreeMap queryPool = r3.u_2.R;
             // Rows are ascending by day. The latest and earliest entries taken below depend on
             // this order.
             r3.u_2 query = j5_2.a("SELECT * FROM weights ORDER BY day ASC", 0);
             String[] tables = {"weights"};
             WeightQuery weightQuery = new WeightQuery(weightDao, query, 0);
-            r3.d_2 weightsFlow = new r3.d_2(weightDao.db, tables, weightQuery, null);
+            r3.d_2 weightsFlow = new r3.d_2(weightDao.__db, tables, weightQuery, null);
             androidx.compose.runtime.MutableState weightsState = NutrientSummary.collectState(new I3.m_2(weightsFlow), o5.t_2.J, composer, 48);
             Object[] inputs = new Object[0];
             composer.S(1350471011);
@@ -255,7 +255,7 @@ public abstract class WeightsScreen {
         // Lets this screen recompose alone, with the same changed flags.
         x0.k0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d(new RecomposeAction(changed, 11));
+            restartScope.d(new StateSaverRegistry(changed, 11));
         }
     }
 
@@ -364,5 +364,10 @@ public abstract class WeightsScreen {
     /** The stat row (icon badge, value, label) under the name FileActionLambda's second kind recomposes it by. */
     public static final void showLabeledRow(androidx.compose.ui.graphics.vector.ImageVector icon, long tint, String label, String value, J0.q_2 modifier, x0.p_2 composer, int changed) {
         Stat(icon, tint, label, value, modifier, composer, changed);
+    }
+
+    /** Screen under the name its restarter (StateSaverRegistry, default kind) recomposes it by. */
+    public static final void WeightsScreen(int changed, x0.p_2 composer) {
+        Screen(changed, composer);
     }
 }

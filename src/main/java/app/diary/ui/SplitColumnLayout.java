@@ -155,4 +155,9 @@ public abstract class SplitColumnLayout {
 
     /** The local under the name the default-value suppliers read (after the static initialisers above). */
     public static final x0.x local = defaultSpacing;
+
+    /** SplitColumn under the name the weights screen lays out its two columns by. */
+    public static final void Columns(F0.c_2 startContent, F0.c_2 endContent, x0.p_2 composer, int flags) {
+        SplitColumn(startContent, endContent, composer, flags);
+    }
 }
