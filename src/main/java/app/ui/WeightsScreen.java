@@ -34,7 +34,7 @@ import app.ui.screens.ListItemPlaceholders;
 import app.ui.screens.ListItemsBuilder;
 import app.ui.screens.ScreenContent;
 import app.ui.screens.SetFlagAction;
-import app.ui.screens.StatRestarter;
+import app.ui.screens.FileActionLambda;
 import app.ui.screens.StateDefaultsFactory;
 import app.ui.screens.WeightChartCard;
 import app.ui.screens.WeightDialogContent;
@@ -357,7 +357,7 @@ public abstract class WeightsScreen {
         x0.k0_2 restartScope = composer.s();
         if (restartScope != null) {
             // Recomposes Stat alone with the same arguments and the original changed flags.
-            restartScope.d(new StatRestarter(icon, tint, label, value, modifier, changed, 1));
+            restartScope.d(new FileActionLambda(icon, tint, label, value, modifier, changed, 1));
         }
     }
 
