@@ -15,7 +15,7 @@ import app.chart.ExportHandler;
 import app.diary.ui.CrashLogOrDonate;
 import app.diary.ui.ContentComposer;
 import app.diary.ui.ContextAction;
-import app.diary.ui.GroupRestarter;
+import app.diary.ui.StateSaverRegistry;
 import app.diary.ui.MainScreen;
 import app.diary.ui.NavHostGraphLambda;
 import app.diary.ui.ScreenComposer;
@@ -366,7 +366,7 @@ public abstract class SettingsScreens2 {
         }
         x0.k0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d(new GroupRestarter(changed, 10));
+            endRestartGroup.d(new StateSaverRegistry(changed, 10));
         }
     }
 

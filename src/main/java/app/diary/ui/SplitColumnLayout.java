@@ -160,4 +160,7 @@ public abstract class SplitColumnLayout {
     public static final void Columns(F0.c_2 startContent, F0.c_2 endContent, x0.p_2 composer, int flags) {
         SplitColumn(startContent, endContent, composer, flags);
     }
+
+    /** Whether the screen lays out two panes, under the name the settings screens read: the local the weights screen reads as "wide". */
+    public static final x0.x twoPane = endSpacing;
 }
