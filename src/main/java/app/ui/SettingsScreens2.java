@@ -36,7 +36,7 @@ import app.ui.screens.ButtonRowContent;
 import app.ui.screens.ComposableLambdaWrapper;
 import app.ui.screens.ComposeLambdas;
 import app.ui.screens.ContentLambda2;
-import app.ui.screens.DialogButtonContent;
+import app.ui.screens.ScreenContent;
 import app.ui.screens.EntryCountCheck;
 import app.ui.screens.FoodScreenLambda;
 import app.ui.screens.ForwardingAction;
@@ -195,7 +195,7 @@ public abstract class SettingsScreens2 {
                 A5.a_2 onDismiss = (A5.a_2) rememberedDismiss;
                 composer.q(false);
                 DialogKt.ConfirmDialog(onDismiss, F0.d_2.c(1428843818, new ScreenComposer(scope, container, nav, showRefreshDialog, 1), composer), null,
-                        F0.d_2.c(1792310316, new DialogButtonContent(showRefreshDialog, 7), composer), ComposeLambdas.refreshTitle,
+                        F0.d_2.c(1792310316, new ScreenContent(showRefreshDialog, 7), composer), ComposeLambdas.refreshTitle,
                         ComposeLambdas.refreshText, null, composer, 1772598, 148);
             }
         }
