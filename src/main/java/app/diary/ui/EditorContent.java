@@ -106,9 +106,9 @@ public final class EditorContent implements Function2 {
                     boolean changedVm = changedAction | composer.i((DiaryViewModel) tertiary) | composer.h(flag);
                     Object rememberedValue5 = composer.H();
                     if (changedVm || rememberedValue5 == empty) {
-                        // BackupManager is rebuilt whenever the controller, the view model or the
+                        // NavHostGraphLambda is rebuilt whenever the controller, the view model or the
                         // flag changes, so lambda$5 never keeps an outdated one.
-                        rememberedValue5 = new BackupManager((o3.C_2) primary, (DiaryViewModel) tertiary, flag);
+                        rememberedValue5 = new NavHostGraphLambda((o3.C_2) primary, (DiaryViewModel) tertiary, flag);
                         composer.c0(rememberedValue5);
                     }
                     Function1 lambda$5 = (Function1) rememberedValue5;

@@ -32,7 +32,7 @@ public final class PlaceholderLambda implements A5.e_2 {
                 composer = (x0.p_2) first;
                 ((Integer)second).intValue();
                 int changedFlags = x0.d_2.b0(7);
-                ScanComposables.TabContent(content, composer, changedFlags);
+                ScanComposables.ThemedBackdrop(content, composer, changedFlags);
                 return n5.o_2.a;
             }
         }

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import app.milestones.NavAction;
 
-import routes.EntryContent;
+import app.startup.ScreenContent;
 
 import app.ui.screens.FoodScreenKt;
 
@@ -242,7 +242,7 @@ public final class RouteContent implements Function4 {
                 // The value held by entry5.T must be an androidx.lifecycle.SavedStateHandle, or the cast throws
                 // ClassCastException.
                 androidx.lifecycle.SavedStateHandle stateValue = (androidx.lifecycle.SavedStateHandle) entry5.T.getValue();
-                FoodScreenKt.FoodDetailScreen(this.navController, foodId3, stateValue, composer15, 0);
+                FoodScreenKt.FoodScreen(this.navController, foodId3, stateValue, composer15, 0);
                 return Unit.INSTANCE;
             case 15:
                 V.l_2 $this$composable16 = (V.l_2) obj;
@@ -254,7 +254,7 @@ public final class RouteContent implements Function4 {
                 // The whole entry goes to EntryContent, which reads what it needs from the entry
                 // itself. The receiver is first passed through KcalRingModifier.ringTheme.a, as in
                 // ScreenWrapper.
-                x0.d_2.a(KcalRingModifier.ringTheme.a($this$composable16), F0.d_2.c(704802261, new EntryContent(this.navController, 2, entry6), composer16), composer16, 56);
+                x0.d_2.a(KcalRingModifier.ringTheme.a($this$composable16), F0.d_2.c(704802261, new ScreenContent(this.navController, 2, entry6), composer16), composer16, 56);
                 return Unit.INSTANCE;
             case 16:
                 V.l_2 $this$composable17 = (V.l_2) obj;

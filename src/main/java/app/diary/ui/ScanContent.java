@@ -4,7 +4,7 @@ import androidx.compose.animation.SharedTransitionScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.common.WidgetText;
+import app.ui.WidgetContent;
 import app.ui.detail.WidgetLook;
 import app.theme.GlassColors;
 import app.theme.ThemeKt;
@@ -82,14 +82,14 @@ public final class ScanContent implements A5.f_2 {
                     changed |= composer.g(shared) ? 4 : 2;
                 }
                 if ((changed & 19) != 18 || !composer.y()) {
-                    ProvidedValue cur = SharedTransitionKeys.LocalScope.a(shared);
+                    ProvidedValue cur = KcalRingModifier.kcalRingKey.a(shared);
                     final DiaryViewModel vm = (DiaryViewModel) extra;
                     boolean fav = enabled;
                     o3.C_2 navigator = (o3.C_2) source;
                     String title = (String) text;
                     // ScanNavContent takes the same four values as this kind-0 constructor, in the
                     // same order.
-                    x0.d_2.a(cur, F0.d_2.c(731589328, new ScanNavContent(navigator, title, vm, fav), composer),
+                    x0.d_2.a(cur, F0.d_2.c(731589328, new EditorContent(navigator, title, vm, fav), composer),
                             composer, 56);
                 } else {
                     composer.L();
@@ -231,7 +231,7 @@ public final class ScanContent implements A5.f_2 {
                 WidgetLook look = (WidgetLook) source;
                 n2.r_2 rowSlot = row.a();
                 String active = (String) text;
-                WidgetText.Label(active, 11,
+                WidgetContent.styledText(active, 11,
                         look.track, false, rowSlot, 0, null, composer, 48, 104);
                 boolean fav = enabled;
                 // The second label is tinted with the palette accent only when enabled, and the
@@ -241,7 +241,7 @@ public final class ScanContent implements A5.f_2 {
                         : look.muted;
 
                 String inactive = (String) extra;
-                WidgetText.Label(inactive,
+                WidgetContent.styledText(inactive,
                         11, tint, fav, null, 0, null, composer, 48, 112);
                 return n5.o_2.a;
             }
@@ -286,12 +286,12 @@ public final class ScanContent implements A5.f_2 {
                 if (((GlassColors) composer.l(ThemeKt.exitSpec)).modern) {
                     composer.S(-1869469982);
                     MainScreen.TopBar(
-                            (String) text, value2, value4, composer, 0);
+                            (String) text, (kotlin.jvm.functions.Function1) value2, (kotlin.jvm.functions.Function0) value4, composer, 0);
                     composer.q(false);
                 } else {
                     composer.S(-1869468161);
                     MainScreen.BottomBarWithFab(
-                            (String) text, value2, value4, composer, 0);
+                            (String) text, (kotlin.jvm.functions.Function1) value2, (kotlin.jvm.functions.Function0) value4, composer, 0);
                     composer.q(false);
                 }
                 return n5.o_2.a;

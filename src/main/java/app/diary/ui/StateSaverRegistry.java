@@ -130,7 +130,7 @@ public final class StateSaverRegistry implements Function2 {
       default: {
          x0.p_2 composer = (x0.p_2)first;
          ((Integer)second).intValue();
-         WeightsScreen.WeightsScreen(x0.d_2.b0(1), composer);
+         WeightsScreen.Screen(x0.d_2.b0(1), composer);
          return Unit.INSTANCE;
       }
       }

@@ -52,4 +52,7 @@ public abstract class ComposeLambdas {
     public static final F0.c_2 goalsSection = slot28Lambda;
 
     public static final F0.c_2 profileSection = new F0.c_2(213145156, AboutSectionHeader.INSTANCE, false);
+
+    /** The delete-all dialog's confirm label ("Delete everything" in the error colour), Slot29. */
+    public static final F0.c_2 waterSection = slot29Lambda;
 }
