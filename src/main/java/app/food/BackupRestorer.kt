@@ -8,6 +8,7 @@ import com.dordetec.kalorien.data.AppDatabase
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import v4.MicrosCodec
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -17,7 +18,7 @@ import org.json.JSONObject
  * Stand als Datei zu sichern.
  */
 class BackupRestorer(
-    private val repository: FoodRepository,
+    private val repository: FoodRepository2,
     private val backupBytes: ByteArray,
 ) {
     /** Gibt die Zahl der wiederhergestellten Mahlzeit-Einträge zurück. */
@@ -107,12 +108,12 @@ class BackupRestorer(
             ?.map { s -> ScannedCode(s.getString("code"), s.optLong("at")) }
 
         // 2) Bisherigen Stand als "vor-wiederherstellung.json" sichern; schlägt das fehl, geht es trotzdem weiter
-        val remindCtx = repository.applicationContext
+        val remindCtx = repository.app
         try {
             val backupFile = File(remindCtx.filesDir, "vor-wiederherstellung.json")
             // The current state is exported before the clear below, so the file holds the data as
             // it was before restoring. An existing file with this name is overwritten.
-            val previousBytes = withContext(Dispatchers.IO) { repository.exportBackup() }.second
+            val previousBytes = withContext(Dispatchers.IO) { BackupJsonBuilder(repository) }.first
             backupFile.writeBytes(previousBytes)
         } catch (e: Exception) {
             // Sicherung des alten Stands ist optional
@@ -122,7 +123,7 @@ class BackupRestorer(
         val cleanPrefs = repository.preferences
         // commit writes synchronously, so the clear is done before the settings are applied in
         // step 5.
-        cleanPrefs.budgetSeeded
+        cleanPrefs.sharedPreferences
             .edit().clear().commit()
 
         // 4) Alle Daten in einer Transaktion löschen und neu einfügen

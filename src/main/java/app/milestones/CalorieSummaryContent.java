@@ -27,7 +27,7 @@ import errors.UnmatchedBranchException;
 
 import fonts.Weight;
 
-import food.ClickAction;
+import app.food.NavActions;
 
 import functions.Action;
 import kotlin.jvm.functions.Function1;
@@ -178,7 +178,7 @@ public final class CalorieSummaryContent implements Function3 {
             float f = ConstraintValues.maxWidth(j);
             float f2 = ConstraintValues.maxHeight(j);
             DayStatus status = this.$status;
-            boolean isCount = status instanceof CountStatus;
+            boolean isCount = status instanceof MilestoneSummary;
             // Count badges use a 150 dp ring and milestone badges a 168 dp ring. fP is the same
             // size in pixels and is used by both the canvas and the layout math.
             float ringSize = isCount ? 150 : 168;
@@ -274,22 +274,22 @@ public final class CalorieSummaryContent implements Function3 {
             }
             Function2 setModifier = NodeSetters.setModifier;
             d_2.set(setModifier, modifierC, composer2);
-            boolean isMilestone = status instanceof MilestoneStatus;
+            boolean isMilestone = status instanceof MilestoneSingle;
             if (isMilestone) {
                 composer2.startGroup(-1260553043);
-                MilestoneDef milestoneDef = ((MilestoneStatus) status).milestone;
+                MilestoneDef milestoneDef = ((MilestoneSingle) status).def;
                 composer2.startGroup(-1703225646);
                 // The bounce layer is cached under the animation value, the max height and the
                 // density, so each animation frame builds a new layer.
                 boolean changedLayer = composer2.changedFloat(fFloatValue) | composer2.changedFloat(f2) | composer2.changed(density);
                 Object layerValue = composer2.rememberedValue();
                 if (changedLayer || layerValue == obj4) {
-                    layerValue = new BounceGraphicsLayer(fFloatValue, f2, density);
+                    layerValue = new ProgressGraphicsLayer(fFloatValue, f2, (D1.b_2) density);
                     composer2.updateRememberedValue(layerValue);
                 }
                 Function1 layerBlock = (Function1) layerValue;
                 composer2.endGroup(false);
-                BadgeComponents.badge(milestoneDef, true, androidx.compose.ui.graphics.a_2.a(companion, layerBlock), ringSize, 0.0F, false, fValueOf, false, null, composer2,
+                BadgeComponents.AnimatedBadge(milestoneDef, true, androidx.compose.ui.graphics.a_2.a(companion, layerBlock), ringSize, 0.0F, false, fValueOf, false, null, composer2,
                         12582960, 304);
                 composer2.endGroup(false);
             } else {
@@ -301,7 +301,7 @@ public final class CalorieSummaryContent implements Function3 {
                     throw new UnmatchedBranchException(0);
                 }
                 composer2.startGroup(-1703211547);
-                HomeSectionViews.countBadge((CountStatus) status, ringSize, fFloatValue, fCoerceIn, fValueOf, f2, composer2, 8);
+                HomeSectionViews.renderItemRow((MilestoneSummary) status, ringSize, fFloatValue, fCoerceIn, fValueOf, f2, composer2, 8);
                 composer2.endGroup(false);
             }
             // Closes the badge box node opened above. The column below is a sibling of the box,
@@ -344,9 +344,9 @@ public final class CalorieSummaryContent implements Function3 {
             String label;
             if (isMilestone) {
                 Object[] args = new Object[2];
-                MilestoneDef milestoneDef = ((MilestoneStatus) status).milestone;
+                MilestoneDef milestoneDef = ((MilestoneSingle) status).def;
                 args[0] = Strings.get(milestoneDef.tier.titleRes);
-                args[1] = Strings.get(milestoneDef.kind.titleRes);
+                args[1] = Strings.get(milestoneDef.category.titleRes);
                 // A milestone label formats the tier and kind titles into one string. A count uses
                 // a fixed string.
                 label = Strings.format(2131755687, args);
@@ -361,10 +361,10 @@ public final class CalorieSummaryContent implements Function3 {
             NullChecks.checkExpression(upperCase, "toUpperCase(...)");
             TypeStyle labelBase = DynamicColorsKt.typography(composer2).labelMedium;
             Weight bold = Weight.BOLD;
-            TypeStyle textStyle2A = TypeStyle.copyOf(labelBase, 0L, 0L, bold, null, TextUnits.sp(1.4), 0L, null, 16777083);
+            TypeStyle textStyle2A = TypeStyle.copyOf(labelBase, 0L, 0L, bold, null, TextUnits.sp(1.4F), 0L, null, 16777083);
             // The chip text takes entry 0 of the progress colours in dark and entry 2 in light, so
             // in light the list needs at least three entries.
-            long jA = ((ColorValue) BadgeComponents.colorsOf(this.$progressColors).get(dark ? 0 : 2)).value;
+            long jA = ((ColorValue) BadgeComponents.tierBadgeGradientColors(this.$progressColors).get(dark ? 0 : 2)).value;
             // The chip is clipped to a pill and filled with the base colour at 16% alpha in dark
             // or 22% in light.
             ModifierChain chipModifier = androidx.compose.foundation.a_2.b(Clipping.clip(withRingOffset(companion, f5, 0.45F), RoundedShapes.pill()),
@@ -380,13 +380,13 @@ public final class CalorieSummaryContent implements Function3 {
             LayoutPieces.spacer(androidx.compose.foundation.layout.c_2.d(companion, 6), composer2);
             String strD;
             if (isMilestone) {
-                strD = BadgeComponents.title(((MilestoneStatus) status).milestone);
+                strD = BadgeComponents.labelText(((MilestoneSingle) status).def);
             } else {
                 if (!isCount) {
                     throw new UnmatchedBranchException(0);
                 }
                 Object[] args = new Object[1];
-                int count = ((CountStatus) status).count;
+                int count = ((MilestoneSummary) status).count;
                 args[0] = count;
                 // The count is passed both as the plural quantity and as the format argument.
                 strD = Strings.plural(2131623950, count, args);
@@ -408,7 +408,7 @@ public final class CalorieSummaryContent implements Function3 {
             // long as this position stays in the composition.
             Object objH2 = composer2.rememberedValue();
             if (objH2 == obj4) {
-                objH2 = new ClickAction(7);
+                objH2 = new NavActions(7);
                 composer2.updateRememberedValue(objH2);
             }
             Function1 semanticsBlock = (Function1) objH2;
@@ -420,7 +420,7 @@ public final class CalorieSummaryContent implements Function3 {
             composer2.startGroup(-1703127898);
             if (isMilestone) {
                 LayoutPieces.spacer(androidx.compose.foundation.layout.c_2.d(companion, 8), composer2);
-                String description = BadgeComponents.description(((MilestoneStatus) status).milestone);
+                String description = BadgeComponents.countText(((MilestoneSingle) status).def);
                 TypeStyle bodyStyle = DynamicColorsKt.typography(composer2).bodyLarge;
                 TextComposable.text(description, withRingOffset(companion, f5, 0.72F), jB, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65016);
             }
@@ -461,7 +461,7 @@ public final class CalorieSummaryContent implements Function3 {
             ModifierChain addWeight = rowScope.weight(companion, 1.0F, true);
             float buttonHeight = 52;
             ModifierChain addModifier = androidx.compose.foundation.layout.c_2.d(addWeight, buttonHeight);
-            c_2 addContent = ComposableLambdaKt.remember(-1006816163, new ButtonContent(goldColors, 0), composer2);
+            c_2 addContent = ComposableLambdaKt.remember(-1006816163, new CardContentLambda(goldColors, 0), composer2);
             DynamicColorsKt.outlinedButton(this.$onAdd, addModifier, false, null, null, null, addContent, composer2, 805306368, 508);
             ModifierChain detailsModifier = androidx.compose.foundation.layout.c_2.d(rowScope.weight(companion, 1.0F, true), buttonHeight);
             RoundedCornerShape buttonShape = RoundedShapes.rounded(gap);
@@ -473,7 +473,7 @@ public final class CalorieSummaryContent implements Function3 {
             // The details button copies the default colours and overrides them with primary,
             // onPrimary and two transparent values from the current colour scheme.
             ButtonColorSet buttonColors = ButtonStyles.defaultColors((ColorPalette) composer2.l(colorSchemeLocal)).copy(primary, onPrimary, transparent, transparent);
-            c_2 detailsContent = HealthConnectScreens.buttonContent;
+            c_2 detailsContent = MilestoneComposables.buttonLambda;
             DynamicColorsKt.filledButton(this.$onDetails, detailsModifier, false, buttonShape, buttonColors, null, null, detailsContent, composer2, 805306368, 484);
             // Closes the row node, and then the column node.
             composer2.endGroup(true);
