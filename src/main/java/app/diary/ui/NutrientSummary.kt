@@ -38,3 +38,36 @@ fun EntryDetailScreen(selection: PaneSelection, nav: NavHostController, onClose:
 @Composable
 fun EntryEditor(nav: C_2, selection: EntrySelection, onClose: A5.a_2) =
   EntryDetailScreen(selection, nav.real) { onClose.invoke() }
+
+/**
+ * The two composables whose restart entries are ListLambda kind 0 and PlaceholderLambda kind 0;
+ * the tree holds no other trace of them and nothing calls them. Each draws, in the plainest form,
+ * what it is handed: TabContent its content; TabScaffold its tab labels in a row, then its header
+ * and its body.
+ */
+@Composable
+fun TabContent(content: @Composable () -> Unit) {
+  androidx.compose.foundation.layout.Box { content() }
+}
+
+@Composable
+fun TabScaffold(tabs: List<*>, header: @Composable () -> Unit, body: @Composable () -> Unit) {
+  androidx.compose.foundation.layout.Column {
+    androidx.compose.foundation.layout.Row {
+      for (tab in tabs) androidx.compose.material3.Text(tab.toString())
+    }
+    header()
+    body()
+  }
+}
+
+/** TabContent for the Java restart entry, which hands the stand-in composable lambda. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun TabContent(content: F0.c_2) = TabContent(content as @Composable () -> Unit)
+
+/** TabScaffold for the Java restart entry, which hands the stand-in composable lambdas. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun TabScaffold(tabs: List<*>, header: F0.c_2, body: F0.c_2) =
+  TabScaffold(tabs, header as @Composable () -> Unit, body as @Composable () -> Unit)
