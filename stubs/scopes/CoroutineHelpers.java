@@ -18,4 +18,9 @@ public final class CoroutineHelpers {
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start,
                 block);
     }
+
+    /** The same launch for a block typed as a Kotlin suspend function (a Function2 at run time). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+        return launch(scope, context, start, (Function2) block, defaults);
+    }
 }

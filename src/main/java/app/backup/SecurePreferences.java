@@ -112,4 +112,9 @@ public final class SecurePreferences {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The stored value under key, decrypted (null when none is stored). */
+    public final String get(String key) {
+        return decrypt(key);
+    }
 }

@@ -152,4 +152,7 @@ public final class AppLocale {
     public static String displayName(String tag) {
         return tagToDisplayName(tag);
     }
+
+    /** The instance under the name Kotlin callers use. */
+    public static final AppLocale instance = INSTANCE;
 }

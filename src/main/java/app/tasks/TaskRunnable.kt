@@ -8,7 +8,7 @@ import app.backup.BackupManager
 import app.diary.ui.DiaryViewModel
 import app.diary.ui.SnackbarHelper
 import app.locale.AppLocale
-import app.ui.HealthConnectScreens
+import app.ui.launchSync
 import app.ui.screens.DiaryComposables
 import app.ui.screens.LoadListJob
 import app.ui.screens.LoadingState
@@ -152,7 +152,7 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val fourt
                 return Unit
             }
             4 -> {
-                HealthConnectScreens.launchSync(this.first as CoroutineScope, this.second as KalorienApp, this.third as SnackbarHelper, this.fourth as Storage)
+                launchSync(this.first as CoroutineScope, this.second as KalorienApp, this.third as SnackbarHelper, this.fourth as Storage)
                 return Unit
             }
             5 -> {

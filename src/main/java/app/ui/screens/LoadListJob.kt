@@ -33,4 +33,12 @@ class LoadListJob(
             },
         )
     }
+
+    /** The form the task runner calls, with a (unused) completion as last argument. */
+    constructor(
+        holder: StateHolder,
+        context: Context,
+        snackbar: SnackbarHelper,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(holder, context, snackbar)
 }

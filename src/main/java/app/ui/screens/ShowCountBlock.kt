@@ -13,7 +13,7 @@ class ShowCountBlock(
     val repository: FoodRepository2,
     val snackbars: SnackbarHelper,
     val clock: MutableLongState,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         val style = DiaryComposables.DefaultStyle
         // The source day is the clock value minus one, e.g. 19000 copies into 19001.
@@ -37,4 +37,15 @@ class ShowCountBlock(
             message = message,
         )
     }
+
+    /** The form the task runner calls, with a (unused) completion as last argument. */
+    constructor(
+        repository: FoodRepository2,
+        snackbars: SnackbarHelper,
+        clock: MutableLongState,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, snackbars, clock)
+
+    /** As the launched coroutine block: the copy above. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

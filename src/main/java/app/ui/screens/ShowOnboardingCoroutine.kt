@@ -16,4 +16,11 @@ class ShowOnboardingCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = showOnboarding(repository, navigator)
+
+    /** The form the task runner calls, with the navigation wrapper it hands around. */
+    constructor(
+        repository: FoodRepository2,
+        navigator: o3.C_2,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, navigator.real, completion)
 }
