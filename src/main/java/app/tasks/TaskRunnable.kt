@@ -161,7 +161,7 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val fourt
                     this.first as CoroutineScope,
                     MainDispatchers.dispatcher.immediate,
                     null,
-                    ShowOnboardingCoroutine(this.third as FoodRepository2, this.fourth as Navigator, null),
+                    ShowOnboardingCoroutine(this.third as FoodRepository2, this.fourth as o3.C_2, null),
                     2
                 )
                 return Unit
