@@ -349,4 +349,9 @@ public abstract class DialogKt {
         A5.a_2 dismiss = onDismiss instanceof A5.a_2 ? (A5.a_2) onDismiss : onDismiss::invoke;
         ConfirmDialog(dismiss, composableLambda, modifier, function2, function22, composableLambda2, dialogProperties, composer2, i, i2);
     }
+
+    /** The sheet body of ScreenLambda's sheet content: content drawn in a full-width column. */
+    public static final void SheetBody(F0.c_2 content, x0.p_2 composer2, int i) {
+        SheetBodies.SheetBody(content, composer2, i);
+    }
 }

@@ -104,7 +104,7 @@ import vector.ImageVectorDefaults;
 
 import app.chart.ComposeComponents;
 import app.chart.DialogKt;
-import widgets.SheetContentLambda;
+import app.chart.ContentLambda;
 
 // Bodies of composable lambdas; kind selects which one runs.
 public final class ScreenLambda implements Function3 {
@@ -310,7 +310,7 @@ public final class ScreenLambda implements Function3 {
             $composer.end(true);
             // primary must be a ComposableLambda; it is wrapped and remembered under a fixed key
             // so the body keeps its slot across recompositions.
-            DialogKt.SheetBody(ComposableLambdaKt.rememberComposableLambda(199644077, new SheetContentLambda((c_2) this.primary, 2), $composer), $composer, 6);
+            DialogKt.SheetBody(ComposableLambdaKt.rememberComposableLambda(199644077, new ContentLambda((c_2) this.primary, 2), $composer), $composer, 6);
             // Closes the outer column opened before the handle box.
             $composer.end(true);
         }

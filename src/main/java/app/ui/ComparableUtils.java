@@ -24,4 +24,9 @@ public abstract class ComparableUtils {
         B5.k_2.f(a, "a");
         return a.compareTo(comparable) <= 0 ? a : comparable;
     }
+
+    /** min under the name Java callers use (kotlin.comparisons.minOf): on a tie a is returned. */
+    public static Comparable minOf(Comparable a, Comparable b) {
+        return min(a, b);
+    }
 }
