@@ -153,6 +153,12 @@ public final class Palette {
         this.textSecondary = fat;
         this.textTertiary = fatEnd;
         this.success = ColorKt.fromArgb(4281652121L);
+        this.firstBarColor = protein;
+        this.secondBarColor = carbs;
+        this.thirdBarColor = fat;
+        this.fourthBarColor = stepStart;
+        this.badgeBackground = accent;
+        this.badgeContent = onAccent;
         this.accentColor = accent;
     }
 
@@ -391,4 +397,13 @@ public final class Palette {
 
     /** The accent under the name the streak counter reads. */
     public final long accentColor;
+
+    /** The bars of the macro preview rows, in order protein, carbs, fat and steps. */
+    public final long firstBarColor;
+    public final long secondBarColor;
+    public final long thirdBarColor;
+    public final long fourthBarColor;
+    /** The small round badge: accent behind, onAccent for its icon. */
+    public final long badgeBackground;
+    public final long badgeContent;
 }

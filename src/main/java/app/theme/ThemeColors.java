@@ -106,4 +106,9 @@ public abstract class ThemeColors {
     public static final long batterySaver = GREEN;
     /** The fixed indigo made at class load (0xFF6366F1), under the name the backup list tints backup files by. */
     public static final long accent = ColorKt.fromArgb(4284704497L);
+
+    /** The accent gradient (accentStart, accentEnd) a gradient badge is filled with. */
+    public static List accentGradient() {
+        return swatches();
+    }
 }
