@@ -52,7 +52,7 @@ public abstract class FoodScreenKt {
             }
             androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) queryValue;
             composer.end(false);
-            androidx.compose.runtime.MutableState allFoods = app.ui.StateCollectors.collectAsState(repository.foodsFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 48);
+            androidx.compose.runtime.MutableState allFoods = app.ui.StateCollectors.collectAsState(repository.observeAllFoods(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 48);
             String currentQuery = (String) query.getValue();
             composer.startReplaceGroup(762694450);
             boolean repositoryChanged = composer.changedInstance(repository);
@@ -139,7 +139,7 @@ public abstract class FoodScreenKt {
                     F0.ComposableLambdaKt.rememberComposableLambda(-1164409082, new StateBoundContent(query, 2), composer),
                     false, false, composer, 48, 3456, 53232);
             c0.LayoutKt.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, spacing), composer);
-            app.chart.GlassButtons.iconButton(v4.ComposeHelpers.addIcon(), StringResources.getString(2131755834),
+            app.chart.CommonComponents.iconButton(v4.ComposeHelpers.addIcon(), StringResources.getString(2131755834),
                     androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 52,
                     ((t0.ColorScheme) composer.l(t0.ColorSchemeKt.LocalColorScheme)).primary, false, onAddNew, composer,
                     dirty << 15 & 0x380000 | 0xd80, 32);
@@ -414,12 +414,12 @@ public abstract class FoodScreenKt {
                 if (!iterator.hasNext()) {
                     break;
                 }
-                ingredientsWeight += ((app.food.RecipeIngredient) iterator.next()).amount;
+                ingredientsWeight += ((app.food.RecipeIngredient) iterator.next()).grams;
             }
             // Cooked weight is the entered total only when it parses and is above 0. Otherwise it
             // is the sum of ingredient amounts. Example: "0" or "abc" with ingredients of 250 and
             // 150 gives 400.
-            Double enteredWeight = app.ui.NumberParsing.parseDouble((String) totalWeight.getValue());
+            Double enteredWeight = app.ui.Formatters.parseLocalizedNumber((String) totalWeight.getValue());
             double cookedWeight;
             if (enteredWeight != null) {
                 if (!(enteredWeight.doubleValue() > 0.0)) {
@@ -443,7 +443,7 @@ public abstract class FoodScreenKt {
                 app.food.RecipeIngredient ingredient = (app.food.RecipeIngredient) iterator.next();
                 // Nutrient values are per 100 units of amount. Example: 200 of an ingredient with
                 // 52 kcal per 100 adds 52 * 200 / 100 = 104.
-                calories = ingredient.calories * ingredient.amount / 100 + calories;
+                calories = ingredient.kcal * ingredient.grams / 100 + calories;
             }
             ListIterator proteinIterator = ingredients.listIterator();
             double protein = 0.0;
@@ -453,7 +453,7 @@ public abstract class FoodScreenKt {
                     break;
                 }
                 app.food.RecipeIngredient ingredient = (app.food.RecipeIngredient) iterator.next();
-                protein = ingredient.protein * ingredient.amount / 100 + protein;
+                protein = ingredient.protein * ingredient.grams / 100 + protein;
             }
             ListIterator carbsIterator = ingredients.listIterator();
             double carbs = 0.0;
@@ -463,7 +463,7 @@ public abstract class FoodScreenKt {
                     break;
                 }
                 app.food.RecipeIngredient ingredient = (app.food.RecipeIngredient) iterator.next();
-                carbs = ingredient.carbs * ingredient.amount / 100 + carbs;
+                carbs = ingredient.carbs * ingredient.grams / 100 + carbs;
             }
             ListIterator fatIterator = ingredients.listIterator();
             double fat = 0.0;
@@ -473,11 +473,11 @@ public abstract class FoodScreenKt {
                     break;
                 }
                 app.food.RecipeIngredient ingredient = (app.food.RecipeIngredient) iterator.next();
-                fat = ingredient.fat * ingredient.amount / 100 + fat;
+                fat = ingredient.fat * ingredient.grams / 100 + fat;
             }
             // Servings defaults to 1, and entries below 1 are ignored. Example: "0.5" or "x" gives
             // 1, and "4" gives 4.
-            Double enteredServings = app.ui.NumberParsing.parseDouble((String) servings.getValue());
+            Double enteredServings = app.ui.Formatters.parseLocalizedNumber((String) servings.getValue());
             double servingsCount = 1.0;
             if (enteredServings != null) {
                 if (!(enteredServings.doubleValue() >= 1.0)) {
@@ -531,7 +531,7 @@ public abstract class FoodScreenKt {
             }
             kotlin.jvm.internal.FunctionBase onNavigateBack = (kotlin.jvm.internal.FunctionBase) backValue;
             composer.end(false);
-            app.ui.GlassScaffold.Scaffold(title, (kotlin.jvm.functions.Function0) onNavigateBack, (Boolean) scrolled.getValue(), c0.Insets.none(), null, null, null,
+            app.ui.ScreenScaffold.show(title, (kotlin.jvm.functions.Function0) onNavigateBack, (Boolean) scrolled.getValue(), layout.BoxScope.create(), null, null, null,
                     F0.ComposableLambdaKt.rememberComposableLambda(127732627,
                     new RecipeEditorContent(scrollState, name, ingredients, showPicker, saveAttempted, servings, totalWeight, ingredientsWeight,
                     calories, cookedWeight, colors, servingsCount, protein, carbs, fat, editingIngredient), composer), composer, 12582912, 112);
@@ -561,7 +561,7 @@ public abstract class FoodScreenKt {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            androidx.compose.ui.graphics.vector.ImageVector saveIcon = app.ui.ButtonIcons.check();
+            androidx.compose.ui.graphics.vector.ImageVector saveIcon = app.ui.CheckIcons.get();
             composer.startReplaceGroup(-1864484503);
             // The save action captures every computed total by value. It must be rebuilt whenever
             // any total or state it reads changes, or it would save stale numbers.
@@ -578,7 +578,7 @@ public abstract class FoodScreenKt {
             }
             kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveValue;
             composer.end(false);
-            app.chart.GlassButtons.primaryButton(saveLabel, element, saveIcon, false, null, onSave, composer, 0, 24);
+            app.chart.ComposeComponents.primaryButton(saveLabel, element, saveIcon, false, null, onSave, composer, 0, 24);
             // These two calls close the button row and the outer column, in that order.
             composer.end(true);
             composer.end(true);
@@ -614,7 +614,7 @@ public abstract class FoodScreenKt {
                 // another.
                 Object amountValue = composer.rememberedValue();
                 if (editChanged || amountValue == empty) {
-                    amountValue = x0.d_2.mutableStateOf(app.ui.NumberParsing.format(ingredient.amount), policy);
+                    amountValue = x0.d_2.mutableStateOf(app.ui.Formatters.formatAmount(ingredient.grams), policy);
                     composer.updateRememberedValue(amountValue);
                 }
                 androidx.compose.runtime.MutableState amountText = (androidx.compose.runtime.MutableState) amountValue;
@@ -734,7 +734,7 @@ public abstract class FoodScreenKt {
             Double per100 = (Double) valueOf.invoke(ingredient);
             if (per100 != null) {
                 double doubleValue = per100;
-                scaled = ingredient.amount / 100 * doubleValue;
+                scaled = ingredient.grams / 100 * doubleValue;
             }
             list.add(scaled);
         }
