@@ -408,4 +408,7 @@ class FoodRepository2(
     /** The food DAO under the name the food detail screen reads as a field (FoodScreens). */
     @JvmField
     val dao = foodDao
+
+    /** The barcode lookup history (HandleNavResultCoroutine). */
+    val lookupHistory by lazy { app.history.LookupHistory(app) }
 }

@@ -175,4 +175,14 @@ public final class MilestoneBoard {
     public final int target() {
         return totalCount();
     }
+
+    /** The unlocked count under the name the settings list's milestone row formats. */
+    public final int achieved() {
+        return unlockedCount();
+    }
+
+    /** The shown count under the name the settings list's milestone row formats. */
+    public final int total() {
+        return totalCount();
+    }
 }

@@ -10,7 +10,7 @@ import app.chart.GlassDefaults;
 import app.food.Settings2;
 import app.theme.GlassColors;
 import app.theme.ThemeColors;
-import app.ui.AppIcons;
+import app.ui.GlassIcons;
 import app.ui.SettingsScreens2;
 import n5.Unit;
 import o5.CollectionsKt;
@@ -77,7 +77,7 @@ public final class GlassCardContent7 implements Function3 {
                         ComposeComponents.Divider(null, 0, composer, 48, 1);
                     }
                     composer.q(false);
-                    androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.icon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = GlassIcons.get();
                     long iconColor = ThemeColors.sampleColorA;
                     String title = StringResources.getString(2131755349);
                     String subtitle = StringResources.getString(2131755350);

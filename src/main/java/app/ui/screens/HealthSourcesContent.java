@@ -9,15 +9,15 @@ import common.TierColors;
 import components.ComposablesKt;
 import icons.MilestoneIcon;
 import model.FoodStatus;
-import model.MainViewModel;
-import model.Settings;
+import app.food.FoodRepository2;
+import app.food.Settings2;
 import app.diary.ui.Section;
 import theme.Palette;
 import v4.FoodIcon;
 import v4.StringResources;
 import widgets.MedalTier;
-import widgets.MilestoneProgress;
-import widgets.SectionClickAction;
+import app.milestones.MilestoneBoard;
+import app.milestones.SettingSetter;
 
 /**
  * $kind 0 emits the health, food and milestone rows. Any other value wraps a kind-0 copy of itself
@@ -26,13 +26,13 @@ import widgets.SectionClickAction;
 public final class HealthSourcesContent implements A5.f_2 {
     public final int $kind;
     public final A5.c_2 $water;
-    public final MainViewModel $uiState;
+    public final FoodRepository2 $uiState;
     public final androidx.compose.runtime.MutableState $connectionState;
     public final boolean connected;
     public final Section filter;
     public final androidx.compose.runtime.MutableState $summaryState;
 
-    public HealthSourcesContent(A5.c_2 callback, MainViewModel viewModel, androidx.compose.runtime.MutableState mutableState, boolean z, Section section, androidx.compose.runtime.MutableState mutableState2, int i) {
+    public HealthSourcesContent(A5.c_2 callback, FoodRepository2 viewModel, androidx.compose.runtime.MutableState mutableState, boolean z, Section section, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.$kind = i;
         this.$water = callback;
         this.$uiState = viewModel;
@@ -61,11 +61,11 @@ public final class HealthSourcesContent implements A5.f_2 {
                         // With sync on, healthSource indexes a three-entry list, so it must be 0,
                         // 1 or 2. The auto-sync text is appended only when autoSyncEnabled,
                         // otherwise an empty string. With sync off, one fixed string is shown.
-                        String healthSummary = ((Settings) settings.getValue()).healthSyncEnabled
+                        String healthSummary = ((Settings2) settings.getValue()).stepsEnabled
                                 ? A.l_2.j(StringResources.format(2131755879,
                                 o5.m_2.g(new String[]{StringResources.getString(2131755905), "Health Connect", "Samsung Health"})
-                                .get(((Settings) settings.getValue()).healthSource), SharedComponents.formatNumber(((Settings) settings.getValue()).dailyStepGoal)),
-                                ((Settings) settings.getValue()).autoSyncEnabled ? StringResources.getString(2131755862) : "") : StringResources.getString(2131755878);
+                                .get(((Settings2) settings.getValue()).stepSource), SharedComponents.formatNumber(((Settings2) settings.getValue()).stepGoal)),
+                                ((Settings2) settings.getValue()).stepsBackground ? StringResources.getString(2131755862) : "") : StringResources.getString(2131755878);
                         Section healthSection = Section.HEALTH;
                         boolean flags = this.connected;
                         Section selected = this.filter;
@@ -81,7 +81,7 @@ public final class HealthSourcesContent implements A5.f_2 {
                         // and rebuilds it only when onSectionClick changes. The three rows pass
                         // codes 5, 6 and 7 with the same callback.
                         if (callbackChanged || healthClick == emptyValue) {
-                            healthClick = new SectionClickAction(5, onSectionClick);
+                            healthClick = new SettingSetter(5, onSectionClick);
                             composer.c0(healthClick);
                         }
                         A5.a_2 onHealthClick = (A5.a_2) healthClick;
@@ -100,26 +100,26 @@ public final class HealthSourcesContent implements A5.f_2 {
                         }
                         // The last part follows foodTrackingEnabled.
                         String foodSummary = A.l_2.k(foodState, StringResources.getString(2131755875),
-                                StringResources.getString(((Settings) settings.getValue()).foodTrackingEnabled ? 2131755788 : 2131755784));
+                                StringResources.getString(((Settings2) settings.getValue()).onlineLookup ? 2131755788 : 2131755784));
                         boolean foodHighlighted = SettingsRows.isHighlighted(flags, selected, Section.FOOD);
                         composer.S(1449989194);
                         boolean foodCallbackChanged = composer.g(onSectionClick);
                         Object foodClick = composer.H();
                         if (foodCallbackChanged || foodClick == emptyValue) {
-                            foodClick = new SectionClickAction(6, onSectionClick);
+                            foodClick = new SettingSetter(6, onSectionClick);
                             composer.c0(foodClick);
                         }
                         A5.a_2 onFoodClick = (A5.a_2) foodClick;
                         composer.q(false);
                         SettingsRows.SettingsNavRow(foodIcon, foodColor, foodTitle, foodSummary, null, foodHighlighted, onFoodClick, composer, 0, 16);
                         ComposablesKt.GlassDivider(null, 0.0F, composer, 0, 3);
-                        androidx.compose.runtime.State milestoneState = d_2.collectAsState(this.$uiState.milestones.progress, composer);
+                        androidx.compose.runtime.State milestoneState = d_2.collectAsState(this.$uiState.getMilestones().getMilestones(), composer);
                         androidx.compose.ui.graphics.vector.ImageVector milestoneIcon = MilestoneIcon.get();
                         // The colour is entry 1 of the gold tier's list, so that list needs at
                         // least two entries.
                         long milestoneColor = ((Q0.w_2) TierColors.colorsFor(MedalTier.GOLD).get(1)).a;
                         String milestoneTitle = StringResources.getString(2131755692);
-                        MilestoneProgress progress = (MilestoneProgress) milestoneState.getValue();
+                        MilestoneBoard progress = (MilestoneBoard) milestoneState.getValue();
                         String milestoneState2;
                         // A null progress, or a null format result, shows the fallback string
                         // instead of counts.
@@ -128,13 +128,13 @@ public final class HealthSourcesContent implements A5.f_2 {
                         }
                         // The " · " suffix appears only when milestones are disabled; when
                         // enabled, the counts stand alone.
-                        String milestoneSummary = A.l_2.j(milestoneState2, !((Settings) settings.getValue()).milestonesEnabled ? " \u00b7 " + StringResources.getString(2131755667) : "");
+                        String milestoneSummary = A.l_2.j(milestoneState2, !((Settings2) settings.getValue()).milestonesEnabled ? " \u00b7 " + StringResources.getString(2131755667) : "");
                         boolean milestoneHighlighted = SettingsRows.isHighlighted(flags, selected, Section.MILESTONES);
                         composer.S(1450009520);
                         boolean milestoneCallbackChanged = composer.g(onSectionClick);
                         Object milestoneClick = composer.H();
                         if (milestoneCallbackChanged || milestoneClick == emptyValue) {
-                            milestoneClick = new SectionClickAction(7, onSectionClick);
+                            milestoneClick = new SettingSetter(7, onSectionClick);
                             composer.c0(milestoneClick);
                         }
                         A5.a_2 onMilestoneClick = (A5.a_2) milestoneClick;
@@ -154,7 +154,7 @@ public final class HealthSourcesContent implements A5.f_2 {
                         float horizontal = 18;
                         float vertical = 4;
                         c0.N_2 contentPadding = new c0.N_2(horizontal, vertical, horizontal, vertical);
-                        MainViewModel viewModel = this.$uiState;
+                        FoodRepository2 viewModel = this.$uiState;
                         Section section = this.filter;
                         androidx.compose.runtime.MutableState summaryState = this.$summaryState;
                         // The inner instance takes kind 0 with the same callback, view model,
