@@ -410,5 +410,8 @@ class FoodRepository2(
     val dao = foodDao
 
     /** The barcode lookup history (HandleNavResultCoroutine). */
-    val lookupHistory by lazy { app.history.LookupHistory(app) }
+    val lookupHistory by lazy { LookupHistoryStore(app) }
 }
+
+/** app.history.LookupHistory; inside the class, app names the application property. */
+private typealias LookupHistoryStore = app.history.LookupHistory

@@ -658,3 +658,13 @@ private fun callComposable(composer: Composer, changed: Int, body: @Composable (
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ThemeWrapper(content: F0.c_2) = ThemeWrapper(content as @Composable () -> Unit)
+
+/** The Material bottom bar with the scan button, under the name the theme preview's solid header calls it by. */
+@Composable
+fun SolidHeader(currentRoute: String?, onTab: (String) -> Unit, onScan: () -> Unit) =
+  MaterialBottomBar(currentRoute, onTab, onScan)
+
+/** The glass bottom bar with the scan button, under the name the theme preview's glass header calls it by. */
+@Composable
+fun GlassHeader(currentRoute: String?, onTab: (String) -> Unit, onScan: () -> Unit) =
+  BottomBarWithFab(currentRoute, onTab, onScan)

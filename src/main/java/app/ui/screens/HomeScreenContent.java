@@ -15,7 +15,7 @@ import app.chart.ComposeComponents;
 import app.chart.GlassLayerHolder;
 import app.chart.GlassModifierKt;
 import app.chart.LayoutOffsetHolder;
-import app.common.ItemClickAction;
+import app.backup.BackupActionRunner;
 import app.common.SimpleAction;
 import app.diary.ui.DiaryViewModel;
 import app.diary.ui.MainScreen;
@@ -179,7 +179,7 @@ public final class HomeScreenContent implements Function2 {
                     kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
                     x0.d_2.X(setModifier, modifierC, composer23);
                     ComposeComponents.Backdrop(null, composer23, 0);
-                    HomeScreens.Content((C_2) obj5, (DiaryViewModel) obj3, composer23, 64);
+                    DiaryComposables.showDiaryScreen((C_2) obj5, (DiaryViewModel) obj3, composer23, 64);
                     composer23.q(true);
                     // The header goes in a second node aligned with J0.b_2.Q. It is opened only
                     // after the content node is closed.
@@ -224,7 +224,7 @@ public final class HomeScreenContent implements Function2 {
                         composer23.S(341778292);
                         Object H5 = composer23.H();
                         if (H5 == empty) {
-                            H5 = new NavigationLambdaSelector(0);
+                            H5 = new SelectionCallback(29);
                             composer23.c0(H5);
                         }
                         Function1 onSelect2 = (Function1) H5;
@@ -297,7 +297,7 @@ public final class HomeScreenContent implements Function2 {
                     GlassColors glassColors2 = (GlassColors) obj5;
                     // The favorite tint comes from the theme through a composition local.
                     // Otherwise the glass palette's iconColor is used.
-                    long favoriteColor = favorite ? ((t0.C_2) composer24.l(t0.E_2.a)).w : glassColors2.iconColor;
+                    long favoriteColor = favorite ? ((t0.C_2) composer24.l(t0.E_2.a)).w : glassColors2.textSecondary;
                     composer24.q(false);
                     composer24.S(340189668);
                     // The toggle handler captures the food, so it is rebuilt when the food, scope
@@ -320,7 +320,7 @@ public final class HomeScreenContent implements Function2 {
                     boolean g5 = composer24.g(food) | composer24.i((C_2) obj10);
                     Object H8 = composer24.H();
                     if (g5 || H8 == empty) {
-                        ItemClickAction itemClickAction = new ItemClickAction(food, 3, (C_2) obj10);
+                        BackupActionRunner itemClickAction = new BackupActionRunner(food, 3, (C_2) obj10);
                         composer24.c0(itemClickAction);
                         H8 = itemClickAction;
                     }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.runtime.MutableState;
 import o3.C_2;
 import app.diary.ui.DiaryViewModel;
-import app.food.Settings;
+import app.food.Settings2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -24,9 +24,9 @@ public final class IngredientItem implements Function3 {
     public final double $proteinPer100g;
     public final DiaryViewModel $state;
     public final androidx.compose.runtime.MutableLongState $selected;
-    public final MutableState<Settings> $selectedState;
+    public final MutableState<Settings2> $selectedState;
 
-    public IngredientItem(ProgressState $ingredients, double $caloriesPer100g, double $proteinPer100g, double $fatPer100g, double $carbsPer100g, double $fiberPer100g, boolean $compact, DiaryViewModel $state, C_2 $onClick, androidx.compose.runtime.MutableLongState $selected, MutableState<Settings> $selectedState) {
+    public IngredientItem(ProgressState $ingredients, double $caloriesPer100g, double $proteinPer100g, double $fatPer100g, double $carbsPer100g, double $fiberPer100g, boolean $compact, DiaryViewModel $state, C_2 $onClick, androidx.compose.runtime.MutableLongState $selected, MutableState<Settings2> $selectedState) {
         this.$ingredients = $ingredients;
         this.$caloriesPer100g = $caloriesPer100g;
         this.$proteinPer100g = $proteinPer100g;
@@ -49,7 +49,7 @@ public final class IngredientItem implements Function3 {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
-            J0.q_2 animatedModifier = DiaryComposablesKt.withAlphaFade(J0.n_2.a, this.$ingredients, 0.0F);
+            J0.q_2 animatedModifier = DiaryComposables.progressOffset(J0.n_2.a, this.$ingredients, 0.0F);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = c0.n_2.e(J0.b_2.J, false);
             int keyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
@@ -70,7 +70,7 @@ public final class IngredientItem implements Function3 {
             x0.d_2.X(i1.i_2.c, materialized, composer);
             // Settings are read from state on each pass, so a change to $selectedState reaches
             // showCalorieProgress without rebuilding the click handler.
-            Settings settings = (Settings) this.$selectedState.getValue();
+            Settings2 settings = (Settings2) this.$selectedState.getValue();
             composer.S(-2054876031);
             boolean compact = this.$compact;
             boolean compactChanged = composer.h(compact);
@@ -85,14 +85,14 @@ public final class IngredientItem implements Function3 {
             boolean anyChanged = navChanged | composer.g(selected);
             Object remembered = composer.H();
             if (anyChanged || remembered == x0.m_2.a) {
-                remembered = new IngredientClickAction(compact, viewModel, navController, selected);
+                remembered = new NutritionNavigationAction(compact, viewModel, navController, selected);
                 composer.c0(remembered);
             }
             Function0 onItemClick2 = (Function0) remembered;
             composer.q(false);
             double fat = this.$fatPer100g;
             double carbs = this.$carbsPer100g;
-            DiaryComposablesKt.showCalorieProgress(this.$caloriesPer100g, this.$proteinPer100g, fat, carbs, this.$fiberPer100g, settings, onItemClick2, composer, 0);
+            DiaryComposables.showCalorieProgress(this.$caloriesPer100g, this.$proteinPer100g, fat, carbs, this.$fiberPer100g, settings, onItemClick2, composer, 0);
             composer.q(true);
         }
         return Unit.INSTANCE;
