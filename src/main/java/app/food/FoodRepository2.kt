@@ -408,4 +408,10 @@ class FoodRepository2(
     /** The food DAO under the name the food detail screen reads as a field (FoodScreens). */
     @JvmField
     val dao = foodDao
+
+    /** The barcode lookup history (HandleNavResultCoroutine). */
+    val lookupHistory by lazy { LookupHistoryStore(app) }
 }
+
+/** app.history.LookupHistory; inside the class, app names the application property. */
+private typealias LookupHistoryStore = app.history.LookupHistory
