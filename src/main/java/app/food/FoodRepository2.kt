@@ -408,4 +408,11 @@ class FoodRepository2(
     /** The food DAO under the name the food detail screen reads as a field (FoodScreens). */
     @JvmField
     val dao = foodDao
+
+    /** The energy of [amount] of [food] in [unit] (as [logEntry] computes it), for the entry editor. */
+    fun calculateKcal(food: Food, amount: Double, unit: Int): Double =
+        FoodMath.totalsFor(food, scaleByUnit(food, amount, unit)).kcal
+
+    /** The entry DAO under the name the entry editor uses. */
+    val diaryDao: EntryDao get() = entryDao
 }

@@ -28,12 +28,12 @@ class LoadPlannerBlock(
             it.meal == mealType.ordinal
         }
         val now = clock.longValue
-        val entryDao = repository.entryDao
+        val entryDao = repository.entryDao as app.food.EntryDao_Impl
         // Deletes by day and meal ordinal, matching the ordinal used by the filter above.
         val deleteMealCallable = DeleteMealCallable(
-            dao = entryDao,
-            day = now,
-            meal = mealType.ordinal,
+            entryDao,
+            now,
+            mealType.ordinal,
         )
         val database = entryDao.database
         // Calls it in place when the database allows it, otherwise switches context first.
@@ -50,10 +50,10 @@ class LoadPlannerBlock(
             }
         }
         val undoMessage = StringResources.formatString(
-            id = 2131755925,
+            2131755925,
             StringResources.getString(mealType.labelRes),
         )
-        val undoLabel = StringResources.getString(id = 2131755084)
+        val undoLabel = StringResources.getString(2131755084)
         val undoAction = PlannerSheet(entriesForMeal, repository)
         showSnackbar(
             host = snackbars,

@@ -33,7 +33,7 @@ class NavigateMealBlock(
             }
             showSnackbar(
                 host = snackbars,
-                message = StringResources.getString(id = 2131755377),
+                message = StringResources.getString(2131755377),
             )
             return
         }
@@ -50,9 +50,9 @@ class NavigateMealBlock(
         showSnackbar(
             host = snackbars,
             message = if (entryId == 0L) {
-                StringResources.getString(id = 2131755377)
+                StringResources.getString(2131755377)
             } else {
-                StringResources.getString(id = 2131755839)
+                StringResources.getString(2131755839)
             },
         )
     }

@@ -28,7 +28,7 @@ class OpenPortionBlock(
         }
         showSnackbar(
             host = snackbars,
-            message = StringResources.getString(id = 2131755344),
+            message = StringResources.getString(2131755344),
         )
     }
 }

@@ -7,7 +7,7 @@ import app.food.Food;
 import app.food.FoodRepository2;
 import app.diary.ui.SnackbarHelper;
 import o3.C_2;
-import prefs.Preferences;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.runtime.MutableState;
 import coroutines.CoroutineHelpers;
 import coroutines.MainDispatchers;
@@ -29,14 +29,14 @@ public final class PreferenceSwitchAction implements Function0 {
     public final MutableState listState;
     public final MutableState scrollState;
     public final long duration;
-    public final Preferences preferences;
+    public final HapticFeedback preferences;
     public final Double threshold;
     public final Function0 onToggle;
     public final SnackbarHelper navigator;
     public final C_2 preferencesStore;
 
     public PreferenceSwitchAction(CoroutineScope coroutineScope, boolean enabled, DiaryEntry viewModel, FoodRepository2 settings, Food theme, Double threshold, Function0 onToggle,
-                                  long duration, Preferences preferences, C_2 navigator,
+                                  long duration, HapticFeedback preferences, C_2 navigator,
                                   SnackbarHelper snackbarHelper, MutableState scrollState, MutableState listState) {
         this.scope = coroutineScope;
         this.enabled = enabled;
@@ -70,7 +70,7 @@ public final class PreferenceSwitchAction implements Function0 {
         Double threshold = this.threshold;
         Function0 onToggle = this.onToggle;
         long duration = this.duration;
-        Preferences preferences = this.preferences;
+        HapticFeedback preferences = this.preferences;
         C_2 navigator = this.preferencesStore;
         SnackbarHelper snackbarHelper = this.navigator;
         // The two MutableState objects are passed by reference, so the coroutine sees the same

@@ -41,8 +41,6 @@ suspend fun recalculateGoal(enabled: Boolean, profile: DiaryEntry?, repo: FoodRe
                 fiber = nutrients.fiber,
                 saturatedFat = nutrients.saturatedFat,
                 salt = nutrients.salt,
-                alcohol = nutrients.alcohol,
-                water = nutrients.water,
             )
         )
         onDone()
@@ -57,4 +55,25 @@ suspend fun recalculateGoal(enabled: Boolean, profile: DiaryEntry?, repo: FoodRe
         calendar.navigate("today") { launchSingleTop = true }
     }
     messenger.show(StringResources.getFormatted(R.string.entry_added, settings.name))
+}
+
+/** The coroutine block the save button (PreferenceSwitchAction) launches: [recalculateGoal] with its values. */
+class RecalculateGoalCoroutine(
+    val enabled: Boolean,
+    val profile: DiaryEntry?,
+    val repo: FoodRepository2,
+    val settings: Food,
+    val weight: Double?,
+    val onDone: kotlin.jvm.functions.Function0<*>,
+    val timestamp: Long,
+    val tracker: HapticFeedback,
+    val navigator: o3.C_2,
+    val messenger: SnackbarHelper,
+    val intakeState: MutableState<Int>,
+    val goalState: MutableState<Int>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        recalculateGoal(enabled, profile, repo, settings, weight, { onDone.invoke() }, timestamp, tracker,
+            navigator.real, messenger, intakeState, goalState)
 }
