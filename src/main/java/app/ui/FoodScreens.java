@@ -1146,4 +1146,9 @@ public abstract class FoodScreens {
     public static final int getSelectedIndex(MutableState state) {
         return intStateValue(state);
     }
+
+    /** The int held in the state, read as intStateValue reads it. */
+    public static final int readInt(MutableState state) {
+        return intStateValue(state);
+    }
 }

@@ -53,4 +53,9 @@ public abstract class ScreenshotUtil {
             onCaptured.a();
         }
     }
+
+    /** captureScreenshot under the name the style switch (ModeSwitchAction) calls. */
+    public static void capture(View view, A5.a_2 onCaptured) {
+        captureScreenshot(view, onCaptured);
+    }
 }

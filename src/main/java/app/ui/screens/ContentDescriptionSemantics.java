@@ -13,7 +13,7 @@ import v4.StringResources;
  * Semantics block that puts a text built from a latitude, a longitude and a delta into the
  * receiving semantics scope.
  */
-public final class ContentDescriptionSemantics implements Function1 {
+public final class ContentDescriptionSemantics implements A5.c_2 {
    public final double $delta;
    public final double $lat;
    public final double $lng;
@@ -25,7 +25,7 @@ public final class ContentDescriptionSemantics implements Function1 {
     }
 
    @Override
-   public final Object invoke(Object scope) {
+   public final Object i(Object scope) {
       SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver)scope;
       Intrinsics.f(semanticsScope, "$this$semantics");
       String formattedLat = Formatters.formatDecimal(this.$lat);

@@ -306,7 +306,7 @@ public abstract class MetricsScreensKt {
             $composer.S(-1020069273);
             // The selected background is the same color at 12% alpha. An unselected card uses the
             // theme card background.
-            long backgroundColor = selected ? Q0.w_2.b(0.12F, ((t0.C_2) $composer.l(t0.E_2.a)).a) : colors.cardBackground;
+            long backgroundColor = selected ? Q0.w_2.b(0.12F, ((t0.C_2) $composer.l(t0.E_2.a)).a) : colors.fillTop;
             $composer.q(false);
             J0.q_2 background = androidx.compose.foundation.a_2.b(clipped, backgroundColor, Q0.O_2.a);
             // The modifier order is clip, background, 1.5 border, click handling, then padding 16

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.food.FoodRepository2;
 import app.food.Settings2;
-import app.diary.ui.GlassThemeProvider;
+import app.diary.ui.NavigationLambdaSelector;
 import app.diary.ui.ScreenshotUtil;
 
 /**
@@ -30,16 +30,16 @@ public final class ModeSwitchAction implements A5.a_2 {
             case 0:
                 // Only switch when the current style differs from the target one.
                 if (this.settings.style != 0) {
-                    GlassThemeProvider provider = new GlassThemeProvider(18);
-                    ThemeCaptureCallback callback = new ThemeCaptureCallback(this.repository, provider, 0);
+                    NavigationLambdaSelector provider = new NavigationLambdaSelector(18);
+                    CallbackLambda callback = new CallbackLambda(this.repository, provider::invoke, 0);
                     ScreenshotUtil.capture(this.view, callback);
                 }
                 // Both branches return the same value, whether or not a capture was started.
                 return n5.o_2.a;
             default:
                 if (this.settings.style != 1) {
-                    GlassThemeProvider provider = new GlassThemeProvider(17);
-                    ThemeCaptureCallback callback = new ThemeCaptureCallback(this.repository, provider, 0);
+                    NavigationLambdaSelector provider = new NavigationLambdaSelector(17);
+                    CallbackLambda callback = new CallbackLambda(this.repository, provider::invoke, 0);
                     ScreenshotUtil.capture(this.view, callback);
                 }
                 return n5.o_2.a;

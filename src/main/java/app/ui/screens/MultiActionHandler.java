@@ -163,7 +163,6 @@ public final class MultiActionHandler implements A5.c_2 {
             default: {
                 DiaryEntry diaryEntry = (DiaryEntry) obj;
                 B5.k_2.f(diaryEntry, "e");
-                x0.P0_2 local = AppLocals.local;
                 kotlinx.coroutines.CoroutineDispatcher sharedDispatcher = L5.N_2.a;
                 kotlinx.coroutines.MainCoroutineDispatcher launchContext = R5.o_2.a.O;
                 FoodRepository2 repository = (FoodRepository2) target;

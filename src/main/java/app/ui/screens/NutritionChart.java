@@ -54,7 +54,7 @@ public final class NutritionChart implements A5.e_2 {
             Object semantics = composer.H();
             x0.Q_2 empty = x0.m_2.a;
             if (changedValues || semantics == empty) {
-                semantics = new ChartSemantics(this.proteinGrams, this.fatGrams, this.carbsGrams);
+                semantics = new ContentDescriptionSemantics(this.proteinGrams, this.fatGrams, this.carbsGrams);
                 composer.c0(semantics);
             }
             A5.c_2 semanticsBlock = (A5.c_2) semantics;
@@ -68,7 +68,7 @@ public final class NutritionChart implements A5.e_2 {
             boolean changed = composer.f(j2) | composer.g(listOf2) | composer.d(this.strokeWidth) | composer.g(listOf);
             Object rememberedValue = composer.H();
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ChartCanvasData(j2, listOf2, this.strokeWidth, listOf);
+                rememberedValue = new PieChartDrawer(j2, listOf2, this.strokeWidth, listOf);
                 composer.c0(rememberedValue);
             }
             A5.c_2 onDraw = (A5.c_2) rememberedValue;

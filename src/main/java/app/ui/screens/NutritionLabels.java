@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import v4.StringResources;
 import app.theme.ThemeColors;
-import app.food.NutritionTargets;
+import app.food.Settings2;
 
 /**
  * Shows one row per total, spaced 8 apart. The row colours follow the same palette order as the
@@ -12,13 +12,13 @@ public final class NutritionLabels implements A5.e_2 {
 
     public final double energy;
 
-    public final NutritionTargets nutrition;
+    public final Settings2 nutrition;
 
     public final double protein;
 
     public final double fat;
 
-    public NutritionLabels(double d, NutritionTargets nutritionTargets, double d1, double d2) {
+    public NutritionLabels(double d, Settings2 nutritionTargets, double d1, double d2) {
         this.energy = d;
         this.nutrition = nutritionTargets;
         this.protein = d1;

@@ -4,16 +4,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.chart.ComposeComponents;
-import app.food.AppSettings;
+import app.food.Settings2;
 import app.food.StepSummary;
 import app.theme.GlassColors;
 import app.theme.Palette;
 import app.ui.Formatters;
 import app.ui.HealthConnectScreens;
 import app.ui.WidgetContent;
-import app.widget.WidgetColors;
-import app.widget.WidgetData;
-import app.widget.WidgetValueCell;
+import app.ui.detail.WidgetLook;
+import app.ui.detail.WidgetSnapshot;
+import app.ui.detail.TitleValueBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class NutritionPanel implements Function3 {
      * Kind 0: step card. progress is the goal fraction and may exceed 1; amount is the step goal
      * shown after the count.
      */
-    public NutritionPanel(float progress, StepSummary summary, AppSettings settings, GlassColors colors, int goal) {
+    public NutritionPanel(float progress, StepSummary summary, Settings2 settings, GlassColors colors, int goal) {
         kind = 0;
         this.progress = progress;
         info = summary;
@@ -49,7 +49,7 @@ public final class NutritionPanel implements Function3 {
      * Kind 2: rows of cells. rows is a list of groups, each a list of candidate strings for one
      * cell; availableWidth is what every candidate is measured against.
      */
-    public NutritionPanel(List rows, WidgetColors colors, float availableWidth, WidgetData widgetData, int textSize) {
+    public NutritionPanel(List rows, WidgetLook colors, float availableWidth, WidgetSnapshot widgetData, int textSize) {
         kind = 2;
         info = rows;
         data = colors;
@@ -61,7 +61,7 @@ public final class NutritionPanel implements Function3 {
     /**
      * Kind 1: goal value and label; width picks the label text size.
      */
-    public NutritionPanel(WidgetData widgetData, int textSize, Palette palette, WidgetColors colors, float width) {
+    public NutritionPanel(WidgetSnapshot widgetData, int textSize, Palette palette, WidgetLook colors, float width) {
         kind = 1;
         info = widgetData;
         amount = textSize;
@@ -119,7 +119,7 @@ public final class NutritionPanel implements Function3 {
                     // 1.3 draws a full ring and still passes true, while 0.99 passes false.
                     ComposeComponents.progressRing(progressValue > 1.0F ? 1.0F : progressValue,
                             androidx.compose.foundation.layout.c_2.k(modifier, 92), 10, HealthConnectScreens.ringColors(),
-                            null, 0L, true, progressValue >= 1.0F, false, RingContent.center, composer, 806879664, 304);
+                            null, 0L, true, progressValue >= 1.0F, false, LambdaHolder.lambda, composer, 806879664, 304);
                     c0.c_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 18), composer);
                     J0.q_2 columnWeight = rowScope.a(modifier, 1.0F, true);
                     c0.v_2 columnPolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);
@@ -263,7 +263,7 @@ public final class NutritionPanel implements Function3 {
                     // Status joins a reached or not-reached text with a sync note. With sync off,
                     // the second part is the empty string.
                     String status = A.l_2.j(StringResources.get(summary.steps >= amount ? 2131755465 : 2131755461),
-                            ((AppSettings) dataValue).syncEnabled ? StringResources.get(2131755459) : "");
+                            ((Settings2) dataValue).stepSource == 1 ? StringResources.get(2131755459) : "");
                     r1.J_2 statusStyle = ((t0.H3_2) composer.l(localTypography)).o;
                     t0.B3_2.b(status, null, colors.onCardMuted, 0L, null, 0L, null, 0L, 2, false, 1, 0, statusStyle,
                             composer, 0, 3120, 55290);
@@ -274,14 +274,14 @@ public final class NutritionPanel implements Function3 {
             }
             case 1: {
                 x0.p_2 composer = (x0.p_2) composerObject;
-                WidgetData widgetData = (WidgetData) infoValue;
+                WidgetSnapshot widgetData = (WidgetSnapshot) infoValue;
                 // Uses the absolute gap, so both sides of the goal give a positive figure: 7000
                 // and 13000 against a goal of 10000 both pass 3000.
                 String remaining = WidgetContent.formatRemaining(widgetData,
                         Math.abs(widgetData.current - widgetData.goal));
                 boolean reached = widgetData.isGoalReached();
-                WidgetColors colors = (WidgetColors) extraValue;
-                long valueColor = reached ? ((Palette) dataValue).success : colors.accent;
+                WidgetLook colors = (WidgetLook) extraValue;
+                long valueColor = reached ? ((Palette) dataValue).success : colors.primary;
                 WidgetContent.widgetText(remaining, amount, valueColor, true, null, 0, null, composer, 3072, 112);
                 String label = StringResources.get(widgetData.isGoalReached() ? 2131755943 : 2131755515);
                 // Label size steps by width: below 90 gives 9, below 120 gives 10, and anything
@@ -334,12 +334,12 @@ public final class NutritionPanel implements Function3 {
                         text = (String) o5.l_2.C(options);
                     }
                     n2.r_2 cellModifier = rowScope.a().d(new u2.n_2(z2.e_2.a));
-                    WidgetColors colors = (WidgetColors) dataValue;
+                    WidgetLook colors = (WidgetLook) dataValue;
                     long background = WidgetContent.cardBackground(colors);
                     // index and amount go into each cell, giving it its position in the row and
                     // the text size.
                     v4.M5_2.a(app.ui.P3_2.a(w4.j3_2.a(cellModifier, new z2.i_2(background)), 12), 1, 1,
-                            F0.d_2.c(-97683154, new WidgetValueCell(text, colors, (WidgetData) extraValue, index, amount),
+                            F0.d_2.c(-97683154, new TitleValueBlock(text, colors, (WidgetSnapshot) extraValue, index, amount),
                                     composer),
                             composer, 3072, 0);
                     index = nextIndex;

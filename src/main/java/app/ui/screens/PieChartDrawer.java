@@ -11,7 +11,7 @@ import o5.CollectionsKt;
 /**
  * Draws a full track ring, then one gradient arc per percentage, with each arc scaled by progress.
  */
-public final class PieChartDrawer implements Function1 {
+public final class PieChartDrawer implements A5.c_2 {
     public final long trackColor;
     public final List percentages;
     public final float progress;
@@ -25,7 +25,7 @@ public final class PieChartDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         S0.d_2 scope = (S0.d_2) obj;
         float strokeWidth = scope.P(14);
         // The diameter is one stroke width less than c(). For example, a stroke of 28 with c() of
