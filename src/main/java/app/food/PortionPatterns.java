@@ -10,4 +10,7 @@ public abstract class PortionPatterns {
      * Anchored at both ends, with digits only in group 1: "1 Portion (1/4 Rezept)" captures "4".
      */
     public static final Regex portionPattern = new Regex("^1 Portion \\(1/(\\d+) Rezept\\)$");
+
+    /** portionPattern in the regex form the portion hint (PortionSelector) matches with. */
+    public static final J5.e_2 portionRegex = new J5.e_2(portionPattern.getPattern());
 }

@@ -9,7 +9,7 @@ import app.chart.ComposeComponents;
 import app.milestones.ScreenActionLambda;
 import app.food.Food;
 import app.food.PortionPatterns;
-import app.pickers.ChipItems;
+import app.chart.StateUpdateLambda;
 import app.ui.FoodScreens;
 import app.ui.Formatters;
 import app.ui.TextFieldKt;
@@ -57,7 +57,7 @@ public final class PortionSelector implements Function3 {
             p5.b_2 units = o5.m_2.d();
             Integer servingUnit = $servingUnit;
             Food item = $item;
-            boolean liquid = item.isLiquid;
+            boolean liquid = item.liquid;
             String unitLabel = "ml";
             // Liquids label the serving unit "ml" in the chips; other items use a string resource.
             String servingLabel = liquid ? "ml" : StringResources.get(2131755440);
@@ -113,7 +113,7 @@ public final class PortionSelector implements Function3 {
                 boolean invalid = composer.i(unitList) | composer.g(unitChoice) | composer.g(amountText) | composer.g(item);
                 Object remembered = composer.H();
                 if (invalid || remembered == empty) {
-                    remembered = new UnitChoiceHandler(unitList, item, unitChoice, amountText);
+                    remembered = new MultiActionHandler(unitList, item, unitChoice, amountText);
                     composer.c0(remembered);
                 }
                 Function1 onSelect = (Function1) remembered;
@@ -135,7 +135,7 @@ public final class PortionSelector implements Function3 {
             String hint = null;
             if (currentUnit == 2) {
                 J5.e_2 portionRegex = PortionPatterns.portionRegex;
-                String portion = item.portionName;
+                String portion = item.servingLabel;
                 // Blank names and the literal "1 Portion" fall back to the generic label, the same
                 // as null.
                 if (portion != null && !J5.g_2.y(portion) && !portion.equals("1 Portion")) {
@@ -152,7 +152,7 @@ public final class PortionSelector implements Function3 {
                 } else {
                     portion = StringResources.get(2131755859);
                 }
-                Double portionSize = item.portionSize;
+                Double portionSize = item.servingGrams;
                 // A missing portionSize shows as 0 rather than failing.
                 hint = StringResources.format(2131755803, portion,
                         Formatters.formatNumber(portionSize != null ? portionSize.doubleValue() : 0.0), item.unitLabel(),
@@ -163,13 +163,13 @@ public final class PortionSelector implements Function3 {
             boolean textChanged = composer.g(amountText);
             Object setter = composer.H();
             if (textChanged || setter == empty) {
-                setter = new ScreenActionLambda(amountText, 26);
+                setter = new StateUpdateLambda(amountText, 26);
                 composer.c0(setter);
             }
             Function1 onValueChange = (Function1) setter;
             composer.q(false);
             androidx.compose.runtime.State unitState = unitChoice;
-            TextFieldKt.textField(value, onValueChange, fieldLabel, fieldModifier, 9, unitLabel, null, false, notEditable,
+            TextFieldKt.TextField(value, onValueChange, fieldLabel, fieldModifier, 9, unitLabel, null, false, notEditable,
                     hint, 7, null, null, null, false, false, composer, 27648, 6, 63680);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 10), composer);
             // For unit 2 the presets are multiples of a portion (0.5 to 3). For other units they
@@ -189,7 +189,7 @@ public final class PortionSelector implements Function3 {
                     | composer.g($portionGrams) | composer.g(amountText);
             Object content = composer.H();
             if (presetsInvalid || content == empty) {
-                ChipItems items = new ChipItems(presets, $item, $portionGrams, amountText, $unitChoice, 2);
+                ScreenActionLambda items = new ScreenActionLambda(presets, $portionGrams, $unitChoice, amountText, $item, 2);
                 composer.c0(items);
                 content = items;
             }
