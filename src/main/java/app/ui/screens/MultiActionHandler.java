@@ -114,7 +114,7 @@ public final class MultiActionHandler implements A5.c_2 {
                 int index = (Integer) obj;
                 // obj is an index into the options. Each entry's J holds the unit code as a
                 // Number.
-                int selectedUnit = ((Number) ((n5.g_2) ((p5.b_2) source).get(index)).J).intValue();
+                int selectedUnit = ((Number) ((kotlin.Pair) ((p5.b_2) source).get(index)).getFirst()).intValue();
                 androidx.compose.runtime.MutableState unitState = (androidx.compose.runtime.MutableState) state;
                 // Choosing the unit already selected changes nothing.
                 if (selectedUnit != FoodScreens.readInt(unitState)) {

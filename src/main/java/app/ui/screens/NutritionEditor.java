@@ -5,7 +5,6 @@ import java.util.HashMap;
 
 import app.chart.ComposeComponents;
 import app.chart.StateUpdateLambda;
-import app.platform.AndroidContext;
 import app.theme.GlassColors;
 import app.ui.FormScreens;
 import app.ui.Formatters;
@@ -27,7 +26,7 @@ import v4.StringResources;
  * holders.
  */
 public final class NutritionEditor implements Function3 {
-   public final AndroidContext host;
+   public final X.z0_2 host;
    public final long itemId;
    public final boolean expanded;
    public final androidx.compose.runtime.MutableState nameState;
@@ -54,7 +53,7 @@ public final class NutritionEditor implements Function3 {
    public final androidx.compose.runtime.MutableState dateState;
    public final androidx.compose.runtime.MutableState tagState;
 
-   public NutritionEditor(AndroidContext host, long itemId, boolean expanded, androidx.compose.runtime.MutableState nameState, boolean brandReadOnly, androidx.compose.runtime.MutableState brandState, androidx.compose.runtime.MutableState quantityState, androidx.compose.runtime.MutableState caloriesState, boolean caloriesReadOnly, GlassColors callbacks, boolean isLoading, androidx.compose.runtime.MutableState validState, androidx.compose.runtime.MutableState usesMl, androidx.compose.runtime.MutableState carbsState, androidx.compose.runtime.MutableState fatState, androidx.compose.runtime.MutableState proteinState, androidx.compose.runtime.MutableState sugarState, androidx.compose.runtime.MutableState fiberState, androidx.compose.runtime.MutableState saltState, androidx.compose.runtime.MutableState alcoholState, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState notesState, androidx.compose.runtime.MutableState ingredientsMap, androidx.compose.runtime.MutableState errorsState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState tagState) {
+   public NutritionEditor(X.z0_2 host, long itemId, boolean expanded, androidx.compose.runtime.MutableState nameState, boolean brandReadOnly, androidx.compose.runtime.MutableState brandState, androidx.compose.runtime.MutableState quantityState, androidx.compose.runtime.MutableState caloriesState, boolean caloriesReadOnly, GlassColors callbacks, boolean isLoading, androidx.compose.runtime.MutableState validState, androidx.compose.runtime.MutableState usesMl, androidx.compose.runtime.MutableState carbsState, androidx.compose.runtime.MutableState fatState, androidx.compose.runtime.MutableState proteinState, androidx.compose.runtime.MutableState sugarState, androidx.compose.runtime.MutableState fiberState, androidx.compose.runtime.MutableState saltState, androidx.compose.runtime.MutableState alcoholState, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState notesState, androidx.compose.runtime.MutableState ingredientsMap, androidx.compose.runtime.MutableState errorsState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState tagState) {
       this.host = host;
       this.itemId = itemId;
       this.expanded = expanded;
@@ -152,13 +151,13 @@ public final class NutritionEditor implements Function3 {
          // collapsed. Because the next block needs expanded, at most one of the two sections
          // appears.
          if (id == 0L && !StringsKt.isBlank((String)quantity.getValue()) && !isExpanded) {
-            ComposeComponents.PressableSurface(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, false, null, F0.d_2.c(2108599438, new NutritionSection(0, callbacks, loading), composer), composer, 196614, 30);
+            ComposeComponents.PressableSurface(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, false, null, F0.d_2.c(2108599438, new SettingsSectionLambda(0, callbacks, loading), composer), composer, 196614, 30);
          }
 
          composer.q(false);
          composer.S(-1399328636);
          if (isExpanded) {
-            ComposeComponents.PressableSurface(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, false, null, F0.d_2.c(1923977797, new NutritionSection(1, callbacks, loading), composer), composer, 196614, 30);
+            ComposeComponents.PressableSurface(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, false, null, F0.d_2.c(1923977797, new SettingsSectionLambda(1, callbacks, loading), composer), composer, 196614, 30);
          }
 
          composer.q(false);
