@@ -411,6 +411,13 @@ class FoodRepository2(
 
     /** The barcode lookup history (HandleNavResultCoroutine). */
     val lookupHistory by lazy { LookupHistoryStore(app) }
+
+    /** The energy of [amount] of [food] in [unit] (as [logEntry] computes it), for the entry editor. */
+    fun calculateKcal(food: Food, amount: Double, unit: Int): Double =
+        FoodMath.totalsFor(food, scaleByUnit(food, amount, unit)).kcal
+
+    /** The entry DAO under the name the entry editor uses. */
+    val diaryDao: EntryDao get() = entryDao
 }
 
 /** app.history.LookupHistory; inside the class, app names the application property. */

@@ -114,7 +114,7 @@ public final class MultiActionHandler implements A5.c_2 {
                 int index = (Integer) obj;
                 // obj is an index into the options. Each entry's J holds the unit code as a
                 // Number.
-                int selectedUnit = ((Number) ((n5.g_2) ((p5.b_2) source).get(index)).J).intValue();
+                int selectedUnit = ((Number) ((kotlin.Pair) ((p5.b_2) source).get(index)).getFirst()).intValue();
                 androidx.compose.runtime.MutableState unitState = (androidx.compose.runtime.MutableState) state;
                 // Choosing the unit already selected changes nothing.
                 if (selectedUnit != FoodScreens.readInt(unitState)) {
@@ -163,7 +163,6 @@ public final class MultiActionHandler implements A5.c_2 {
             default: {
                 DiaryEntry diaryEntry = (DiaryEntry) obj;
                 B5.k_2.f(diaryEntry, "e");
-                x0.P0_2 local = AppLocals.local;
                 kotlinx.coroutines.CoroutineDispatcher sharedDispatcher = L5.N_2.a;
                 kotlinx.coroutines.MainCoroutineDispatcher launchContext = R5.o_2.a.O;
                 FoodRepository2 repository = (FoodRepository2) target;
