@@ -23,4 +23,9 @@ public final class RecipeIngredientParser {
     private static Double optionalDouble(JSONObject json, String key) throws JSONException {
         return json.isNull(key) ? null : Double.valueOf(json.getDouble(key));
     }
+
+    /** The same reading under the name the recipe loader calls. */
+    public static RecipeIngredient fromJson(JSONObject json) throws JSONException {
+        return parse(json);
+    }
 }

@@ -19,7 +19,7 @@ public final class RecipeDraft {
     public final String cookedWeight;
     public final long foodId;
 
-    public final List ingredients;
+    public final List<RecipeIngredient> ingredients;
 
     public final String name;
 
@@ -113,5 +113,23 @@ public final class RecipeDraft {
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The name under which the recipe editor shows the draft's title. */
+    public final String getTitle() {
+        return this.name;
+    }
+
+    /** The form snapshot (its toJson) this draft was made from. */
+    public final String getBaseHash() {
+        return this.base;
+    }
+
+    /**
+     * The draft's content as compared with a form snapshot: its toJson, which leaves out foodId,
+     * updatedAt and base.
+     */
+    public final String hash() {
+        return toJson();
     }
 }

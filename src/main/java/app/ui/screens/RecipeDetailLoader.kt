@@ -6,15 +6,16 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.dordetec.kalorien.R
 import app.food.Food
 import app.food.FoodRepository2
-import app.data.Ingredient
+import app.food.RecipeIngredient as Ingredient
 import app.diary.ui.SnackbarHelper
-import app.settings.Settings2
+import settings.SettingsStore as Settings2
 import org.json.JSONArray
 import org.json.JSONObject
 import v4.DraftJson
-import v4.IngredientJson
+import v4.RecipeIngredientParser as IngredientJson
 import v4.StringResources
 import app.ui.Formatters
+import app.ui.screens.FoodScreenKt as Utils
 
 /**
  * Loads a recipe from the database, populates form state from the loaded recipe
@@ -38,7 +39,7 @@ suspend fun recipeDetailLoader(
         val food = repository.foodDao.findById(recipeId)
         loadedRecipe.value = food
         // The form is filled only before the first load, so later calls keep the user's edits.
-        if (food != null && !Utils.isLoaded(loading)) {
+        if (food != null && !Utils.readBoolean(loading)) {
             titleSetter.value = food.name
             // A parse error is swallowed; fields assigned before it keep their new values, and
             // ingredients may be partly filled.
@@ -60,10 +61,10 @@ suspend fun recipeDetailLoader(
             }
         }
     }
-    if (!Utils.isLoaded(loading)) {
+    if (!Utils.readBoolean(loading)) {
         // Snapshot of the form before any draft is applied; it is both the base hash and the undo
         // target.
-        val formState = Utils.currentDraft(recipeId, ingredients, titleSetter, servingsSetter, cookedWeightSetter, lastAppliedHash)
+        val formState = Utils.buildDraft(recipeId, ingredients, titleSetter, servingsSetter, cookedWeightSetter, lastAppliedHash)
         val formHash = formState.hash()
         // From here on, lastAppliedHash identifies the loaded form and is compared with the
         // draft's baseHash.

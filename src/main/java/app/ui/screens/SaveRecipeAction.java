@@ -128,13 +128,13 @@ public final class SaveRecipeAction implements A5.a_2 {
                 double d5 = this.carbs * d;
                 // A null sum stays null, so an optional nutrient no ingredient provides is left
                 // unset rather than saved as zero.
-                Double sumWeightedValues = FoodScreenKt.sumWeightedValues(this.ingredients, new ActionLambda2(9));
+                Double sumWeightedValues = FoodScreenKt.sumPerAmount(this.ingredients, new ActionLambda2(9));
                 Double valueOf = sumWeightedValues != null ? Double.valueOf(sumWeightedValues.doubleValue() * d) : null;
-                Double sumWeightedValues2 = FoodScreenKt.sumWeightedValues(this.ingredients, new ActionLambda2(11));
+                Double sumWeightedValues2 = FoodScreenKt.sumPerAmount(this.ingredients, new ActionLambda2(11));
                 Double valueOf2 = sumWeightedValues2 != null ? Double.valueOf(sumWeightedValues2.doubleValue() * d) : null;
-                Double sumWeightedValues3 = FoodScreenKt.sumWeightedValues(this.ingredients, new ActionLambda2(12));
+                Double sumWeightedValues3 = FoodScreenKt.sumPerAmount(this.ingredients, new ActionLambda2(12));
                 Double valueOf3 = sumWeightedValues3 != null ? Double.valueOf(sumWeightedValues3.doubleValue() * d) : null;
-                Double sumWeightedValues4 = FoodScreenKt.sumWeightedValues(this.ingredients, new ActionLambda2(13));
+                Double sumWeightedValues4 = FoodScreenKt.sumPerAmount(this.ingredients, new ActionLambda2(13));
                 Double d6 = sumWeightedValues4 != null ? Double.valueOf(sumWeightedValues4.doubleValue() * d) : null;
                 String str = null;
                 // Always true here, because the outer check already required a positive total

@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import androidx.compose.runtime.ProduceStateScope
-import app.data.FoodItem
+import app.food.Food as FoodItem
 import app.food.FoodRepository2
 import app.data.fetchPopularFoods
 import kotlinx.coroutines.Dispatchers
