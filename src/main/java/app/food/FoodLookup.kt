@@ -278,4 +278,12 @@ internal object FoodLookup {
             emptyList()
         }
     }
+
+    /** The marked nutrients as the list the summary's entry filter takes. */
+    @JvmStatic
+    fun filterMarked(): ArrayList<Nutrient> = ArrayList(marked())
+
+    /** The nutrients not marked, as the list the summary's entry filter takes. */
+    @JvmStatic
+    fun filterUnmarked(): ArrayList<Nutrient> = ArrayList(unmarked())
 }

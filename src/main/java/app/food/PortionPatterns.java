@@ -10,4 +10,7 @@ public abstract class PortionPatterns {
      * Anchored at both ends, with digits only in group 1: "1 Portion (1/4 Rezept)" captures "4".
      */
     public static final Regex portionPattern = new Regex("^1 Portion \\(1/(\\d+) Rezept\\)$");
+
+    /** The same pattern as the compiled regex the recipe save reads. */
+    public static final J5.e_2 pattern = new J5.e_2(portionPattern.getPattern());
 }

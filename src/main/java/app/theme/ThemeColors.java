@@ -106,4 +106,10 @@ public abstract class ThemeColors {
     public static final long batterySaver = GREEN;
     /** The fixed indigo made at class load (0xFF6366F1), under the name the backup list tints backup files by. */
     public static final long accent = ColorKt.fromArgb(4284704497L);
+
+    /** The backup indigo (accent), under the name the settings' backup row tints its icon by. */
+    public static final long backupAccent = accent;
+
+    /** The fixed orange, under the name the settings' "My foods" row tints its icon by. */
+    public static final long infoAccent = ORANGE;
 }

@@ -23,7 +23,7 @@ public final class RecipeTextContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         x0.p_2 composer = (x0.p_2) p1;
         int changed = x0.d_2.b0(49);
-        ThemePickerScreenKt.LabeledText(this.$text, this.$size, this.$color, composer, changed);
+        ThemePickerScreenKt.LabeledColorBar(this.$text, this.$size, this.$color, composer, changed);
         return Unit.INSTANCE;
     }
 }

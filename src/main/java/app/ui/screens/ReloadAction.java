@@ -19,8 +19,7 @@ public final class ReloadAction implements A5.a_2 {
 
     @Override
     public final Object a() {
-        // createReload is called on every invocation and its a() runs at once. The result of a()
-        // is returned unchanged.
-        return DayFormScreen.createReload(this.$dayMillis, this.itemList, this.activityLevel, this.stepsText, this.deficitText, this.targetDate).a();
+        // Each call snapshots the recipe form into a fresh draft (FoodScreenKt.buildDraft).
+        return FoodScreenKt.buildDraft(this.$dayMillis, this.itemList, this.activityLevel, this.stepsText, this.deficitText, this.targetDate);
     }
 }

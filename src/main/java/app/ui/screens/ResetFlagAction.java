@@ -3,9 +3,17 @@ package app.ui.screens;
 import androidx.compose.runtime.MutableState;
 
 import app.food.DiaryEntry;
-import app.food.FoodItem;
+import app.food.FoodRepository2;
 
 import kotlin.Unit;
+
+import app.diary.ui.SnackbarHelper;
+import coroutines.CoroutineContextHolder;
+import coroutines.CoroutineContexts;
+import coroutines.CoroutineHelpers;
+import coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -17,12 +25,12 @@ public final class ResetFlagAction implements Function0 {
     public final int $variant;
     public final CoroutineScope $form;
     public final MutableState $finished$delegate;
-    public final DiaryEntry $settings;
-    public final FoodItem $item;
+    public final FoodRepository2 $settings;
+    public final DiaryEntry $item;
     public final Function0 $onOpenProvider;
-    public final SipViewModel $vm;
+    public final SnackbarHelper $vm;
 
-    public ResetFlagAction(CoroutineScope coroutineScope, MutableState mutableState, DiaryEntry diaryEntry, FoodItem foodItem, final Function0 function0, SipViewModel sipViewModel, int variant) {
+    public ResetFlagAction(CoroutineScope coroutineScope, MutableState mutableState, FoodRepository2 diaryEntry, DiaryEntry foodItem, final Function0 function0, SnackbarHelper sipViewModel, int variant) {
         this.$variant = variant;
         this.$form = coroutineScope;
         this.$finished$delegate = mutableState;
@@ -45,9 +53,9 @@ public final class ResetFlagAction implements Function0 {
                 CoroutineContextHolder coroutineContextHolder = Dispatchers.FOREGROUND;
                 CoroutineDispatcher coroutineDispatcher = CoroutineContexts.IO;
                 Function0 onOpenProvider = this.$onOpenProvider;
-                SipViewModel sipViewModel = this.$vm;
-                DiaryEntry diaryEntry = this.$settings;
-                FoodItem foodItem = this.$item;
+                SnackbarHelper sipViewModel = this.$vm;
+                FoodRepository2 diaryEntry = this.$settings;
+                DiaryEntry foodItem = this.$item;
                 // Both jobs get the same entry, item, callback and view model. Only the coroutine
                 // class differs between the branches.
                 Function2 coroutine = new _EntryNavigation(diaryEntry, foodItem, onOpenProvider, sipViewModel, null);
@@ -59,9 +67,9 @@ public final class ResetFlagAction implements Function0 {
                 CoroutineContextHolder coroutineContextHolder = Dispatchers.FOREGROUND;
                 CoroutineDispatcher coroutineDispatcher = CoroutineContexts.IO;
                 Function0 onOpenProvider = this.$onOpenProvider;
-                SipViewModel sipViewModel = this.$vm;
-                DiaryEntry diaryEntry = this.$settings;
-                FoodItem foodItem = this.$item;
+                SnackbarHelper sipViewModel = this.$vm;
+                FoodRepository2 diaryEntry = this.$settings;
+                DiaryEntry foodItem = this.$item;
                 Function2 coroutine = new EntryActionJob(diaryEntry, foodItem, onOpenProvider, sipViewModel, null);
                 CoroutineHelpers.launch(coroutineScope, coroutineDispatcher, null, coroutine, 2);
                 return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.chart.ComposeComponents;
 import app.food.DiarySummary;
-import app.food.FoodDefaults;
 import app.food.FoodLookup;
 import app.food.Settings2;
 import app.milestones.ActionLambda;
@@ -151,7 +150,7 @@ public final class ResultListContent implements kotlin.jvm.functions.Function3 {
                     objRememberedValue = new ActionLambda(6, onSelect);
                     composer.c0(objRememberedValue);
                 }
-                kotlin.jvm.functions.Function1 onChartSelect = (kotlin.jvm.functions.Function1) objRememberedValue;
+                A5.c_2 onChartSelect = (A5.c_2) objRememberedValue;
                 composer.q(false);
                 NutritionComposables.ChartSection(summary, modifier2, onChartSelect, composer, 8);
                 ComposeComponents.CaptionText(StringResources.getString(2131755737), NutritionComposables.withOverlay(companion, listSettings, 5), null, composer, 0, 4);
@@ -160,7 +159,6 @@ public final class ResultListContent implements kotlin.jvm.functions.Function3 {
                 // The marked and unmarked entry lists appear only when microCount is above zero.
                 if (summary.microCount > 0) {
                     String str4 = StringResources.getString(2131755752);
-                    FoodDefaults.Companion.getClass();
                     NutritionComposables.FilteredEntries(str4, summary, FoodLookup.filterMarked(), NutritionComposables.withOverlay(companion, listSettings, 6), composer, 64);
                     NutritionComposables.FilteredEntries(StringResources.getString(2131755740), summary, FoodLookup.filterUnmarked(), NutritionComposables.withOverlay(companion, listSettings, 7), composer, 64);
                 }

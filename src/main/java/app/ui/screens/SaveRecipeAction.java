@@ -53,7 +53,7 @@ public final class SaveRecipeAction implements A5.a_2 {
 
     public final FoodRepository2 recipeDao;
 
-    public final Settings2 repository;
+    public final settings.SettingsStore repository;
 
     public final long recipeId;
 
@@ -61,7 +61,7 @@ public final class SaveRecipeAction implements A5.a_2 {
 
     public final SnackbarHelper dataSource;
 
-    public SaveRecipeAction(androidx.compose.runtime.snapshots.SnapshotStateList ingredients, double totalWeight, double energy, double protein, double fat, double carbs, double servings, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState cookedWeightState, androidx.compose.runtime.MutableState categoryState, androidx.compose.runtime.MutableState savingState, FoodRepository2 recipeDao, Settings2 repository, long recipeId, o3.C_2 navigator, SnackbarHelper dataSource) {
+    public SaveRecipeAction(androidx.compose.runtime.snapshots.SnapshotStateList ingredients, double totalWeight, double energy, double protein, double fat, double carbs, double servings, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState cookedWeightState, androidx.compose.runtime.MutableState categoryState, androidx.compose.runtime.MutableState savingState, FoodRepository2 recipeDao, settings.SettingsStore repository, long recipeId, o3.C_2 navigator, SnackbarHelper dataSource) {
         this.ingredients = ingredients;
         this.totalWeight = totalWeight;
         this.energy = energy;
@@ -185,7 +185,7 @@ public final class SaveRecipeAction implements A5.a_2 {
                 J5.e_2 portionPattern = PortionPatterns.pattern;
                 // Portion weight divides by the untruncated servings while the label uses the
                 // truncated count. For example, 400 g over 4 servings gives 100 g.
-                Food copy = Food.copy(food2, 0L, null, trim, null, d2, d3, d4, valueOf, d5, d6, valueOf2, valueOf3, this.totalWeight / d1, s.t_2.c((int) d1, "1 Portion (1/", " Rezept)"), StringResources.format(2131755836, Formatters.formatDecimal(this.totalWeight)), false, 3, jSONObject.toString(), str, 6127627);
+                Food copy = Food.copy$default(food2, 0L, null, trim, null, d2, d3, d4, valueOf, d5, d6, valueOf2, valueOf3, this.totalWeight / d1, s.t_2.c((int) d1, "1 Portion (1/", " Rezept)"), StringResources.format(2131755836, Formatters.formatDecimal(this.totalWeight)), false, 3, jSONObject.toString(), str, 6127627);
                 this.savingState.setValue(Boolean.TRUE);
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = L5.N_2.a;
                 // The actual write runs in ShowMessageJob on the scope, and this call returns

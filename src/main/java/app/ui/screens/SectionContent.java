@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import common.SharedComponents;
+import app.chart.ComposeComponents;
 import app.ui.ThemePickerScreenKt;
-import model.Entry;
+import app.food.MicroTotal;
 
 /**
  * $kind picks the composable: 0 is the theme picker, 1 the backup screen, 2 a section label and
@@ -28,25 +28,25 @@ public final class SectionContent implements A5.e_2 {
                 {
                     // Every branch passes b0(1); no caller flags are kept.
                     int flags = x0.d_2.b0(1);
-                    ThemePickerScreenKt.ThemePickerScreen((J0.n_2) this.$entry, composer, flags);
+                    ThemePickerScreenKt.ThemePreviewCard((J0.n_2) this.$entry, composer, flags);
                     return n5.o_2.a;
                 }
             case 1:
                 {
                     int flags = x0.d_2.b0(1);
-                    BackupScreenKt.BackupScreen((BackupScreenModel) this.$entry, composer, flags);
+                    BackupScreenKt.BackupScreen((A5.a_2) this.$entry, composer, flags);
                     return n5.o_2.a;
                 }
             case 2:
                 {
                     int flags = x0.d_2.b0(1);
-                    SharedComponents.SectionLabel((String) this.$entry, composer, flags);
+                    ComposeComponents.SectionLabel((String) this.$entry, null, null, composer, flags, 6);
                     return n5.o_2.a;
                 }
             default:
                 {
                     int flags = x0.d_2.b0(1);
-                    EntryViews.EntryRow((Entry) this.$entry, composer, flags);
+                    NutritionComposables.FoodItemRow((MicroTotal) this.$entry, composer, flags);
                     return n5.o_2.a;
                 }
         }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.milestones.NavigateAction;
+import app.milestones.NavAction;
 import app.chart.ComposeComponents;
 import app.theme.ThemeColors;
 import app.ui.SettingsScreens2;
@@ -63,7 +63,7 @@ public final class SectionContent2 implements A5.f_2 {
         boolean changed = composer2.i(navigator);
         Object remembered = composer2.H();
         if (changed || remembered == x0.m_2.a) {
-            remembered = new NavigateAction(navigator, 13);
+            remembered = new NavAction(navigator, 13);
             composer2.c0(remembered);
         }
         A5.a_2 leftAction = (A5.a_2) remembered;
@@ -76,7 +76,7 @@ public final class SectionContent2 implements A5.f_2 {
         boolean changed2 = composer2.i(navigator);
         Object remembered2 = composer2.H();
         if (changed2 || remembered2 == x0.m_2.a) {
-            remembered2 = new NavigateAction(navigator, 14);
+            remembered2 = new NavAction(navigator, 14);
             composer2.c0(remembered2);
         }
         A5.a_2 rightAction = (A5.a_2) remembered2;
@@ -99,13 +99,13 @@ public final class SectionContent2 implements A5.f_2 {
         androidx.compose.ui.graphics.vector.ImageVector icon = C.e_2.a();
         long color = ThemeColors.backupAccent;
         String title = StringResources.get(2131755212);
-        String subtitle = BackupScreenKt.StatusText(composer2);
+        String subtitle = BackupScreenFlows.StatusText(composer2, 0);
         composer2.S(-888057511);
         boolean changed = composer2.i(navigator);
         x0.Q_2 emptyValue = x0.m_2.a;
         Object remembered = composer2.H();
         if (changed || remembered == emptyValue) {
-            remembered = new NavigateAction(navigator, 21);
+            remembered = new NavAction(navigator, 21);
             composer2.c0(remembered);
         }
         A5.a_2 open = (A5.a_2) remembered;
@@ -132,7 +132,7 @@ public final class SectionContent2 implements A5.f_2 {
         x0.Q_2 emptyValue = x0.m_2.a;
         Object remembered = composer2.H();
         if (changed || remembered == emptyValue) {
-            remembered = new NavigateAction(navigator, 22);
+            remembered = new NavAction(navigator, 22);
             composer2.c0(remembered);
         }
         A5.a_2 open = (A5.a_2) remembered;

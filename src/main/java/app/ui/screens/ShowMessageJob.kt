@@ -24,4 +24,15 @@ class ShowMessageJob(
         navigator.popBackStack()
         snackbar.showSnackbar(Strings.format(2131755833, item.name))
     }
+
+    /** The form the Java save action builds: the trailing continuation is unused here. */
+    constructor(
+        store: FoodRepository2,
+        item: FoodItem,
+        settings: Settings2,
+        loader: Long,
+        navigator: Navigator,
+        snackbar: SnackbarHelper,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(store, item, settings, loader, navigator, snackbar)
 }
