@@ -41,7 +41,7 @@ public final class ScanResultAction implements a_2 {
 
     @Override
     public final Object a() {
-        // loading is cleared and busy is set before submitText starts, so both are in place before
+        // loading is cleared and busy is set before lookupCode starts, so both are in place before
         // any submission work begins.
         loading.setValue(Boolean.FALSE);
         busy.set(true);
@@ -51,7 +51,7 @@ public final class ScanResultAction implements a_2 {
         MutableState mutableState = error;
         int currentMode = mode;
         long currentTimeout = timeout;
-        ScanComposables.submitText(scope, mutableState, source, enabled, callbackStore, currentMode, currentTimeout, value);
+        ScanComposables.lookupCode(scope, mutableState, source, enabled, callbackStore, currentMode, currentTimeout, value);
         return o_2.a;
     }
 }

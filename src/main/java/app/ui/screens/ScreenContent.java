@@ -154,7 +154,7 @@ public final class ScreenContent implements e_2 {
                     }
                     a_2 onClick = (a_2) storeHandoff;
                     composer.q(false);
-                    l1_2.h(onClick, null, false, null, null, null, ComposableLambdas3.warningSlot, composer, 805306374, 510);
+                    l1_2.h(onClick, null, false, null, null, null, ComposableLambdas3.content, composer, 805306374, 510);
                 } else {
                     composer.L();
                 }
@@ -193,7 +193,7 @@ public final class ScreenContent implements e_2 {
                     }
                     a_2 onClick = (a_2) storeHandoff;
                     composer.q(false);
-                    l1_2.h(onClick, null, false, null, null, null, ComposeLambdas.unitsSection, composer, 805306374, 510);
+                    l1_2.h(onClick, null, false, null, null, null, ComposableLambdas3.content, composer, 805306374, 510);
                 } else {
                     composer.L();
                 }

@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import app.ui.SettingsRows;
+import app.ui.ThemePickerScreenKt;
 
 /**
- * Calls SwitchRow again with the captured arguments and flags.
+ * Calls ThemeModeCard again with the captured arguments and flags.
  */
 public final class SettingsRowLambda implements A5.e_2 {
     public final boolean enabled;
@@ -34,7 +34,7 @@ public final class SettingsRowLambda implements A5.e_2 {
         String str = this.title;
         J0.q_2 modifier = this.modifier;
         A5.a_2 onClick = this.onClick;
-        SettingsRows.SwitchRow(str, this.subtitle, this.enabled, this.checked, modifier, onClick, composer, changed);
+        ThemePickerScreenKt.ThemeModeCard(str, this.subtitle, this.enabled, this.checked, modifier, onClick, composer, changed);
         return n5.o_2.a;
     }
 }

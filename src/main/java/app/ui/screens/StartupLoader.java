@@ -16,12 +16,12 @@ public final class StartupLoader implements A5.a_2 {
 
     public final BackupItem $repository;
 
-    public final MessageSink $navigator;
+    public final StateHolder $navigator;
 
     public final kotlinx.coroutines.CoroutineScope $scope;
 
     public final SnackbarHelper $snackbarHelper;
-    public StartupLoader(MessageSink navigator, kotlinx.coroutines.CoroutineScope scope, Context settings, BackupItem repository, SnackbarHelper snackbarHelper) {
+    public StartupLoader(StateHolder navigator, kotlinx.coroutines.CoroutineScope scope, Context settings, BackupItem repository, SnackbarHelper snackbarHelper) {
         $navigator = navigator;
         $scope = scope;
         $settings = settings;
@@ -34,7 +34,7 @@ public final class StartupLoader implements A5.a_2 {
         String loading = StringResources.getString(R.string.loading);
         // The loading state is sent before the coroutine is started, so it is already on screen
         // while the import runs.
-        $navigator.update(new LoadingState(loading));
+        $navigator.setState(new LoadingState(loading));
         // Runs the work on the main dispatcher
         L5.E_2.t($scope, R5.o_2.a.O, null, new ImportBytesCoroutine($navigator, $settings, $repository, $snackbarHelper, null), 2);
         return n5.o_2.a;

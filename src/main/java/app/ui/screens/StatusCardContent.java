@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /**
- * Calling h forwards the captured arguments unchanged to ScreenHeaders.PageHeader. Only the flags
+ * Calling h forwards the captured arguments unchanged to ComponentsKt.PageHeader. Only the flags
  * are altered on the way.
  */
 public final class StatusCardContent implements A5.e_2 {
@@ -28,7 +28,7 @@ public final class StatusCardContent implements A5.e_2 {
         int updatedFlags = x0.d_2.b0(this.$flags | 1);
         J0.n_2 modifier = this.$modifier;
         F0.c_2 content = this.$content;
-        ScreenHeaders.PageHeader(this.$title, this.$subtitle, this.$size, modifier, content, composer, updatedFlags);
+        ComponentsKt.PageHeader(this.$title, this.$subtitle, this.$size, modifier, content, composer, updatedFlags);
         return n5.o_2.a;
     }
 }
