@@ -23,4 +23,14 @@ public final class ModifierHelper {
     public static J0.q_2 withContext(Object modifier, Object state) {
         return v6.b(modifier, state);
     }
+
+    /** rememberScrollState, under the name the onboarding body calls it by */
+    public static X.z0_2 rememberScroll(x0.p_2 composer) {
+        return v6.a(composer);
+    }
+
+    /** verticalScroll, under the name the onboarding body calls it by */
+    public static J0.q_2 scroll(Object modifier, Object state) {
+        return v6.b(modifier, state);
+    }
 }

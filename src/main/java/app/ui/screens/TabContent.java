@@ -3,11 +3,11 @@ package app.ui.screens;
 import android.content.Context;
 
 import app.chart.ComposeComponents;
-import app.data.Settings;
+import app.food.Settings2;
 import app.diary.ui.SnackbarHelper;
 import app.theme.GlassColors;
 import app.ui.OnboardingComponents;
-import app.util.ModifierHelper;
+import v4.ModifierHelper;
 import v4.StringResources;
 
 /**
@@ -76,8 +76,8 @@ public final class TabContent implements A5.g_2 {
                 // The same 24 is used for all four sides of the summary card's padding.
                 final float padding = 24;
                 final GlassColors palette = this.palette;
-                ComposeComponents.PressableSurface(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), i0.e_2.b(32), new c0.N_2(padding, padding, padding, padding), true, null, F0.d_2.c(-363519268, new SummaryCardContent(palette, stepState, 2), composer), composer, 200070, 16);
-                final Settings settings = (Settings)stepState.getValue();
+                ComposeComponents.PressableSurface(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), i0.e_2.b(32), new c0.N_2(padding, padding, padding, padding), true, null, F0.d_2.c(-363519268, new NutritionCardContent(palette, stepState, 2), composer), composer, 200070, 16);
+                final Settings2 settings = (Settings2)stepState.getValue();
                 // The callback is rebuilt only when composer.g(stepState) reports a change or the
                 // stored value is x0.m_2.a. Otherwise the instance from composer.H() is reused, so
                 // the section gets the same object while stepState stays the same.
@@ -92,7 +92,7 @@ public final class TabContent implements A5.g_2 {
                     composer.c0(callback);
                 }
                 composer.q(false);
-                MetricsScreensKt.SummarySection(settings, (A5.c_2)callback, composer, 0);
+                MetricsScreensKt.CalorieSection(settings, (A5.c_2)callback, composer, 0);
                 ComposeComponents.PressableSurface(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), null, null, false, null, F0.d_2.c(-20752507, new GlassCardContent6(stepState, 4), composer), composer, 196614, 30);
                 final J0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                 // The action card is the only place in this class that receives context, launcher
@@ -105,7 +105,7 @@ public final class TabContent implements A5.g_2 {
                 composer.S(1989279166);
                 OnboardingComponents.StepHeader(StringResources.getString(2131755766), StringResources.getString(2131755767), composer, 0);
                 final androidx.compose.runtime.MutableState stepState = this.stepState;
-                final Settings settings = (Settings)stepState.getValue();
+                final Settings2 settings = (Settings2)stepState.getValue();
                 composer.S(479816051);
                 final boolean changed = composer.g(stepState);
                 Object callback = composer.H();
@@ -122,7 +122,7 @@ public final class TabContent implements A5.g_2 {
                 composer.S(1988910204);
                 OnboardingComponents.StepHeader(StringResources.getString(2131755755), StringResources.getString(2131755756), composer, 0);
                 final androidx.compose.runtime.MutableState stepState = this.stepState;
-                final Settings settings = (Settings)stepState.getValue();
+                final Settings2 settings = (Settings2)stepState.getValue();
                 composer.S(479804211);
                 final boolean changed = composer.g(stepState);
                 Object callback = composer.H();
@@ -139,7 +139,7 @@ public final class TabContent implements A5.g_2 {
                 composer.S(1989090066);
                 OnboardingComponents.StepHeader(StringResources.getString(2131755757), StringResources.getString(2131755758), composer, 0);
                 final androidx.compose.runtime.MutableState stepState = this.stepState;
-                final Settings settings = (Settings)stepState.getValue();
+                final Settings2 settings = (Settings2)stepState.getValue();
                 composer.S(479810323);
                 final boolean changed = composer.g(stepState);
                 Object callback = composer.H();
