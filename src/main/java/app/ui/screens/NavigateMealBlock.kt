@@ -17,7 +17,7 @@ class NavigateMealBlock(
     val mealIndex: Int,
     val dayStart: Long,
     val entryId: Long,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         // The returned id is what both the saved-state handoff and the portion route carry.
         val catalogFoodId = repository.upsertFood(entry)
@@ -33,7 +33,7 @@ class NavigateMealBlock(
             }
             showSnackbar(
                 host = snackbars,
-                message = StringResources.getString(id = 2131755377),
+                message = StringResources.getString(2131755377),
             )
             return
         }
@@ -50,10 +50,26 @@ class NavigateMealBlock(
         showSnackbar(
             host = snackbars,
             message = if (entryId == 0L) {
-                StringResources.getString(id = 2131755377)
+                StringResources.getString(2131755377)
             } else {
-                StringResources.getString(id = 2131755839)
+                StringResources.getString(2131755839)
             },
         )
     }
+
+    /** The form the Java save action builds: the trailing continuation is unused here. */
+    constructor(
+        repository: FoodRepository2,
+        entry: Food,
+        fromSaved: Boolean,
+        navigator: C_2,
+        snackbars: SnackbarHelper,
+        mealIndex: Int,
+        dayStart: Long,
+        entryId: Long,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, entry, fromSaved, navigator, snackbars, mealIndex, dayStart, entryId)
+
+    /** Launched as a coroutine block; the scope is not used. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }
