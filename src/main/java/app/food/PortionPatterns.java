@@ -13,4 +13,7 @@ public abstract class PortionPatterns {
 
     /** portionPattern in the regex form the portion hint (PortionSelector) matches with. */
     public static final J5.e_2 portionRegex = new J5.e_2(portionPattern.getPattern());
+
+    /** The same pattern as the compiled regex the recipe save reads. */
+    public static final J5.e_2 pattern = portionRegex;
 }

@@ -111,4 +111,10 @@ public abstract class ThemeColors {
     public static List accentGradient() {
         return swatches();
     }
+
+    /** The backup indigo (accent), under the name the settings' backup row tints its icon by. */
+    public static final long backupAccent = accent;
+
+    /** The fixed orange, under the name the settings' "My foods" row tints its icon by. */
+    public static final long infoAccent = ORANGE;
 }

@@ -17,7 +17,7 @@ class NavigateMealBlock(
     val mealIndex: Int,
     val dayStart: Long,
     val entryId: Long,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         // The returned id is what both the saved-state handoff and the portion route carry.
         val catalogFoodId = repository.upsertFood(entry)
@@ -56,4 +56,20 @@ class NavigateMealBlock(
             },
         )
     }
+
+    /** The form the Java save action builds: the trailing continuation is unused here. */
+    constructor(
+        repository: FoodRepository2,
+        entry: Food,
+        fromSaved: Boolean,
+        navigator: C_2,
+        snackbars: SnackbarHelper,
+        mealIndex: Int,
+        dayStart: Long,
+        entryId: Long,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, entry, fromSaved, navigator, snackbars, mealIndex, dayStart, entryId)
+
+    /** Launched as a coroutine block; the scope is not used. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }
