@@ -350,6 +350,11 @@ public abstract class DialogKt {
         ConfirmDialog(dismiss, composableLambda, modifier, function2, function22, composableLambda2, dialogProperties, composer2, i, i2);
     }
 
+    /** The sheet body of ScreenLambda's sheet content: content drawn in a full-width column. */
+    public static final void SheetBody(F0.c_2 content, x0.p_2 composer2, int i) {
+        SheetBodies.SheetBody(content, composer2, i);
+    }
+
     /** The date picker dialog (FullScreenDialog: confirm, dismiss, picker) under the name the weights screen opens it by. */
     public static final void DateDialog(A5.a_2 onDismiss, F0.c_2 confirmButton, F0.c_2 dismissButton, F0.c_2 content, x0.p_2 composer, int changed) {
         FullScreenDialog(onDismiss, confirmButton, dismissButton, content, composer, changed);

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Holder of Icons.Rounded.BlurOn, the icon of the glass effects (blur) switch. */
+/** Holder of Icons.Rounded.BlurOn, the icon of the glass effects switch. */
 public final class GlassIcons {
     private GlassIcons() {
     }

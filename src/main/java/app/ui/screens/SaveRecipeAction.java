@@ -53,7 +53,7 @@ public final class SaveRecipeAction implements A5.a_2 {
 
     public final FoodRepository2 recipeDao;
 
-    public final Settings2 repository;
+    public final settings.SettingsStore repository;
 
     public final long recipeId;
 
@@ -61,7 +61,7 @@ public final class SaveRecipeAction implements A5.a_2 {
 
     public final SnackbarHelper dataSource;
 
-    public SaveRecipeAction(androidx.compose.runtime.snapshots.SnapshotStateList ingredients, double totalWeight, double energy, double protein, double fat, double carbs, double servings, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState cookedWeightState, androidx.compose.runtime.MutableState categoryState, androidx.compose.runtime.MutableState savingState, FoodRepository2 recipeDao, Settings2 repository, long recipeId, o3.C_2 navigator, SnackbarHelper dataSource) {
+    public SaveRecipeAction(androidx.compose.runtime.snapshots.SnapshotStateList ingredients, double totalWeight, double energy, double protein, double fat, double carbs, double servings, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState cookedWeightState, androidx.compose.runtime.MutableState categoryState, androidx.compose.runtime.MutableState savingState, FoodRepository2 recipeDao, settings.SettingsStore repository, long recipeId, o3.C_2 navigator, SnackbarHelper dataSource) {
         this.ingredients = ingredients;
         this.totalWeight = totalWeight;
         this.energy = energy;
@@ -128,13 +128,13 @@ public final class SaveRecipeAction implements A5.a_2 {
                 double d5 = this.carbs * d;
                 // A null sum stays null, so an optional nutrient no ingredient provides is left
                 // unset rather than saved as zero.
-                Double sumWeightedValues = FoodScreenKt.sumWeightedValues(this.ingredients, new ActionLambda2(9));
+                Double sumWeightedValues = FoodScreenKt.sumPerAmount(this.ingredients, new ActionLambda2(9));
                 Double valueOf = sumWeightedValues != null ? Double.valueOf(sumWeightedValues.doubleValue() * d) : null;
-                Double sumWeightedValues2 = FoodScreenKt.sumWeightedValues(this.ingredients, new ActionLambda2(11));
+                Double sumWeightedValues2 = FoodScreenKt.sumPerAmount(this.ingredients, new ActionLambda2(11));
                 Double valueOf2 = sumWeightedValues2 != null ? Double.valueOf(sumWeightedValues2.doubleValue() * d) : null;
-                Double sumWeightedValues3 = FoodScreenKt.sumWeightedValues(this.ingredients, new ActionLambda2(12));
+                Double sumWeightedValues3 = FoodScreenKt.sumPerAmount(this.ingredients, new ActionLambda2(12));
                 Double valueOf3 = sumWeightedValues3 != null ? Double.valueOf(sumWeightedValues3.doubleValue() * d) : null;
-                Double sumWeightedValues4 = FoodScreenKt.sumWeightedValues(this.ingredients, new ActionLambda2(13));
+                Double sumWeightedValues4 = FoodScreenKt.sumPerAmount(this.ingredients, new ActionLambda2(13));
                 Double d6 = sumWeightedValues4 != null ? Double.valueOf(sumWeightedValues4.doubleValue() * d) : null;
                 String str = null;
                 // Always true here, because the outer check already required a positive total
@@ -185,7 +185,7 @@ public final class SaveRecipeAction implements A5.a_2 {
                 J5.e_2 portionPattern = PortionPatterns.pattern;
                 // Portion weight divides by the untruncated servings while the label uses the
                 // truncated count. For example, 400 g over 4 servings gives 100 g.
-                Food copy = Food.copy(food2, 0L, null, trim, null, d2, d3, d4, valueOf, d5, d6, valueOf2, valueOf3, this.totalWeight / d1, s.t_2.c((int) d1, "1 Portion (1/", " Rezept)"), StringResources.format(2131755836, Formatters.formatDecimal(this.totalWeight)), false, 3, jSONObject.toString(), str, 6127627);
+                Food copy = Food.copy$default(food2, 0L, null, trim, null, d2, d3, d4, valueOf, d5, d6, valueOf2, valueOf3, this.totalWeight / d1, s.t_2.c((int) d1, "1 Portion (1/", " Rezept)"), StringResources.format(2131755836, Formatters.formatDecimal(this.totalWeight)), false, 3, jSONObject.toString(), str, 6127627);
                 this.savingState.setValue(Boolean.TRUE);
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = L5.N_2.a;
                 // The actual write runs in ShowMessageJob on the scope, and this call returns
