@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import app.chart.ChartLambda;
+import app.milestones.SectionHeaderItem;
 
 import app.food.Settings2;
 
@@ -75,7 +75,7 @@ public final class WidgetContentLambda implements A5.e_2 {
                         // never read.
                         if (!stepsEnabled) {
                             composer.S(371581189);
-                            M5_2.a(null, 0, 1, F0.d_2.c(926283982, new ChartLambda(4, widgetLook), composer), composer, 3072, 3);
+                            M5_2.a(null, 0, 1, F0.d_2.c(926283982, new SectionHeaderItem(4, widgetLook), composer), composer, 3072, 3);
                             composer.q(false);
                         } else {
                             composer.S(372043182);

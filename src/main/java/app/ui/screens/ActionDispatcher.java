@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.ActionScreens;
+import app.ui.BackScreens;
 import app.ui.BackNavigationScreens;
 import app.ui.SettingsScreens2;
 
@@ -28,7 +28,7 @@ public final class ActionDispatcher implements A5.e_2 {
             }
             case 1: {
                 int changed = x0.d_2.b0(1);
-                ActionScreens.ActionContent(this.action, composer2, changed);
+                BackScreens.BackScreen(this.action, composer2, changed);
                 return n5.o_2.a;
             }
             case 2: {

@@ -194,7 +194,7 @@ public final class ActionLambda implements Function0 {
                     // is the current progress value and fraction the scale for both thresholds.
                     float velocity = D1.o_2.b(((N.i_2) first).e(v4.d0_2.a(Float.MAX_VALUE, Float.MAX_VALUE)));
                     ProgressState progressState = (ProgressState) second;
-                    float offset = ((Number) progressState.progress.d()).floatValue();
+                    float offset = ((Number) progressState.progress.getValue()).floatValue();
                     float fraction = progressState.fraction;
                     // A fast swipe past a small distance in the same direction counts as a fling
                     int fling = !(Math.abs(velocity) > 900.0F) || !(Math.abs(offset) > 0.03F * fraction)

@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import app.chart.ComposeComponents;
 import app.chart.StateUpdateLambda;
-import app.food.FoodItem;
+import app.food.DiaryEntry;
 import app.theme.GlassColors;
-import app.ui.TextInputs;
+import app.ui.TextFieldKt;
 
 import v4.FormComponents;
 import v4.StringResources;
@@ -16,13 +16,13 @@ import v4.StringResources;
 public final class AmountInputCard implements A5.f_2 {
     public final X.z0_2 $scrollState;
     public final boolean $readOnly;
-    public final FoodItem $food;
+    public final DiaryEntry $food;
     public final androidx.compose.runtime.MutableState $amount$delegate;
     public final androidx.compose.runtime.MutableState $amountUnit$delegate;
     public final GlassColors $colors;
     public final double $portionFactor;
 
-    public AmountInputCard(X.z0_2 scrollState, boolean readOnly, FoodItem food, androidx.compose.runtime.MutableState amount$delegate,
+    public AmountInputCard(X.z0_2 scrollState, boolean readOnly, DiaryEntry food, androidx.compose.runtime.MutableState amount$delegate,
             androidx.compose.runtime.MutableState amountUnit$delegate, GlassColors colors, double portionFactor) {
         this.$scrollState = scrollState;
         this.$readOnly = readOnly;
@@ -80,14 +80,14 @@ public final class AmountInputCard implements A5.f_2 {
         D1.e_2 remaining = new D1.e_2(maxHeight - f);
         D1.e_2 zero = new D1.e_2(0);
         c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, (remaining.compareTo(zero) < 0 ? zero : remaining).J), composer);
-        FoodItem food = this.$food;
+        DiaryEntry food = this.$food;
         ComposeComponents.GlassCard(
                 androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                 null,
                 null,
                 false,
                 null,
-                F0.d_2.c(-1860058388, new AmountCardContent(food, this.$colors, this.$portionFactor), composer),
+                F0.d_2.c(-1860058388, new GlassCardContent4(food, this.$colors, this.$portionFactor), composer),
                 composer,
                 196614,
                 30);
@@ -97,7 +97,7 @@ public final class AmountInputCard implements A5.f_2 {
         J0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
         // In read-only mode only the amount field is disabled.
         boolean enabled = !this.$readOnly;
-        int unitType = food.unitType;
+        int unitType = food.unit;
         // unitType 1 shows "ml" and 2 shows a localized text. Any other value, including 0, shows
         // "g".
         String suffix = unitType != 1 ? unitType != 2 ? "g" : StringResources.getString(2131755857) : "ml";
@@ -113,7 +113,7 @@ public final class AmountInputCard implements A5.f_2 {
         }
         A5.c_2 onAmountChange = (A5.c_2) rememberedAmount;
         composer.q(false);
-        TextInputs.TextInput(
+        TextFieldKt.TextField(
                 amount,
                 onAmountChange,
                 label,

@@ -12,4 +12,7 @@ class AnimateProgressJob(
         // Animates to 0; target is passed as the starting velocity, not the end value.
         progress.animateTo(0f, spring(dampingRatio = 0.7f, stiffness = 420f), target)
     }
+
+    /** The Java form, with the unused continuation slot. */
+    constructor(state: ProgressState, target: Float, completion: kotlin.coroutines.Continuation<*>?) : this(state, target)
 }

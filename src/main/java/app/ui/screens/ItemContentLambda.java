@@ -200,4 +200,7 @@ public final class ItemContentLambda implements Function3 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The settings page's Google Drive section header (kind 6, a lazy item). */
+    public static final ItemContentLambda SETTINGS_ITEM = lazyItemSix;
 }
