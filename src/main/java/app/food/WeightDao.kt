@@ -18,4 +18,7 @@ interface WeightDao {
 
     /** The same statement as [deleteAll]. */
     suspend fun clearWeights()
+
+    /** Deletes the row of the entry's id. */
+    suspend fun delete(entry: WeightEntry)
 }

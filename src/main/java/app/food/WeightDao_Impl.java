@@ -154,4 +154,9 @@ public final class WeightDao_Impl implements WeightDao {
     public Object clearWeights(kotlin.coroutines.Continuation continuation) {
         return deleteAll(continuation);
     }
+
+    /** Deletes the row of the entry's id (WeightWriter kind 0). */
+    public Object delete(WeightEntry entry, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, new WeightWriter(this, entry, 0), continuation);
+    }
 }

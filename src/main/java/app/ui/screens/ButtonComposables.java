@@ -16,4 +16,9 @@ public abstract class ButtonComposables {
         ComposableContentLambda screen9 = ComposableContentLambda.SCREEN_9;
         new F0.c_2(-410813405, screen9, false);
     }
+
+    /** SettingsRow's default trailing action: the empty content (SCREEN_7). */
+    public static final F0.c_2 defaultAction = primaryLambda;
+    /** PageHeader's default content: the empty content (SCREEN_8). */
+    public static final F0.c_2 defaultContent = secondaryLambda;
 }

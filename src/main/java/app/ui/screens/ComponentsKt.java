@@ -134,7 +134,7 @@ public abstract class ComponentsKt {
             // fixed keys place remembered values in the slot table, so changing a key or
             // unbalancing a pair drops or misreads them.
             composer.startReplaceGroup(37197862);
-            boolean useContentColor = colors.useContentColor;
+            boolean useContentColor = colors.useScheme;
             boolean dark = colors.dark;
             long tint;
             if (useContentColor) {

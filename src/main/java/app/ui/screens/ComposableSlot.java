@@ -366,9 +366,9 @@ public final class ComposableSlot implements A5.f_2 {
                     // so a new row needs a divider before it. The first two share the
                     // cloud-download icon and differ only by palette tint. The third uses the
                     // settings icon and a fixed sample color.
-                    SettingsScreens2.SettingItemHeader(CloudDownloadIcons.cloudDownloadIcon(), ThemeColors.currentPalette().iconTintPrimary, StringResources.getString(2131755044), StringResources.getString(2131755039), composer24, 0);
+                    SettingsScreens2.SettingItemHeader(CloudDownloadIcons.cloudDownloadIcon(), ThemeColors.currentPalette().accent, StringResources.getString(2131755044), StringResources.getString(2131755039), composer24, 0);
                     ComposeComponents.Divider(null, 0.0f, composer24, 0, 3);
-                    SettingsScreens2.SettingItemHeader(CloudDownloadIcons.cloudDownloadIcon(), ThemeColors.currentPalette().iconTintSecondary, StringResources.getString(2131755035), StringResources.getString(2131755036), composer24, 0);
+                    SettingsScreens2.SettingItemHeader(CloudDownloadIcons.cloudDownloadIcon(), ThemeColors.currentPalette().accentEnd, StringResources.getString(2131755035), StringResources.getString(2131755036), composer24, 0);
                     ComposeComponents.Divider(null, 0.0f, composer24, 0, 3);
                     SettingsScreens2.SettingItemHeader(SettingIcons.getIcon(), ThemeColors.sampleColorA, StringResources.getString(2131755037), StringResources.getString(2131755038), composer24, 0);
                 }

@@ -27,4 +27,9 @@ public final class ComposableWrapper implements A5.e_2 {
         ComponentsKt.LabeledActionButton(this.title, this.subtitle, this.enabled, this.onClick, composer, updatedChanged);
         return n5.o_2.a;
     }
+
+    /** The form ComponentsKt.LabeledActionButton restarts with: onClick as a plain Function0. */
+    public ComposableWrapper(String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed) {
+        this(title, subtitle, enabled, onClick instanceof A5.a_2 ? (A5.a_2) onClick : (A5.a_2) standin.StandIns.toStandIn(onClick), changed);
+    }
 }

@@ -10,7 +10,7 @@ import app.food.FoodRepository2;
 import app.food.Settings2;
 import app.food.WeightEntry;
 import app.milestones.ScreenLambda;
-import app.theme.ColorPalette;
+import app.theme.GlassColors;
 import app.theme.ThemeColors;
 import app.ui.Formatters;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class ContentLambda2 implements Function3 {
      * Kind 0: first is the modifier state, second the palette, third the navigator, fourth and
      * fifth the two launchers, and sixth the state read by the last card.
      */
-    public ContentLambda2(X.z0_2 modifierState, ColorPalette palette, o3.C_2 navigator, d.h_2 launcher,
+    public ContentLambda2(X.z0_2 modifierState, GlassColors palette, o3.C_2 navigator, d.h_2 launcher,
             d.h_2 secondLauncher, androidx.compose.runtime.MutableState state) {
         kind = 0;
         first = modifierState;
@@ -53,7 +53,7 @@ public final class ContentLambda2 implements Function3 {
      * Kind 3: previous goes into first and entry into third. The default branch reads them from
      * those slots, so previous may be null but entry must not be.
      */
-    public ContentLambda2(WeightEntry previous, WeightEntry entry, ColorPalette palette, kotlinx.coroutines.CoroutineScope scope,
+    public ContentLambda2(WeightEntry previous, WeightEntry entry, GlassColors palette, kotlinx.coroutines.CoroutineScope scope,
             FoodRepository2 repository, SnackbarHelper snackbar) {
         kind = 3;
         first = previous;
@@ -158,7 +158,7 @@ public final class ContentLambda2 implements Function3 {
                                 composer, 196998, 26);
                         String label = StringResources.getString(2131755294);
                         r1.J_2 style = ((t0.H3_2) composer.l(t0.I3_2.a)).l;
-                        long color = ((ColorPalette) second).textTertiary;
+                        long color = ((GlassColors) second).textTertiary;
                         t0.B3_2.b(label, androidx.compose.foundation.layout.b_2.j(baseModifier, vertical, 0.0F, 2), color,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
                         c0.c_2.b(androidx.compose.foundation.layout.c_2.d(baseModifier, 20), composer);
@@ -227,7 +227,7 @@ public final class ContentLambda2 implements Function3 {
                                 composer, 196998, 26);
                         String label = StringResources.getString(2131755785);
                         r1.J_2 style = ((t0.H3_2) composer.l(t0.I3_2.a)).l;
-                        long color = ((ColorPalette) second).textTertiary;
+                        long color = ((GlassColors) second).textTertiary;
                         t0.B3_2.b(label, androidx.compose.foundation.layout.b_2.j(baseModifier, vertical, 0.0F, 2), color,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
                         c0.c_2.b(androidx.compose.foundation.layout.c_2.d(baseModifier, 24), composer);
@@ -271,8 +271,8 @@ public final class ContentLambda2 implements Function3 {
                         // goals come from the settings state's current value.
                         int count = ((Number) ((n5.g_2) dayState.getValue()).K).intValue();
                         androidx.compose.runtime.State settingsState = (androidx.compose.runtime.MutableState) fifth;
-                        int primaryGoal = ((Settings2) settingsState.getValue()).primaryGoal;
-                        int secondaryGoal = ((Settings2) settingsState.getValue()).secondaryGoal;
+                        int primaryGoal = ((Settings2) settingsState.getValue()).waterGoalMl;
+                        int secondaryGoal = ((Settings2) settingsState.getValue()).waterStepMl;
                         long date = ((Number) ((n5.g_2) dayState.getValue()).J).longValue();
                         // This group caches the callback. It is rebuilt only when scope,
                         // repository or stateHolder changes, or nothing was stored.
@@ -370,14 +370,14 @@ public final class ContentLambda2 implements Function3 {
                         x0.d_2.X(setModifier, columnModifier, composer);
                         WeightEntry entry = (WeightEntry) third;
                         // The unit suffix is always " kg", appended after formatting.
-                        String weightText = Formatters.formatWeight(entry.weight).concat(" kg");
+                        String weightText = Formatters.formatWeight(entry.kg).concat(" kg");
                         x0.P0_2 typography = t0.I3_2.a;
                         r1.J_2 weightStyle = r1.J_2.a(((t0.H3_2) composer.l(typography)).h, 0L, 0L, w1.t_2.R, null, 0L,
                                 0L, null, 16777211);
-                        ColorPalette palette = (ColorPalette) second;
+                        GlassColors palette = (GlassColors) second;
                         t0.B3_2.b(weightText, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 weightStyle, composer, 0, 0, 65530);
-                        String dateText = Formatters.formatDate(entry.date);
+                        String dateText = Formatters.formatDate(entry.day);
                         r1.J_2 dateStyle = ((t0.H3_2) composer.l(typography)).l;
                         t0.B3_2.b(dateText, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 dateStyle, composer, 0, 0, 65530);
@@ -390,7 +390,7 @@ public final class ContentLambda2 implements Function3 {
                         WeightEntry previous = (WeightEntry) first;
                         // Change against the previous entry, if there is one
                         if (previous != null) {
-                            double delta = entry.weight - previous.weight;
+                            double delta = entry.kg - previous.kg;
                             // Only positive changes get an explicit "+". A zero change gets no
                             // sign. Example: 72.4 after 73.0 gives a delta of about -0.6.
                             String deltaText = (delta > 0.0 ? "+" : "").concat(Formatters.formatWeight(delta));
@@ -398,8 +398,8 @@ public final class ContentLambda2 implements Function3 {
                             // Decrease and increase colours apply only to a nonzero change. An
                             // exact zero uses the secondary text colour.
                             t0.B3_2.b(deltaText, null,
-                                    delta < 0.0 ? ThemeColors.decreaseColor
-                                            : delta > 0.0 ? ThemeColors.increaseColor : palette.textSecondary,
+                                    delta < 0.0 ? ThemeColors.success
+                                            : delta > 0.0 ? ThemeColors.danger : palette.textSecondary,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, deltaStyle, composer, 0, 0, 65530);
                         }
                         composer.q(false);

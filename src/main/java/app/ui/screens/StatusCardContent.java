@@ -31,4 +31,9 @@ public final class StatusCardContent implements A5.e_2 {
         ScreenHeaders.PageHeader(this.$title, this.$subtitle, this.$size, modifier, content, composer, updatedFlags);
         return n5.o_2.a;
     }
+
+    /** The form ComponentsKt.PageHeader restarts with: the empty modifier under its invented companion name. */
+    public StatusCardContent(String title, String subtitle, float size, ui.ModifierCompanion modifier, F0.c_2 content, int flags) {
+        this(title, subtitle, size, (J0.n_2) modifier, content, flags);
+    }
 }
