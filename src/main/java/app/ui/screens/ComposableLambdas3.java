@@ -11,13 +11,13 @@ public abstract class ComposableLambdas3 {
    public static final F0.c_2 errorSlot;
 
    static {
-      BackupSlotContent restore = BackupSlotContent.restore;
+      ComposableSlot restore = ComposableSlot.Slot18;
       restoreSlot = new F0.c_2(1209040674, restore, false);
-      BackupSlotContent encryption = BackupSlotContent.encryption;
+      ComposableSlot encryption = ComposableSlot.Slot19;
       encryptionSlot = new F0.c_2(-1533673903, encryption, false);
-      BackupSlotContent content = BackupSlotContent.content;
+      ComposableSlot content = ComposableSlot.Slot20;
       contentSlot = new F0.c_2(360659983, content, false);
-      ErrorSlotContent error = ErrorSlotContent.error;
+      ComposableContentLambda error = ComposableContentLambda.SCREEN_16;
       errorSlot = new F0.c_2(1306843626, error, false);
    }
 
