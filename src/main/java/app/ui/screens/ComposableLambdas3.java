@@ -24,9 +24,9 @@ public abstract class ComposableLambdas3 {
    /** The cancel label of a dialog's dismiss button (ComposableLambdaWrapper variant 2): the shared one of variant 1. */
    public static final F0.c_2 content = ComposableLambdas.lambaB;
 
-   /** The scan screen's "Enter manually" TextButton label (ComposableSlot case 18). */
-   public static final F0.c_2 manualEntryLabel = new F0.c_2(-1410473577, ComposableSlot.ACCENT_BUTTON_LABEL_4, false);
+   /** The scan screen's "Enter manually" TextButton label (ComposableSlot case 18): restoreSlot. */
+   public static final F0.c_2 manualEntryLabel = restoreSlot;
 
-   /** The title of the scan screen's manual code dialog, "Enter barcode" (ComposableContentLambda case 16). */
-   public static final F0.c_2 manualEntryTitle = new F0.c_2(-1157347921, ComposableContentLambda.SCREEN_16, false);
+   /** The title of the scan screen's manual code dialog, "Enter barcode" (ComposableContentLambda case 16): errorSlot. */
+   public static final F0.c_2 manualEntryTitle = errorSlot;
 }
