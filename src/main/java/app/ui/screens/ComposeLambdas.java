@@ -55,4 +55,7 @@ public abstract class ComposeLambdas {
 
     /** The delete-all dialog's confirm label ("Delete everything" in the error colour), Slot29. */
     public static final F0.c_2 waterSection = slot29Lambda;
+
+    /** The title of the language dialog (SettingsScreens2.VersionInfoItem): "Choose language", screen19Lambda. */
+    public static final F0.c_2 languageTitle = screen19Lambda;
 }
