@@ -142,14 +142,14 @@ public final class RouteContent implements Function4 {
                 Object rememberedValue = composer10.H();
                 // A new NavAction is created only when composer10.i reports a changed controller
                 // or the read value is the x0.m_2.a sentinel. Otherwise the stored action is
-                // reused, so the back callback always belongs to the current controller.
+                // reused, so the done callback always belongs to the current controller.
                 if (changedNav || rememberedValue == x0.m_2.a) {
                     rememberedValue = new NavAction(navController, 2);
                     composer10.c0(rememberedValue);
                 }
                 Function0 backAction = (Function0) rememberedValue;
                 composer10.q(false);
-                // This route draws no screen content, only the back handler.
+                // The onboarding screen (screens.BackHandler); backAction goes to "today" when it is done.
                 BackHandler.show(backAction, composer10, 0);
                 return Unit.INSTANCE;
             case 10:
