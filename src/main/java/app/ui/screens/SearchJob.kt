@@ -7,7 +7,7 @@ import app.food.FoodRepository2
 import app.locale.AppLocale
 import kotlinx.coroutines.delay
 
-private suspend fun search(foodRepo: FoodRepository2, query: MutableState<String>, results: ProduceStateScope<List<Food>?>) {
+internal suspend fun search(foodRepo: FoodRepository2, query: MutableState<String>, results: ProduceStateScope<List<Food>?>) {
     val q = query.value.trim()
     // Trimmed queries under two characters, such as " a ", clear the results instead of searching.
     if (q.length < 2) {
