@@ -26,7 +26,7 @@ public final class SettingsContent implements A5.f_2 {
     public final Context $ctx;
     public final d.h_2 $goalsLauncher;
     public final SecurePreferences $goalsRepo;
-    public final MessageSink $interactionSource;
+    public final StateHolder $interactionSource;
     public final kotlinx.coroutines.CoroutineScope $language;
     public final d.h_2 $mediaLauncher;
     public final androidx.compose.runtime.MutableState $mode$delegate;
@@ -43,7 +43,7 @@ public final class SettingsContent implements A5.f_2 {
     public final boolean $twice;
     public final X.z0_2 $vm;
 
-    public SettingsContent(X.z0_2 androidContext, boolean z, BackupStatusStore backupStatusStore, Context context, GlassColors glassColors, boolean z2, boolean z3, SnackbarHelper snackbarHelper, KalorienApp kalorienApp, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, d.h_2 navController, d.h_2 navController2, d.h_2 navController3, androidx.compose.runtime.MutableIntState intState, boolean z4, SecurePreferences securePreferences, d.h_2 navController4, MessageSink messageSink, kotlinx.coroutines.CoroutineScope coroutineContextHolder, d.h_2 navController5) {
+    public SettingsContent(X.z0_2 androidContext, boolean z, BackupStatusStore backupStatusStore, Context context, GlassColors glassColors, boolean z2, boolean z3, SnackbarHelper snackbarHelper, KalorienApp kalorienApp, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, d.h_2 navController, d.h_2 navController2, d.h_2 navController3, androidx.compose.runtime.MutableIntState intState, boolean z4, SecurePreferences securePreferences, d.h_2 navController4, StateHolder messageSink, kotlinx.coroutines.CoroutineScope coroutineContextHolder, d.h_2 navController5) {
         this.$vm = androidContext;
         this.$this_SettingsTabs = z;
         this.$tab = backupStatusStore;
@@ -128,7 +128,7 @@ public final class SettingsContent implements A5.f_2 {
             androidx.compose.runtime.MutableState mutableState = this.$name$delegate;
             androidx.compose.runtime.MutableState mutableState2 = this.$text$delegate;
             androidx.compose.runtime.MutableState mutableState3 = this.$mode$delegate;
-            ComposeComponents.PressableSurface(compactMessageSink, cardShape, paddingValues, true, null, F0.d_2.c(-741809746, new ProfileCardContent(this.$showForm, this.$c, this.$twice, this.$prefs, kalorienApp, mutableState, mutableState2, mutableState3), composer2), composer2, 200070, 16);
+            ComposeComponents.PressableSurface(compactMessageSink, cardShape, paddingValues, true, null, F0.d_2.c(-741809746, new SyncStatusCard(this.$showForm, this.$c, this.$twice, this.$prefs, kalorienApp, mutableState, mutableState2, mutableState3), composer2), composer2, 200070, 16);
             ComposeComponents.CaptionText(StringResources.get(2131755208), null, null, composer2, 0, 6);
             J0.q_2 compactMessageSink2 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             float f3 = (float) 8;
@@ -168,10 +168,10 @@ public final class SettingsContent implements A5.f_2 {
                 // Remembered without keys: the callback built on first composition is reused
                 // afterwards, even if intState changes.
                 if (remembered == emptyValue) {
-                    remembered = new ScreenCallUndoAnimations(intState, 0);
+                    remembered = new CounterAction(intState, 0);
                     composer2.c0(remembered);
                 }
-                A5.a_2 function0 = (A5.a_2) remembered;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
                 composer2.q(false);
                 composer2.S(-1944116038);
                 // Uses | rather than || so both change checks always run and record their values.
@@ -185,7 +185,7 @@ public final class SettingsContent implements A5.f_2 {
                 B5.i_2 h = (B5.i_2) remembered2;
                 composer2.q(false);
                 A5.c_2 callback = (A5.c_2) h;
-                BackupScreenKt.WebDavForm(backupConfig, this.$this_SettingsTabs, function0, callback, composer2, 384);
+                BackupScreenFlows.WebDavForm(backupConfig, this.$this_SettingsTabs, function0, (kotlin.jvm.functions.Function1) callback, composer2, 384);
                 composer2.q(false);
             }
             ComposeComponents.CaptionText(StringResources.get(2131755134), null, null, composer2, 0, 6);
