@@ -21,8 +21,6 @@ import java.util.ListIterator;
 
 import v4.E7;
 import v4.K7;
-import v4.m7;
-import v4.s7;
 import v4.v6;
 
 /**
@@ -108,7 +106,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                     o5.m_2.k();
                     throw null;
                 }
-                c5.m_2 entry = (c5.m_2) next;
+                app.food.DiaryEntry entry = (app.food.DiaryEntry) next;
                 // Every composer.S here is matched later by a composer.q(false), and every
                 // composer.W by a composer.q(true), nested like brackets. An added early return,
                 // or a branch that skips one side of a pair, breaks that matching for the rest of
@@ -116,18 +114,18 @@ public final class FoodScreenLambda implements A5.f_2 {
                 composer.S(-2120511645);
                 androidx.compose.ui.graphics.Shape shape = Q0.O_2.a;
                 J0.n_2 modifier = J0.n_2.a;
-                k5.b_2 palette = (k5.b_2) colors;
+                app.theme.GlassColors palette = (app.theme.GlassColors) colors;
                 // The separator is a box coloured palette.q with the shape Q0.O_2.a. It is drawn
                 // before every entry except the first, so a meal with three entries gets two
                 // separators.
                 if (index > 0) {
                     c0.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(modifier,
-                            16, 0.0F, 2), 1.0F), 1), palette.q, shape), composer, 0);
+                            16, 0.0F, 2), 1.0F), 1), palette.divider, shape), composer, 0);
                 }
                 composer.q(false);
                 // m7.c is read once per entry from entry.s. A null result leaves out the whole
                 // badge further down, and the group around the badge still runs either way.
-                app.food.G_2 micros = m7.c(entry.s);
+                app.food.MicroSet micros = v4.MicrosCodec.decode(entry.micros);
                 J0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 composer.S(1330449513);
                 A5.c_2 onEntryClick = (A5.c_2) extra;
@@ -185,7 +183,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                 // category name at the end of the details line.
                 J0.q_2 dot = v4.c5_2.b(androidx.compose.foundation.layout.c_2.k(modifier, smallSize), i0.e_2.a);
                 app.food.D_2.K.getClass();
-                int category = entry.c;
+                int category = entry.meal;
                 c0.n_2.a(androidx.compose.foundation.a_2.b(dot, H0_2.f(c5.f_2.h(category)), shape), composer, 0);
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.o(modifier, gap), composer);
                 // share stays 0.0 unless the meal total is positive. A meal whose c is 0 therefore
@@ -220,34 +218,34 @@ public final class FoodScreenLambda implements A5.f_2 {
                 x0.d_2.X(setModifier, columnMaterialized, composer);
                 x0.P0_2 typography = t0.I3_2.a;
                 r1.J_2 nameStyle = ((t0.H3_2) composer.l(typography)).k;
-                long nameColor = palette.n;
+                long nameColor = palette.textPrimary;
                 // entry.e is drawn in palette.n with the title style k. The arguments 2 and 1
                 // match those used for the details line below.
-                t0.B3_2.b(entry.e, null, nameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
-                double amount = entry.i;
-                int servingUnit = entry.h;
+                t0.B3_2.b(entry.name, null, nameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
+                double amount = entry.grams;
+                int servingUnit = entry.unit;
                 // The text depends on entry.h. For 2 it shows C_2.i of entry.g, then the C_2.g
                 // amount with " g". For 1 it shows the amount with " ml", and for any other value
                 // the amount with " g". The category label follows " · " in every case. For
                 // example, h = 1 and i = 250 give the C_2.g form of 250, then " ml · ", then the
                 // label.
-                String details = A.l_2.k(servingUnit == 2 ? app.ui.C_2.i(entry.g) + " \u00d7 \u00b7 " + app.ui.C_2.g(amount) + " g"
+                String details = A.l_2.k(servingUnit == 2 ? app.ui.C_2.i(entry.amount) + " \u00d7 \u00b7 " + app.ui.C_2.g(amount) + " g"
                         : A.l_2.k(app.ui.C_2.g(amount), " ", servingUnit == 1 ? "ml" : "g"), " \u00b7 ", K7.a(c5.f_2.h(category).J));
                 r1.J_2 detailStyle = r1.J_2.a(((t0.H3_2) composer.l(typography)).o, 0L, 0L, null, null, 0L, 0L, null, 16777151);
-                t0.B3_2.b(details, null, palette.p, 0L, null, 0L, null, 0L, 2, false, 1, 0, detailStyle, composer, 0, 3120, 55290);
+                t0.B3_2.b(details, null, palette.textTertiary, 0L, null, 0L, null, 0L, 2, false, 1, 0, detailStyle, composer, 0, 3120, 55290);
                 composer.q(true);
                 composer.S(-1964891852);
                 // The badge is drawn only when micros is non-null. micros.b picks one of two label
                 // resources, and when b is true it also adds the ≈ text after the 12-unit icon.
                 if (micros != null) {
-                    boolean estimated = micros.b;
+                    boolean estimated = micros.estimated;
                     String badgeLabel = K7.a(estimated ? 2131755738 : 2131755739);
                     J0.q_2 badgeClip = v4.c5_2.b(androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 0.0F, smallSize, 0.0F, 11),
                             i0.e_2.a());
-                    long accent = k5.a_2.b().c;
+                    long accent = app.theme.ThemeColors.current().accent;
                     // The badge background uses alpha 0.16 when palette.a is true and 0.1
                     // otherwise, applied to the accent c from k5.a_2.b().
-                    J0.q_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeClip, Q0.w_2.b(palette.a ? 0.16F : 0.1F, accent), shape);
+                    J0.q_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeClip, Q0.w_2.b(palette.dark ? 0.16F : 0.1F, accent), shape);
                     float tinyGap = 2;
                     J0.q_2 badgePadding = androidx.compose.foundation.layout.b_2.i(badgeBackground, 6, tinyGap);
                     composer.S(-1964879594);
@@ -312,10 +310,10 @@ public final class FoodScreenLambda implements A5.f_2 {
                     A.l_2.q(endHash, composer, endHash, setHash);
                 }
                 x0.d_2.X(setModifier, endMaterialized, composer);
-                double calories = entry.j;
+                double calories = entry.kcal;
                 String caloriesText = app.ui.C_2.g(calories).concat(" kcal");
                 r1.J_2 caloriesStyle = r1.J_2.a(((t0.H3_2) composer.l(typography)).k, 0L, 0L, w1.t_2.Q, null, 0L, 0L, null, 16777147);
-                t0.B3_2.b(caloriesText, null, palette.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, caloriesStyle, composer, 0, 0, 65530);
+                t0.B3_2.b(caloriesText, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caloriesStyle, composer, 0, 0, 65530);
                 // For example, an entry with j = 150 in a meal whose c is 600 gives 150 / 600 *
                 // 100 = 25.0, drawn as the C_2.g form of 25.0 followed by " %".
                 double mealCalories = meal.c;
@@ -324,13 +322,13 @@ public final class FoodScreenLambda implements A5.f_2 {
                 }
                 String shareText = app.ui.C_2.g(share).concat(" %");
                 r1.J_2 shareStyle = r1.J_2.a(((t0.H3_2) composer.l(typography)).o, 0L, 0L, null, null, 0L, 0L, null, 16777151);
-                t0.B3_2.b(shareText, null, palette.p, 0L, null, 0L, null, 0L, 0, false, 0, 0, shareStyle, composer, 0, 0, 65530);
+                t0.B3_2.b(shareText, null, palette.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, shareStyle, composer, 0, 0, 65530);
                 composer.q(true);
                 // An 18-unit E3_2 icon in palette.p, with 4 of padding before it, is the last item
                 // in the row. The q(true) after it closes the row opened at the top of the loop.
                 t0.d1_2.a(app.ui.E3_2.a(), null,
                         androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.l(modifier, 4, 0.0F,
-                        0.0F, 0.0F, 14), 18), palette.p, composer, 432, 0);
+                        0.0F, 0.0F, 14), 18), palette.textTertiary, composer, 432, 0);
                 composer.q(true);
                 // index advances only at the end of the loop body, so the index > 0 separator test
                 // sees 0 for the first entry alone.
@@ -401,12 +399,12 @@ public final class FoodScreenLambda implements A5.f_2 {
                 A.l_2.q(titleHash, composer, titleHash, setHash);
             }
             x0.d_2.X(setModifier, titleMaterialized, composer);
-            c5.r_2 food = (c5.r_2) data;
+            app.food.Food food = (app.food.Food) data;
             String name = food.c;
             x0.P0_2 typography = t0.I3_2.a;
             r1.J_2 titleStyle = ((t0.H3_2) composer.l(typography)).g;
-            k5.b_2 palette = (k5.b_2) colors;
-            t0.B3_2.b(name, null, palette.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            app.theme.GlassColors palette = (app.theme.GlassColors) colors;
+            t0.B3_2.b(name, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // A 2-unit spacer separates the name from the subtitle line.
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 2), composer);
             int source = food.r;
@@ -421,7 +419,7 @@ public final class FoodScreenLambda implements A5.f_2 {
             // o5.l_2.B with " · " as the separator.
             String subtitle = o5.l_2.B(o5.k_2.n(new String[]{food.d, food.o, sourceLabel}), " \u00b7 ", null, null, null, 62);
             r1.J_2 subtitleStyle = ((t0.H3_2) composer.l(typography)).l;
-            t0.B3_2.b(subtitle, null, palette.p, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+            t0.B3_2.b(subtitle, null, palette.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             String code = null;
             // code stays null, and the code line is left out, when food.b is null or when
             // J5.n_2.n(food.b, "bls:") returns true. Any other value is shown through the
@@ -436,7 +434,7 @@ public final class FoodScreenLambda implements A5.f_2 {
             if (code != null) {
                 String codeText = K7.b(2131755371, code);
                 r1.J_2 codeStyle = ((t0.H3_2) composer.l(typography)).o;
-                t0.B3_2.b(codeText, null, palette.p, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 65530);
+                t0.B3_2.b(codeText, null, palette.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 65530);
             }
             composer.q(false);
             // This q(true) closes the title column. The q(true) after the picture closes the
@@ -491,15 +489,15 @@ public final class FoodScreenLambda implements A5.f_2 {
             // For b = 10, c = 20 and d = 5 grams, the slices are 40, 80 and 45 kcal. Each slice is
             // paired with a fixed colour from k5.a_2.b(): k, m and o.
             Double firstKcal = nutrition.b * kcalPerGram;
-            long firstColor = k5.a_2.b().k;
+            long firstColor = app.theme.ThemeColors.current().protein;
             Q0.w_2 firstSwatch = new Q0.w_2(firstColor);
             slices[0] = new n5.g_2(firstKcal, firstSwatch);
             Double secondKcal = nutrition.c * kcalPerGram;
-            long secondColor = k5.a_2.b().m;
+            long secondColor = app.theme.ThemeColors.current().carbs;
             Q0.w_2 secondSwatch = new Q0.w_2(secondColor);
             slices[1] = new n5.g_2(secondKcal, secondSwatch);
             Double fatKcal = nutrition.d * 9;
-            long fatColor = k5.a_2.b().o;
+            long fatColor = app.theme.ThemeColors.current().fat;
             Q0.w_2 fatSwatch = new Q0.w_2(fatColor);
             slices[2] = new n5.g_2(fatKcal, fatSwatch);
             // The three slices reach app.ui.A_2.b as a list, with a 124-unit size and 13 as the
@@ -526,9 +524,9 @@ public final class FoodScreenLambda implements A5.f_2 {
             // need not equal 40 + 80 + 45.
             String kcalText = app.ui.C_2.g(app.chart.V_2.s(nutrition.a, 500, false, composer, 48, 4));
             r1.J_2 kcalStyle = r1.J_2.a(((t0.H3_2) composer.l(typography)).e, 0L, 0L, w1.t_2.Q, null, 0L, 0L, null, 16777147);
-            t0.B3_2.b(kcalText, null, palette.n, 0L, null, 0L, null, 0L, 0, false, 0, 0, kcalStyle, composer, 0, 0, 65530);
+            t0.B3_2.b(kcalText, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, kcalStyle, composer, 0, 0, 65530);
             r1.J_2 unitStyle = ((t0.H3_2) composer.l(typography)).o;
-            t0.B3_2.b("kcal", null, palette.p, 0L, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 6, 0, 65530);
+            t0.B3_2.b("kcal", null, palette.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 6, 0, 65530);
             composer.q(true);
             composer.q(true);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.o(modifier, sectionGap), composer);
@@ -553,13 +551,13 @@ public final class FoodScreenLambda implements A5.f_2 {
             }
             x0.d_2.X(setModifier, legendMaterialized, composer);
             String firstLabel = K7.a(2131755809);
-            long firstLegendColor = k5.a_2.b().k;
+            long firstLegendColor = app.theme.ThemeColors.current().protein;
             app.ui.G2.c(firstLabel, nutrition.b, firstLegendColor, composer, 0);
             String secondLabel = K7.a(2131755233);
-            long secondLegendColor = k5.a_2.b().m;
+            long secondLegendColor = app.theme.ThemeColors.current().carbs;
             app.ui.G2.c(secondLabel, nutrition.c, secondLegendColor, composer, 0);
             String fatLabel = K7.a(2131755410);
-            long fatLegendColor = k5.a_2.b().o;
+            long fatLegendColor = app.theme.ThemeColors.current().fat;
             app.ui.G2.c(fatLabel, nutrition.d, fatLegendColor, composer, 0);
             // Closes the legend column, then the chart row.
             composer.q(true);
@@ -580,15 +578,15 @@ public final class FoodScreenLambda implements A5.f_2 {
             composer.L();
         } else {
             androidx.compose.ui.graphics.vector.ImageVector toggleIcon = v4.A0_2.a();
-            long toggleTint = k5.a_2.b().c;
+            long toggleTint = app.theme.ThemeColors.current().accent;
             String toggleTitle = K7.a(2131755790);
             String toggleDescription = K7.a(2131755791);
             // The toggle shows field w of the current settings value. Its handler
             // f5.w0_2(viewModel, 5) is rebuilt only when composer.i returns true for the model or
             // the slot is still x0.m_2.a.
-            boolean enabled = ((app.food.A0_2) ((androidx.compose.runtime.MutableState) extra).getValue()).w;
+            boolean enabled = ((app.food.Settings2) ((androidx.compose.runtime.MutableState) extra).getValue()).onlineLookup;
             composer.S(513573324);
-            c5.z0_2 viewModel = (c5.z0_2) data;
+            app.food.FoodRepository2 viewModel = (app.food.FoodRepository2) data;
             boolean modelChanged = composer.i(viewModel);
             Object cached = composer.H();
             if (modelChanged || cached == x0.m_2.a) {
@@ -644,7 +642,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                 inventoryIcon = builder.b();
                 v4.j0_2.a = inventoryIcon;
             }
-            long infoTint = k5.a_2.b().k;
+            long infoTint = app.theme.ThemeColors.current().protein;
             String infoTitle = K7.a(2131755787);
             app.food.S_2 value = (app.food.S_2) ((androidx.compose.runtime.MutableState) colors).getValue();
             String infoText;
@@ -718,15 +716,15 @@ public final class FoodScreenLambda implements A5.f_2 {
             // buttons, so the action button always ends the row.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
             r1.J_2 titleStyle = ((t0.H3_2) composer.l(t0.I3_2.a)).h;
-            k5.b_2 palette = (k5.b_2) colors;
-            long titleColor = palette.n;
+            app.theme.GlassColors palette = (app.theme.GlassColors) colors;
+            long titleColor = palette.textPrimary;
             C1.i_2 textAlign = new C1.i_2(3);
             t0.B3_2.b((String) extra, weight, titleColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65016);
             androidx.compose.ui.graphics.vector.ImageVector actionIcon = app.ui.E3_2.a();
             String actionLabel = K7.a(2131755076);
             // The action icon uses palette.n while state.e() is negative, and palette.p once it is
             // 0 or more.
-            long actionTint = state.getIntValue() < 0 ? palette.n : palette.p;
+            long actionTint = state.getIntValue() < 0 ? palette.textPrimary : palette.textTertiary;
             composer.S(-1434669632);
             boolean stateChangedAgain = composer.g(state);
             Object cachedAction = composer.H();
@@ -834,12 +832,12 @@ public final class FoodScreenLambda implements A5.f_2 {
                             A.l_2.q(titleHash, composer, titleHash, setHash);
                         }
                         x0.d_2.X(setModifier, titleMaterialized, composer);
-                        c5.r_2 food = (c5.r_2) dataArg;
+                        app.food.Food food = (app.food.Food) dataArg;
                         String name = food.c;
                         x0.P0_2 typography = t0.I3_2.a;
                         r1.J_2 titleStyle = r1.J_2.a(((t0.H3_2) composer.l(typography)).j, 0L, 0L, w1.t_2.P, null, 0L, 0L, null, 16777211);
-                        k5.b_2 palette = (k5.b_2) colorsArg;
-                        long titleColor = palette.n;
+                        app.theme.GlassColors palette = (app.theme.GlassColors) colorsArg;
+                        long titleColor = palette.textPrimary;
                         // The name gets weight 1 with fill false. It may shrink to leave room for
                         // the mark but does not stretch when short, so the mark stays right after
                         // the text.
@@ -865,13 +863,13 @@ public final class FoodScreenLambda implements A5.f_2 {
                                 : K7.a(2131755112);
                         // status is never null. The subtitle therefore always has a status part,
                         // even when the source part is null.
-                        String status = s7.a(food) ? K7.b(2131755517, app.ui.C_2.g(food.e), food.b()) : K7.a(2131755754);
+                        String status = food.isValid() ? K7.b(2131755517, app.ui.C_2.g(food.e), food.unitLabel()) : K7.a(2131755754);
                         // Four parts, in the order d, source, o, status, go through o5.k_2.n and
                         // o5.l_2.B with " · ". The summary card puts o before the source instead.
                         String subtitle = o5.l_2.B(o5.k_2.n(new String[]{food.d, sourceLabel, food.o, status}), " \u00b7 ", null, null, null,
                                 62);
                         r1.J_2 subtitleStyle = ((t0.H3_2) composer.l(typography)).l;
-                        t0.B3_2.b(subtitle, null, palette.o, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
+                        t0.B3_2.b(subtitle, null, palette.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
                         composer.q(true);
                         // The groups around the picture, an empty slot and the add button each
                         // open and close on every pass. The group sequence therefore does not
@@ -1140,7 +1138,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                     // the case.
                     if ((changed & 0x11) != 16 || !composer.y()) {
                         p5.b_2 options = o5.m_2.d();
-                        Iterator iterator = o5.m_2.g(new k5.c_2[]{k5.d_2.a, k5.d_2.b, k5.d_2.c, k5.d_2.d, k5.d_2.e})
+                        Iterator iterator = o5.m_2.g(new app.theme.Palette[]{app.theme.PalettePresets.violet, app.theme.PalettePresets.teal, app.theme.PalettePresets.amber, app.theme.PalettePresets.sky, app.theme.PalettePresets.lime})
                                 .iterator();
                         // The five k5.c_2 themes are paired in fixed order with indices 0 to 4.
                         // Each pair lists that theme's b and d colours as its two swatches.
@@ -1153,20 +1151,20 @@ public final class FoodScreenLambda implements A5.f_2 {
                                 throw null;
                             }
                             Q0.w_2[] swatches = new Q0.w_2[2];
-                            k5.c_2 theme = (k5.c_2) next;
+                            app.theme.Palette theme = (app.theme.Palette) next;
                             Integer position = index;
-                            long mainColor = theme.b;
+                            long mainColor = theme.accentStart;
                             swatches[0] = new Q0.w_2(mainColor);
-                            swatches[1] = new Q0.w_2(theme.d);
+                            swatches[1] = new Q0.w_2(theme.accentEnd);
                             List swatchList = o5.m_2.g(swatches);
                             options.add(new n5.g_2(position, swatchList));
                             index = nextIndex;
                         }
-                        app.food.A0_2 settings = (app.food.A0_2) dataArg;
+                        app.food.Settings2 settings = (app.food.Settings2) dataArg;
                         // Index 5, with the empty list o5.t_2.J, is added only when settings.u is
                         // 1 and the device reports API 31 or higher. On older devices the picker
                         // shows five options even with u = 1.
-                        if (settings.u == 1 && Build.VERSION.SDK_INT >= 31) {
+                        if (settings.style == 1 && Build.VERSION.SDK_INT >= 31) {
                             Integer dynamicPosition = 5;
                             o5.t_2 noSwatches = o5.t_2.J;
                             options.add(new n5.g_2(dynamicPosition, noSwatches));
@@ -1211,13 +1209,13 @@ public final class FoodScreenLambda implements A5.f_2 {
                             // selected compares settings.v with the option index. At most one
                             // option is marked, and none when v lies outside 0 to 5 or names index
                             // 5 while that option is absent.
-                            boolean selected = settings.v == themeIndex;
+                            boolean selected = settings.accent == themeIndex;
                             composer.S(-486211137);
                             // n1_2 captures the index, the settings and the model. It is rebuilt
                             // when composer.g, composer.e or composer.i returns true for any of
                             // them.
                             boolean settingsChanged = composer.g(settings) | composer.e(themeIndex);
-                            c5.z0_2 viewModel = (c5.z0_2) extraArg;
+                            app.food.FoodRepository2 viewModel = (app.food.FoodRepository2) extraArg;
                             boolean invalid = settingsChanged | composer.i(viewModel);
                             Object cached = composer.H();
                             if (invalid || cached == emptySlot) {
@@ -1233,11 +1231,11 @@ public final class FoodScreenLambda implements A5.f_2 {
                         // The note below depends on u alone. With u = 1 below API 31 it still
                         // appears, using the second resource, even though the dynamic option was
                         // not added.
-                        if (settings.u == 1) {
+                        if (settings.style == 1) {
                             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 10), composer);
                             String dynamicNote = Build.VERSION.SDK_INT >= 31 ? K7.a(2131755347) : K7.a(2131755348);
                             r1.J_2 noteStyle = ((t0.H3_2) composer.l(t0.I3_2.a)).l;
-                            t0.B3_2.b(dynamicNote, null, ((k5.b_2) colorsArg).p, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
+                            t0.B3_2.b(dynamicNote, null, ((app.theme.GlassColors) colorsArg).textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
                                     65530);
                         }
                         // The drawing path returns here, so the composer.L() below runs only on
@@ -1260,15 +1258,15 @@ public final class FoodScreenLambda implements A5.f_2 {
                         composer.L();
                     } else {
                         androidx.compose.ui.graphics.vector.ImageVector toggleIcon = v4.p0.a();
-                        long toggleTint = k5.a_2.b().o;
+                        long toggleTint = app.theme.ThemeColors.current().fat;
                         String toggleTitle = K7.a(2131755441);
                         String toggleDescription = K7.a(2131755442);
                         androidx.compose.runtime.State settingsState = (androidx.compose.runtime.MutableState) extraArg;
                         // The toggle shows field B of the settings. Its handler f5.w0_2(viewModel,
                         // 4) is built like kind 9's handler but with 4 as the second argument.
-                        boolean enabled = ((app.food.A0_2) settingsState.getValue()).B;
+                        boolean enabled = ((app.food.Settings2) settingsState.getValue()).addActiveKcal;
                         composer.S(-685347635);
-                        c5.z0_2 viewModel = (c5.z0_2) dataArg;
+                        app.food.FoodRepository2 viewModel = (app.food.FoodRepository2) dataArg;
                         boolean modelChanged = composer.i(viewModel);
                         Object cached = composer.H();
                         if (modelChanged || cached == emptySlot) {
@@ -1284,11 +1282,11 @@ public final class FoodScreenLambda implements A5.f_2 {
                         // argument is 170 itself. All three getValue reads happen in the same
                         // pass.
                         String hint = A.l_2.j(K7.b(2131755454,
-                                app.ui.C_2.g(((app.food.A0_2) settingsState.getValue()).e / 100.0
-                                * (((app.food.A0_2) settingsState.getValue()).c ? 0.415 : 0.413) * 100),
-                                app.ui.C_2.g(((app.food.A0_2) settingsState.getValue()).e)), K7.a(2131755455));
+                                app.ui.C_2.g(((app.food.Settings2) settingsState.getValue()).heightCm / 100.0
+                                * (((app.food.Settings2) settingsState.getValue()).male ? 0.415 : 0.413) * 100),
+                                app.ui.C_2.g(((app.food.Settings2) settingsState.getValue()).heightCm)), K7.a(2131755455));
                         r1.J_2 hintStyle = ((t0.H3_2) composer.l(t0.I3_2.a)).l;
-                        t0.B3_2.b(hint, null, ((k5.b_2) colorsArg).p, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
+                        t0.B3_2.b(hint, null, ((app.theme.GlassColors) colorsArg).textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                                 65530);
                     }
                     return unitValue;
@@ -1388,7 +1386,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         androidx.compose.foundation.shape.RoundedCornerShape cardShape = i0.e_2.b(30);
                         float cardPadding = 20;
                         c0.N_2 cardInsets = new c0.N_2(cardPadding, cardPadding, cardPadding, cardPadding);
-                        k5.b_2 palette = (k5.b_2) colorsArg;
+                        app.theme.GlassColors palette = (app.theme.GlassColors) colorsArg;
                         F0.c_2 headerContent = F0.d_2.c(-1814751442, new f5.x(palette, 8), composer);
                         app.chart.V_2.h(headerWidth, cardShape, cardInsets, true, null, headerContent, composer, 200070, 16);
                         // The first list card, with content W0_2.k, sits inside its own S/q(false)
