@@ -182,9 +182,9 @@ public final class FoodScreenLambda implements A5.f_2 {
                 // c5.f_2.h(entry.c). That same c5.f_2.h result supplies the J resource for the
                 // category name at the end of the details line.
                 J0.q_2 dot = v4.c5_2.b(androidx.compose.foundation.layout.c_2.k(modifier, smallSize), i0.e_2.a);
-                app.food.D_2.K.getClass();
+                app.food.MealType.ALL.getClass();
                 int category = entry.meal;
-                c0.n_2.a(androidx.compose.foundation.a_2.b(dot, H0_2.f(c5.f_2.h(category)), shape), composer, 0);
+                c0.n_2.a(androidx.compose.foundation.a_2.b(dot, ComponentsKt.getFirstColor(app.food.MealType.fromIndex(category)), shape), composer, 0);
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.o(modifier, gap), composer);
                 // share stays 0.0 unless the meal total is positive. A meal whose c is 0 therefore
                 // shows a 0 share instead of an infinite or NaN value from the division.
@@ -229,8 +229,8 @@ public final class FoodScreenLambda implements A5.f_2 {
                 // the amount with " g". The category label follows " · " in every case. For
                 // example, h = 1 and i = 250 give the C_2.g form of 250, then " ml · ", then the
                 // label.
-                String details = A.l_2.k(servingUnit == 2 ? app.ui.C_2.i(entry.amount) + " \u00d7 \u00b7 " + app.ui.C_2.g(amount) + " g"
-                        : A.l_2.k(app.ui.C_2.g(amount), " ", servingUnit == 1 ? "ml" : "g"), " \u00b7 ", K7.a(c5.f_2.h(category).J));
+                String details = A.l_2.k(servingUnit == 2 ? app.ui.Formatters.formatCurrency(entry.amount) + " \u00d7 \u00b7 " + app.ui.Formatters.formatDecimal(amount) + " g"
+                        : A.l_2.k(app.ui.Formatters.formatDecimal(amount), " ", servingUnit == 1 ? "ml" : "g"), " \u00b7 ", K7.a(app.food.MealType.fromIndex(category).labelRes));
                 r1.J_2 detailStyle = r1.J_2.a(((t0.H3_2) composer.l(typography)).o, 0L, 0L, null, null, 0L, 0L, null, 16777151);
                 t0.B3_2.b(details, null, palette.textTertiary, 0L, null, 0L, null, 0L, 2, false, 1, 0, detailStyle, composer, 0, 3120, 55290);
                 composer.q(true);
@@ -311,7 +311,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                 }
                 x0.d_2.X(setModifier, endMaterialized, composer);
                 double calories = entry.kcal;
-                String caloriesText = app.ui.C_2.g(calories).concat(" kcal");
+                String caloriesText = app.ui.Formatters.formatDecimal(calories).concat(" kcal");
                 r1.J_2 caloriesStyle = r1.J_2.a(((t0.H3_2) composer.l(typography)).k, 0L, 0L, w1.t_2.Q, null, 0L, 0L, null, 16777147);
                 t0.B3_2.b(caloriesText, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caloriesStyle, composer, 0, 0, 65530);
                 // For example, an entry with j = 150 in a meal whose c is 600 gives 150 / 600 *
@@ -320,7 +320,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                 if (mealCalories > 0.0) {
                     share = calories / mealCalories * 100;
                 }
-                String shareText = app.ui.C_2.g(share).concat(" %");
+                String shareText = app.ui.Formatters.formatDecimal(share).concat(" %");
                 r1.J_2 shareStyle = r1.J_2.a(((t0.H3_2) composer.l(typography)).o, 0L, 0L, null, null, 0L, 0L, null, 16777151);
                 t0.B3_2.b(shareText, null, palette.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, shareStyle, composer, 0, 0, 65530);
                 composer.q(true);
@@ -484,19 +484,19 @@ public final class FoodScreenLambda implements A5.f_2 {
             x0.d_2.X(setModifier, boxMaterialized, composer);
             // Chart slices: kcal per gram is 4, 4 and 9 for the three macros.
             n5.g_2[] slices = new n5.g_2[3];
-            app.food.I_2 nutrition = (app.food.I_2) extra;
+            app.food.Nutrition nutrition = (app.food.Nutrition) extra;
             double kcalPerGram = 4;
             // For b = 10, c = 20 and d = 5 grams, the slices are 40, 80 and 45 kcal. Each slice is
             // paired with a fixed colour from k5.a_2.b(): k, m and o.
-            Double firstKcal = nutrition.b * kcalPerGram;
+            Double firstKcal = nutrition.protein * kcalPerGram;
             long firstColor = app.theme.ThemeColors.current().protein;
             Q0.w_2 firstSwatch = new Q0.w_2(firstColor);
             slices[0] = new n5.g_2(firstKcal, firstSwatch);
-            Double secondKcal = nutrition.c * kcalPerGram;
+            Double secondKcal = nutrition.carbs * kcalPerGram;
             long secondColor = app.theme.ThemeColors.current().carbs;
             Q0.w_2 secondSwatch = new Q0.w_2(secondColor);
             slices[1] = new n5.g_2(secondKcal, secondSwatch);
-            Double fatKcal = nutrition.d * 9;
+            Double fatKcal = nutrition.fat * 9;
             long fatColor = app.theme.ThemeColors.current().fat;
             Q0.w_2 fatSwatch = new Q0.w_2(fatColor);
             slices[2] = new n5.g_2(fatKcal, fatSwatch);
@@ -522,7 +522,7 @@ public final class FoodScreenLambda implements A5.f_2 {
             // The large figure is app.chart.V_2.s applied to nutrition.a with 500 and false, then
             // passed through C_2.g. It is not summed from the slices, so in the example above it
             // need not equal 40 + 80 + 45.
-            String kcalText = app.ui.C_2.g(app.chart.V_2.s(nutrition.a, 500, false, composer, 48, 4));
+            String kcalText = app.ui.Formatters.formatDecimal(app.chart.V_2.s(nutrition.kcal, 500, false, composer, 48, 4));
             r1.J_2 kcalStyle = r1.J_2.a(((t0.H3_2) composer.l(typography)).e, 0L, 0L, w1.t_2.Q, null, 0L, 0L, null, 16777147);
             t0.B3_2.b(kcalText, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, kcalStyle, composer, 0, 0, 65530);
             r1.J_2 unitStyle = ((t0.H3_2) composer.l(typography)).o;
@@ -552,13 +552,13 @@ public final class FoodScreenLambda implements A5.f_2 {
             x0.d_2.X(setModifier, legendMaterialized, composer);
             String firstLabel = K7.a(2131755809);
             long firstLegendColor = app.theme.ThemeColors.current().protein;
-            app.ui.G2.c(firstLabel, nutrition.b, firstLegendColor, composer, 0);
+            app.ui.G2.c(firstLabel, nutrition.protein, firstLegendColor, composer, 0);
             String secondLabel = K7.a(2131755233);
             long secondLegendColor = app.theme.ThemeColors.current().carbs;
-            app.ui.G2.c(secondLabel, nutrition.c, secondLegendColor, composer, 0);
+            app.ui.G2.c(secondLabel, nutrition.carbs, secondLegendColor, composer, 0);
             String fatLabel = K7.a(2131755410);
             long fatLegendColor = app.theme.ThemeColors.current().fat;
-            app.ui.G2.c(fatLabel, nutrition.d, fatLegendColor, composer, 0);
+            app.ui.G2.c(fatLabel, nutrition.fat, fatLegendColor, composer, 0);
             // Closes the legend column, then the chart row.
             composer.q(true);
             composer.q(true);
@@ -644,12 +644,12 @@ public final class FoodScreenLambda implements A5.f_2 {
             }
             long infoTint = app.theme.ThemeColors.current().protein;
             String infoTitle = K7.a(2131755787);
-            app.food.S_2 value = (app.food.S_2) ((androidx.compose.runtime.MutableState) colors).getValue();
+            app.food.BuildInfo value = (app.food.BuildInfo) ((androidx.compose.runtime.MutableState) colors).getValue();
             String infoText;
             // infoText falls back to a separate resource in two cases: when the S_2 value is null,
             // or when K7.b returns null. Otherwise it is the formatted resource with
             // C_2.h(value.a) and value.b.
-            if (value == null || (infoText = K7.b(2131755786, app.ui.C_2.h(value.a), value.b)) == null) {
+            if (value == null || (infoText = K7.b(2131755786, app.ui.Formatters.formatInteger(value.count), value.built)) == null) {
                 infoText = K7.a(2131755526);
             }
             app.ui.J2_2.e(inventoryIcon, infoTint, infoTitle, infoText, composer, 0);
@@ -863,7 +863,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                                 : K7.a(2131755112);
                         // status is never null. The subtitle therefore always has a status part,
                         // even when the source part is null.
-                        String status = food.isValid() ? K7.b(2131755517, app.ui.C_2.g(food.e), food.unitLabel()) : K7.a(2131755754);
+                        String status = food.isValid() ? K7.b(2131755517, app.ui.Formatters.formatDecimal(food.kcal), food.unitLabel()) : K7.a(2131755754);
                         // Four parts, in the order d, source, o, status, go through o5.k_2.n and
                         // o5.l_2.B with " · ". The summary card puts o before the source instead.
                         String subtitle = o5.l_2.B(o5.k_2.n(new String[]{food.d, sourceLabel, food.o, status}), " \u00b7 ", null, null, null,
@@ -1282,9 +1282,9 @@ public final class FoodScreenLambda implements A5.f_2 {
                         // argument is 170 itself. All three getValue reads happen in the same
                         // pass.
                         String hint = A.l_2.j(K7.b(2131755454,
-                                app.ui.C_2.g(((app.food.Settings2) settingsState.getValue()).heightCm / 100.0
+                                app.ui.Formatters.formatDecimal(((app.food.Settings2) settingsState.getValue()).heightCm / 100.0
                                 * (((app.food.Settings2) settingsState.getValue()).male ? 0.415 : 0.413) * 100),
-                                app.ui.C_2.g(((app.food.Settings2) settingsState.getValue()).heightCm)), K7.a(2131755455));
+                                app.ui.Formatters.formatDecimal(((app.food.Settings2) settingsState.getValue()).heightCm)), K7.a(2131755455));
                         r1.J_2 hintStyle = ((t0.H3_2) composer.l(t0.I3_2.a)).l;
                         t0.B3_2.b(hint, null, ((app.theme.GlassColors) colorsArg).textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                                 65530);
