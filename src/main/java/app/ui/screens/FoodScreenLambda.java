@@ -400,14 +400,14 @@ public final class FoodScreenLambda implements A5.f_2 {
             }
             x0.d_2.X(setModifier, titleMaterialized, composer);
             app.food.Food food = (app.food.Food) data;
-            String name = food.c;
+            String name = food.name;
             x0.P0_2 typography = t0.I3_2.a;
             r1.J_2 titleStyle = ((t0.H3_2) composer.l(typography)).g;
             app.theme.GlassColors palette = (app.theme.GlassColors) colors;
             t0.B3_2.b(name, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // A 2-unit spacer separates the name from the subtitle line.
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 2), composer);
-            int source = food.r;
+            int source = food.source;
             // food.r picks the source text. 2 gives the literal "Open Food Facts", 1, 3 and 4 each
             // give their own resource, and any other value, 0 included, gives a fallback resource.
             // In the food row of kind 0 the same field maps differently, so the two mappings must
@@ -417,14 +417,14 @@ public final class FoodScreenLambda implements A5.f_2 {
                     : "Open Food Facts" : K7.a(2131755884);
             // food.d, food.o and the source label, in that order, go through o5.k_2.n and then
             // o5.l_2.B with " · " as the separator.
-            String subtitle = o5.l_2.B(o5.k_2.n(new String[]{food.d, food.o, sourceLabel}), " \u00b7 ", null, null, null, 62);
+            String subtitle = o5.l_2.B(o5.k_2.n(new String[]{food.brand, food.quantity, sourceLabel}), " \u00b7 ", null, null, null, 62);
             r1.J_2 subtitleStyle = ((t0.H3_2) composer.l(typography)).l;
             t0.B3_2.b(subtitle, null, palette.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             String code = null;
             // code stays null, and the code line is left out, when food.b is null or when
             // J5.n_2.n(food.b, "bls:") returns true. Any other value is shown through the
             // formatted resource.
-            String rawCode = food.b;
+            String rawCode = food.barcode;
             if (rawCode != null && !J5.n_2.n(rawCode, "bls:")) {
                 code = rawCode;
             }
@@ -441,7 +441,7 @@ public final class FoodScreenLambda implements A5.f_2 {
             // header row.
             composer.q(true);
             J0.q_2 pictureSize = androidx.compose.foundation.layout.c_2.k(modifier, 28);
-            app.chart.V_2.p(food.q, pictureSize, composer, 48, 0);
+            app.chart.V_2.p(food.nutriscore, pictureSize, composer, 48, 0);
             composer.q(true);
             float sectionGap = 24;
             // The 24-unit sectionGap separates the header from the chart row, and again the pie
@@ -833,7 +833,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         }
                         x0.d_2.X(setModifier, titleMaterialized, composer);
                         app.food.Food food = (app.food.Food) dataArg;
-                        String name = food.c;
+                        String name = food.name;
                         x0.P0_2 typography = t0.I3_2.a;
                         r1.J_2 titleStyle = r1.J_2.a(((t0.H3_2) composer.l(typography)).j, 0L, 0L, w1.t_2.P, null, 0L, 0L, null, 16777211);
                         app.theme.GlassColors palette = (app.theme.GlassColors) colorsArg;
@@ -846,7 +846,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         composer.S(-631162060);
                         // When food.s is true, a 6-unit spacer and a 14-unit icon follow the name.
                         // The icon is tinted with colour w from the colour scheme.
-                        if (food.s) {
+                        if (food.favorite) {
                             c0.c_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 6), composer);
                             androidx.compose.ui.graphics.vector.ImageVector verifiedIcon = v4.W_2.b();
                             t0.C_2 colorScheme = (t0.C_2) composer.l(t0.E_2.a);
@@ -858,7 +858,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         // Source text for the row: 0, 3 and 4 map to resources, and 3 shares its
                         // resource with source 3 in the summary card. Every other value, including
                         // 1 and 2, gives null here.
-                        int source = food.r;
+                        int source = food.source;
                         String sourceLabel = source != 0 ? source != 3 ? source != 4 ? null : K7.a(2131755111) : K7.a(2131755819)
                                 : K7.a(2131755112);
                         // status is never null. The subtitle therefore always has a status part,
@@ -866,7 +866,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         String status = food.isValid() ? K7.b(2131755517, app.ui.Formatters.formatDecimal(food.kcal), food.unitLabel()) : K7.a(2131755754);
                         // Four parts, in the order d, source, o, status, go through o5.k_2.n and
                         // o5.l_2.B with " · ". The summary card puts o before the source instead.
-                        String subtitle = o5.l_2.B(o5.k_2.n(new String[]{food.d, sourceLabel, food.o, status}), " \u00b7 ", null, null, null,
+                        String subtitle = o5.l_2.B(o5.k_2.n(new String[]{food.brand, sourceLabel, food.quantity, status}), " \u00b7 ", null, null, null,
                                 62);
                         r1.J_2 subtitleStyle = ((t0.H3_2) composer.l(typography)).l;
                         t0.B3_2.b(subtitle, null, palette.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
@@ -875,7 +875,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         // open and close on every pass. The group sequence therefore does not
                         // depend on which optional parts are present.
                         composer.S(428286557);
-                        String picture = food.q;
+                        String picture = food.nutriscore;
                         if (picture != null) {
                             c0.c_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 8), composer);
                             app.chart.V_2.p(picture, null, composer, 0, 2);
