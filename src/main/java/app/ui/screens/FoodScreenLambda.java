@@ -326,7 +326,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                 composer.q(true);
                 // An 18-unit E3_2 icon in palette.p, with 4 of padding before it, is the last item
                 // in the row. The q(true) after it closes the row opened at the top of the loop.
-                t0.d1_2.a(app.ui.E3_2.a(), null,
+                t0.d1_2.a(app.ui.KeyboardArrowRightIcon.getKeyboardArrowRight(), null,
                         androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.l(modifier, 4, 0.0F,
                         0.0F, 0.0F, 14), 18), palette.textTertiary, composer, 432, 0);
                 composer.q(true);
@@ -689,7 +689,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                 A.l_2.q(rowHash, composer, rowHash, setHash);
             }
             x0.d_2.X(i1.i_2.c, rowMaterialized, composer);
-            androidx.compose.ui.graphics.vector.ImageVector backIcon = app.ui.D3_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector backIcon = app.ui.KeyboardArrowLeftIcons.keyboardArrowLeft();
             String backLabel = K7.a(2131755066);
             composer.S(-1434689200);
             androidx.compose.runtime.MutableIntState state = (androidx.compose.runtime.MutableIntState) data;
@@ -720,7 +720,7 @@ public final class FoodScreenLambda implements A5.f_2 {
             long titleColor = palette.textPrimary;
             C1.i_2 textAlign = new C1.i_2(3);
             t0.B3_2.b((String) extra, weight, titleColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65016);
-            androidx.compose.ui.graphics.vector.ImageVector actionIcon = app.ui.E3_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector actionIcon = app.ui.KeyboardArrowRightIcon.getKeyboardArrowRight();
             String actionLabel = K7.a(2131755076);
             // The action icon uses palette.n while state.e() is negative, and palette.p once it is
             // 0 or more.
@@ -932,7 +932,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector fileIcon = app.ui.C3_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector fileIcon = app.ui.BackupFileIcons.insertDriveFile;
                         // The file icon is built on the first pass that finds app.ui.C3_2.a null
                         // and is stored there for reuse. Unlike the inventory icon, it passes true
                         // for the flag before 96.
@@ -961,7 +961,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                             path.e();
                             W0.e_2.a(builder, path.J, fill);
                             fileIcon = builder.b();
-                            app.ui.C3_2.a = fileIcon;
+                            app.ui.BackupFileIcons.insertDriveFile = fileIcon;
                         }
                         String fileTitle = K7.a(2131755415);
                         List preloaded = z0_2.a;
@@ -996,7 +996,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         c0.U_2 rowScope = c0.U_2.a;
                         String createLabel = K7.a(2131755160);
                         J0.q_2 firstWeight = rowScope.a(modifier, 1.0F, true);
-                        androidx.compose.ui.graphics.vector.ImageVector noteAddIcon = app.ui.G3_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector noteAddIcon = app.ui.BackupFileIcons.noteAdd;
                         // Same build-once pattern for the second button's icon, stored in
                         // app.ui.G3_2.a.
                         if (noteAddIcon == null) {
@@ -1042,7 +1042,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                             path.e();
                             W0.e_2.a(builder, path.J, fill);
                             noteAddIcon = builder.b();
-                            app.ui.G3_2.a = noteAddIcon;
+                            app.ui.BackupFileIcons.noteAdd = noteAddIcon;
                         }
                         androidx.compose.ui.graphics.vector.ImageVector createIcon = noteAddIcon;
                         composer.S(-105152923);
