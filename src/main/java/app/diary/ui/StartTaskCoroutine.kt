@@ -8,9 +8,7 @@ class StartTaskCoroutine(
     private val navigator: C_2,
 ) {
     suspend fun perform() {
-        // perform suspends for as long as this collection runs.
-        SharedState.sharedState.collect(
-            O5.StartTaskCollector(repository, viewModel, navigator, 4),
-        )
+        // perform suspends for as long as this collection of pending routes runs.
+        navigation.Navigator.openPendingRoutes(navigator.real)
     }
 }

@@ -2,13 +2,14 @@ package app.ui.screens
 
 import android.net.Uri
 import com.dordetec.kalorien.R
-import app.food.FoodRepository
+import app.food.FoodRepository2
+import app.food.copyFile
 import app.diary.ui.SnackbarHelper
 import v4.StringResources
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun importFile(repository: FoodRepository, uri: Uri, host: SnackbarHelper) {
+suspend fun importFile(repository: FoodRepository2, uri: Uri, host: SnackbarHelper) {
     try {
         // The copy runs on IO, and its count selects the plural form.
         val count = withContext(Dispatchers.IO) { repository.copyFile(uri) }

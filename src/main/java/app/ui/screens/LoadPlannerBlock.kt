@@ -19,7 +19,7 @@ class LoadPlannerBlock(
     val snackbars: SnackbarHelper,
     val filter: MutableState<Any?>,
     val clock: MutableLongState,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         val style = DiaryComposables.DefaultStyle
         // Captured before the delete runs, so the list still holds this meal's entries when it is
@@ -62,4 +62,17 @@ class LoadPlannerBlock(
             action = undoAction,
         )
     }
+
+    /** The launched form: the block run in the launching coroutine's scope. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
+    /** The form the Java callers use, with the coroutine's continuation (unused) last. */
+    constructor(
+        repository: FoodRepository2,
+        mealType: MealType,
+        snackbars: SnackbarHelper,
+        filter: MutableState<Any?>,
+        clock: MutableLongState,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, mealType, snackbars, filter, clock)
 }

@@ -17,7 +17,7 @@ class OpenPortionBlock(
     val entry: Food,
     val navigator: C_2,
     val snackbars: SnackbarHelper,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         repository.rememberFood(entry)
         navigator.p()
@@ -31,4 +31,16 @@ class OpenPortionBlock(
             message = StringResources.getString(2131755344),
         )
     }
+
+    /** The launched form: the block run in the launching coroutine's scope. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
+    /** The form the Java callers use, with the coroutine's continuation (unused) last. */
+    constructor(
+        repository: FoodRepository2,
+        entry: Food,
+        navigator: C_2,
+        snackbars: SnackbarHelper,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, entry, navigator, snackbars)
 }
