@@ -3,6 +3,7 @@ package app.chart
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Animates the given [animatable] from its current value to 1f over 650 milliseconds using a tween spec.
@@ -13,4 +14,19 @@ internal suspend fun animateDuration650Job(animatable: Animatable<Float, Animati
     )
     // The end value is always 1f; the 650 ms span applies whatever the starting value is.
     animatable.animateTo(1f, animationSpec)
+}
+
+/**
+ * [animateDuration650Job] as the LaunchedEffect block the chart composables remember
+ * (app.ui.BarChartDrawer): h runs it on the captured animatable.
+ */
+class AnimateDuration650Job(
+    private val animatable: Animatable<Float, AnimationVector1D>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : A5.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val run: suspend () -> Unit = { animateDuration650Job(animatable) }
+        @Suppress("UNCHECKED_CAST")
+        return run.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
 }

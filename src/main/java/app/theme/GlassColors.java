@@ -137,6 +137,7 @@ public final class GlassColors {
         this.surface = fillTop;
         this.surfaceFocused = chip;
         this.outlineDisabled = divider;
+        this.labelHighlight = textPrimary;
     }
 
     @Override
@@ -239,4 +240,6 @@ public final class GlassColors {
     public final long surfaceFocused;
     /** divider under the name the text field reads for its disabled outline (the faint outline on the Material path). */
     public final long outlineDisabled;
+    /** textPrimary under the name the chart's highlighted (today's) axis label reads. */
+    public final long labelHighlight;
 }

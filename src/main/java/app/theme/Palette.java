@@ -160,6 +160,9 @@ public final class Palette {
         this.badgeBackground = accent;
         this.badgeContent = onAccent;
         this.accentColor = accent;
+        this.chartPrimary = accent;
+        this.chartSecondary = accentEnd;
+        this.chartAccent = over;
     }
 
     /** The palette currently in use. */
@@ -406,4 +409,9 @@ public final class Palette {
     /** The small round badge: accent behind, onAccent for its icon. */
     public final long badgeBackground;
     public final long badgeContent;
+
+    /** The bar and line charts' default colours: the accent, its lighter end, and the over colour for bars above the goal. */
+    public final long chartPrimary;
+    public final long chartSecondary;
+    public final long chartAccent;
 }

@@ -10,12 +10,11 @@ import java.util.NoSuchElementException;
 import app.chart.AnimateDuration650Job;
 import app.chart.AnimateDuration700Job;
 import app.chart.AnimateDuration800Job;
-import app.charts.BarsDrawer;
 import app.chart.ChartRowWrapper;
 import app.chart.ItemsContentLambda;
 import app.chart.PieChartDrawer;
-import app.charts.RangeChartRestart;
-import app.charts.RangeLineDrawer;
+import app.chart.LineChartDrawer;
+import app.chart.ChartLambdaWrapper;
 import app.theme.GlassColors;
 import app.theme.ThemeColors;
 import app.theme.ThemeKt;
@@ -145,7 +144,7 @@ public abstract class BarChartDrawer {
             boolean zChanged4 = zChanged3 | ((((0xe000000 & i15) ^ 0x6000000) > 67108864 && composer.f(j)) || (i15 & 0x6000000) == 67108864) | composer.i(colors) | ((i15 & 0x380000) == 1048576);
             Object objRememberedValue3 = composer.H();
             if (zChanged4 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new BarsDrawer(arrayList, maxSlot, dDoubleValue, glassColors, animatable, j, colors, i7);
+                objRememberedValue3 = new app.chart.BarChartDrawer(arrayList, maxSlot, dDoubleValue, glassColors, animatable, j, colors, i7);
                 composer.c0(objRememberedValue3);
             }
             A5.c_2 drawBlock = (A5.c_2) objRememberedValue3;
@@ -265,7 +264,7 @@ public abstract class BarChartDrawer {
                 composer.q(false);
                 x0.k0_2 recomposeScopeEndRestartGroup = composer.s();
                 if (recomposeScopeEndRestartGroup != null) {
-                    recomposeScopeEndRestartGroup.d(new RangeChartRestart(arrayList, d, modifier2, f, j, i2, 0));
+                    recomposeScopeEndRestartGroup.d(new ItemsContentLambda(arrayList, d, modifier2, f, j, i2, 0));
                     return;
                 }
                 return;
@@ -353,7 +352,7 @@ public abstract class BarChartDrawer {
             x0.d_2.X(composeNodeSetter4, modifierC, composer);
             J0.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), f);
             // The date bounds are passed latest first, then earliest.
-            r6.a(modifierD, new RangeLineDrawer(glassColors, d, arrayList, animatable, j, doubleRef, doubleRef2, jLongValue3, jLongValue), composer, 0);
+            r6.a(modifierD, new LineChartDrawer(glassColors, d, arrayList, animatable, j, doubleRef, doubleRef2, jLongValue3, jLongValue), composer, 0);
             J0.q_2 modifierL = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
             c0.T_2 rowMeasurePolicy = c0.S_2.a(c0.j.a, J0.b_2.S, composer, 0);
             int iD2 = composer.P;
@@ -394,7 +393,7 @@ public abstract class BarChartDrawer {
         }
         x0.k0_2 recomposeScopeEndRestartGroup2 = composer.s();
         if (recomposeScopeEndRestartGroup2 != null) {
-            recomposeScopeEndRestartGroup2.d(new RangeChartRestart(arrayList, d, modifier2, f, j, i2, 1));
+            recomposeScopeEndRestartGroup2.d(new ItemsContentLambda(arrayList, d, modifier2, f, j, i2, 1));
         }
     }
 
@@ -451,7 +450,7 @@ public abstract class BarChartDrawer {
         }
         x0.k0_2 recomposeScopeEndRestartGroup = composer.s();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d(new ItemsContentLambda(list, modifier, f, i2, 0));
+            recomposeScopeEndRestartGroup.d(new ChartLambdaWrapper(list, modifier, f, i2, 0));
         }
     }
 

@@ -40,18 +40,18 @@ import app.ui.screens.GlassCardContent;
 import app.ui.screens.ExpandableCardContent;
 import app.ui.screens.FileActionLambda;
 import app.ui.screens.StateDefaultsFactory;
-import app.ui.screens.HistoryListContent;
-import app.ui.screens.HistoryPaneContent;
-import app.ui.screens.ScreenItemContent;
-import app.ui.screens.ChartItemContent;
-import app.ui.screens.SummaryStatsContent;
+import app.ui.screens.LazyListBuilder;
+import app.ui.screens.SelectorListContent;
+import app.ui.screens.FoodScreenLambda;
+import app.ui.screens.WeightCardContent;
+import app.ui.screens.LazyCounterItem;
 import app.ui.screens.HistoryTitles;
 import app.ui.screens.StepsChartContent;
-import app.ui.screens.MacroItemContent;
-import app.ui.screens.WaterChartContent;
+import app.ui.screens.MacroCardLambda;
+import app.ui.screens.VolumeChartLambda;
 import app.milestones.KeyedAction;
-import app.milestones.TaggedTextContent;
-import app.milestones.TaggedContent;
+import app.milestones.SectionHeaderItem;
+import app.milestones.ScreenLambda;
 
 public abstract class HistoryComponents {
     public static final void MacroProgressRow(String label, double value, double pct, int targetDailyG, long barColor,
@@ -175,7 +175,7 @@ public abstract class HistoryComponents {
         }
         x0.k0_2 scope = composer.s();
         if (scope != null) {
-            scope.d(new ExpandableCardContent(label, value, pct, targetDailyG, barColor, changed));
+            scope.d(new app.ui.screens.SummaryLine(label, value, pct, targetDailyG, barColor, changed));
         }
     }
 
@@ -547,7 +547,7 @@ public abstract class HistoryComponents {
                         app.chart.V_2.u(composer), 2);
                 c0.g_2 arrangement = new c0.g_2(spacing);
                 composer.S(-834772859);
-                // Every value passed to HistoryListContent must take part in this change test. A
+                // Every value passed to LazyListBuilder must take part in this change test. A
                 // value left out would keep a stale list builder after it changes.
                 boolean contentChanged = composer.i(columns) | composer.g(rangeLabel) | composer.g(settingsState)
                         | composer.g(periodMode) | composer.g(periodOffset) | composer.g(colors) | composer.c(avgKcal)
@@ -558,7 +558,7 @@ public abstract class HistoryComponents {
                 boolean anyChanged = composer.i(waterByDay) | contentChanged;
                 Object contentValue = composer.H();
                 if (anyChanged || contentValue == empty) {
-                    HistoryListContent listContent = new HistoryListContent(goalKcal, avgKcal, avgProtein, avgCarbs,
+                    LazyListBuilder listContent = new LazyListBuilder(goalKcal, avgKcal, avgProtein, avgCarbs,
                             avgFat, avgWater, todayIndex, onTargetDays, streak, 0, rangeLabel, kcalValues, dayLabels,
                             loggedDays, waterByDay, columns, days, colors, settingsState, stepsState, periodMode,
                             periodOffset);
@@ -572,11 +572,11 @@ public abstract class HistoryComponents {
             } else {
                 composer.S(-108080079);
                 SplitColumnLayout.SplitColumns(F0.d_2.c(-1905177578,
-                        new HistoryPaneContent(avgKcal, goalKcal, avgProtein, avgCarbs, avgFat, avgWater, todayIndex,
+                        new SelectorListContent(avgKcal, goalKcal, avgProtein, avgCarbs, avgFat, avgWater, todayIndex,
                         onTargetDays, streak, 0, rangeLabel, kcalValues, dayLabels, loggedDays, waterByDay, columns,
                         days, colors, settingsState, stepsState, periodMode, periodOffset), composer),
                         F0.d_2.c(-1474260777,
-                        new HistoryPaneContent(avgKcal, goalKcal, avgProtein, avgCarbs, avgFat, avgWater, todayIndex,
+                        new SelectorListContent(avgKcal, goalKcal, avgProtein, avgCarbs, avgFat, avgWater, todayIndex,
                         onTargetDays, streak, 1, rangeLabel, kcalValues, dayLabels, loggedDays, waterByDay, columns,
                         days, colors, settingsState, stepsState, periodMode, periodOffset), composer), composer, 54);
                 composer.q(false);
@@ -602,38 +602,38 @@ public abstract class HistoryComponents {
         switch (item.ordinal()) {
             case 0:
                 {
-                    TaggedTextContent content = new TaggedTextContent(2, rangeLabel);
+                    SectionHeaderItem content = new SectionHeaderItem(2, rangeLabel);
                     d0.i_2.d(listScope, null, new F0.c_2(641875464, content, true), 3);
                     return;
                 }
             case 1:
                 {
-                    TaggedContent content = new TaggedContent(rangeLabel, 9, settingsState);
+                    ScreenLambda content = new ScreenLambda(rangeLabel, 9, settingsState);
                     d0.i_2.d(listScope, null, new F0.c_2(278130225, content, true), 3);
                     return;
                 }
             case 2:
                 {
-                    TaggedContent content = new TaggedContent(periodMode, 10, periodOffset);
+                    ScreenLambda content = new ScreenLambda(periodMode, 10, periodOffset);
                     d0.i_2.d(listScope, null, new F0.c_2(447274000, content, true), 3);
                     return;
                 }
             case 3:
                 {
-                    ScreenItemContent content = new ScreenItemContent(periodOffset, colors, rangeLabel, 10);
+                    FoodScreenLambda content = new FoodScreenLambda(periodOffset, colors, rangeLabel, 10);
                     d0.i_2.d(listScope, null, new F0.c_2(616417775, content, true), 3);
                     return;
                 }
             case 4:
                 {
-                    ChartItemContent content = new ChartItemContent(kcalValues, dayLabels, goalKcal, todayIndex, colors,
+                    WeightCardContent content = new WeightCardContent(kcalValues, dayLabels, goalKcal, todayIndex, colors,
                             avgKcal, periodMode, 1);
                     d0.i_2.d(listScope, null, new F0.c_2(785561550, content, true), 3);
                     return;
                 }
             case 5:
                 {
-                    SummaryStatsContent content = new SummaryStatsContent(loggedDays, days, onTargetDays, streak);
+                    LazyCounterItem content = new LazyCounterItem(loggedDays, days, onTargetDays, streak);
                     d0.i_2.d(listScope, null, new F0.c_2(954705325, content, true), 3);
                     return;
                 }
@@ -652,7 +652,7 @@ public abstract class HistoryComponents {
                 return;
             case 9:
                 {
-                    MacroItemContent content = new MacroItemContent(avgProtein, avgCarbs, avgFat, colors, settingsState, 1);
+                    MacroCardLambda content = new MacroCardLambda(avgProtein, avgCarbs, avgFat, colors, settingsState, 1);
                     d0.i_2.d(listScope, null, new F0.c_2(1631280425, content, true), 3);
                     return;
                 }
@@ -661,7 +661,7 @@ public abstract class HistoryComponents {
                 return;
             case 11:
                 {
-                    WaterChartContent content = new WaterChartContent(days, dayLabels, todayIndex, colors, avgWater,
+                    VolumeChartLambda content = new VolumeChartLambda(days, dayLabels, todayIndex, colors, avgWater,
                             waterByDay, settingsState, periodMode, 1);
                     d0.i_2.d(listScope, null, new F0.c_2(-577591664, content, true), 3);
                     return;
