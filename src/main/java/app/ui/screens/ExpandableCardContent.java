@@ -7,9 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import components.ComposablesKt;
-import model.DailySteps;
-import model.Settings;
-import app.theme.ThemeColors;
+import app.food.StepDay;
+import app.food.Settings2;
+import app.theme.GlassColors;
 import v4.ExpandMoreIcon;
 import v4.StringResources;
 import widgets.GraphicsLayerBlock;
@@ -27,14 +27,14 @@ public final class ExpandableCardContent implements A5.f_2 {
     public final androidx.compose.runtime.MutableState $settings$delegate;
     public final Object ranges;
     public final int $activeFoodCount$delegate;
-    public final ThemeColors uiState;
+    public final GlassColors uiState;
     public final Object $label;
 
     /**
      * For $kind 1, $expanded$delegate holds the List of DailySteps records and $values the List of
      * day numbers to show. ranges is an ArrayList and $label an androidx.compose.runtime.MutableIntState.
      */
-    public ExpandableCardContent(List list, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState mutableState, ArrayList list2, int i, ThemeColors lVar, androidx.compose.runtime.MutableIntState intState) {
+    public ExpandableCardContent(List list, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState mutableState, ArrayList list2, int i, GlassColors lVar, androidx.compose.runtime.MutableIntState intState) {
         this.$kind = 1;
         this.$values = list;
         this.$expanded$delegate = state;
@@ -49,7 +49,7 @@ public final class ExpandableCardContent implements A5.f_2 {
      * For $kind 0, $label is a String, and $values and ranges are androidx.compose.runtime.MutableState states passed through to
      * SettingsLambda.
      */
-    public ExpandableCardContent(androidx.compose.runtime.MutableState state, ThemeColors lVar, int i, String str, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState snapshotStateList, androidx.compose.runtime.MutableState snapshotStateList2) {
+    public ExpandableCardContent(androidx.compose.runtime.MutableState state, GlassColors lVar, int i, String str, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState snapshotStateList, androidx.compose.runtime.MutableState snapshotStateList2) {
         this.$kind = 0;
         this.$expanded$delegate = state;
         this.uiState = lVar;
@@ -144,7 +144,7 @@ public final class ExpandableCardContent implements A5.f_2 {
                         String title = StringResources.getString(2131755388);
                         x0.P0_2 localTypography = t0.I3_2.a;
                         r1.J_2 body = ((t0.H3_2) composer.l(localTypography)).j;
-                        ThemeColors colors = this.uiState;
+                        GlassColors colors = this.uiState;
                         t0.B3_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 65530);
                         int activeFoodCount = this.$activeFoodCount$delegate;
                         // A count of 0 takes its own string. Any other count goes through
@@ -202,7 +202,7 @@ public final class ExpandableCardContent implements A5.f_2 {
                         String ml = (String) labelObject;
                         androidx.compose.runtime.MutableState values = (androidx.compose.runtime.MutableState) valuesObject;
                         androidx.compose.runtime.MutableState ranges2 = (androidx.compose.runtime.MutableState) rangesObject;
-                        ThemeColors this_HydrationStageCard2 = this.uiState;
+                        GlassColors this_HydrationStageCard2 = this.uiState;
                         androidx.compose.runtime.MutableState settings$delegate2 = this.$settings$delegate;
                         // The content built from SettingsLambda gets the label, colours, settings
                         // and both state lists, with isExpanded passed first.
@@ -226,7 +226,7 @@ public final class ExpandableCardContent implements A5.f_2 {
                         // Capacity never drops below 16, even for an empty list.
                         int initialCapacity = mapCapacity >= 16 ? mapCapacity : minCapacity;
                         LinkedHashMap stepsByDay = new LinkedHashMap<>(initialCapacity);
-                        for (DailySteps record : (Iterable<DailySteps>) records) {
+                        for (StepDay record : (Iterable<StepDay>) records) {
                             stepsByDay.put(record.day, record.steps);
                         }
                         Iterable days = (List) valuesObject;
@@ -273,7 +273,7 @@ public final class ExpandableCardContent implements A5.f_2 {
                             for (Number number : (ArrayList<Number>) activeItems) {
                                 // A day reaches the goal at exactly dailyStepGoal. With a goal of
                                 // 6000, the example above counts 1 day.
-                                if (number.doubleValue() >= ((Settings) settings.getValue()).dailyStepGoal && ++goalDays < 0) {
+                                if (number.doubleValue() >= ((Settings2) settings.getValue()).stepGoal && ++goalDays < 0) {
                                     o5.m_2.j();
                                     throw null;
                                 }
@@ -285,19 +285,19 @@ public final class ExpandableCardContent implements A5.f_2 {
                             totalML += number.doubleValue();
                         }
                         // Stride length from height in metres, times steps, in kilometres
-                        double distance = ((Settings) settings.getValue()).heightCm / 100.0
-                                * (((Settings) settings.getValue()).isMale ? 0.415 : 0.413) * (long) totalML / 1000.0;
+                        double distance = ((Settings2) settings.getValue()).heightCm / 100.0
+                                * (((Settings2) settings.getValue()).male ? 0.415 : 0.413) * (long) totalML / 1000.0;
                         J0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         float padding = 24;
                         c0.N_2 contentPadding = new c0.N_2(padding, padding, padding, padding);
                         ArrayList rangeList = (ArrayList) rangesObject;
                         androidx.compose.runtime.MutableIntState selection = (androidx.compose.runtime.MutableIntState) labelObject;
                         int activeFoodCount = this.$activeFoodCount$delegate;
-                        ThemeColors colors = this.uiState;
+                        GlassColors colors = this.uiState;
                         // dailyValues keeps the zero days, while average and goalDays count only
                         // active days.
                         ComposablesKt.GlassCard(cardModifier, null, contentPadding, false, null,
-                                F0.d_2.c(-100057161, new RatesBreakdownContent(dailyValues, rangeList, activeFoodCount, colors, average, settings, selection, distance, goalDays), composer), composer,
+                                F0.d_2.c(-100057161, new GlassCardContent2(dailyValues, rangeList, activeFoodCount, colors, average, settings, selection, distance, goalDays), composer), composer,
                                 196998, 26);
                     }
                     return unit;

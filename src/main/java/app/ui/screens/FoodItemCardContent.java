@@ -7,11 +7,11 @@ import java.util.List;
 
 import com.dordetec.kalorien.R;
 
-import app.callbacks.ViewCallbacks;
+import app.backup.BackupActionRunner;
 import app.theme.GlassColors;
 import app.theme.ThemeColors;
-import app.ui.FoodItemCardHeader;
-import app.ui.components.IconTextButton;
+import app.ui.ProgressBars;
+import app.chart.CommonComponents;
 import app.view.ViewActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -128,7 +128,7 @@ public final class FoodItemCardContent implements Function3 {
             String label = this.$label;
             // The header receives both the edit click (through clip) and the photo picker action.
             // The label shows here and again in the column.
-            FoodItemCardHeader.show(count, total, icon, clip, label, openPhotoPicker, composer, 3072);
+            ProgressBars.ProgressBar(count, total, icon, clip, label, (A5.a_2) openPhotoPicker, composer, 3072);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 16), composer);
             J0.q_2 matchHeightConstraintsFirst = rowScope.a(modifier, 1.0F, true);
             c0.v_2 columnMeasurePolicy = c0.t_2.a(c0.j.c, J0.b_2.V, composer, 0);
@@ -194,12 +194,12 @@ public final class FoodItemCardContent implements Function3 {
             boolean decreaseChanged = it4 | composer.g(style);
             Object rememberedValue4 = composer.H();
             if (decreaseChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new ViewCallbacks(style, 7, description);
+                rememberedValue4 = new BackupActionRunner(style, 7, description);
                 composer.c0(rememberedValue4);
             }
             Function0 decreaseAction = (Function0) rememberedValue4;
             composer.q(false);
-            IconTextButton.show(remove, resDecrease, null, iconSize, 0L, false, decreaseAction, composer, 3072, 52);
+            CommonComponents.iconButton(remove, resDecrease, null, iconSize, 0L, false, decreaseAction, composer, 3072, 52);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 8), composer);
             androidx.compose.ui.graphics.vector.ImageVector plus = w4.m4_2.a();
             int step = this.$step;
@@ -217,7 +217,7 @@ public final class FoodItemCardContent implements Function3 {
             }
             Function0 increaseAction = (Function0) rememberedValue5;
             composer.q(false);
-            IconTextButton.show(plus, resIncrease, null, iconSize, color$default, false, increaseAction, composer, 3072, 36);
+            CommonComponents.iconButton(plus, resIncrease, null, iconSize, color$default, false, increaseAction, composer, 3072, 36);
             composer.q(true);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 14), composer);
             // Number of segments shown (1..12) and how many of them are filled
@@ -262,7 +262,7 @@ public final class FoodItemCardContent implements Function3 {
                 List gradient;
                 if (filled) {
                     Q0.w_2[] gradientColors = new Q0.w_2[2];
-                    long accentSecondary = ThemeColors.current().accentSecondary;
+                    long accentSecondary = ThemeColors.current().accentStart;
                     gradientColors[0] = new Q0.w_2(accentSecondary);
                     long accent = ThemeColors.current().accent;
                     gradientColors[1] = new Q0.w_2(accent);
@@ -270,7 +270,7 @@ public final class FoodItemCardContent implements Function3 {
                 } else {
                     // Empty segments pass a two-stop list of one colour, so both branches hand a
                     // two-colour list to the same gradient call.
-                    long inactive = colors.inactive;
+                    long inactive = colors.track;
                     gradient = o5.m_2.g(new Q0.w_2[]{new Q0.w_2(inactive), new Q0.w_2(inactive)});
                 }
                 J0.q_2 background = androidx.compose.foundation.a_2.a(clipped, f4.g_2.o(gradient, 0.0F, 0.0F, 14));
@@ -280,7 +280,7 @@ public final class FoodItemCardContent implements Function3 {
                 boolean it6 = composer.h(filled) | composer.g(key);
                 Object rememberedValue6 = composer.H();
                 if (it6 || rememberedValue6 == empty) {
-                    rememberedValue6 = new SegmentClickAction(filled, key);
+                    rememberedValue6 = new GuardedAction(filled, (A5.a_2) key);
                     composer.c0(rememberedValue6);
                 }
                 Function0 indexAction = (Function0) rememberedValue6;

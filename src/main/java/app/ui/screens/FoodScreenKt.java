@@ -134,9 +134,9 @@ public abstract class FoodScreenKt {
             }
             // Weight 1 with fill lets the field take the row width left after the spacer and
             // button.
-            app.ui.TextFieldKt.TextField(fieldValue, onQueryChange, placeholder, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
-                    0, null, null, false, false, null, 0, null, FoodScreenComposables.searchIcon,
-                    F0.ComposableLambdaKt.rememberComposableLambda(-1164409082, new StateBoundContent(query, 2), composer),
+            app.ui.TextFieldKt.TextField(fieldValue, onQueryChange, placeholder, J0.q_2.of(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)),
+                    0, null, null, false, false, null, 0, null, ComposableSingletons3.lambda3,
+                    F0.ComposableLambdaKt.rememberComposableLambda(-1164409082, new ScreenContent(query, 2), composer),
                     false, false, composer, 48, 3456, 53232);
             c0.LayoutKt.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, spacing), composer);
             app.chart.CommonComponents.iconButton(v4.ComposeHelpers.addIcon(), StringResources.getString(2131755834),
@@ -161,7 +161,7 @@ public abstract class FoodScreenKt {
             boolean contentChanged = composer.changed(searchResults) | composer.changedInstance(foods) | (dirty & 0xe) == 4 | composer.changed(colors);
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
-                contentValue = new FoodResultsContent(foods, searchResults, onFoodPicked, colors);
+                contentValue = new MultiActionHandler(foods, searchResults, (A5.c_2) onFoodPicked, colors);
                 composer.updateRememberedValue(contentValue);
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentValue;
@@ -323,7 +323,7 @@ public abstract class FoodScreenKt {
             if (leaveChanged || leaveValue == empty) {
                 // The system back gesture goes through the same leave action as the top bar, with
                 // mode 0 instead of 1.
-                LeaveRecipeAction leaveAction = new LeaveRecipeAction(drafts, foodId, nav, discarded, 0);
+                RecipeLeaveAction leaveAction = new RecipeLeaveAction(drafts, foodId, nav, discarded, 0);
                 composer.updateRememberedValue(leaveAction);
                 leaveValue = leaveAction;
             }
@@ -369,7 +369,7 @@ public abstract class FoodScreenKt {
                     | composer.changedInstance(lifecycleOwner);
             Object observerValue = composer.rememberedValue();
             if (observerChanged || observerValue == empty) {
-                LifecycleSaveObserver observer = new LifecycleSaveObserver(lifecycleOwner, drafts, foodId, discarded, loaded, ingredients, name,
+                LifecycleObserverEffect observer = new LifecycleObserverEffect(lifecycleOwner, drafts, foodId, discarded, loaded, ingredients, name,
                         servings, totalWeight, baseSnapshot);
                 composer.updateRememberedValue(observer);
                 observerValue = observer;
@@ -517,7 +517,7 @@ public abstract class FoodScreenKt {
                 scrolledValue = x0.d_2.derivedStateOf(new ScrollStateCheck(scrollState, 8));
                 composer.updateRememberedValue(scrolledValue);
             }
-            androidx.compose.runtime.MutableState scrolled = (androidx.compose.runtime.MutableState) scrolledValue;
+            androidx.compose.runtime.State scrolled = (androidx.compose.runtime.State) scrolledValue;
             composer.end(false);
             // foodId 0 selects a different title string from any other id.
             String title = StringResources.getString(foodId == 0L ? 2131755828 : 2131755824);
@@ -526,14 +526,14 @@ public abstract class FoodScreenKt {
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
                 // Same leave action as the back handler, with mode 1.
-                backValue = new LeaveRecipeAction(drafts, foodId, nav, discarded, 1);
+                backValue = new RecipeLeaveAction(drafts, foodId, nav, discarded, 1);
                 composer.updateRememberedValue(backValue);
             }
             kotlin.jvm.internal.FunctionBase onNavigateBack = (kotlin.jvm.internal.FunctionBase) backValue;
             composer.end(false);
             app.ui.ScreenScaffold.show(title, (kotlin.jvm.functions.Function0) onNavigateBack, (Boolean) scrolled.getValue(), layout.BoxScope.create(), null, null, null,
                     F0.ComposableLambdaKt.rememberComposableLambda(127732627,
-                    new RecipeEditorContent(scrollState, name, ingredients, showPicker, saveAttempted, servings, totalWeight, ingredientsWeight,
+                    new StorageSettingsContent(scrollState, name, ingredients, showPicker, saveAttempted, servings, totalWeight, ingredientsWeight,
                     calories, cookedWeight, colors, servingsCount, protein, carbs, fat, editingIngredient), composer), composer, 12582912, 112);
             float weight = 1.0F;
             J0.Modifier buttonRowModifier = androidx.compose.foundation.layout.b_2.h(
@@ -597,7 +597,7 @@ public abstract class FoodScreenKt {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.end(false);
                 app.chart.Dialogs.BottomSheet(onDismiss, sheetState,
-                        F0.ComposableLambdaKt.rememberComposableLambda(-22091555, new FoodPickerSheetContent(showPicker, editingIngredient, nav, 7), composer),
+                        F0.ComposableLambdaKt.rememberComposableLambda(-22091555, new FoodScreenLambda(showPicker, editingIngredient, nav, 7), composer),
                         composer, 384);
             }
             composer.end(false);
@@ -630,10 +630,10 @@ public abstract class FoodScreenKt {
                 composer.end(false);
                 app.chart.Dialogs.AlertDialog(onClose,
                         F0.ComposableLambdaKt.rememberComposableLambda(430967465,
-                        new EditAmountConfirm(index, ingredients, ingredient, amountText, editingIngredient), composer), null,
-                        F0.ComposableLambdaKt.rememberComposableLambda(-1564335257, new StateBoundContent(editingIngredient, 3), composer),
+                        new ScrollStateContent(index, ingredients, ingredient, amountText, editingIngredient), composer), null,
+                        F0.ComposableLambdaKt.rememberComposableLambda(-1564335257, new ScreenContent(editingIngredient, 3), composer),
                         F0.ComposableLambdaKt.rememberComposableLambda(735329317, new app.chart.LabelContent(1, ingredient), composer),
-                        F0.ComposableLambdaKt.rememberComposableLambda(1885161604, new StateBoundContent(amountText, 4), composer),
+                        F0.ComposableLambdaKt.rememberComposableLambda(1885161604, new ScreenContent(amountText, 4), composer),
                         null, composer, 1772592, 148);
             }
         } else {

@@ -20,3 +20,12 @@ private suspend fun search(foodRepo: FoodRepository2, query: MutableState<String
     val localResults = foodRepo.searchFoods(q, currentTag)
     results.value = localResults
 }
+
+/** The producer block the recipe's food search hands to produceState: the results for [query]. */
+class FoodSearchProducer(
+    private val repository: FoodRepository2,
+    private val query: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (ProduceStateScope<List<Food>?>) -> Unit {
+    override suspend fun invoke(results: ProduceStateScope<List<Food>?>) = search(repository, query, results)
+}
