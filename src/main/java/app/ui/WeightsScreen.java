@@ -25,7 +25,7 @@ import app.theme.GlassColors;
 import app.theme.ThemeKt;
 import app.ui.detail.WidgetContentLambda;
 import app.ui.screens.BackupItemContent;
-import app.ui.screens.CurrentWeightCard;
+import app.ui.screens.WeightCardContent2;
 import app.ui.screens.DatePickerDialog;
 import app.ui.screens.EntryKey;
 import app.ui.screens.ItemIndexer;
@@ -36,7 +36,7 @@ import app.ui.screens.ScreenContent;
 import app.ui.screens.SetFlagAction;
 import app.ui.screens.FileActionLambda;
 import app.ui.screens.StateDefaultsFactory;
-import app.ui.screens.WeightChartCard;
+import app.ui.screens.ListCardLambda;
 import app.ui.screens.WeightDialogContent;
 
 import java.time.LocalDate;
@@ -275,11 +275,11 @@ public abstract class WeightsScreen {
                 d0.i_2.d(lazyListScope, null, new F0.c_2(-1717178860, sectionHeaderItem, true), 3);
                 break;
             case 2:
-                CurrentWeightCard currentWeightCard = new CurrentWeightCard(glassColors, latestEntry, settingsState, showDialog, earliestEntry, targetWeightKg, 1);
+                WeightCardContent2 currentWeightCard = new WeightCardContent2(glassColors, latestEntry, settingsState, showDialog, earliestEntry, targetWeightKg, 1);
                 d0.i_2.d(lazyListScope, null, new F0.c_2(92724725, currentWeightCard, true), 3);
                 break;
             case 3:
-                WeightChartCard weightChartCard = new WeightChartCard(range, visibleEntries, glassColors, targetWeightKg, 1);
+                ListCardLambda weightChartCard = new ListCardLambda(range, visibleEntries, glassColors, targetWeightKg, 1);
                 d0.i_2.d(lazyListScope, null, new F0.c_2(767884851, weightChartCard, true), 3);
                 break;
             case 4:

@@ -3,25 +3,25 @@ package app.ui.screens;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.Formatters;
-import common.StatChipKt;
-import components.GlassComponentsKt;
-import model.HealthUiState;
+import app.ui.WeightsScreen;
+import app.chart.ComposeComponents;
+import app.food.Settings2;
 import app.food.WeightEntry;
-import theme.AppColorScheme;
-import theme.AppColors;
+import app.theme.GlassColors;
+import app.ui.theme.AppColors;
 import v4.StringResources;
 
 /** Card showing the latest weight, the change since the previous entry, the BMI and the distance to the goal. */
 public final class WeightCardContent2 implements A5.f_2 {
     public final int kind;
-    public final AppColorScheme colors;
+    public final GlassColors colors;
     public final WeightEntry latestEntry;
     public final androidx.compose.runtime.MutableState uiState;
     public final androidx.compose.runtime.MutableState onEdit;
     public final WeightEntry previousEntry;
     public final Double goalWeight;
 
-    public WeightCardContent2(AppColorScheme colors, WeightEntry latestEntry, androidx.compose.runtime.MutableState uiState,
+    public WeightCardContent2(GlassColors colors, WeightEntry latestEntry, androidx.compose.runtime.MutableState uiState,
                               androidx.compose.runtime.MutableState onEdit, WeightEntry previousEntry,
                               Double goalWeight, int kind) {
         this.kind = kind;
@@ -95,7 +95,7 @@ public final class WeightCardContent2 implements A5.f_2 {
                     String desc = StringResources.get(2131755954);
                     x0.P0_2 typography = t0.I3_2.a;
                     r1.J_2 bodySmall = ((t0.H3_2) composer.l(typography)).n;
-                    AppColorScheme colors = this.colors;
+                    GlassColors colors = this.colors;
                     t0.B3_2.b(desc, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
 
                     c0.T_2 valueRowPolicy = c0.S_2.a(startArrangement, J0.b_2.U, composer, 0x30);
@@ -119,7 +119,7 @@ public final class WeightCardContent2 implements A5.f_2 {
                     WeightEntry qItem = latestEntry;
                     // Without a latest entry, currentWeight from the UI state is shown. The BMI
                     // and goal distance below use the same fallback, so all three figures agree.
-                    String text = Formatters.formatDecimal(qItem != null ? qItem.weight : ((HealthUiState) state.getValue()).currentWeight);
+                    String text = Formatters.formatDecimal(qItem != null ? qItem.kg : ((Settings2) state.getValue()).weightKg);
                     r1.J_2 merge = r1.J_2.a(((t0.H3_2) composer.l(typography)).b, 0L, 0L, null, null, 0L, 0L, null, 16777151);
                     t0.B3_2.b(text, null, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, merge, composer, 0, 0, 65530);
 
@@ -133,9 +133,9 @@ public final class WeightCardContent2 implements A5.f_2 {
                     // The date line appears only when a latest entry exists. The surrounding
                     // S/q(false) pair runs either way.
                     if (qItem != null) {
-                        String format = StringResources.format(2131755961, Formatters.formatDate(qItem.date));
+                        String format = StringResources.format(2131755961, Formatters.formatDate(qItem.day));
                         r1.J_2 label = ((t0.H3_2) composer.l(typography)).l;
-                        t0.B3_2.b(format, null, colors.tertiaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 0, 0, 65530);
+                        t0.B3_2.b(format, null, colors.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, label, composer, 0, 0, 65530);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -153,7 +153,7 @@ public final class WeightCardContent2 implements A5.f_2 {
                     }
                     A5.a_2 onClick = (A5.a_2) cArg;
                     composer.q(false);
-                    GlassComponentsKt.GlassButton(stringResource, null, editIcon, false, null, onClick, composer, 196608, 26);
+                    ComposeComponents.GlassButton(stringResource, null, editIcon, false, null, onClick, composer, 196608, 26);
 
                     composer.q(true);
 
@@ -182,7 +182,7 @@ public final class WeightCardContent2 implements A5.f_2 {
                     // diff stays 0 unless both a latest and a previous entry exist. Zero is then
                     // shown as no gain, with the down icon and the positive color.
                     if (qItem != null && previousEntry != null) {
-                        diff = qItem.weight - previousEntry.weight;
+                        diff = qItem.kg - previousEntry.kg;
                     }
 
                     androidx.compose.ui.graphics.vector.ImageVector trendIcon;
@@ -257,10 +257,10 @@ public final class WeightCardContent2 implements A5.f_2 {
                     // Only gains get an explicit "+". A drop relies on the formatted number for
                     // its sign.
                     String statValue = A.l_2.k(diff > 0.0 ? "+" : "", Formatters.formatDecimal(diff), " kg");
-                    StatChipKt.StatChip(trendIcon, safeColor, descSafe, statValue, rowScope.a(modifier, 1.0F, true), composer, 0);
+                    WeightsScreen.Stat(trendIcon, safeColor, descSafe, statValue, rowScope.a(modifier, 1.0F, true), composer, 0);
 
-                    double heightCm = ((HealthUiState) state.getValue()).heightCm;
-                    double safeH = qItem != null ? qItem.weight : ((HealthUiState) state.getValue()).currentWeight;
+                    double heightCm = ((Settings2) state.getValue()).heightCm;
+                    double safeH = qItem != null ? qItem.kg : ((Settings2) state.getValue()).weightKg;
                     double heightM = heightCm / 100.0;
                     // For example, 180 cm gives 1.8 m, and 81 kg / 3.24 is 25.0. A height of zero
                     // or below gives 0, which shows a dash instead of a category.
@@ -277,7 +277,7 @@ public final class WeightCardContent2 implements A5.f_2 {
                             : bmi < 25.0 ? StringResources.get(2131755219)
                             : bmi < 30.0 ? StringResources.get(2131755221)
                             : StringResources.get(2131755220));
-                    StatChipKt.StatChip(bmiIcon, pink, StringResources.format(2131755223, formatArgs), onDiff,
+                    WeightsScreen.Stat(bmiIcon, pink, StringResources.format(2131755223, formatArgs), onDiff,
                             rowScope.a(modifier, 1.0F, true), composer, 0);
 
                     composer.S(-539688369);
@@ -285,14 +285,14 @@ public final class WeightCardContent2 implements A5.f_2 {
                     // The goal chip appears only when a goal weight is set. The S/q(false) pair
                     // wraps it either way.
                     if (goalDev != null) {
-                        double current = qItem != null ? qItem.weight : ((HealthUiState) state.getValue()).currentWeight;
+                        double current = qItem != null ? qItem.kg : ((Settings2) state.getValue()).weightKg;
                         double toGoal = current - goalDev;
                         androidx.compose.ui.graphics.vector.ImageVector goalIcon = v4.Y_2.b();
 
                         // A distance under 0.05 counts as reached and uses its own text. For
                         // example, a weight of 70.03 against a goal of 70 shows reached. The
                         // distance is absolute, so being above or below the goal reads the same.
-                        StatChipKt.StatChip(goalIcon, AppColors.highlight, StringResources.format(2131755957, Formatters.formatDecimal(goalDev)),
+                        WeightsScreen.Stat(goalIcon, AppColors.highlight, StringResources.format(2131755957, Formatters.formatDecimal(goalDev)),
                                 Math.abs(toGoal) < 0.05 ? StringResources.get(2131755817)
                                 : StringResources.format(2131755958, Formatters.formatDecimal(Math.abs(toGoal))),
                                 rowScope.a(modifier, 1.0F, true), composer, 0);
@@ -319,7 +319,7 @@ public final class WeightCardContent2 implements A5.f_2 {
                     WeightEntry previousEntry = this.previousEntry;
                     Double goalWeight = this.goalWeight;
                     // Pass the inner content as a lambda to GlassCard
-                    GlassComponentsKt.GlassCard(modifier, shape, padding, true, null, F0.d_2.c(-463449791, new WeightCardContent2(
+                    ComposeComponents.GlassCard(modifier, shape, padding, true, null, F0.d_2.c(-463449791, new WeightCardContent2(
                         colors, latestEntry, uiState, onEdit, previousEntry, goalWeight, 0), composer), composer, 200070, 16);
                 }
                 return unit;

@@ -15,4 +15,13 @@ public final class AppColors {
     public static Palette current() {
         return ThemeColors.current();
     }
+
+    /** A weight drop (or no change) on the weight card: the fixed green. */
+    public static final long positive = ThemeColors.success;
+    /** A weight gain on the weight card: the fixed red. */
+    public static final long negative = ThemeColors.danger;
+    /** The BMI chip's tint: the pink the palettes use (0xFFF472B6). */
+    public static final long pink = graphics.ColorKt.fromArgb(4294210230L);
+    /** The goal chip's tint: the fixed indigo accent. */
+    public static final long highlight = ThemeColors.accent;
 }
