@@ -11,7 +11,7 @@ import n5.Unit;
 import x0.d_2;
 import x0.p_2;
 
-public final class NetworkActionLambda implements Function2 {
+public final class NetworkActionLambda implements Function2, A5.a_2 {
     public final /* synthetic */ Object $description;
     public final /* synthetic */ ImageVector $icon;
     public final /* synthetic */ Function $onCheckedChange;
@@ -63,5 +63,37 @@ public final class NetworkActionLambda implements Function2 {
         this.$checked = z;
         this.$onCheckedChange = callback;
         this.$$changed = i;
+    }
+    /** Kind 5: the settings' design pane's back action; the last non-design section it returns to. */
+    public androidx.compose.runtime.MutableState $designType;
+    /** Kind 5: the selected section's key. */
+    public androidx.compose.runtime.State $styleName;
+
+    /** Kind 5 (a Function0): leaves the design pane for the section stored in designType. */
+    public NetworkActionLambda(androidx.compose.runtime.MutableState designType, int kind, androidx.compose.runtime.State styleName) {
+        this.$r8$classId = kind;
+        this.$title = null;
+        this.$checked = false;
+        this.$description = null;
+        this.$icon = null;
+        this.$accentColor = 0L;
+        this.$onCheckedChange = null;
+        this.$$changed = 0;
+        this.$designType = designType;
+        this.$styleName = styleName;
+    }
+
+    /**
+     * Selects the section designType remembers; without one (the design pane was open from the
+     * start), the first section, as the settings screen does for an unknown key.
+     */
+    @Override
+    public final Object a() {
+        Object previous = this.$designType.getValue();
+        if (previous == null) {
+            previous = ((app.diary.ui.Section) o5.l_2.w(app.diary.ui.Section.ENTRIES)).key;
+        }
+        ((androidx.compose.runtime.MutableState) this.$styleName).setValue(previous);
+        return Unit.INSTANCE;
     }
 }

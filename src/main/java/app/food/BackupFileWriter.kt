@@ -23,3 +23,6 @@ private suspend fun BackupService.writeBackupFile(uri: android.net.Uri): Int = w
         ?: error(StringResources.getString(R.string.backup_error_output_stream_unavailable))
     entryCount
 }
+
+/** [writeBackupFile] for the settings' export launcher (app.chart.ExportHandler): returns the diary entry count. */
+suspend fun exportBackupFile(repository: BackupService, uri: android.net.Uri): Int = repository.writeBackupFile(uri)

@@ -58,4 +58,13 @@ public abstract class ComposeLambdas {
 
     /** The title of the language dialog (SettingsScreens2.VersionInfoItem): "Choose language", screen19Lambda. */
     public static final F0.c_2 languageTitle = screen19Lambda;
+
+    /** The storage-refresh dialog's title (SCREEN_17, string 2131755286). */
+    public static final F0.c_2 refreshTitle = screen17Lambda;
+    /** The storage-refresh dialog's text (SCREEN_21, string 2131755285). */
+    public static final F0.c_2 refreshText = screen21Lambda;
+    /** The language dialog's confirm slot, which is empty (SCREEN_18): a choice in the list applies at once. */
+    public static final F0.c_2 languageConfirm = screen18Lambda;
+    /** The second pane beside the design section in two-pane settings (SCREEN_20, SettingsScreens.Footer). */
+    public static final F0.c_2 designPane = screen20Lambda;
 }
