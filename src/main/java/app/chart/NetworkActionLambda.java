@@ -11,7 +11,7 @@ import n5.Unit;
 import x0.d_2;
 import x0.p_2;
 
-public final class NetworkActionLambda implements Function2, A5.a_2 {
+public final class NetworkActionLambda implements Function2<Object, Object, Object>, A5.a_2 {
     public final /* synthetic */ Object $description;
     public final /* synthetic */ ImageVector $icon;
     public final /* synthetic */ Function $onCheckedChange;
