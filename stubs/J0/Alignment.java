@@ -21,4 +21,7 @@ public final class Alignment {
     public static final J0.h_2 centerVertically = J0.b_2.T;
     public static final J0.g_2 start = J0.b_2.V;
     public static final J0.h_2 top = J0.b_2.S;
+
+    /** Bottom */
+    public static final J0.h_2 U = J0.b_2.U;
 }

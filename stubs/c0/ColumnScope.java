@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 import standin.StandIns;
 
-public final class ColumnScope implements androidx.compose.foundation.layout.ColumnScope, w_2, layout.ColumnScope, layout.CardScope {
+public final class ColumnScope implements androidx.compose.foundation.layout.ColumnScope, w_2, layout.ColumnScope, layout.CardScope, layout.BoxScope {
     /** ColumnScopeInstance */
     public static final ColumnScope a = new ColumnScope(ColumnScopeInstance.INSTANCE);
 

@@ -21,4 +21,9 @@ public final class SizeCompanion {
     public static RoundedCornerShape pill() {
         return Shapes.circle();
     }
+
+    /** RoundedCornerShape(dp) as the Dimensions shape stand-in */
+    public static Dimensions corner(float dp) {
+        return new Dimensions(Shapes.rounded(dp));
+    }
 }

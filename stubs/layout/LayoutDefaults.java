@@ -22,4 +22,9 @@ public final class LayoutDefaults {
     public static final c0.g_2 arrangementStart = c0.j.a;
     /** SpaceBetween */
     public static final c0.g_2 arrangementSpaceBetween = c0.j.f;
+
+    /** Start */
+    public static final c0.g_2 INSTANCE = c0.j.a;
+    /** Top */
+    public static final c0.g_2 c = c0.j.c;
 }

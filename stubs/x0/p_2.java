@@ -321,4 +321,7 @@ public class p_2 implements Composer {
 
     /** currentCompositionLocalMap */
     public CompositionLocalMap currentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+
+    /** Ends the current group: a node (isNode) or any other group. */
+    public void endNode(boolean isNode) { q(isNode); }
 }

@@ -17,6 +17,41 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import v4.StringResources;
+import app.chart.ComposeComponents;
+import app.theme.GlassColors;
+import app.theme.ThemeColors;
+import app.ui.BarChartDrawer;
+import androidx.compose.runtime.CompositionLocalMap;
+import A.ComposerSetter;
+import F0.ComposableLambdaKt;
+import J0.Alignment;
+import J0.HorizontalAlignment;
+import J0.Modifier;
+import J0.ModifierCompanion;
+import J0.ModifierFactory;
+import J0.VerticalAlignment;
+import layout.BoxScope;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.HorizontalArrangement;
+import layout.LayoutDefaults;
+import layout.LayoutPadding;
+import layout.LayoutSize;
+import layout.PaddingValues;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.SpacerComposable;
+import layout.VerticalArrangement;
+import i0.Dimensions;
+import i0.SizeCompanion;
+import r1.TextStyle2;
+import t0.TextComposable;
+import t0.TextStyleProviders;
+import t0.TextStyles;
+import w1.TextWeight;
+import uinode.ComposeNodeFactory;
+import uinode.ComposeNodeSetter;
+import uinode.LayoutNodeDefaults;
 
 /**
  * Function3 with two bodies, chosen by $activeCalories. Value 0 draws the card contents inside a
@@ -101,7 +136,7 @@ public final class WeightCardContent implements Function3 {
                     ComposeNodeSetter composeNodeSetter4 = LayoutNodeDefaults.SetModifier;
                     ComposeUpdater.set(composeNodeSetter4, materialize2, composer2);
 
-                    ComposeComponents.ColorSwatch(ThemeColors.swatches(), GlassTheme.accent(), null, 0.0f, composer2, 0, 12);
+                    ComposeComponents.ColorSwatch(v4.p0.a(), ThemeColors.swatches(), null, 0.0f, composer2, 0, 12);
                     SpacerComposable.Spacer(LayoutSize.width(ModifierCompanion.INSTANCE, 16), composer2);
                     // Weight is fixed at 1 with fill on. The zero check always passes and the
                     // Float.MAX_VALUE clamp never applies.
