@@ -5,16 +5,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.food.MealEntry;
+import app.food.DiaryEntry;
 import app.food.MealType;
 import app.theme.GlassColors;
 import app.theme.GlassColorsKt;
-import app.theme.StatusColors;
-import app.ui.common.BoundCallback;
+import app.theme.ThemeColors;
+import app.diary.ui.ScanAction;
 import app.ui.screens.ComponentsKt;
-import app.ui.components.MenusKt;
-import app.ui.parts.RowContentLambda;
-import app.util.Formatting;
+import app.chart.ComposeComponents;
+import app.milestones.ScreenLambda;
+import app.chart.DialogKt;
+import app.ui.Formatters;
 import v4.K7;
 
 /**
@@ -138,10 +139,10 @@ public final class MealCardContent implements A5.f_2 {
             kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, headerMaterialized, composer);
             MealType type = mealType;
-            androidx.compose.ui.graphics.vector.ImageVector mealIcon = MealCardKt.getMealIcon(type);
-            List gradientColors = MealCardKt.getGradientColors(type);
+            androidx.compose.ui.graphics.vector.ImageVector mealIcon = ComponentsKt.getMealIcon(type);
+            List gradientColors = ComponentsKt.getGradientColors(type);
             androidx.compose.runtime.State expandedValue = expandedState;
-            ComponentsKt.GradientIcon(mealIcon, gradientColors, null, 0.0F, composer, 0, 12);
+            ComposeComponents.GradientIcon(mealIcon, gradientColors, null, 0.0F, composer, 0, 12);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.o(base, largeSpacing), composer);
             // Inlined validation of weight(1f)
             if (!(1.0F > 0.0)) {
@@ -250,7 +251,7 @@ public final class MealCardContent implements A5.f_2 {
             x0.d_2.X(setModifier, kcalMaterialized, composer);
             // consumedKcal goes through animateDouble before formatting, while goalKcal below is
             // formatted directly. Each part is limited to one line.
-            String consumedText = Formatting.formatNumber(ComponentsKt.animateDouble(consumedKcal, 600, false,
+            String consumedText = Formatters.formatNumber(ComposeComponents.animatedDouble(consumedKcal, 600, false,
                     composer, 48, 4));
             r1.J_2 consumedStyle = r1.J_2.a(((t0.H3_2) composer.l(localTypography)).m, 0L, 0L, w1.t_2.R, null, 0L,
                     0L, null, 16777147);
@@ -260,7 +261,7 @@ public final class MealCardContent implements A5.f_2 {
                     null, 0L, 0, false, 1, 0, consumedStyle, composer, 0, 3072, 57338);
             // If formatNumber gives "2000", the text is " / 2000 kcal". It is drawn after the
             // consumed figure in the same row.
-            String goalText = A.l_2.x(" / ", Formatting.formatNumber(goalKcal), " kcal");
+            String goalText = A.l_2.x(" / ", Formatters.formatNumber(goalKcal), " kcal");
             r1.J_2 goalStyle = r1.J_2.a(((t0.H3_2) composer.l(localTypography)).n, 0L, 0L, null, null, 0L, 0L, null,
                     16777151);
             t0.B3_2.b(goalText, null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, goalStyle, composer,
@@ -273,7 +274,7 @@ public final class MealCardContent implements A5.f_2 {
             // The ratio is clamped to 0..1 before it is animated, so the fill never exceeds the
             // track. For example, 1.3 fills the whole track, 0.5 fills half of it, and -0.2
             // becomes 0.
-            float animatedFill = ComponentsKt.animateFloat(v4.F0_2.b(ratio, 0.0F, 1.0F), 90.0F, false, composer, 48,
+            float animatedFill = ComposeComponents.animateFloat(v4.F0_2.b(ratio, 0.0F, 1.0F), 90.0F, false, composer, 48,
                     4);
             // The track spans 0.82 of the available width and is 4 high. The fill below is a
             // fraction of the track, not of the card.
@@ -311,13 +312,13 @@ public final class MealCardContent implements A5.f_2 {
                 // Well over the goal switches to the status gradient
                 if (ratio > 1.15F) {
                     Q0.w_2[] overColors = new Q0.w_2[2];
-                    long warning = StatusColors.get().warning;
+                    long warning = ThemeColors.warning;
                     overColors[0] = new Q0.w_2(warning);
-                    long error = StatusColors.get().error;
+                    long error = ThemeColors.errorColor;
                     overColors[1] = new Q0.w_2(error);
                     fillColors = o5.m_2.g(overColors);
                 } else {
-                    fillColors = MealCardKt.getGradientColors(type);
+                    fillColors = ComponentsKt.getGradientColors(type);
                 }
                 c0.n_2.a(androidx.compose.foundation.a_2.a(fillModifier, f4.g_2.l(fillColors, 0.0F, 0.0F, 14)),
                         composer, 0);
@@ -354,7 +355,7 @@ public final class MealCardContent implements A5.f_2 {
             }
             A5.a_2 openMenu = (A5.a_2) openMenuValue;
             composer.q(false);
-            ComponentsKt.GlassIconButton(moreIcon, moreDescription, null, buttonSize, theme.accent, false, openMenu,
+            ComposeComponents.IconAction(moreIcon, moreDescription, null, buttonSize, theme.primary, false, openMenu,
                     composer, 1575936, 36);
             boolean menuVisible = (Boolean) menuOpen.getValue();
             composer.S(-1469074617);
@@ -363,7 +364,7 @@ public final class MealCardContent implements A5.f_2 {
             // Both branches leave menuState equal to menuOpen. The dismiss action is stored on the
             // first pass and reused after that.
             if (dismissValue == emptyMarker) {
-                dismissValue = new MenuDismissAction(menuState = menuOpen, 0);
+                dismissValue = action(new SetFlagAction(menuState = menuOpen, 0));
                 composer.c0(dismissValue);
             } else {
                 menuState = menuOpen;
@@ -372,13 +373,13 @@ public final class MealCardContent implements A5.f_2 {
             composer.q(false);
             // The menu receives the same items list and menuState as the card, together with both
             // menu callbacks.
-            MenusKt.GlassDropdownMenu(menuVisible, dismissMenu, null, F0.d_2.c(1063413909,
+            DialogKt.ToggleDialog(menuVisible, dismissMenu, null, F0.d_2.c(1063413909,
                     new MenuContent(onMenuPrimary, items, onMenuSecondary, menuState, 4), composer), composer, 3120);
             composer.q(true);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.o(base, smallSpacing), composer);
             // The add button's description is built from a format resource filled with the meal's
             // title label. It calls the same onAddClick that the empty-meal prompt uses.
-            ComponentsKt.GlassIconButton(w4.m4_2.a(), K7.b(2131755919, K7.a(titleRes)), null, buttonSize, 0L, true,
+            ComposeComponents.IconAction(w4.m4_2.a(), K7.b(2131755919, K7.a(titleRes)), null, buttonSize, 0L, true,
                     onAddClick, composer, 199680, 20);
             composer.q(true);
             // There are three outcomes. With no entries the add prompt is shown regardless of
@@ -461,7 +462,7 @@ public final class MealCardContent implements A5.f_2 {
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.o(base, smallSpacing), composer);
                 String addText = K7.a(2131755923);
                 r1.J_2 addStyle = ((t0.H3_2) composer.l(localTypography)).l;
-                t0.B3_2.b(addText, null, theme.accent, 0L, null, 0L, null, 0L, 0, false, 2, 0, addStyle, composer, 0,
+                t0.B3_2.b(addText, null, theme.primary, 0L, null, 0L, null, 0L, 0, false, 2, 0, addStyle, composer, 0,
                         3072, 57338);
                 composer.q(true);
                 composer.q(false);
@@ -490,7 +491,7 @@ public final class MealCardContent implements A5.f_2 {
                 x0.d_2.X(setModifier, listMaterialized, composer);
                 // The ProgressState is read once for the whole list. When it is null, no row gets
                 // a layer block.
-                ProgressState progressState = (ProgressState) composer.l(ProgressStateKt.LocalProgressState);
+                ProgressState progressState = (ProgressState) composer.l(DiaryComposables.DefaultStyle);
                 composer.S(-1624382203);
                 int index = 0;
                 for (Object item : items) {
@@ -501,7 +502,7 @@ public final class MealCardContent implements A5.f_2 {
                         o5.m_2.k();
                         throw null;
                     }
-                    MealEntry entry = (MealEntry) item;
+                    DiaryEntry entry = (DiaryEntry) item;
                     // Each iteration is opened here together with entry.id and closed by the
                     // q(false) after the row. Both calls must stay paired.
                     composer.P(-1469006996, entry.id);
@@ -512,7 +513,7 @@ public final class MealCardContent implements A5.f_2 {
                     boolean swipeChanged = composer.g(swipeCallback) | composer.g(entry);
                     Object confirmValue = composer.H();
                     if (swipeChanged || confirmValue == emptyMarker) {
-                        confirmValue = new BoundCallback(swipeCallback, 7, entry);
+                        confirmValue = new ScanAction(swipeCallback, 7, entry);
                         composer.c0(confirmValue);
                     }
                     A5.c_2 confirmChange = (A5.c_2) confirmValue;
@@ -563,7 +564,7 @@ public final class MealCardContent implements A5.f_2 {
                         boolean layerChanged = stateInstanceChanged | composer.d(offset) | composer.e(index);
                         Object layerValue = composer.H();
                         if (layerChanged || layerValue == emptyMarker) {
-                            layerValue = new ItemLayerBlock(progressState, offset, index);
+                            layerValue = callback(new WiggleGraphicsLayer(progressState, offset, index));
                             composer.c0(layerValue);
                         }
                         A5.c_2 layerBlock = (A5.c_2) layerValue;
@@ -573,9 +574,9 @@ public final class MealCardContent implements A5.f_2 {
                     // The background and the foreground are separate lambdas. The background
                     // captures the density and the swipe state, and the foreground captures the
                     // entry and onEntryClick.
-                    t0.r3_2.a(swipeState, F0.d_2.c(53978970, new RowContentLambda(backgroundDensity, 11, swipeState),
+                    t0.r3_2.a(swipeState, F0.d_2.c(53978970, new ScreenLambda(backgroundDensity, 11, swipeState),
                             composer), rowModifier, false, false, false,
-                            F0.d_2.c(1614510005, new RowContentLambda(entry, 12, onEntryClick), composer), composer,
+                            F0.d_2.c(1614510005, new ScreenLambda(entry, 12, onEntryClick), composer), composer,
                             1575984);
                     composer.q(false);
                     index = nextIndex;
