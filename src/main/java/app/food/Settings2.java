@@ -117,6 +117,10 @@ public final class Settings2 {
         this.height = heightCm;
         this.weight = weightKg;
         this.autoCalories = autoKcal;
+        this.carbsGoal = (int) Math.round(kcalGoal * carbsPct / 100.0 / 4.0);
+        this.proteinGoal = (int) Math.round(kcalGoal * proteinPct / 100.0 / 4.0);
+        this.fatGoal = (int) Math.round(kcalGoal * fatPct / 100.0 / 9.0);
+        this.waterGoal = waterGoalMl;
     }
 
     // A set bit in mask1/mask2 keeps the current value, a clear bit takes the argument
@@ -499,4 +503,11 @@ public final class Settings2 {
     public final double height;
     public final double weight;
     public final boolean autoCalories;
+
+    // Daily macro goals in whole grams (share of kcalGoal at 4 kcal/g for carbs and protein, 9 for
+    // fat) and waterGoalMl, under the names the macro card and the goal states read.
+    public final int carbsGoal;
+    public final int proteinGoal;
+    public final int fatGoal;
+    public final int waterGoal;
 }

@@ -462,4 +462,9 @@ public abstract class BarChartDrawer {
     public static final float scaleToY(S0.d_2 canvasScope, B5.t_2 doubleRef, B5.t_2 doubleRef2, double d) {
         return (float) (P0.f_2.b(canvasScope.h()) - (((d - doubleRef.J) / (doubleRef2.J - doubleRef.J)) * P0.f_2.b(canvasScope.h())));
     }
+
+    /** The macro card's donut under the name its caller uses: DrawStackedBar over (kcal, colour) pairs. */
+    public static final void donutChart(List list, J0.q_2 modifier, float strokeWidth, x0.p_2 composer, int changed) {
+        DrawStackedBar(list, modifier, strokeWidth, composer, changed);
+    }
 }

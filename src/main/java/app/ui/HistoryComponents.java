@@ -46,7 +46,7 @@ import app.ui.screens.FoodScreenLambda;
 import app.ui.screens.WeightCardContent;
 import app.ui.screens.LazyCounterItem;
 import app.ui.screens.HistoryTitles;
-import app.ui.screens.StepsChartContent;
+import app.chart.ComposeComponents;
 import app.ui.screens.MacroCardLambda;
 import app.ui.screens.VolumeChartLambda;
 import app.milestones.KeyedAction;
@@ -136,7 +136,7 @@ public abstract class HistoryComponents {
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
             // pct is a percentage, so it is divided by 100 to get a fraction. 45 gives 0.45 and
             // 130 gives 1.3, and the clamp keeps the result between 0 and 1.
-            float progress = app.chart.V_2.t(v4.F0_2.b((float) (pct / 100), 0.0F, 1.0F), 0.0F, false, composer, 0, 6);
+            float progress = ComposeComponents.animatedFraction(v4.F0_2.b((float) (pct / 100), 0.0F, 1.0F), 0.0F, false, composer, 0, 6);
             // Progress track
             J0.q_2 trackModifier = androidx.compose.foundation.a_2.b(c5_2.b(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), gap), i0.e_2.a()), colors.track, rectangle);
@@ -194,7 +194,7 @@ public abstract class HistoryComponents {
             float padding = 16;
             // The padding is 16 on all four sides and the corner radius is 24. dirty >> 12 moves
             // the modifier's flags from 8192/16384 down to 2/4, and & 0xe keeps those bits.
-            app.chart.V_2.h(modifier, shape, new c0.N_2(padding, padding, padding, padding), false, null,
+            ComposeComponents.glassCard(modifier, shape, new c0.N_2(padding, padding, padding, padding), false, null,
                     F0.d_2.c(1092476001, new GlassCardContent(icon, tint, colors, content, title, 1), composer),
                     composer, dirty >> 12 & 0xe | 0x30180, 24);
         }
@@ -544,7 +544,7 @@ public abstract class HistoryComponents {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 float spacing = 16;
                 c0.N_2 contentPadding = androidx.compose.foundation.layout.b_2.c(spacing, 0.0F, spacing,
-                        app.chart.V_2.u(composer), 2);
+                        ComposeComponents.measureHeaderHeight(composer), 2);
                 c0.g_2 arrangement = new c0.g_2(spacing);
                 composer.S(-834772859);
                 // Every value passed to LazyListBuilder must take part in this change test. A
@@ -642,7 +642,7 @@ public abstract class HistoryComponents {
                 return;
             case 7:
                 {
-                    StepsChartContent content = new StepsChartContent(days, stepsState, settingsState, dayLabels,
+                    ExpandableCardContent content = new ExpandableCardContent(days, stepsState, settingsState, dayLabels,
                             todayIndex, colors, periodMode);
                     d0.i_2.d(listScope, null, new F0.c_2(1292992875, content, true), 3);
                     return;

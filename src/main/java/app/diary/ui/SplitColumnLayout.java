@@ -163,4 +163,9 @@ public abstract class SplitColumnLayout {
 
     /** Whether the screen lays out two panes, under the name the settings screens read: the local the weights screen reads as "wide". */
     public static final x0.x twoPane = endSpacing;
+
+    /** SplitColumn under the name the history screen lays out its two columns by. */
+    public static final void SplitColumns(F0.c_2 startContent, F0.c_2 endContent, x0.p_2 composer, int flags) {
+        SplitColumn(startContent, endContent, composer, flags);
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /**
- * Calling h replays ScreenHeaders.TitledSection with the captured arguments. Only the flags
+ * Calling h replays ComponentsKt.TitledSection with the captured arguments. Only the flags
  * change.
  */
 public final class ProgressRowContent implements A5.e_2 {
@@ -29,7 +29,7 @@ public final class ProgressRowContent implements A5.e_2 {
         // As in StatusCardContent, bit 1 is always set in $flags before b0 receives it.
         int updatedFlags = x0.d_2.b0(this.$flags | 1);
         A5.e_2 content = this.$content;
-        ScreenHeaders.TitledSection(this.$title, this.$subtitle, this.$modifier, this.$startIcon, this.$startIconSize, content, composer, updatedFlags);
+        ComponentsKt.TitledSection(this.$title, this.$subtitle, this.$modifier, this.$startIcon, this.$startIconSize, content, composer, updatedFlags);
         return n5.o_2.a;
     }
 }
