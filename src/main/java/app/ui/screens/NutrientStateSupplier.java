@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.backup.BackupConfig;
+import app.food.Settings2;
 
 /**
  * Each call builds a new state seeded from one goal in settings. Later changes to settings do not
@@ -8,9 +8,9 @@ import app.backup.BackupConfig;
  */
 public final class NutrientStateSupplier implements A5.a_2 {
     public final int kind;
-    public final BackupConfig settings;
+    public final Settings2 settings;
 
-    public NutrientStateSupplier(BackupConfig settings, int kind) {
+    public NutrientStateSupplier(Settings2 settings, int kind) {
         this.kind = kind;
         this.settings = settings;
     }

@@ -217,7 +217,7 @@ public final class NutritionEditor implements Function3 {
          TextFieldKt.TextField(quantityValue, onQuantityChange, StringResources.getString(2131755373), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 3, null, null, false, false, null, 0, null, null, null, false, false, composer, 27648, 0, 65504);
          J0.q_2 unitModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          androidx.compose.runtime.MutableState ml = this.usesMl;
-         F0.c_2 unitContent = F0.d_2.c(-1490596621, new ValueSection(ml, callbacks), composer);
+         F0.c_2 unitContent = F0.d_2.c(-1490596621, new NutritionCardContent(ml, callbacks), composer);
          ComposeComponents.PressableSurface(unitModifier, null, null, false, null, unitContent, composer, 196614, 30);
          String unit;
          // The unit string also becomes the volume field's suffix and is passed to the ingredients
@@ -587,7 +587,7 @@ public final class NutritionEditor implements Function3 {
          androidx.compose.runtime.MutableState date = this.dateState;
          // IngredientsSection receives the parsed count and the unit computed in this same pass,
          // so both reflect the current state of the holders.
-         ComposeComponents.PressableSurface(ingredientsModifier, null, noPadding, false, null, F0.d_2.c(545238378, new IngredientsSection(errors, callbacks, parsedCount, unit, date, tag, ingredients), composer), composer, 196998, 26);
+         ComposeComponents.PressableSurface(ingredientsModifier, null, noPadding, false, null, F0.d_2.c(545238378, new ExpandableCardContent(errors, callbacks, parsedCount, unit, date, tag, ingredients), composer), composer, 196998, 26);
          c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
          composer.q(true);
       }
