@@ -418,6 +418,11 @@ class FoodRepository2(
 
     /** The entry DAO under the name the entry editor uses. */
     val diaryDao: EntryDao get() = entryDao
+
+    /** Saves [entry] (finishAction): a new entry (id 0) is inserted, a stored one updated. */
+    suspend fun lift(entry: DiaryEntry) {
+        if (entry.id == 0L) entryDao.insertEntry(entry) else entryDao.update(entry)
+    }
 }
 
 /** app.history.LookupHistory; inside the class, app names the application property. */

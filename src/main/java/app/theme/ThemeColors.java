@@ -117,4 +117,7 @@ public abstract class ThemeColors {
 
     /** The fixed orange, under the name the settings' "My foods" row tints its icon by. */
     public static final long infoAccent = ORANGE;
+
+    /** The privacy-policy row's icon tint (security settings): the fixed blue. */
+    public static final long iconTint = BLUE;
 }

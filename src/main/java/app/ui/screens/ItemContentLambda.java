@@ -203,4 +203,9 @@ public final class ItemContentLambda implements Function3 {
 
     /** The settings page's Google Drive section header (kind 6, a lazy item). */
     public static final ItemContentLambda SETTINGS_ITEM = lazyItemSix;
+
+    /** SettingsComposables' three consecutive lazy-item captions under the names it reads. */
+    public static final ItemContentLambda ROW = lazyItemOne;
+    public static final ItemContentLambda BODY = lazyItemTwo;
+    public static final ItemContentLambda FOOTER = lazyItemThree;
 }
