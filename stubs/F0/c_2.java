@@ -56,4 +56,9 @@ public final class c_2 implements A5.e_2, A5.f_2 {
     public Object invoke(Object receiver, Object composer, Object changed) {
         return real.invoke(receiver, (Composer) StandIns.toReal(composer), (Integer) changed);
     }
+
+    /** invoke(p1, p2, composer, changed): a lambda with a receiver and one parameter (AnimatedContent's content). */
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(StandIns.toReal(p1), StandIns.toReal(p2), (Composer) StandIns.toReal(composer), (Integer) changed);
+    }
 }
