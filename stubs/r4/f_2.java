@@ -9,4 +9,9 @@ public final class f_2 {
     public static D.a_2 a() {
         return D.a_2.INSTANCE;
     }
+
+    /** Icons.Rounded.ErrorOutline (an icon holder R8 merged into this class): the backup failure notice's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector b() {
+        return androidx.compose.material.icons.rounded.ErrorOutlineKt.getErrorOutline(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -414,4 +414,7 @@ public final class Palette {
     public final long chartPrimary;
     public final long chartSecondary;
     public final long chartAccent;
+
+    /** The fixed orange (ThemeColors.ORANGE) the health card's weight export row is tinted by. */
+    public final long orange = ColorKt.fromArgb(4294286859L);
 }

@@ -78,7 +78,7 @@ public final class CloudSettingsContent implements kotlin.jvm.functions.Function
             // stored yet, so recompositions with the same state reuse one object. The name, token
             // and http handlers follow the same rule.
             if (urlChanged || urlCallback == empty) {
-                urlCallback = new CloudFieldChange(urlState, statusState, 0);
+                urlCallback = new StateSetterLambda(urlState, statusState, 0);
                 composer.c0(urlCallback);
             }
             kotlin.jvm.functions.Function1 onUrlChange = (kotlin.jvm.functions.Function1) urlCallback;
@@ -98,7 +98,7 @@ public final class CloudSettingsContent implements kotlin.jvm.functions.Function
             boolean nameChanged = composer.g(nameState);
             Object nameCallback = composer.H();
             if (nameChanged || nameCallback == empty) {
-                nameCallback = new CloudFieldChange(nameState, statusState, 1);
+                nameCallback = new StateSetterLambda(nameState, statusState, 1);
                 composer.c0(nameCallback);
             }
             kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameCallback;
@@ -122,7 +122,7 @@ public final class CloudSettingsContent implements kotlin.jvm.functions.Function
             // Unlike the other fields, this handler is built only when nothing is stored yet and
             // is not rebuilt for a different passwordState object.
             if (passwordCallback == empty) {
-                passwordCallback = new CloudFieldChange(passwordState, statusState, 2);
+                passwordCallback = new StateSetterLambda(passwordState, statusState, 2);
                 composer.c0(passwordCallback);
             }
             kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordCallback;
@@ -136,7 +136,7 @@ public final class CloudSettingsContent implements kotlin.jvm.functions.Function
             boolean tokenChanged = composer.g(tokenState);
             Object tokenCallback = composer.H();
             if (tokenChanged || tokenCallback == empty) {
-                tokenCallback = new CloudFieldChange(tokenState, statusState, 3);
+                tokenCallback = new StateSetterLambda(tokenState, statusState, 3);
                 composer.c0(tokenCallback);
             }
             kotlin.jvm.functions.Function1 onTokenChange = (kotlin.jvm.functions.Function1) tokenCallback;
@@ -198,7 +198,7 @@ public final class CloudSettingsContent implements kotlin.jvm.functions.Function
                 }
                 // The warning row and the switch below share the error color.
                 long errorColor = ThemeColors.errorColor;
-                StatusRowKt.StatusRow(gppBadIcon, errorColor, StringResources.getString(2131755323), composer, 0);
+                BackupScreenKt.NoticeRow(gppBadIcon, errorColor, StringResources.getString(2131755323), composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector lockOpenIcon = v4.LockOpenIconHolder.icon;
                 // Same build-once-and-cache rule as the warning icon, held in LockOpenIconHolder.
                 if (lockOpenIcon == null) {
@@ -251,7 +251,7 @@ public final class CloudSettingsContent implements kotlin.jvm.functions.Function
                 boolean httpAllowedChanged = composer.g(httpAllowedState);
                 Object httpCallback = composer.H();
                 if (httpAllowedChanged || httpCallback == empty) {
-                    httpCallback = new CloudFieldChange(httpAllowedState, statusState, 4);
+                    httpCallback = new StateSetterLambda(httpAllowedState, statusState, 4);
                     composer.c0(httpCallback);
                 }
                 kotlin.jvm.functions.Function1 onHttpAllowedChange = (kotlin.jvm.functions.Function1) httpCallback;
@@ -269,7 +269,7 @@ public final class CloudSettingsContent implements kotlin.jvm.functions.Function
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), composer);
                 // Success picks the cloud icon with the success color, failure the error icon with
                 // the error color.
-                StatusRowKt.StatusRow(success ? CloudIcon.get() : r4.ErrorIcon.get(), success ? ThemeColors.successColor : ThemeColors.errorColor, message, composer, 0);
+                BackupScreenKt.NoticeRow(success ? CloudIcon.get() : r4.ErrorIcon.get(), success ? ThemeColors.successColor : ThemeColors.errorColor, message, composer, 0);
             }
             composer.q(false);
             composer.S(-397840644);
@@ -280,7 +280,7 @@ public final class CloudSettingsContent implements kotlin.jvm.functions.Function
             // to hide it. Any status replaces it.
             if (currentStatus == null && settings.davVerified && showHint && !this.$hideConnectionInfo) {
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10), composer);
-                StatusRowKt.StatusRow(CloudIcon.get(), ThemeColors.successColor, StringResources.getStringFormatted(2131755301, settings.davUser, settings.davFolder), composer, 0);
+                BackupScreenKt.NoticeRow(CloudIcon.get(), ThemeColors.successColor, StringResources.getStringFormatted(2131755301, settings.davUser, settings.davFolder), composer, 0);
             }
             composer.q(false);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14), composer);
@@ -288,7 +288,7 @@ public final class CloudSettingsContent implements kotlin.jvm.functions.Function
             String buttonText = StringResources.getString(((Boolean) this.$loadingState.getValue()).booleanValue() ? 2131755337 : 2131755336);
             J0.q_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             androidx.compose.ui.graphics.vector.ImageVector cloudIcon = J5.IconsKt.getCloudIcon();
-            long jBaseColor = ThemeKt.baseColor(this.$glassColors);
+            long jBaseColor = ThemeKt.accentColor(this.$glassColors);
             composer.S(-397826198);
             boolean showHintChanged = composer.h(showHint);
             kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
@@ -300,7 +300,7 @@ public final class CloudSettingsContent implements kotlin.jvm.functions.Function
                     | composer.i(this.$context) | composer.g(this.$onChangeUrl) | composer.g(this.$onOpen);
             Object saveCallback = composer.H();
             if (changed || saveCallback == empty) {
-                saveCallback = new CloudSaveAction(coroutineScope, this.$loadingState, this.$passwordState, this.$showHint, this.$statusState, this.$settings, this.$context,
+                saveCallback = new StartFetchAction(coroutineScope, this.$loadingState, this.$passwordState, this.$showHint, this.$statusState, this.$settings, this.$context,
                         this.$onChangeUrl, this.$onOpen, urlState, this.$nameState, this.$tokenState, this.$httpAllowedState);
                 composer.c0(saveCallback);
             }

@@ -49,11 +49,11 @@ public final class FilePickerCallback implements Function1 {
                     // updated, so the new URI is written only after its grant was requested.
                     BackupScreenKt.persistUriPermission(context, snackbarHelper, uri);
                     String str = FileNameHelper.queryDisplayName(context, uri, "_display_name");
-                    String documentPath = ((BackupConfig) this.document.getValue()).document;
+                    String documentPath = ((BackupConfig) this.document.getValue()).driveUri;
                     // Releases the previously chosen location unless the same one was picked again
                     BackupScreenKt.releaseUriPermission(context, Intrinsics.areEqual(documentPath, uri.toString()) ? null : documentPath);
                     ImageUriLambda update = new ImageUriLambda(uri, str, 2);
-                    BackupScreenKt.updateConfig(this.store, context, update);
+                    BackupScreenFlows.updateConfig(this.store, context, update);
                     SnackbarHelper.showSnackbar$default(snackbarHelper, StringResources.getString(R.string.msg_document_selected), null, null, 14);
                 }
                 return Unit.INSTANCE;
@@ -64,10 +64,10 @@ public final class FilePickerCallback implements Function1 {
                     SnackbarHelper snackbarHelper2 = this.snackbarHelper;
                     BackupScreenKt.persistUriPermission(context2, snackbarHelper2, uri);
                     String str2 = FileNameHelper.queryDisplayName(context2, uri, "_display_name");
-                    String documentPath2 = ((BackupConfig) this.document.getValue()).document;
+                    String documentPath2 = ((BackupConfig) this.document.getValue()).driveUri;
                     BackupScreenKt.releaseUriPermission(context2, Intrinsics.areEqual(documentPath2, uri.toString()) ? null : documentPath2);
                     ImageUriLambda update2 = new ImageUriLambda(uri, str2, 0);
-                    BackupScreenKt.updateConfig(this.store, context2, update2);
+                    BackupScreenFlows.updateConfig(this.store, context2, update2);
                     SnackbarHelper.showSnackbar$default(snackbarHelper2, StringResources.getString(R.string.msg_file_selected), null, null, 14);
                 }
                 return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class FilePickerCallback implements Function1 {
                     // never releases the stored document's grant.
                     BackupScreenKt.releaseUriPermission(context3, Intrinsics.areEqual(folderPath3, uri.toString()) ? null : folderPath3);
                     ImageUriLambda update3 = new ImageUriLambda(uri, name3, 1);
-                    BackupScreenKt.updateConfig(this.store, context3, update3);
+                    BackupScreenFlows.updateConfig(this.store, context3, update3);
                     SnackbarHelper.showSnackbar$default(snackbarHelper3, StringResources.getString(R.string.msg_folder_selected), null, null, 14);
                 }
                 return Unit.INSTANCE;

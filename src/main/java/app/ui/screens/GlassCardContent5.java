@@ -8,7 +8,7 @@ import app.backup.BackupConfig;
 import app.backup.BackupStatusStore;
 import app.backup.SecurePreferences;
 import app.chart.ComposeComponents;
-import app.chart.SecurePreferenceAction;
+import app.chart.EffectHandler;
 import app.diary.ui.SnackbarHelper;
 import v4.StringResources;
 import app.tasks.TaskRunnable;
@@ -150,7 +150,7 @@ public final class GlassCardContent5 implements A5.f_2 {
                // The handler depends only on the launcher. Any other change keeps the stored
                // NutrientTotals.
                if (launcherChanged || remembered == empty) {
-                  remembered = new NutrientTotals(launcher, 0);
+                  remembered = (A5.a_2) new FilePickerLauncher(launcher, 0)::invoke;
                   composer.c0(remembered);
                }
 
@@ -257,7 +257,7 @@ public final class GlassCardContent5 implements A5.f_2 {
                   boolean secureChanged = composer.i(secure) | composer.i(this.snackbar);
                   Object rememberedAction = composer.H();
                   if (secureChanged || rememberedAction == empty) {
-                     rememberedAction = new SecurePreferenceAction(secure, this.snackbar, (androidx.compose.runtime.MutableIntState) this.extra, 2);
+                     rememberedAction = (A5.c_2) new EffectHandler(secure, this.snackbar, (androidx.compose.runtime.MutableIntState) this.extra, 2)::invoke;
                      composer.c0(rememberedAction);
                   }
 

@@ -73,4 +73,9 @@ public final class StartFetchAction implements A5.a_2 {
         }
         return n5.o_2.a;
     }
+
+    /** The same action for callers holding plain Kotlin callbacks. */
+    public StartFetchAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, boolean z, androidx.compose.runtime.MutableState mutableState3, BackupConfig backupConfig, Context context, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7) {
+        this(coroutineScope, mutableState, mutableState2, z, mutableState3, backupConfig, context, (A5.c_2) callback::invoke, (A5.a_2) function0::invoke, mutableState4, mutableState5, mutableState6, mutableState7);
+    }
 }

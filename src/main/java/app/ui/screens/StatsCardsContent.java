@@ -2,13 +2,15 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import common.SettingToggleKt;
-import components.GlassComponentsKt;
-import model.HealthUiState;
-import model.StatsSyncViewModel;
+import app.ui.SettingsScreens2;
+import app.diary.ui.SnackbarHelper;
+import app.health.AvailabilityStatus;
+import app.chart.ComposeComponents;
+import app.food.Settings2;
+import app.food.FoodRepository2;
 import o3.C_2;
 import settings.SettingsStore;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import v4.StringResources;
 
 /*
@@ -16,10 +18,10 @@ import v4.StringResources;
  * ToggleSetHandler that is recreated whenever one of its dependencies changes.
  */
 public final class StatsCardsContent implements A5.f_2 {
-    public final StatsSyncViewModel viewModel;
-    public final C_2 navigator;
+    public final FoodRepository2 viewModel;
+    public final AvailabilityStatus navigator;
     public final Context appContext;
-    public final SettingsStore settings;
+    public final SnackbarHelper settings;
     public final d.h_2 preferences;
 
     public final androidx.compose.runtime.MutableState uiState;
@@ -30,10 +32,10 @@ public final class StatsCardsContent implements A5.f_2 {
     public final androidx.compose.runtime.MutableState snapshotState;
 
     public StatsCardsContent(
-            StatsSyncViewModel viewModel,
-            C_2 navigator,
+            FoodRepository2 viewModel,
+            AvailabilityStatus navigator,
             Context appContext,
-            SettingsStore settings,
+            SnackbarHelper settings,
             d.h_2 preferences,
             androidx.compose.runtime.MutableState uiState,
             androidx.compose.runtime.MutableState unitState,
@@ -71,7 +73,7 @@ public final class StatsCardsContent implements A5.f_2 {
             String stringResource = StringResources.get(2131755457);
             String description = StringResources.get(2131755458);
             androidx.compose.runtime.State state = uiState;
-            boolean enabled = ((HealthUiState) state.getValue()).syncEnabled;
+            boolean enabled = ((Settings2) state.getValue()).hcReadWeight;
             // Each row passes its own constant to S. Keep these values distinct when adding rows.
             composer.S(-685204518);
             boolean changedInstance2 = composer.i(viewModel);
@@ -98,15 +100,15 @@ public final class StatsCardsContent implements A5.f_2 {
             }
             A5.c_2 setWriteWeight = (A5.c_2) nextSlot;
             composer.q(false);
-            SettingToggleKt.SettingToggle(favorite, pink, stringResource, description, enabled, setWriteWeight, composer, 0);
-            GlassComponentsKt.GlassDivider(null, 0.0f, composer, 0, 3);
+            SettingsScreens2.SwitchSettingItem(favorite, pink, stringResource, description, enabled, setWriteWeight, composer, 0);
+            ComposeComponents.GlassDivider(null, 0.0f, composer, 0, 3);
 
             androidx.compose.ui.graphics.vector.ImageVector icon2 = v4.F0_2.f();
             long accent = AppColors.scheme().accent;
             String title2 = StringResources.get(2131755485);
             String desc2 = StringResources.get(2131755486);
 
-            boolean writeNut = ((HealthUiState) state.getValue()).nutritionSyncEnabled;
+            boolean writeNut = ((Settings2) state.getValue()).hcWriteNutrition;
             composer.S(-685191254);
             // uiState is not among the checks. The toggle value is read from it fresh on every
             // pass, so only the listed dependencies force a new handler.
@@ -123,8 +125,8 @@ public final class StatsCardsContent implements A5.f_2 {
             }
             A5.c_2 setWriteNutrition = (A5.c_2) nextSlot2;
             composer.q(false);
-            SettingToggleKt.SettingToggle(icon2, accent, title2, desc2, writeNut, setWriteNutrition, composer, 0);
-            GlassComponentsKt.GlassDivider(null, 0.0f, composer, 0, 3);
+            SettingsScreens2.SwitchSettingItem(icon2, accent, title2, desc2, writeNut, setWriteNutrition, composer, 0);
+            ComposeComponents.GlassDivider(null, 0.0f, composer, 0, 3);
 
             // The scale icon is built once and cached in its static field.
             androidx.compose.ui.graphics.vector.ImageVector scaleIcon = v4.J0_2.a;
@@ -175,7 +177,7 @@ public final class StatsCardsContent implements A5.f_2 {
             String desc3 = StringResources.get(2131755488);
 
             // The third row uses weightSyncEnabled, with the scale icon and the orange accent.
-            boolean writeW = ((HealthUiState) state.getValue()).weightSyncEnabled;
+            boolean writeW = ((Settings2) state.getValue()).hcWriteWeight;
             composer.S(-685177634);
             boolean toggleRecreate = composer.i(viewModel) | composer.g(navigator) | composer.i(context)
                     | composer.i(settings) | composer.i(preferences);
@@ -192,7 +194,7 @@ public final class StatsCardsContent implements A5.f_2 {
             A5.c_2 setWriteCombo = (A5.c_2) nextSlot3;
             composer.q(false);
 
-            SettingToggleKt.SettingToggle(scaleIcon, orange, title3, desc3, writeW, setWriteCombo, composer, 0);
+            SettingsScreens2.SwitchSettingItem(scaleIcon, orange, title3, desc3, writeW, setWriteCombo, composer, 0);
         }
         return n5.o_2.a;
     }

@@ -84,7 +84,7 @@ public final class SyncStatusCard implements Function3 {
             // The icon follows a fixed precedence. A running sync wins, then an error newer than
             // the last success, then any completed sync (lastSyncAt > 0), and otherwise the
             // fallback icon. Reordering these changes which state a user sees when several apply.
-            if (((BackupStatus) this.syncState.getValue()).syncing) {
+            if (((BackupStatus) this.syncState.getValue()).running) {
                 current = z.c_2.a;
                 // The vector is built on first use and stored in z.c_2.a, so later compositions
                 // reuse it instead of rebuilding the path. The same pattern is used for the other
@@ -143,11 +143,11 @@ public final class SyncStatusCard implements Function3 {
                 // An error only counts while lastErrorAt is strictly greater than lastSyncAt, so a
                 // later successful sync hides it. With both at 0 (never synced, never failed) this
                 // is false.
-                if (((BackupStatus) this.syncState.getValue()).lastErrorAt > ((BackupStatus) this.syncState.getValue()).lastSyncAt) {
+                if (((BackupStatus) this.syncState.getValue()).lastError > ((BackupStatus) this.syncState.getValue()).lastSuccess) {
                     androidx.compose.ui.graphics.vector.ImageVector current2 = app.ui.L4_2.a();
                     current = current2;
                 } else {
-                    if (((BackupStatus) this.syncState.getValue()).lastSyncAt > 0L) {
+                    if (((BackupStatus) this.syncState.getValue()).lastSuccess > 0L) {
                         androidx.compose.ui.graphics.vector.ImageVector current3 = app.ui.B4_2.a;
                         if (current3 == null) {
                             W0.e_2 vectorBuilder = new W0.e_2("Rounded.CloudDone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -188,7 +188,7 @@ public final class SyncStatusCard implements Function3 {
             // The tint uses the same error test as the icon choice, so a red icon always comes
             // with the danger gradient. Keep the two conditions identical.
             ComposeComponents.GradientIcon(current,
-                    ((BackupStatus) this.syncState.getValue()).lastErrorAt > ((BackupStatus) this.syncState.getValue()).lastSyncAt
+                    ((BackupStatus) this.syncState.getValue()).lastError > ((BackupStatus) this.syncState.getValue()).lastSuccess
                             ? CollectionsKt.listOf(new Q0.w_2(ThemeColors.danger), new Q0.w_2(Q0.O_2.d(4292943176L)))
                             : syncColors,
                     null, 52, composer2, 3072, 4);
@@ -220,22 +220,22 @@ public final class SyncStatusCard implements Function3 {
             // The title uses the same precedence as the icon, minus the error case. Syncing comes
             // first, then "has synced", then "never synced". An error alone does not change the
             // title.
-            String title = StringResources.get(((BackupStatus) this.syncState.getValue()).syncing ? 2131755194 : ((BackupStatus) this.syncState.getValue()).lastSyncAt > 0L ? 2131755157 : 2131755159);
+            String title = StringResources.get(((BackupStatus) this.syncState.getValue()).running ? 2131755194 : ((BackupStatus) this.syncState.getValue()).lastSuccess > 0L ? 2131755157 : 2131755159);
             x0.P0_2 typographyLocal = t0.I3_2.a;
             r1.J_2 titleStyle = ((t0.H3_2) composer2.l(typographyLocal)).h;
             t0.B3_2.b(title, null, this.textStyles.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65530);
             // The timestamp and detail lines need a completed sync. Before the first one, a
             // subtitle takes their place, and it depends on whether any backup target is
             // configured.
-            if (((BackupStatus) this.syncState.getValue()).lastSyncAt > 0L) {
+            if (((BackupStatus) this.syncState.getValue()).lastSuccess > 0L) {
                 // Each branch here is bracketed by its own S key and q(false). Keep the pairs
                 // balanced when adding or moving content.
                 composer2.S(-897312132);
-                String lastSyncText = BackupScreenKt.formatTimestamp(((BackupStatus) this.syncState.getValue()).lastSyncAt);
+                String lastSyncText = BackupScreenKt.formatTimestamp(((BackupStatus) this.syncState.getValue()).lastSuccess);
                 r1.J_2 timeStyle = r1.J_2.a(((t0.H3_2) composer2.l(typographyLocal)).k, 0L, 0L, null, null, 0L, 0L, null, 16777151);
                 t0.B3_2.b(lastSyncText, null, this.textStyles.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer2, 0, 0, 65530);
-                Iterable details = CollectionsKt.listOf(BackupScreenKt.formatItemCount(((BackupStatus) this.syncState.getValue()).itemCount),
-                        BackupScreenKt.formatDataSize(((BackupStatus) this.syncState.getValue()).dataSize));
+                Iterable details = CollectionsKt.listOf(BackupScreenKt.providerName(((BackupStatus) this.syncState.getValue()).lastSuccessTarget),
+                        BackupScreenKt.formatDataSize(((BackupStatus) this.syncState.getValue()).lastSuccessBytes));
                 // Empty detail strings are dropped before joining, so no stray separator appears.
                 // For example, "A" and "" give "A" rather than "A · ", and two empty strings give
                 // an empty line.
@@ -255,7 +255,7 @@ public final class SyncStatusCard implements Function3 {
                 composer2.S(-896817403);
                 // targetCount == 0 selects a different subtitle from the one used when targets
                 // exist.
-                String subtitle = StringResources.get(((BackupConfig) this.backupState.getValue()).targetCount == 0 ? 2131755124 : 2131755207);
+                String subtitle = StringResources.get(((BackupConfig) this.backupState.getValue()).target == 0 ? 2131755124 : 2131755207);
                 r1.J_2 infoText = ((t0.H3_2) composer2.l(typographyLocal)).l;
                 t0.B3_2.b(subtitle, null, this.textStyles.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, infoText, composer2, 0, 0, 65530);
                 composer2.q(false);
@@ -267,10 +267,10 @@ public final class SyncStatusCard implements Function3 {
             composer2.S(683306815);
             // The failure notice shows the failure time and the stored error text, and it is
             // subject to the same strictly-newer rule as the icon.
-            if (((BackupStatus) this.syncState.getValue()).lastErrorAt > ((BackupStatus) this.syncState.getValue()).lastSyncAt) {
+            if (((BackupStatus) this.syncState.getValue()).lastError > ((BackupStatus) this.syncState.getValue()).lastSuccess) {
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer2);
-                String failedAt = BackupScreenKt.formatTimestamp(((BackupStatus) this.syncState.getValue()).lastErrorAt);
-                String error = ((BackupStatus) this.syncState.getValue()).lastError;
+                String failedAt = BackupScreenKt.formatTimestamp(((BackupStatus) this.syncState.getValue()).lastError);
+                String error = ((BackupStatus) this.syncState.getValue()).lastErrorMessage;
                 String syncFailedText = StringResources.format(2131755153, failedAt, error);
                 long color = ThemeColors.danger;
                 BackupScreenKt.NoticeRow(r4.f_2.b(), color, syncFailedText, composer2, 0);
@@ -279,14 +279,14 @@ public final class SyncStatusCard implements Function3 {
             composer2.S(683315139);
             // The auto-backup line appears only when auto-backup is on and sync is enabled. With
             // either one off, nothing is shown, not even the spacer.
-            if (((BackupConfig) this.backupState.getValue()).autoBackup && this.syncEnabled) {
+            if (((BackupConfig) this.backupState.getValue()).auto && this.syncEnabled) {
                 c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 10), composer2);
                 Object[] formatArgs = new Object[1];
                 List<String> frequencies = CollectionsKt.listOf(StringResources.get(2131755109), StringResources.get(2131755110));
                 // frequencyIndex indexes a two-entry list, so only 0 and 1 are valid; any other
                 // stored index throws IndexOutOfBoundsException during composition. Locale.ROOT
                 // keeps the lowercasing independent of the device locale.
-                formatArgs[0] = frequencies.get(((BackupConfig) this.backupState.getValue()).frequencyIndex).toLowerCase(Locale.ROOT);
+                formatArgs[0] = frequencies.get(((BackupConfig) this.backupState.getValue()).interval).toLowerCase(Locale.ROOT);
                 String frequencyText = StringResources.format(2131755117, formatArgs);
                 Long value = (Long) this.lastSyncTime.getValue();
                 String lastSyncSuffix;
@@ -301,7 +301,7 @@ public final class SyncStatusCard implements Function3 {
             }
             composer2.q(false);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer2);
-            String buttonText = StringResources.get(((BackupStatus) this.syncState.getValue()).syncing ? 2131755196 : 2131755172);
+            String buttonText = StringResources.get(((BackupStatus) this.syncState.getValue()).running ? 2131755196 : 2131755172);
             J0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             androidx.compose.ui.graphics.vector.ImageVector current5 = w4.q4_2.a;
             if (current5 == null) {
@@ -339,7 +339,7 @@ public final class SyncStatusCard implements Function3 {
             }
             // The button is disabled while a sync is running as well as when sync is off, so a
             // second sync cannot be started on top of a running one.
-            boolean enabled = this.syncEnabled && !((BackupStatus) this.syncState.getValue()).syncing;
+            boolean enabled = this.syncEnabled && !((BackupStatus) this.syncState.getValue()).running;
             composer2.S(683337248);
             boolean changed = composer2.h(this.allowRestore);
             SnackbarHelper viewModel = this.viewModel;

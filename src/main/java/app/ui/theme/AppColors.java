@@ -24,4 +24,9 @@ public final class AppColors {
     public static final long pink = graphics.ColorKt.fromArgb(4294210230L);
     /** The goal chip's tint: the fixed indigo accent. */
     public static final long highlight = ThemeColors.accent;
+
+    /** The palette currently in use, under the name the health sync card reads its accents from. */
+    public static Palette scheme() {
+        return ThemeColors.scheme();
+    }
 }
