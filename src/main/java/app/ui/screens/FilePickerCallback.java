@@ -53,7 +53,7 @@ public final class FilePickerCallback implements Function1 {
                     // Releases the previously chosen location unless the same one was picked again
                     BackupScreenKt.releaseUriPermission(context, Intrinsics.areEqual(documentPath, uri.toString()) ? null : documentPath);
                     ImageUriLambda update = new ImageUriLambda(uri, str, 2);
-                    BackupScreenFlows.updateConfig(this.store, context, update);
+                    BackupService.update(this.store, context, update);
                     SnackbarHelper.showSnackbar$default(snackbarHelper, StringResources.getString(R.string.msg_document_selected), null, null, 14);
                 }
                 return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class FilePickerCallback implements Function1 {
                     String documentPath2 = ((BackupConfig) this.document.getValue()).driveUri;
                     BackupScreenKt.releaseUriPermission(context2, Intrinsics.areEqual(documentPath2, uri.toString()) ? null : documentPath2);
                     ImageUriLambda update2 = new ImageUriLambda(uri, str2, 0);
-                    BackupScreenFlows.updateConfig(this.store, context2, update2);
+                    BackupService.update(this.store, context2, update2);
                     SnackbarHelper.showSnackbar$default(snackbarHelper2, StringResources.getString(R.string.msg_file_selected), null, null, 14);
                 }
                 return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class FilePickerCallback implements Function1 {
                     // never releases the stored document's grant.
                     BackupScreenKt.releaseUriPermission(context3, Intrinsics.areEqual(folderPath3, uri.toString()) ? null : folderPath3);
                     ImageUriLambda update3 = new ImageUriLambda(uri, name3, 1);
-                    BackupScreenFlows.updateConfig(this.store, context3, update3);
+                    BackupService.update(this.store, context3, update3);
                     SnackbarHelper.showSnackbar$default(snackbarHelper3, StringResources.getString(R.string.msg_folder_selected), null, null, 14);
                 }
                 return Unit.INSTANCE;
