@@ -20,7 +20,7 @@ import logging.TelemetryData;
 
 import remote.RemoteCall;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 public final class ClientTelemetryClient extends ApiClient {
     public static final Api API;
