@@ -982,4 +982,12 @@ public abstract class ComponentsKt {
         Intrinsics.checkNotNullParameter(modifier, "$this$pullUp");
         return androidx.compose.ui.layout.a_2.b(modifier, new OffsetLayoutLambda(offset));
     }
+
+    /**
+     * The labelled button of a button row (the add-food screen's scan / manual entry / recipe row):
+     * ComposeComponents.IconTextButton. Bit 8 of defaults leaves the color at its default.
+     */
+    public static final void ActionButton(String label, J0.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, long color, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int changed, int defaults) {
+        ComposeComponents.IconTextButton(label, modifier, icon, color, onClick, composer, changed, defaults);
+    }
 }

@@ -4,8 +4,8 @@ import app.diary.ui.NavigationLambdaSelector;
 import app.diary.ui.SnackbarHelper;
 import app.food.FoodRepository2;
 import app.food.Settings2;
-import app.lazylist.ItemKeyProvider;
-import app.milestones.OnlineSearchHeaderItem;
+import app.lists.KeyMapper;
+import app.milestones.ScreenContent;
 import app.milestones.SectionHeaderItem;
 import app.theme.GlassColors;
 import java.util.List;
@@ -72,14 +72,14 @@ public final class LazyListContent implements A5.c_2 {
         // The empty-state item is added after the header, not in place of it. With zero entries,
         // listScope.e below still runs, with a count of 0.
         if (list.isEmpty()) {
-            EmptyListContent emptyContent = new EmptyListContent(period, searching);
+            SettingsSectionLambda emptyContent = new SettingsSectionLambda(period, searching);
             d0.i_2.d(listScope, null, new F0.c_2(-101833666, emptyContent, true), 3);
         }
         NavigationLambdaSelector keySelector = new NavigationLambdaSelector(16);
         int size = list.size();
         // Local rows get keys from keyProvider. The online rows added further down pass null as
         // the key argument.
-        ItemKeyProvider keyProvider = new ItemKeyProvider(keySelector, 9, list);
+        KeyMapper keyProvider = new KeyMapper(keySelector, 9, list);
         ItemIndexer contentType = new ItemIndexer(1, list);
         kotlinx.coroutines.CoroutineScope coroutineScope = scope;
         androidx.compose.runtime.MutableState state = itemState;
@@ -101,7 +101,7 @@ public final class LazyListContent implements A5.c_2 {
             GlassColors colors = glassColors;
             androidx.compose.runtime.MutableState loading = onlineLoading;
             androidx.compose.runtime.MutableState results = onlineResults;
-            OnlineSearchHeaderItem onlineHeader = new OnlineSearchHeaderItem(coroutineScope, foodRepository, query,
+            ScreenContent onlineHeader = new ScreenContent(coroutineScope, foodRepository, query,
                     loading, results, error, colors);
             d0.i_2.d(listScope, null, new F0.c_2(21070271, onlineHeader, true), 3);
             // A null results value adds only the online header and no result rows. An empty list

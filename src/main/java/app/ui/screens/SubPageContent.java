@@ -7,9 +7,9 @@ import B5.Intrinsics;
 import J0.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import app.ui.TextFieldsKt;
-import app.ui.actions.ControllerAction;
+import app.milestones.NavAction;
 import app.ui.screens.ComponentsKt;
-import app.ui.components.StateLambda;
+import app.chart.StateUpdateLambda;
 import n5.Unit;
 import v4.StringResources;
 import androidx.compose.runtime.MutableState;
@@ -61,7 +61,7 @@ public final class SubPageContent implements Function3 {
             // The list content is rebuilt when the check on expanded reports true or nothing is
             // stored yet.
             if (changedExpanded || rememberedContent == empty) {
-                rememberedContent = new StateLambda(expanded, 1);
+                rememberedContent = new StateUpdateLambda(expanded, 1);
                 composer.c0(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
@@ -76,7 +76,7 @@ public final class SubPageContent implements Function3 {
             boolean changedTitle = composer.g(titleState);
             Object rememberedTitle = composer.H();
             if (changedTitle || rememberedTitle == empty) {
-                rememberedTitle = new StateLambda(titleState, 2);
+                rememberedTitle = new StateUpdateLambda(titleState, 2);
                 composer.c0(rememberedTitle);
             }
             Function1 onTitleChange = (Function1) rememberedTitle;
@@ -97,7 +97,7 @@ public final class SubPageContent implements Function3 {
             composer.S(-664118936);
             // The trailing icon exists only for a non-empty title. An empty title passes null. The
             // title is read fresh here rather than reusing `title`.
-            F0.c_2 trailingIcon = ((String) titleState.getValue()).length() > 0 ? F0.d_2.c(1985659613, new TrailingIconContent(titleState, 0), composer) : null;
+            F0.c_2 trailingIcon = ((String) titleState.getValue()).length() > 0 ? F0.d_2.c(1985659613, new ScreenContent(titleState, 0), composer) : null;
             composer.q(false);
             TextFieldsKt.LabeledTextField(title, onTitleChange, label, fieldModifier, 0, null, null, false, false, null, 3, onDone, leadingIcon, trailingIcon, false, false, composer, 0, 390, 50160);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap), composer);
@@ -140,7 +140,7 @@ public final class SubPageContent implements Function3 {
             boolean changedFirstAll = changedFirst | composer.f(colorValue);
             Object rememberedFirst = composer.H();
             if (changedFirstAll || rememberedFirst == empty) {
-                rememberedFirst = new SubPageAction(controller, colorValue, expanded, 0);
+                rememberedFirst = new OpenScanUrlAction(controller, colorValue, expanded, 0);
                 composer.c0(rememberedFirst);
             }
             Function0 onFirstClick = (Function0) rememberedFirst;
@@ -155,7 +155,7 @@ public final class SubPageContent implements Function3 {
             boolean changedSecond = composer.i(controller) | composer.g(expanded) | composer.f(colorValue);
             Object rememberedSecond = composer.H();
             if (changedSecond || rememberedSecond == empty) {
-                rememberedSecond = new SubPageAction(controller, colorValue, expanded, 1);
+                rememberedSecond = new OpenScanUrlAction(controller, colorValue, expanded, 1);
                 composer.c0(rememberedSecond);
             }
             Function0 onSecondClick = (Function0) rememberedSecond;
@@ -169,7 +169,7 @@ public final class SubPageContent implements Function3 {
             boolean changedThird = composer.i(controller);
             Object rememberedThird = composer.H();
             if (changedThird || rememberedThird == empty) {
-                rememberedThird = new ControllerAction(controller, 11);
+                rememberedThird = new NavAction(controller, 11);
                 composer.c0(rememberedThird);
             }
             Function0 onThirdClick = (Function0) rememberedThird;
