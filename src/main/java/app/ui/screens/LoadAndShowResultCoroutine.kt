@@ -17,3 +17,14 @@ suspend fun loadAndShowResult(app: KalorienApp, messenger: SnackbarHelper) {
         messenger.show(StringResources.getFormatted(R.string.backup_result_failed, BackupManager.errorMessage(e)))
     }
 }
+
+/** The Java form (SettingsClickAction), with the unused continuation slot. */
+class LoadAndShowResultCoroutine(
+    private val app: KalorienApp,
+    private val messenger: SnackbarHelper,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(app: KalorienApp, messenger: SnackbarHelper, completion: kotlin.coroutines.Continuation<*>?) :
+        this(app, messenger)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadAndShowResult(app, messenger)
+}

@@ -40,6 +40,7 @@ class KalorienApp : Application() {
      * SupervisorJob keeps one failing coroutine launched here from cancelling the others on this
      * scope.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     suspend fun runStartupTasks() {
