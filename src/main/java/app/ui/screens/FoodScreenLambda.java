@@ -91,10 +91,10 @@ public final class FoodScreenLambda implements A5.f_2 {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
-            c5.j meal = (c5.j) data;
+            app.food.DiarySummary meal = (app.food.DiarySummary) data;
             // Walks meal.r in list order and draws one row per entry. index counts the rows drawn
             // so far, so only the first row is drawn without the separator above it.
-            Iterator iterator = meal.r.iterator();
+            Iterator iterator = meal.sortedEntries.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -255,7 +255,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                     boolean labelChanged = composer.g(badgeLabel);
                     Object cachedSemantics = composer.H();
                     if (labelChanged || cachedSemantics == emptySlot) {
-                        cachedSemantics = new f5.i_2(badgeLabel, 4);
+                        cachedSemantics = new app.milestones.SemanticsAction(badgeLabel, 4);
                         composer.c0(cachedSemantics);
                     }
                     A5.c_2 semantics = (A5.c_2) cachedSemantics;
@@ -316,7 +316,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                 t0.B3_2.b(caloriesText, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caloriesStyle, composer, 0, 0, 65530);
                 // For example, an entry with j = 150 in a meal whose c is 600 gives 150 / 600 *
                 // 100 = 25.0, drawn as the C_2.g form of 25.0 followed by " %".
-                double mealCalories = meal.c;
+                double mealCalories = meal.totalKcal;
                 if (mealCalories > 0.0) {
                     share = calories / mealCalories * 100;
                 }
@@ -502,7 +502,7 @@ public final class FoodScreenLambda implements A5.f_2 {
             slices[2] = new n5.g_2(fatKcal, fatSwatch);
             // The three slices reach app.ui.A_2.b as a list, with a 124-unit size and 13 as the
             // third argument.
-            app.ui.A_2.b(o5.m_2.g(slices), androidx.compose.foundation.layout.c_2.k(modifier, 124), 13, composer, 432);
+            app.ui.BarChartDrawer.donutChart(o5.m_2.g(slices), androidx.compose.foundation.layout.c_2.k(modifier, 124), 13, composer, 432);
             c0.v_2 centerPolicy = c0.t_2.a(arrangementTop, J0.b_2.W, composer, 48);
             int centerHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap centerLocals = composer.n();
@@ -590,7 +590,7 @@ public final class FoodScreenLambda implements A5.f_2 {
             boolean modelChanged = composer.i(viewModel);
             Object cached = composer.H();
             if (modelChanged || cached == x0.m_2.a) {
-                cached = new f5.w0_2(viewModel, 5);
+                cached = new app.milestones.PreferenceToggleHandler(viewModel, 5);
                 composer.c0(cached);
             }
             A5.c_2 onToggle = (A5.c_2) cached;
@@ -964,11 +964,11 @@ public final class FoodScreenLambda implements A5.f_2 {
                             app.ui.BackupFileIcons.insertDriveFile = fileIcon;
                         }
                         String fileTitle = K7.a(2131755415);
-                        List preloaded = z0_2.a;
-                        String fileName = ((b5.a_2) ((androidx.compose.runtime.MutableState) dataArg).getValue()).j;
+                        List preloaded = BackupScreenKt.colors;
+                        String fileName = ((app.backup.BackupConfig) ((androidx.compose.runtime.MutableState) dataArg).getValue()).driveName;
                         // A null j shows a placeholder resource instead of a file name.
                         String fileText = fileName == null ? K7.a(2131755165) : fileName;
-                        z0_2.f(fileIcon, fileTitle, fileText, composer, 0);
+                        BackupScreenKt.InfoRow(fileIcon, fileTitle, fileText, composer, 0);
                         float gap = 12;
                         c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
                         c0.b_2 arrangement = c0.j.a;
@@ -1079,7 +1079,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
                         // The closing note from z0_2.g gets the v4.h0_2 icon, k5.a_2.b and two
                         // resources combined by A.l_2.j.
-                        z0_2.g(v4.h0_2.a(), k5.a_2.b, A.l_2.j(K7.a(2131755129), K7.a(2131755130)), composer, 0);
+                        BackupScreenKt.HintRow(v4.h0_2.a(), app.theme.ThemeColors.BLUE, A.l_2.j(K7.a(2131755129), K7.a(2131755130)), composer, 0);
                     }
                     return unitValue;
                 }
@@ -1115,7 +1115,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         boolean invalid = stateChanged | composer.i(navigator);
                         Object cached = composer.H();
                         if (invalid || cached == emptySlot) {
-                            cached = new h5.u_2(state, 3, navigator);
+                            cached = new app.diary.ui.ScanAction(state, 3, navigator);
                             composer.c0(cached);
                         }
                         A5.c_2 gridContent = (A5.c_2) cached;
@@ -1219,12 +1219,12 @@ public final class FoodScreenLambda implements A5.f_2 {
                             boolean invalid = settingsChanged | composer.i(viewModel);
                             Object cached = composer.H();
                             if (invalid || cached == emptySlot) {
-                                cached = new n1_2(themeIndex, 0, settings, viewModel);
+                                cached = new CallbackRunner(themeIndex, 0, viewModel);
                                 composer.c0(cached);
                             }
                             A5.a_2 onSelect = (A5.a_2) cached;
                             composer.q(false);
-                            w4.z2_2.e(themeName, swatchList, selected, onSelect, composer, 0);
+                            app.ui.ThemePickerScreenKt.AccentSwatch(themeName, swatchList, selected, onSelect, composer, 0);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -1270,7 +1270,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         boolean modelChanged = composer.i(viewModel);
                         Object cached = composer.H();
                         if (modelChanged || cached == emptySlot) {
-                            cached = new f5.w0_2(viewModel, 4);
+                            cached = new app.milestones.PreferenceToggleHandler(viewModel, 4);
                             composer.c0(cached);
                         }
                         A5.c_2 onToggle = (A5.c_2) cached;
@@ -1317,7 +1317,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         boolean invalid = firstChanged | composer.g(secondState);
                         Object cached = composer.H();
                         if (invalid || cached == emptySlot) {
-                            cached = new t0_2(firstState, secondState, 5);
+                            cached = new StateSetterLambda(firstState, secondState, 5);
                             composer.c0(cached);
                         }
                         A5.c_2 onChange = (A5.c_2) cached;
@@ -1330,12 +1330,12 @@ public final class FoodScreenLambda implements A5.f_2 {
                         boolean invalidConfirm = stateChanged | composer.i(navigator);
                         Object cachedConfirm = composer.H();
                         if (invalidConfirm || cachedConfirm == emptySlot) {
-                            cachedConfirm = new h5.v_2(navigator, firstState, 1);
+                            cachedConfirm = new app.diary.ui.ScanLaunch(navigator, firstState, 1);
                             composer.c0(cachedConfirm);
                         }
                         A5.a_2 onConfirm = (A5.a_2) cachedConfirm;
                         composer.q(false);
-                        K3_2.a(onChange, onConfirm, composer, 0);
+                        FoodScreenKt.FoodSearchPanel(onChange, onConfirm, composer, 0);
                     }
                     return unitValue;
                 }
@@ -1387,7 +1387,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                         float cardPadding = 20;
                         c0.N_2 cardInsets = new c0.N_2(cardPadding, cardPadding, cardPadding, cardPadding);
                         app.theme.GlassColors palette = (app.theme.GlassColors) colorsArg;
-                        F0.c_2 headerContent = F0.d_2.c(-1814751442, new f5.x(palette, 8), composer);
+                        F0.c_2 headerContent = F0.d_2.c(-1814751442, new app.milestones.CardContentLambda(palette, 8), composer);
                         app.chart.V_2.h(headerWidth, cardShape, cardInsets, true, null, headerContent, composer, 200070, 16);
                         // The first list card, with content W0_2.k, sits inside its own S/q(false)
                         // pair.
@@ -1395,20 +1395,20 @@ public final class FoodScreenLambda implements A5.f_2 {
                         J0.q_2 firstCardWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         float rowHorizontal = 18;
                         float rowVertical = 4;
-                        app.chart.V_2.h(firstCardWidth, null, new c0.N_2(rowHorizontal, rowVertical, rowHorizontal, rowVertical), false, null, W0_2.k, composer, 196998, 26);
+                        app.chart.V_2.h(firstCardWidth, null, new c0.N_2(rowHorizontal, rowVertical, rowHorizontal, rowVertical), false, null, ComposeLambdas.slot22Lambda, composer, 196998, 26);
                         composer.q(false);
                         app.chart.V_2.r(K7.a(2131755804), null, null, composer, 0, 6);
                         app.chart.V_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, false, null,
-                                F0.d_2.c(-2075994523, new f5.x(palette, 9), composer), composer, 196614, 30);
+                                F0.d_2.c(-2075994523, new app.milestones.CardContentLambda(palette, 9), composer), composer, 196614, 30);
                         J0.q_2 actionsWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         c0.N_2 actionsInsets = new c0.N_2(rowHorizontal, rowVertical, rowHorizontal, rowVertical);
                         // extra reaches only the actions card, wrapped in n4_2 with 0.
-                        F0.c_2 actionsContent = F0.d_2.c(213481894, new n4_2(0, (A5.a_2) extraArg), composer);
+                        F0.c_2 actionsContent = F0.d_2.c(213481894, new ContentLambda(0, (A5.a_2) extraArg), composer);
                         app.chart.V_2.h(actionsWidth, null, actionsInsets, false, null, actionsContent, composer, 196998, 26);
                         app.chart.V_2.r(K7.a(2131755525), null, null, composer, 0, 6);
                         J0.q_2 lastCardWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         float lastVertical = 6;
-                        app.chart.V_2.h(lastCardWidth, null, new c0.N_2(rowHorizontal, lastVertical, rowHorizontal, lastVertical), false, null, W0_2.l, composer, 196998, 26);
+                        app.chart.V_2.h(lastCardWidth, null, new c0.N_2(rowHorizontal, lastVertical, rowHorizontal, lastVertical), false, null, ComposeLambdas.slot23Lambda, composer, 196998, 26);
                         // A final 24-unit spacer ends the column before the q(true) closes it.
                         c0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 24), composer);
                         composer.q(true);
@@ -1432,7 +1432,7 @@ public final class FoodScreenLambda implements A5.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
-                        J0.q_2 itemModifier = O5_2.m(modifier, (c1_2) dataArg, 3.0F);
+                        J0.q_2 itemModifier = DiaryComposables.progressOffset(modifier, (ProgressState) dataArg, 3.0F);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = c0.n_2.e(J0.b_2.J, false);
                         int boxHash = composer.P;
                         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
@@ -1460,12 +1460,12 @@ public final class FoodScreenLambda implements A5.f_2 {
                         // returns true for the navigator. It is then handed, together with the
                         // item, to O5_2.g inside the box.
                         if (navigatorChanged || cached == emptySlot) {
-                            cached = new f5.j0_2(navigator, 25);
+                            cached = new app.milestones.NavAction(navigator, 25);
                             composer.c0(cached);
                         }
                         A5.a_2 onClick = (A5.a_2) cached;
                         composer.q(false);
-                        O5_2.g((f5.m_2) extraArg, onClick, composer, 8);
+                        DiaryComposables.showTopEntry((app.milestones.MilestoneBoard) extraArg, onClick, composer, 8);
                         composer.q(true);
                     }
                     return unitValue;
