@@ -14,8 +14,8 @@ public final class MilestoneLoadContinuation extends ContinuationImpl {
     public final MilestoneSource source;
 
     public MilestoneLoadContinuation(MilestoneSource obj, Continuation dVar) {
-        this.source = obj;
         super(dVar);
+        this.source = obj;
     }
 
     @Override

@@ -7,13 +7,13 @@ import V.x0_2;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
-import app.food.FoodLambda;
+import app.food.NavActions;
 import app.food.ScanSettings;
 import app.ui.common.ScanPrompt;
-import app.ui.glass.GlassBackground;
+import app.chart.ComposeComponents;
 import app.chart.GlassLayerHolder;
-import app.ui.glass.GlassModifiers;
-import app.ui.search.NavigateAction;
+import app.chart.GlassModifierKt;
+import app.milestones.NavAction;
 import app.theme.GlassColors;
 import app.theme.ThemeKt;
 
@@ -91,7 +91,7 @@ public final class ScanScreen implements A5.e_2 {
             x0.d_2.X(setModifier, modifier, composer);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // content box, drawn as a glass source in compact mode
-            J0.q_2 contentMod = positioned.k(compact ? GlassModifiers.glassSource(fill, state, null) : fill);
+            J0.q_2 contentMod = positioned.k(compact ? GlassModifierKt.withGlassLayer(fill, state, null) : fill);
             androidx.compose.ui.layout.MeasurePolicy contentLayout = c0.n_2.e(center, false);
             int contentHash = composer.P;
             CompositionLocalMap contentLocals = composer.n();
@@ -108,7 +108,7 @@ public final class ScanScreen implements A5.e_2 {
                 A.l_2.q(contentHash, composer, contentHash, version);
             }
             x0.d_2.X(setModifier, contentMods, composer);
-            GlassBackground.Background(null, composer, 0);
+            ComposeComponents.Backdrop(null, composer, 0);
             F0.c_2 content = F0.d_2.c(1568774032, new ScanContent(navigator, title, mealType, highlight), composer);
             o0.a(positioned, content, composer, 54);
             // Closes the content box. The outer box stays open until the final q(true).
@@ -122,10 +122,10 @@ public final class ScanScreen implements A5.e_2 {
             // FoodLambda(12) is created once, on the empty marker. The enter and exit mappings
             // each keep their own instance in separate groups.
             if (key == commit) {
-                key = new FoodLambda(12);
+                key = new NavActions(12);
                 composer.c0(key);
             }
-            A5.c_2 onSelected = (A5.c_2) key;
+            kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) key;
             composer.q(false);
             FiniteAnimationSpec enterMap = V.H_2.a;
             H0.c_2 enterMapped = new H0.c_2(3, onSelected);
@@ -137,10 +137,10 @@ public final class ScanScreen implements A5.e_2 {
             composer.S(194538791);
             Object key2 = composer.H();
             if (key2 == commit) {
-                key2 = new FoodLambda(12);
+                key2 = new NavActions(12);
                 composer.c0(key2);
             }
-            A5.c_2 onHidden = (A5.c_2) key2;
+            kotlin.jvm.functions.Function1 onHidden = (kotlin.jvm.functions.Function1) key2;
             composer.q(false);
             H0.c_2 exitMapped = new H0.c_2(5, onHidden);
             Object exitAction = V.N_2.b;
@@ -157,13 +157,13 @@ public final class ScanScreen implements A5.e_2 {
             Object key4 = composer.H();
             // NavigateAction is rebuilt when the navigator flag is set or the slot is empty.
             if (key3 || key4 == commit) {
-                key4 = new NavigateAction(navigator, 1);
+                key4 = new NavAction(navigator, 1);
                 composer.c0(key4);
             }
             A5.a_2 onStaged = (A5.a_2) key4;
             composer.q(false);
             ScanPrompt.Show(onSelected2, onStaged, composer, 0);
-            MainScreen.Overlay(0, composer);
+            MainScreen.CrashReportHost(0, composer);
             J0.q_2 alignedMod = c0.c_2.h(boxScope.a(fill, top));
             composer.S(194578433);
             // keep the snackbar above the bottom bar while it is shown
@@ -186,7 +186,7 @@ public final class ScanScreen implements A5.e_2 {
             }
             composer.q(false);
             J0.q_2 insetMod = androidx.compose.foundation.layout.b_2.l(alignedMod, 16, 0.0F, 16, bottomInset, 2);
-            l1_2.g(style, insetMod, ScanScreenSingletons.snackbar, composer, 390);
+            l1_2.g(style, insetMod, ComposableConstants.ButtonCache, composer, 390);
             // Closes the outer box opened at the top.
             composer.q(true);
         } else {
