@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import app.data.DayRepository;
+import settings.SettingsStore;
 import app.food.RecipeDraft;
 
 /**
- * Holds one day's timestamp, the draft and three value holders. Running it loads the day, then
+ * Holds the recipe id, the draft and three value holders. Running it drops the stored draft, then
  * copies the draft's text fields and items into the holders and the list.
  */
 public final class SettingsSyncJob extends t5.i_2 implements A5.c_2 {
@@ -14,9 +14,9 @@ public final class SettingsSyncJob extends t5.i_2 implements A5.c_2 {
   public final RecipeDraft $fields;
   public final androidx.compose.runtime.snapshots.SnapshotStateList $itemsList;
   public final androidx.compose.runtime.MutableState $stepsText$delegate;
-  public final DayRepository $repository;
+  public final SettingsStore $repository;
 
-  public SettingsSyncJob(DayRepository repository, long dayMillis, RecipeDraft fields, androidx.compose.runtime.snapshots.SnapshotStateList itemsList, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, kotlin.coroutines.Continuation continuation) {
+  public SettingsSyncJob(SettingsStore repository, long dayMillis, RecipeDraft fields, androidx.compose.runtime.snapshots.SnapshotStateList itemsList, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, kotlin.coroutines.Continuation continuation) {
     super(1, continuation);
     this.$repository = repository;
     this.$dayMillis = dayMillis;
@@ -45,24 +45,24 @@ public final class SettingsSyncJob extends t5.i_2 implements A5.c_2 {
   @Override
   public final Object l(Object obj) {
     w4.p3_2.b(obj);
-    // The day is loaded before any field is read from the draft.
-    this.$repository.loadDay(this.$dayMillis);
+    // The stored draft is dropped before any field is read from the form snapshot.
+    this.$repository.clear(this.$dayMillis);
     final RecipeDraft fields = this.$fields;
     final androidx.compose.runtime.MutableState mutableState = this.$activityLevel$delegate;
     final androidx.compose.runtime.MutableState mutableState2 = this.$stepsText$delegate;
     final androidx.compose.runtime.MutableState mutableState3 = this.$deficitText$delegate;
-    l0.s_2 formState = DayFormScreen.formState;
-    String str = fields.activityLevel;
+    l0.s_2 formState = FoodScreenKt.FoodSaver;
+    String str = fields.name;
     mutableState.setValue(str);
-    String str2 = fields.stepsText;
+    String str2 = fields.servings;
     mutableState2.setValue(str2);
-    String str3 = fields.deficitText;
+    String str3 = fields.cookedWeight;
     mutableState3.setValue(str3);
     androidx.compose.runtime.snapshots.SnapshotStateList itemsList = this.$itemsList;
     // Clearing before addAll replaces the contents rather than appending to them. An empty items
     // list leaves itemsList empty.
     itemsList.clear();
-    itemsList.addAll(fields.items);
+    itemsList.addAll(fields.ingredients);
     return n5.o_2.a;
   }
 }
