@@ -94,6 +94,8 @@ public final class StandIns {
             return new A.j((androidx.compose.ui.graphics.drawscope.DrawTransform) value);
         }
         if (value instanceof androidx.compose.ui.unit.Density) return new D1.b_2((androidx.compose.ui.unit.Density) value);
+        // A suspend lambda handed over as the continuation argument stays the continuation it is.
+        if (value instanceof kotlin.coroutines.Continuation) return value;
         if (value instanceof kotlin.jvm.functions.Function0) return new FunctionAdapters.Adapter0((kotlin.jvm.functions.Function0) value);
         if (value instanceof kotlin.jvm.functions.Function1) return new FunctionAdapters.Adapter1((kotlin.jvm.functions.Function1) value);
         if (value instanceof kotlin.jvm.functions.Function2) return new FunctionAdapters.Adapter2((kotlin.jvm.functions.Function2) value);

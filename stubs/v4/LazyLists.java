@@ -23,7 +23,7 @@ public final class LazyLists {
             Object flingBehavior, boolean userScrollEnabled, Object content, x0.p_2 composer, int changed, int defaults) {
         LazyDslKt.LazyColumn((Modifier) real(modifier), (LazyListState) real(state), (PaddingValues) real(contentPadding), false,
                 (Arrangement.Vertical) real(arrangement), (Alignment.Horizontal) real(alignment), (FlingBehavior) real(flingBehavior),
-                userScrollEnabled, (Function1) real(content), composer.real, changed, defaults);
+                userScrollEnabled, lazyContent(content), composer.real, changed, defaults);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content); reverseLayout is false */
@@ -31,6 +31,15 @@ public final class LazyLists {
             Object flingBehavior, boolean userScrollEnabled, Object content, x0.p_2 composer, int changed, int defaults) {
         LazyDslKt.LazyRow((Modifier) real(modifier), (LazyListState) real(state), (PaddingValues) real(contentPadding), false,
                 (Arrangement.Horizontal) real(arrangement), (Alignment.Vertical) real(alignment), (FlingBehavior) real(flingBehavior),
-                userScrollEnabled, (Function1) real(content), composer.real, changed, defaults);
+                userScrollEnabled, lazyContent(content), composer.real, changed, defaults);
+    }
+
+    /** The list content: a Java content block (A5.c_2) gets the list scope in its stand-in form. */
+    static Function1 lazyContent(Object content) {
+        if (content instanceof A5.c_2) {
+            A5.c_2 block = (A5.c_2) content;
+            return scope -> block.i(standin.StandIns.toStandIn(scope));
+        }
+        return (Function1) real(content);
     }
 }

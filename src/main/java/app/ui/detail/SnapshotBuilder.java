@@ -51,7 +51,7 @@ public final class SnapshotBuilder {
         ArrayList<Double> mealKcal = new ArrayList<>(o5.n_2.l(meals, 10));
         Iterator mealIterator = meals.iterator();
         while (((kotlin.ranges.IntProgressionIterator) mealIterator).hasNext()) {
-            int m = ((o5.x) mealIterator).a();
+            int m = ((kotlin.collections.IntIterator) mealIterator).nextInt();
             ArrayList<DiaryEntry> mealEntries = new ArrayList<>();
             for (DiaryEntry it : entries) {
                 if (it.meal == m) {

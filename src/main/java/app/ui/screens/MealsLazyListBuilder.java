@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
  * Adds the items in a fixed order: header, summary, steps, water, an optional milestone, one item
  * per meal type, and an optional copyDay.
  */
-public final class MealsLazyListBuilder implements Function1 {
+public final class MealsLazyListBuilder implements A5.c_2 {
     public final boolean isToday;
     public final ProgressState progress;
     public final DiaryViewModel viewModel;
@@ -103,5 +103,10 @@ public final class MealsLazyListBuilder implements Function1 {
             d0.i_2.d(lazyColumn, "copyDay", new F0.c_2(1648994143, copyDay, true), 2);
         }
         return Unit.a;
+    }
+
+    /** The stand-in form that ClickableCard casts the builder to. */
+    public final Object i(Object scope) {
+        return invoke(scope);
     }
 }

@@ -33,7 +33,7 @@ import app.ui.detail.WidgetRefresher as SyncManager
 import app.theme.ColorSchemeSelector as ThemeController
 import app.theme.ThemeColors as ThemeHolder
 
-class KalorienApp : Application() {
+open class KalorienApp : Application() {
     lateinit var repo: Repository
 
     /**
