@@ -127,6 +127,7 @@ public final class StandIns {
         if (value instanceof n5.o_2 || value instanceof n5.Unit || value instanceof core.Unit || value instanceof core.NoResult
                 || value instanceof lang.Unit) return kotlin.Unit.INSTANCE;
         if (value instanceof x0.p_2) return ((x0.p_2) value).real;
+        if (value instanceof F0.c_2) return ((F0.c_2) value).real;
         if (value instanceof x0.Q_2) return ((x0.Q_2) value).real;
         if (value instanceof J0.q_2) return ((J0.q_2) value).real;
         if (value instanceof x0.P0_2) return ((x0.P0_2) value).real;

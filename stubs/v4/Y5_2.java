@@ -19,7 +19,7 @@ public final class Y5_2 {
         Function1 spec = transitionSpec == null ? null : new Spec((Function1) transitionSpec);
         AnimatedContentKt.AnimatedContent(targetState, (Modifier) StandIns.toReal(modifier), spec,
                 (Alignment) StandIns.toReal(contentAlignment), label, (Function1) StandIns.toReal(contentKey),
-                (Function4) content, composer.real, changed, mask);
+                (Function4) StandIns.toReal(content), composer.real, changed, mask);
     }
 
     /** enter togetherWith exit */

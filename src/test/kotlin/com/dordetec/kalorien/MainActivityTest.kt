@@ -2,6 +2,7 @@ package com.dordetec.kalorien
 
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.food.copy
 import app.startup.CrashReportHandler
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,5 +39,13 @@ class MainActivityTest {
         CrashReportHandler(app, null).uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
         val texts = screen()
         assertTrue(texts.any { it.contains("IllegalStateException: boom") })
+    }
+
+    @Test
+    fun afterOnboardingTheTodayScreenShows() {
+        app.repo.settings.update { it.copy(onboarded = true) }
+        val texts = screen()
+        assertFalse(texts.contains(app.getString(R.string.action_next)))
+        assertTrue(texts.contains(app.getString(R.string.meal_breakfast)))
     }
 }
