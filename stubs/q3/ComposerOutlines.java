@@ -10,4 +10,11 @@ public final class ComposerOutlines {
         composer.S(key);
         return composer.rememberedValue();
     }
+
+    /** The same, with an empty slot given as the stand-in marker x0.m_2.a (what p_2.H() returns). */
+    public static Object nextGroupSlot(int key, x0.p_2 composer, boolean isNode) {
+        composer.q(isNode);
+        composer.S(key);
+        return composer.H();
+    }
 }

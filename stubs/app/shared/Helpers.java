@@ -20,6 +20,6 @@ public final class Helpers {
     }
 
     public static Object nextSlot(int key, x0.p_2 composer, boolean isNode) {
-        return q3.ComposerOutlines.nextGroupValue(key, composer, isNode);
+        return q3.ComposerOutlines.nextGroupSlot(key, composer, isNode);
     }
 }

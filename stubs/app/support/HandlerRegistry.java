@@ -17,6 +17,6 @@ public final class HandlerRegistry {
     }
 
     public static Object nextGroupValue(int key, x0.p_2 composer, boolean isNode) {
-        return q3.ComposerOutlines.nextGroupValue(key, composer, isNode);
+        return q3.ComposerOutlines.nextGroupSlot(key, composer, isNode);
     }
 }

@@ -6,6 +6,6 @@ public final class ComposerHelpers {
     }
 
     public static Object startGroupRemembered(int key, x0.p_2 composer, boolean isNode) {
-        return q3.ComposerOutlines.nextGroupValue(key, composer, isNode);
+        return q3.ComposerOutlines.nextGroupSlot(key, composer, isNode);
     }
 }
