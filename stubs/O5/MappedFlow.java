@@ -32,7 +32,7 @@ public final class MappedFlow implements Flow {
 
         @Override
         public Object invoke(Object value, Continuation completion) {
-            return new n5.Pair(day.getLongValue(), value);
+            return new n5.g_2(day.getLongValue(), value);
         }
     }
 }

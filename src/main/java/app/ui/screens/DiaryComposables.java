@@ -977,7 +977,7 @@ public abstract class DiaryComposables {
             // count query emits.
             Long noDay = Long.MIN_VALUE;
             Integer noCount = 0;
-            androidx.compose.runtime.MutableState dayCount = app.ui.FlowStates.collectAsStateWithInitial(countFlow, new n5.Pair(noDay, noCount),
+            androidx.compose.runtime.MutableState dayCount = app.ui.FlowStates.collectAsStateWithInitial(countFlow, new n5.g_2(noDay, noCount),
                     composer, 48);
             androidx.compose.runtime.MutableState profile = app.ui.FlowStates.collectAsState(repository.getMilestones().getMilestones(), composer);
             composer.startReplaceGroup(-1390765432);
