@@ -39,7 +39,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class EffectHandler implements Function1 {
+public final class EffectHandler implements A5.c_2 {
     public final /* synthetic */ Object $context;
     public final /* synthetic */ Object $powerManager;
     public final /* synthetic */ Object $state;
@@ -162,5 +162,10 @@ public final class EffectHandler implements Function1 {
                 E_2.t((CoroutineScope) obj4, immediate2, null, new TimedWait((FoodRepository2) obj2, intValue3, (MutableLongState) obj3, null), 2);
                 return unit;
         }
+    }
+
+    /** The stand-in form that the water card casts the callback to. */
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 }
