@@ -28,7 +28,7 @@ import java.util.List;
  * Single-argument callbacks used by the navigation host; {@code caseIndex} selects
  * the graph builder (0), the diary entry click handler (1) or the section selection handler.
  */
-public final class NavHostGraphLambda implements Function1 {
+public final class NavHostGraphLambda implements A5.c_2 {
     /**
      * Chooses the branch in invoke. 0 builds the graph, 1 handles a DiaryEntry, and any other
      * value handles a Section.
@@ -170,5 +170,10 @@ public final class NavHostGraphLambda implements Function1 {
                 return unit;
             }
         }
+    }
+
+    /** The stand-in form that the meal list casts the entry click to. */
+    public final Object i(Object arg) {
+        return invoke(arg);
     }
 }
