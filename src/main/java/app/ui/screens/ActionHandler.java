@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * decides how the shared Object fields are cast in invoke. A field holds a different type in each
  * kind, so a constructor and its switch case must change together.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements A5.a_2 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Object settingsState;
@@ -99,5 +99,10 @@ public final class ActionHandler implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    /** The stand-in form that the meal list casts this action to. */
+    public final Object a() {
+        return invoke();
     }
 }

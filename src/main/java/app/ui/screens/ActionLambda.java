@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * constructor, and kind 5 reaches the default branch. The fields first to fourth are reused with
  * different types per kind.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements A5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -217,5 +217,10 @@ public final class ActionLambda implements Function0 {
                     return unit;
                 }
         }
+    }
+
+    /** The stand-in form that the meal list casts this action to. */
+    public final Object a() {
+        return invoke();
     }
 }
