@@ -74,6 +74,30 @@ public final class b_2 {
 
     /** offset(offset: Density.() -> IntOffset) */
     public static J0.q_2 f(Object modifier, Object offset) {
-        return J0.q_2.of(OffsetKt.offset(c_2.real(modifier), (Function1) StandIns.toReal(offset)));
+        return J0.q_2.of(OffsetKt.offset(c_2.real(modifier), new OffsetBlock((Function1) StandIns.toReal(offset))));
+    }
+
+    /** The code's offset block, given its Density receiver as the stand-in D1.b_2 it casts to; its D1.h_2 result goes back as the real IntOffset. */
+    private static final class OffsetBlock implements Function1<androidx.compose.ui.unit.Density, androidx.compose.ui.unit.IntOffset> {
+        private final Function1 block;
+
+        OffsetBlock(Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        public androidx.compose.ui.unit.IntOffset invoke(androidx.compose.ui.unit.Density density) {
+            return (androidx.compose.ui.unit.IntOffset) StandIns.toReal(block.invoke(new D1.b_2(density)));
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof OffsetBlock && ((OffsetBlock) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
     }
 }
