@@ -1242,7 +1242,13 @@ private fun actionOf(block: (() -> Any?)?): (() -> Unit)? = block?.let { f -> { 
 /** A composable slot handed over from Java (a composable lambda or its stand-in), called with this scope. */
 @Suppress("UNCHECKED_CAST")
 internal fun <S> slotOf(block: Any?): @Composable S.() -> Unit = {
-    (block as? Function3<Any?, Any?, Any?, Any?>)?.invoke(this, currentComposer, 0)
+    // A stand-in (F0.c_2, or a Java block) is also a Function2, which Kotlin's arity check takes it
+    // for, so it is called through its own Function3 form.
+    when (block) {
+        null -> Unit
+        is A5.f_2 -> block.invoke(this, currentComposer, 0)
+        else -> (block as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+    }
 }
 
 /** Runs a composable body with the composer and changed flags that Java code hands over. */
