@@ -1,10 +1,10 @@
-// Stand-in for androidx.navigation.NavBackStackEntry: wraps the real entry; d/arguments = arguments, K = destination, T = savedStateHandle (lazy).
+// Stand-in for androidx.navigation.NavBackStackEntry: wraps the real entry; d/arguments = arguments, K = destination, T = savedStateHandle (lazy); it is the LifecycleOwner the entry is (LocalLifecycleOwner).
 package o3;
 
 import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
 
-public final class l_2 {
+public final class l_2 implements androidx.lifecycle.LifecycleOwner {
     public final NavBackStackEntry real;
     /** destination */
     public final x K;
@@ -28,5 +28,11 @@ public final class l_2 {
 
     public Bundle arguments() {
         return real.getArguments();
+    }
+
+    /** the entry's lifecycle, as LocalLifecycleOwner hands it out */
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return real.getLifecycle();
     }
 }

@@ -42,6 +42,7 @@ class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h3000dp")
     fun afterOnboardingTheTodayScreenShows() {
         app.repo.settings.update { it.copy(onboarded = true) }
         val texts = screen()
