@@ -18,7 +18,7 @@ import java.util.List;
  * unchanged. The null checks throw before state is written, so a null argument never reaches
  * state.
  */
-public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
+public final class StateUpdateLambda implements A5.c_2 {
     /**
      * Any value outside 0..28, including a negative one, runs the default branch.
      */
@@ -279,5 +279,10 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 ((MutableState)this.state).setValue(trimmed);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The stand-in form that the progress bar casts this block to. */
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }
