@@ -24,7 +24,7 @@ import app.ui.SpawnArea;
  * outline and highlight, a falling drop, and the particles above the glass. Paint order decides
  * what covers what.
  */
-public final class WaveCanvasDrawer implements kotlin.jvm.functions.Function1 {
+public final class WaveCanvasDrawer implements A5.c_2 {
     public final TiltState waveState;
     public final androidx.compose.animation.core.Animatable progress;
     public final GlassColors style;
@@ -260,5 +260,10 @@ public final class WaveCanvasDrawer implements kotlin.jvm.functions.Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The stand-in form that the progress bar casts this draw block to. */
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }
