@@ -60,7 +60,8 @@ public final class J_2 {
                     (ImageVector.Builder) StandIns.toReal(imageBuilder), (List) StandIns.toReal(nodes), 0, (String) null,
                     (Brush) StandIns.toReal(fill), 0f, (Brush) null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, ADD_PATH_DEFAULTS,
                     (Object) null);
-            return (T) StandIns.toStandIn((SolidColor) SOLID_COLOR.invokeExact(color, (DefaultConstructorMarker) null));
+            // the stand-in the code casts the next fill to (graphics.SolidBrush is a Q0.W_2, a Q0.G_2)
+            return (T) new graphics.SolidBrush(color);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
