@@ -29,7 +29,7 @@ class AppStart {
     @Test
     fun start() {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-        System.getProperty("route")?.takeIf { it.isNotEmpty() }?.let { intent.putExtra("nexa_route", it) }
+        System.getProperty("route")?.takeIf { it.isNotEmpty() }?.let { intent.putExtra("nexa_route", it); println("nexa_route: $it") }
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
         println("---- screen ----")
