@@ -12,6 +12,9 @@ import com.dordetec.kalorien.KalorienApp
  */
 class HostApp : KalorienApp() {
     override fun onCreate() {
+        // A device's default handler ends the app on an uncaught exception; Robolectric has none, so
+        // the app's crash handler (which forwards to it) would leave the crash unseen. Rethrow it.
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> throw e }
         AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer::class.java)
         super.onCreate()
     }

@@ -151,7 +151,7 @@ public abstract class GlassModifierKt {
                 rememberedLayer = new NavigationLambdaSelector(15);
                 composer.c0(rememberedLayer);
             }
-            A5.c_2 callback2 = (A5.c_2) rememberedLayer;
+            kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) rememberedLayer;
             composer.q(false);
             modifierCompanion = androidx.compose.ui.graphics.a_2.a(modifierCompanion, callback2);
         }
