@@ -624,7 +624,7 @@ public abstract class SettingsScreens2 {
             }
             kotlin.jvm.functions.Function2 setModifier = i1.i_2.c;
             x0.d_2.X(setModifier, rowModifier, composer);
-            ComposeComponents.IconBadge(icon, iconBg, null, 34, composer, dirtyAll & 0xe | 0xc00 | dirtyAll & 0x70);
+            ComposeComponents.IconBadge(icon, iconBg, androidx.compose.ui.Modifier.Companion, 34, composer, dirtyAll & 0xe | 0xc00 | dirtyAll & 0x70);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.o(companion, 14), composer);
             if (!(1.0F > 0.0)) {
                 String message = androidx.datastore.preferences.protobuf.J_2.h("invalid weight ", 1.0F,

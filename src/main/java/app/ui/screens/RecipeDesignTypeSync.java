@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the section's route into $selectedType. DESIGN is the exception and
  * leaves the stored value as it is.
  */
-public final class RecipeDesignTypeSync extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RecipeDesignTypeSync extends SuspendLambda implements Function2<Object, Object, Object>, A5.e_2 {
     public final Section $designType;
     public final MutableState<String> $selectedType;
 
@@ -44,5 +44,10 @@ public final class RecipeDesignTypeSync extends SuspendLambda implements Functio
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
+    }
+
+    /** The stand-in form that the settings screen casts the effect block to. */
+    public final Object h(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 }

@@ -6,7 +6,7 @@ import app.food.Settings2;
 import app.theme.ThemeKt;
 
 // Supplies the initial value for a remembered state, chosen by type.
-public final class StateDefaultsFactory implements kotlin.jvm.functions.Function0 {
+public final class StateDefaultsFactory implements A5.a_2 {
     public final int type;
 
     public StateDefaultsFactory(int type) {
@@ -85,5 +85,10 @@ public final class StateDefaultsFactory implements kotlin.jvm.functions.Function
             default:
                 return ThemeKt.lightColors(2, true);
         }
+    }
+
+    /** The stand-in form that the settings screens cast the initial-value block to. */
+    public final Object a() {
+        return invoke();
     }
 }
