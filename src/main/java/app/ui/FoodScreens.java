@@ -43,6 +43,7 @@ import app.ui.screens.CallbackRunner;
 import app.ui.screens.NutritionSummaryScreen;
 import app.ui.screens.SummaryLambda;
 import app.ui.screens.ProgressLambda;
+import app.ui.screens.ResetFlagAction;
 import app.ui.screens.ResolveBlsNameCoroutine;
 import app.ui.screens.PreferenceSwitchAction;
 import app.ui.screens.StateSetterAction;

@@ -1,6 +1,5 @@
 package app.ui.screens
 
-import app.diary.ui.SnackbarHelper
 import app.food.DiaryEntry
 
 /**
@@ -25,6 +24,3 @@ fun DiaryEntry.copy(
     this, 0L, meal, name, brand, grams, unit, grams, kcal, protein, carbs, fat,
     sugar, fiber, salt, saturatedFat, 0L, null, 1 or 2 or 131072 or 262144,
 )
-
-/** Shows [message] with no action. */
-fun SnackbarHelper.show(message: String) = showSnackbar(message)
