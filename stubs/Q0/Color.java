@@ -37,4 +37,13 @@ public class Color extends w_2 {
     public static float d(long color) {
         return (float) Handles.call(ALPHA, color);
     }
+
+    /** The same colors as Color, the name that the readers of a color list cast to (the makers build w_2). */
+    public static java.util.List<Color> all(java.util.List<?> colors) {
+        java.util.List<Color> out = new java.util.ArrayList<>();
+        for (Object c : colors) {
+            out.add(c instanceof Color ? (Color) c : new Color(((w_2) c).a));
+        }
+        return out;
+    }
 }

@@ -11,8 +11,11 @@ public final class k0_2 {
         this.real = real;
     }
 
-    /** Hands the scope the block that recomposes it with a new composer. */
+    /** Hands the scope the block that recomposes it with a new composer, as the Java blocks take it (p_2). */
     public void d(Function2 block) {
-        real.updateScope(block);
+        real.updateScope((composer, changed) -> {
+            block.invoke(standin.StandIns.toStandIn(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

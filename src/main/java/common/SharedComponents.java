@@ -9,9 +9,13 @@ public final class SharedComponents {
     private SharedComponents() {
     }
 
-    /** The step screen's chart colours, primary first. */
+    /** The step screen's chart colours, primary first, as the colour stand-ins that the card reads. */
     public static List healthColors() {
-        return HealthConnectScreens.accentColors();
+        List<Object> colors = new java.util.ArrayList<>();
+        for (Object color : HealthConnectScreens.accentColors()) {
+            colors.add(standin.StandIns.toStandIn(color));
+        }
+        return colors;
     }
 
     /** A whole number with the locale's grouping (HealthConnectScreens.formatCount). */

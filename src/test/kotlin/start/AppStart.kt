@@ -4,7 +4,10 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
@@ -23,45 +26,124 @@ import android.os.Looper
  * `nexa_route` extra (-Droute=…); after the app settles, the texts of the screen are printed.
  * Excluded from the normal test run.
  */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HostApp::class)
+@Config(application = HostApp::class, qualifiers = "w411dp-h891dp")
 class AppStart {
     @Test
     fun start() {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         System.getProperty("route")?.takeIf { it.isNotEmpty() }?.let { intent.putExtra("nexa_route", it); println("nexa_route: $it") }
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+        settle()
+        System.getProperty("actions")?.let(::act)
         println("---- screen ----")
         screenTexts().forEach(::println)
         println("----------------")
     }
 
     companion object {
-        /** The texts of every window on the screen (the activity's and its dialogs'), in window order. */
-        @Suppress("UNCHECKED_CAST")
-        fun screenTexts(): List<String> {
-            val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-            val windows = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-            return windows.flatMap(::screenTexts)
+        /**
+         * Lets 2 s of the app's time pass. Compose lays out changed content when the window draws,
+         * which Robolectric does not do by itself; each step lays the windows out as a frame would.
+         */
+        fun settle() = repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            roots().forEach { it.measureAndLayoutForTest() }
+            Thread.sleep(20)
         }
 
-        fun screenTexts(view: View): List<String> {
-            val roots = mutableListOf<ViewRootForTest>()
-            fun walk(v: View) {
-                if (v is ViewRootForTest) roots += v
-                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        /**
+         * The user's steps, as -Dactions="tap:Next;type:Age=34;toggle:…" gives them: each taps the
+         * node showing a text, fills the text field labelled with it or flips the switch on its
+         * row, and lets the app settle again.
+         */
+        fun act(actions: String) = actions.split(';').filter { it.isNotBlank() }.forEach { step ->
+            println("> $step")
+            val (kind, arg) = step.trim().split(':', limit = 2)
+            when (kind) {
+                "tap" -> click(arg)
+                "toggle" -> toggle(arg)
+                "type" -> arg.split('=', limit = 2).let { (label, value) -> type(label, value) }
+                else -> error("unknown action $kind")
             }
-            walk(view)
-            val out = mutableListOf<String>()
-            fun visit(node: SemanticsNode) {
-                node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-                node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += "[${it.text}]" }
-                node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += "($it)" }
-                node.children.forEach(::visit)
-            }
-            roots.forEach { visit(it.semanticsOwner.unmergedRootSemanticsNode) }
-            return out
+            settle()
+        }
+
+        /** The windows on the screen (the activity's and its dialogs'), bottom first. */
+        @Suppress("UNCHECKED_CAST")
+        private fun windowViews(): List<View> {
+            val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+            return global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        }
+
+        /** The Compose roots in a window. */
+        private fun rootsOf(view: View): List<ViewRootForTest> = when (view) {
+            is ViewRootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { rootsOf(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        private fun roots(): List<ViewRootForTest> = windowViews().flatMap(::rootsOf)
+
+        private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+        /** The semantics nodes of each window (bottom window first), depth first. */
+        private fun windows(): List<List<SemanticsNode>> =
+            windowViews().map { w -> rootsOf(w).flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() } }
+
+        /** The nodes of the topmost window that shows [text], and the first of them showing it. */
+        private fun find(text: String): Pair<List<SemanticsNode>, SemanticsNode> {
+            val all = windows().lastOrNull { w -> w.any { it.shows(text) } } ?: error("nothing shows \"$text\"")
+            return all to all.first { it.shows(text) }
+        }
+
+        /** Where a node lies, also when it is scrolled out of sight. */
+        private val SemanticsNode.area get() = androidx.compose.ui.geometry.Rect(positionInRoot, size.toSize())
+
+        private fun SemanticsNode.shows(text: String): Boolean =
+            config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+                config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
+
+        /** Taps the middle of the first node that shows [text]: the smallest clickable node there takes it. */
+        fun click(text: String) {
+            val (all, node) = find(text)
+            // What is in sight takes the tap; a node scrolled out of sight is reached as if scrolled to.
+            val place: (SemanticsNode) -> androidx.compose.ui.geometry.Rect = if (node.boundsInRoot.isEmpty) { n -> n.area } else { n -> n.boundsInRoot }
+            val at = place(node).center
+            val target = all.filter { SemanticsActions.OnClick in it.config && place(it).contains(at) }
+                .minByOrNull { place(it).width * place(it).height } ?: error("\"$text\" is not clickable")
+            target.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+
+        /** Flips the switch (or check box) on the row of [label]. */
+        fun toggle(label: String) {
+            val (all, node) = find(label)
+            val row = node.area
+            val target = all.filter {
+                SemanticsProperties.ToggleableState in it.config &&
+                    it.area.top < row.bottom && it.area.bottom > row.top
+            }.minByOrNull { kotlin.math.abs(it.area.center.y - row.center.y) } ?: error("no switch beside \"$label\"")
+            target.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+
+        /** Replaces the text of the first text field that holds or is labelled with [label]. */
+        fun type(label: String, value: String) {
+            val field = windows().reversed().firstNotNullOfOrNull { w ->
+                w.firstOrNull { n ->
+                    SemanticsActions.SetText in n.config && n.all().any { it.shows(label) }
+                }
+            } ?: error("no text field labelled \"$label\"")
+            field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        }
+
+        /** The texts of every window on the screen (the activity's and its dialogs'), in window order. */
+        fun screenTexts(): List<String> = windows().flatten().flatMap { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                listOfNotNull(
+                    node.config.getOrNull(SemanticsProperties.EditableText)?.let { "[${it.text}]" },
+                    node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { "<$it>" },
+                ) + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "($it)" }
         }
     }
 }

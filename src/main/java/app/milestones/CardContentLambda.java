@@ -135,7 +135,7 @@ public final class CardContentLambda implements Function3 {
                     break;
                 }
             case 1:
-                RowScope ProgressRing = (RowScope) p0;
+                BoxScope ProgressRing = (BoxScope) p0;
                 p_2 composer2 = (p_2) p1;
                 int intValue2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(ProgressRing, "$this$ProgressRing");
@@ -146,8 +146,7 @@ public final class CardContentLambda implements Function3 {
                     TextStyle2 bodyMedium =
                             TextStyle2.copy$default(((TextStyles) composer2.l(LocalTextStyle.key)).bodyMedium,
                                     0L, 0L, IconType.Bold, null, 0L, 0L, null, 16777211);
-                    // Variant 1 emits a fixed label. Its layout comes from whatever scope the
-                    // caller supplies, which must be a RowScope.
+                    // Variant 1 emits a fixed label inside the ring's box.
                     TextComposable.Text("850", null, this.colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer2, 6, 0, 65530);
                     break;
                 } else {
@@ -190,9 +189,8 @@ public final class CardContentLambda implements Function3 {
                     Function2 setModifier = LayoutNodeDefaults.SetModifier;
                     d_2.set(setModifier, modifierMaterialize, composer3);
                     Modifier progressModifier = c_2.k(modifier, 64);
-                    // The nested content is this same class with variant 1. That variant casts its
-                    // receiver to RowScope and fails with ClassCastException if invoked with any
-                    // other scope. The integer key identifies this lambda in the composition and
+                    // The nested content is this same class with variant 1, drawn in the ring's
+                    // box. The integer key identifies this lambda in the composition and
                     // must stay the same across recompositions.
                     F0.c_2 content = ComposableLambdaKt.composableLambda(637739045, new CardContentLambda(this.colors, 1), composer3);
                     ComposeComponents.AnimatedBar(0.66f, progressModifier, 7, null, null, 0L, false, false, false, content, composer3, 805306806, 504);

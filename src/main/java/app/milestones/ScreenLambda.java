@@ -488,8 +488,8 @@ public final class ScreenLambda implements Function3 {
         if (((($dirty & 6) == 0 ? $dirty | ($composer.changedFloat(top) ? 4 : 2) : $dirty) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier modifierA = androidx.compose.foundation.layout.b_2.j(InsetsModifiers.insetsPadding(androidx.compose.foundation.layout.c_2.c,
-                    (WindowInsets) this.primary), 16, 0.0f, 2);
+            Modifier modifierA = androidx.compose.foundation.layout.b_2.j(v4.v6.b(androidx.compose.foundation.layout.c_2.c,
+                    this.primary), 16, 0.0f, 2);
             HorizontalArrangement startArrangement = Arrangement.start;
             float spacing = 12;
             // Items in this column are spaced 12 apart, which is why the top gap and final spacer

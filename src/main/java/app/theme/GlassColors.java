@@ -87,6 +87,7 @@ public final class GlassColors {
         this.blur = blur;
         this.level = level;
         this.base = base;
+        blobs = Q0.Color.all(blobs);
         this.blobs = blobs;
         this.fillTop = fillTop;
         this.fillBottom = fillBottom;

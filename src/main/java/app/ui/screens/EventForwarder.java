@@ -4,7 +4,7 @@ package app.ui.screens;
  * Forwards a one-argument event to the delegate. Variant 0 wraps a Boolean, and any other variant
  * turns a Float into an Integer.
  */
-public final class EventForwarder implements kotlin.jvm.functions.Function1 {
+public final class EventForwarder implements A5.c_2 {
     public final kotlin.jvm.functions.Function1 delegate;
 
     public EventForwarder(int variant, kotlin.jvm.functions.Function1 onItemTap) {
@@ -30,4 +30,10 @@ public final class EventForwarder implements kotlin.jvm.functions.Function1 {
     }
 
     public final int variant;
+
+    /** The stand-in Function1's call (MacroRow's slider callback), the same event. */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
+    }
 }

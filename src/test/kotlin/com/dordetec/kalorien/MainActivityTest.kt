@@ -1,6 +1,5 @@
 package com.dordetec.kalorien
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.food.copy
 import app.startup.CrashReportHandler
@@ -11,10 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 import start.AppStart
 import start.HostApp
-import java.time.Duration
 
 // The app as Android starts it: KalorienApp (from the manifest), then MainActivity.
 @RunWith(RobolectricTestRunner::class)
@@ -23,8 +20,8 @@ class MainActivityTest {
     private val app = ApplicationProvider.getApplicationContext<KalorienApp>()
 
     private fun screen(): List<String> {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppStart.settle()
         return AppStart.screenTexts().also { println(it) }
     }
 
@@ -32,6 +29,16 @@ class MainActivityTest {
     fun aFreshInstallStartsWithOnboarding() {
         val texts = screen()
         assertTrue(texts.contains(app.getString(R.string.action_next)))
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun onboardingSetsTheTargetsAndTheGoalsScreenChangesThem() {
+        screen()
+        AppStart.act("tap:Next;tap:Next;tap:Female;type:Age=45;type:Height=165;type:Current weight=60;tap:Next;tap:Next;tap:Next;tap:Next")
+        assertTrue(AppStart.screenTexts().contains("1,712"))
+        AppStart.act("tap:Settings;tap:Your profile;toggle:Calculate calories automatically;type:Daily goal=1800;tap:Save;tap:Today")
+        assertTrue(AppStart.screenTexts().contains("1,800"))
     }
 
     @Test
