@@ -30,6 +30,30 @@ public final class c_2 implements A5.e_2, A5.f_2 {
         return wrapper != null ? wrapper : new c_2(real);
     }
 
+    private static final java.lang.reflect.Field BLOCK;
+
+    static {
+        try {
+            BLOCK = Class.forName("androidx.compose.runtime.internal.ComposableLambdaImpl").getDeclaredField("_block");
+            BLOCK.setAccessible(true);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /**
+     * Whether the block takes no receiver (composer and changed only): a Java block written as a
+     * Function2 that the code hands where a receiver comes too (an AnimatedVisibility's content).
+     */
+    private boolean withoutReceiver() {
+        try {
+            Object block = BLOCK.get(real);
+            return block instanceof kotlin.jvm.functions.Function2 && !(block instanceof kotlin.jvm.functions.Function3);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** invoke(composer, changed) */
     @Override
     public Object h(Object composer, Object changed) {
@@ -39,6 +63,7 @@ public final class c_2 implements A5.e_2, A5.f_2 {
     /** invoke(receiver, composer, changed) */
     @Override
     public Object f(Object receiver, Object composer, Object changed) {
+        if (withoutReceiver()) return h(composer, changed);
         return StandIns.toStandIn(real.invoke(StandIns.toReal(receiver), (Composer) StandIns.toReal(composer), (Integer) changed));
     }
 
@@ -54,6 +79,7 @@ public final class c_2 implements A5.e_2, A5.f_2 {
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
+        if (withoutReceiver()) return invoke(composer, changed);
         return real.invoke(receiver, (Composer) StandIns.toReal(composer), (Integer) changed);
     }
 

@@ -151,6 +151,8 @@ public final class StandIns {
         if (value instanceof g1.V_2) return ((g1.V_2) value).real;
         if (value instanceof W0.e_2) return ((W0.e_2) value).real;
         if (value instanceof B.v0_2) return ((B.v0_2) value).real;
+        if (value instanceof D1.b_2) return ((D1.b_2) value).real;
+        if (value instanceof D1.j) return Boxes.box(androidx.compose.ui.unit.IntSize.class, ((D1.j) value).a);
         if (value instanceof D1.h_2) return Boxes.box(androidx.compose.ui.unit.IntOffset.class, ((D1.h_2) value).a);
         if (value instanceof r1.J_2 || value instanceof w1.t_2 || value instanceof font.Family || value instanceof textstyle.LineSpacing) {
             return r1.J_2.toReal(value);

@@ -5,7 +5,7 @@ public final class B0_2 {
     private B0_2() {}
 
     public static Object c(Object[] inputs, Object saver, Object init, x0.p_2 composer, int changed, int defaults) {
-        return Saveables.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+        return standin.StandIns.toStandIn(Saveables.rememberSaveable(inputs, saver, init, composer, changed, defaults));
     }
 
     public static androidx.compose.runtime.MutableState d(Object[] inputs, Object stateSaver, Object init, x0.p_2 composer, int changed) {

@@ -40,6 +40,8 @@ public final class LazyLists {
             A5.c_2 block = (A5.c_2) content;
             return scope -> block.i(standin.StandIns.toStandIn(scope));
         }
-        return (Function1) real(content);
+        Function1 block = (Function1) real(content);
+        // Other blocks get it as d0.i_2, which is both the real scope and the stand-in the Java blocks cast to.
+        return scope -> block.invoke(standin.StandIns.toStandIn(scope));
     }
 }

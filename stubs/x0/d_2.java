@@ -86,7 +86,18 @@ public final class d_2 {
 
     public static State D(Object calculation) { return SnapshotStateKt.derivedStateOf(fn0(calculation)); }
 
-    public static State derivedState(Object calculation) { return D(calculation); }
+    /** derivedStateOf, as the food screens hold it: a MutableState that only reads. */
+    public static androidx.compose.runtime.MutableState derivedState(Object calculation) {
+        State state = D(calculation);
+        return new androidx.compose.runtime.MutableState<Object>() {
+            @Override public Object getValue() { return state.getValue(); }
+            @Override public void setValue(Object value) { throw new UnsupportedOperationException("a derived state is read only"); }
+            @Override public Object component1() { return getValue(); }
+            @Override public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+                return value -> { setValue(value); return kotlin.Unit.INSTANCE; };
+            }
+        };
+    }
 
     public static State derivedStateOf(Object calculation) { return D(calculation); }
 

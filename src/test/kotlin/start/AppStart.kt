@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import android.os.Looper
 
 /**
@@ -40,6 +41,7 @@ class AppStart {
         println("---- screen ----")
         screenTexts().forEach(::println)
         println("----------------")
+        controller.pause().stop().destroy()
     }
 
     companion object {
@@ -48,6 +50,8 @@ class AppStart {
          * which Robolectric does not do by itself; each step lays the windows out as a frame would.
          */
         fun settle() = repeat(20) {
+            // Frames come as the clock passes them, as on a device (posting one does not move the clock).
+            ShadowChoreographer.setPaused(true)
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             roots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(20)
@@ -64,6 +68,7 @@ class AppStart {
             when (kind) {
                 "tap" -> click(arg)
                 "toggle" -> toggle(arg)
+                "scroll" -> scrollTo(arg)
                 "type" -> arg.split('=', limit = 2).let { (label, value) -> type(label, value) }
                 else -> error("unknown action $kind")
             }
@@ -113,7 +118,29 @@ class AppStart {
             val at = place(node).center
             val target = all.filter { SemanticsActions.OnClick in it.config && place(it).contains(at) }
                 .minByOrNull { place(it).width * place(it).height } ?: error("\"$text\" is not clickable")
-            target.config[SemanticsActions.OnClick].action!!.invoke()
+            // A disabled control takes the tap without acting.
+            if (SemanticsProperties.Disabled !in target.config) target.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+
+        /**
+         * Scrolls the largest vertical list of the top window, down and then up, until something
+         * shows [text], and then on until that is in the list's upper half (clear of bars at the bottom).
+         */
+        fun scrollTo(text: String) {
+            for (step in listOf(1f, -1f)) repeat(15) {
+                val top = windows().last()
+                val list = top.filter { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config }
+                    .maxByOrNull { it.size.height } ?: error("nothing scrolls")
+                val node = top.firstOrNull { it.shows(text) && !it.boundsInRoot.isEmpty }
+                if (node != null) {
+                    val below = node.boundsInRoot.center.y - list.boundsInRoot.center.y
+                    if (below > 0) list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, below)
+                    return settle()
+                }
+                list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, step * list.size.height * 0.6f)
+                settle()
+            }
+            error("nothing shows \"$text\" after scrolling")
         }
 
         /** Flips the switch (or check box) on the row of [label]. */
@@ -133,7 +160,7 @@ class AppStart {
                 w.firstOrNull { n ->
                     SemanticsActions.SetText in n.config && n.all().any { it.shows(label) }
                 }
-            } ?: error("no text field labelled \"$label\"")
+            } ?: error("no text field labelled \"$label\" on the screen: ${screenTexts()}")
             field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         }
 

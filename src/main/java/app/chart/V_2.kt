@@ -22,10 +22,11 @@ import app.theme.LocalGlassTheme
 
 // The components of ComposeComponents under the short names the decompiled screens call them by.
 
-/** A Nutri-Score badge: the grade letter on its grade's colour; an unknown grade shows grey. */
+/** A Nutri-Score badge: the grade letter on its grade's colour; an unknown grade shows grey, none shows nothing. */
 @JvmName("p")
 @Composable
-fun NutriScoreBadge(grade: String, modifier: Modifier = Modifier.size(28.dp)) {
+fun NutriScoreBadge(grade: String?, modifier: Modifier = Modifier.size(28.dp)) {
+    if (grade.isNullOrBlank()) return
     val letter = grade.trim().uppercase()
     val color = when (letter) {
         "A" -> Color(0xFF038141)

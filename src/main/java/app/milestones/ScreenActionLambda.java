@@ -69,7 +69,7 @@ public final class ScreenActionLambda implements Function1 {
     /**
      * The order is not positional. The second argument goes to scope, the third to viewModel, the
      * holder to app and the fifth to repository. Kind 0 expects status, scope, Action, holder and
-     * repository. The default kind expects list, query, Double, holder and holder.
+     * repository. The default kind expects list, Double, holder, holder and query.
      */
     public ScreenActionLambda(Object obj, Object obj2, Object obj3, MutableState holder, Object obj4, int i) {
         this.kind = i;
@@ -130,9 +130,9 @@ public final class ScreenActionLambda implements Function1 {
                 int size = list.size();
                 ItemIndexer indexer = new ItemIndexer(6, list);
                 MutableState firstHolder = (MutableState) obj5;
-                MutableState secondHolder = (MutableState) obj3;
-                Food query = (Food) obj4;
-                Double d = (Double) obj2;
+                MutableState secondHolder = (MutableState) obj2;
+                Food query = (Food) obj3;
+                Double d = (Double) obj4;
                 NumberListItem itemContent = new NumberListItem(list, query, d, firstHolder, secondHolder);
                 itemsScope.items(size, null, indexer, new c_2(-632812321, itemContent, true));
                 break;

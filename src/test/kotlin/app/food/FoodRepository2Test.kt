@@ -31,6 +31,18 @@ class FoodRepository2Test {
     }
 
     @Test
+    fun copiesADayOrOneMealOntoAnother() = runBlocking {
+        repo.logEntry(Food(name = "Brot", kcal = 250.0), day - 1, 0, 60.0, 0)
+        repo.logEntry(Food(name = "Reis", kcal = 130.0), day - 1, 1, 200.0, 0)
+        // One meal goes to the meal chosen on the target day; the whole day keeps each entry's meal.
+        assertEquals(1, repo.copyMealToDay(day - 1, day, 1, 2))
+        assertEquals(listOf("Reis" to 2), repo.observeEntriesForDay(day).first().map { it.name to it.meal })
+        assertEquals(2, repo.copyEntriesToDay(day - 1, day + 1))
+        assertEquals(setOf("Brot" to 0, "Reis" to 1), repo.observeEntriesForDay(day + 1).first().map { it.name to it.meal }.toSet())
+        assertEquals(0, repo.copyEntriesToDay(day + 5, day + 6))
+    }
+
+    @Test
     fun sumsTheWaterOfADayAndUndoesTheLastGlass() = runBlocking {
         repo.addWater(day, 250)
         repo.addWater(day, 300)
