@@ -33,6 +33,8 @@ import android.os.Looper
 class AppStart {
     @Test
     fun start() {
+        // The online food-facts service is its stand-in on this machine unless -Dfoodfacts.url names one.
+        val service = if (System.getProperty("foodfacts.url") == null) startFoodFacts() else null
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         System.getProperty("route")?.takeIf { it.isNotEmpty() }?.let { intent.putExtra("nexa_route", it); println("nexa_route: $it") }
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
@@ -42,9 +44,17 @@ class AppStart {
         screenTexts().forEach(::println)
         println("----------------")
         controller.pause().stop().destroy()
+        service?.stop()
     }
 
     companion object {
+        /** Starts the food-facts stand-in (stubs/foodfacts) and points the app's setting at it. */
+        fun startFoodFacts(): foodfacts.FoodFactsServer =
+            foodfacts.FoodFactsServer.start(java.nio.file.Path.of("stubs/foodfacts/products.json")).also {
+                System.setProperty("foodfacts.url", it.url())
+                app.food.OpenFoodFactsClient.baseUrl = it.url()
+            }
+
         /**
          * Lets 2 s of the app's time pass. Compose lays out changed content when the window draws,
          * which Robolectric does not do by itself; each step lays the windows out as a frame would.
