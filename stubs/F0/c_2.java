@@ -46,13 +46,19 @@ public final class c_2 implements A5.e_2, A5.f_2 {
      * Function2 that the code hands where a receiver comes too (an AnimatedVisibility's content).
      */
     private boolean withoutReceiver() {
-        try {
-            Object block = BLOCK.get(real);
-            return block instanceof kotlin.jvm.functions.Function2 && !(block instanceof kotlin.jvm.functions.Function3);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
+        // Read once: a lambda's later blocks come from the same place in the code, so the same form.
+        if (withoutReceiver == null) {
+            try {
+                Object block = BLOCK.get(real);
+                withoutReceiver = block instanceof kotlin.jvm.functions.Function2 && !(block instanceof kotlin.jvm.functions.Function3);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
         }
+        return withoutReceiver;
     }
+
+    private Boolean withoutReceiver;
 
     /** invoke(composer, changed) */
     @Override

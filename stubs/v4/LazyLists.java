@@ -34,14 +34,9 @@ public final class LazyLists {
                 userScrollEnabled, lazyContent(content), composer.real, changed, defaults);
     }
 
-    /** The list content: a Java content block (A5.c_2) gets the list scope in its stand-in form. */
+    /** The list content: the block gets the list scope as d0.i_2, both the real scope and the stand-in the Java blocks cast to. */
     static Function1 lazyContent(Object content) {
-        if (content instanceof A5.c_2) {
-            A5.c_2 block = (A5.c_2) content;
-            return scope -> block.i(standin.StandIns.toStandIn(scope));
-        }
         Function1 block = (Function1) real(content);
-        // Other blocks get it as d0.i_2, which is both the real scope and the stand-in the Java blocks cast to.
         return scope -> block.invoke(standin.StandIns.toStandIn(scope));
     }
 }

@@ -37,8 +37,7 @@ class AppStart {
         val service = if (System.getProperty("foodfacts.url") == null) startFoodFacts() else null
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         System.getProperty("route")?.takeIf { it.isNotEmpty() }?.let { intent.putExtra("nexa_route", it); println("nexa_route: $it") }
-        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        settle()
+        val controller = launch(intent)
         System.getProperty("actions")?.let(::act)
         println("---- screen ----")
         screenTexts().forEach(::println)
@@ -48,6 +47,9 @@ class AppStart {
     }
 
     companion object {
+        /** Starts MainActivity as Android does (with [intent] where given) and lets the app settle. */
+        fun launch(intent: Intent? = null) = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { settle() }
+
         /** Starts the food-facts stand-in (stubs/foodfacts) and points the app's setting at it. */
         fun startFoodFacts(): foodfacts.FoodFactsServer =
             foodfacts.FoodFactsServer.start(java.nio.file.Path.of("stubs/foodfacts/products.json")).also {

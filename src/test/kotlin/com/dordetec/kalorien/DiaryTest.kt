@@ -6,7 +6,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import start.AppStart
@@ -18,16 +17,11 @@ import start.HostApp
 class DiaryTest {
     private val app = ApplicationProvider.getApplicationContext<KalorienApp>()
 
-    private fun screen() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        AppStart.settle()
-    }
-
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun foodsLoggedToTwoMealsCanBeEditedDeletedAndRestored() {
         app.repo.settings.update { it.copy(onboarded = true) }
-        screen()
+        AppStart.launch()
         AppStart.act("scroll:Breakfast;tap:Add to Breakfast;type:Search foods=apple;tap:Apple, raw;tap:Add · 65 kcal")
         AppStart.act("scroll:Add to Lunch;tap:Add to Lunch;type:Search foods=banana;tap:Banana;type:Amount=0;tap:Add · 0 kcal")
         assertTrue(AppStart.screenTexts().contains("Add · 0 kcal")) // an amount of 0 is refused

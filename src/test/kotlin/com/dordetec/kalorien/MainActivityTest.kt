@@ -7,7 +7,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import start.AppStart
@@ -20,8 +19,7 @@ class MainActivityTest {
     private val app = ApplicationProvider.getApplicationContext<KalorienApp>()
 
     private fun screen(): List<String> {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        AppStart.settle()
+        AppStart.launch()
         return AppStart.screenTexts().also { println(it) }
     }
 
