@@ -43,6 +43,18 @@ class FoodRepository2Test {
     }
 
     @Test
+    fun searchPutsStrongMatchesFirstThenWeakOnesEachByBasicStoredAndOfflineProducts() = runBlocking {
+        repo.foodDao.insert(Food(name = "Bratapfel", kcal = 100.0))
+        repo.foodDao.insert(Food(name = "Apfelmus", kcal = 80.0))
+        // Strong: basic foods, stored foods, offline products; then the weak (loose) matches in that order.
+        assertEquals(
+            listOf("Apfel, roh", "Orange", "Apfelmus", "Apfelsaft klar", "Kartoffel, gekocht", "Bratapfel"),
+            repo.searchFoods(" apfel ", "de").map { it.name },
+        )
+        assertTrue(repo.searchFoods("a", "de").isEmpty())
+    }
+
+    @Test
     fun sumsTheWaterOfADayAndUndoesTheLastGlass() = runBlocking {
         repo.addWater(day, 250)
         repo.addWater(day, 300)
