@@ -1,9 +1,7 @@
-// Stand-in for androidx.camera.lifecycle.ProcessCameraProvider (g = the one app instance, a = its lock, b = the runtime's start future, c = bindToLifecycle, f = unbindAll); hands on to the real provider.
+// Stand-in for androidx.camera.lifecycle.ProcessCameraProvider (g = the one app instance, a = its lock, b = the runtime's start future, c = bindToLifecycle, f = unbindAll); the camera is the device's stand-in (stubs/camera).
 package O;
 
 import android.content.Context;
-import androidx.camera.core.Camera;
-import androidx.camera.core.UseCase;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -17,40 +15,34 @@ public final class e_2 {
     /** the future of the started camera runtime, made once by the first caller */
     public ListenableFuture b;
 
-    /** the real provider, set by the mapper (O.d_2) once the runtime has started */
+    /** the real provider, set by the mapper (O.d_2) once the runtime has started: none here (z.r_2) */
     public volatile ProcessCameraProvider real;
     public volatile Context context;
 
     private e_2() {
     }
 
-    private ProcessCameraProvider provider() {
-        ProcessCameraProvider p = real;
-        if (p == null) {
-            throw new IllegalStateException("CameraX is not initialized");
-        }
-        return p;
-    }
+    /** the device's back camera: this machine has none, so it is the stand-in camera */
+    public final camera.StandInCamera camera = new camera.StandInCamera();
 
-    /** bindToLifecycle(owner, selector, useCases...) */
+    /** bindToLifecycle(owner, selector, useCases...): the analysis gets the camera's frames until unbound or the owner is destroyed */
     public z.k_2 c(LifecycleOwner owner, z.o_2 selector, Object... useCases) {
-        UseCase[] real = new UseCase[useCases.length];
-        for (int i = 0; i < useCases.length; i++) {
-            Object useCase = useCases[i];
-            if (useCase instanceof z.Y_2) {
-                real[i] = ((z.Y_2) useCase).real;
-            } else if (useCase instanceof z.B_2) {
-                real[i] = ((z.B_2) useCase).real;
-            } else {
-                real[i] = (UseCase) useCase;
+        for (Object useCase : useCases) {
+            if (useCase instanceof z.B_2 && ((z.B_2) useCase).analyzer != null) {
+                camera.bind(((z.B_2) useCase).executor, ((z.B_2) useCase).analyzer);
             }
         }
-        Camera camera = provider().bindToLifecycle(owner, selector.real, real);
+        owner.getLifecycle().addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
+            @Override
+            public void onDestroy(LifecycleOwner source) {
+                camera.unbind();
+            }
+        });
         return new z.k_2(camera);
     }
 
     /** unbindAll() */
     public void f() {
-        provider().unbindAll();
+        camera.unbind();
     }
 }

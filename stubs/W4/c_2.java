@@ -1,9 +1,8 @@
-// Stand-in for ML Kit's barcode component (a = the scanner factory keyed by options, b = the executor selector); hands on to BarcodeScanning and ML Kit's executor.
+// Stand-in for ML Kit's barcode component (a = the scanner factory keyed by options, b = the executor selector); the processor reads with ZXing (W4.h_2), on ML Kit's executor.
 package W4;
 
 import com.google.mlkit.common.sdkinternal.ExecutorSelector;
 import com.google.mlkit.common.sdkinternal.MlKitContext;
-import com.google.mlkit.vision.barcode.BarcodeScanning;
 import java.util.concurrent.Executor;
 
 public final class c_2 {
@@ -18,7 +17,7 @@ public final class c_2 {
     /** the scanner factory: b(options) gives the processor for those options */
     public static final class Factory {
         public h_2 b(S4.b_2 options) {
-            return new h_2(BarcodeScanning.getClient(options.real));
+            return new h_2(options);
         }
     }
 

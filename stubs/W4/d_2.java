@@ -1,8 +1,7 @@
-// Stand-in for ML Kit's BarcodeScannerImpl (options, processor, executor, logger client; close); its detection is the real scanner's.
+// Stand-in for ML Kit's BarcodeScannerImpl (options, processor, executor, logger client; close); its detection is the processor's (W4.h_2), run on the executor.
 package W4;
 
 import com.google.android.gms.tasks.Task;
-import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.common.Barcode;
 import com.google.mlkit.vision.common.InputImage;
 import java.util.List;
@@ -23,12 +22,11 @@ public final class d_2 {
 
     /** process(image): the barcodes found in the frame */
     public Task<List<Barcode>> process(InputImage image) {
-        BarcodeScanner scanner = processor.real;
-        return scanner.process(image);
+        return com.google.android.gms.tasks.Tasks.call(executor, () -> processor.detect(image));
     }
 
     /** close(): releases the detector */
     public void close() {
-        processor.real.close();
+        // nothing is held between frames
     }
 }

@@ -35,4 +35,15 @@ public final class l_2 implements androidx.lifecycle.LifecycleOwner {
     public androidx.lifecycle.Lifecycle getLifecycle() {
         return real.getLifecycle();
     }
+
+    /** Stand-ins of one entry are equal, as the keys of remembered values and effects compare them. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof l_2 && ((l_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.ImageAnalysis (D = setAnalyzer); wraps a real ImageAnalysis built from the given config.
+// Stand-in for androidx.camera.core.ImageAnalysis (D = setAnalyzer); wraps a real ImageAnalysis built from the given config and keeps the analyzer for the camera that it is bound to.
 package z;
 
 import androidx.camera.core.ImageAnalysis;
@@ -6,6 +6,8 @@ import java.util.concurrent.Executor;
 
 public final class B_2 {
     public final ImageAnalysis real;
+    public Executor executor;
+    public ImageAnalysis.Analyzer analyzer;
 
     public B_2(B.X_2 config) {
         this.real = ImageAnalysis.Builder.fromConfig(config.real).build();
@@ -14,5 +16,7 @@ public final class B_2 {
     /** setAnalyzer(executor, analyzer) */
     public void D(Executor executor, ImageAnalysis.Analyzer analyzer) {
         real.setAnalyzer(executor, analyzer);
+        this.executor = executor;
+        this.analyzer = analyzer;
     }
 }

@@ -1,27 +1,17 @@
-// Stand-in for androidx.camera.core.Camera (a = getCameraControl); wraps the real camera.
+// Stand-in for androidx.camera.core.Camera (a = getCameraControl); holds the bound camera's control.
 package z;
 
-import androidx.camera.core.Camera;
+import androidx.camera.core.CameraControl;
 
 public final class k_2 {
-    public final Camera real;
+    public final CameraControl control;
 
-    public k_2(Camera real) {
-        this.real = real;
+    public k_2(CameraControl control) {
+        this.control = control;
     }
 
     /** getCameraControl() */
     public B.w_2 a() {
-        return new B.w_2(real.getCameraControl());
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof k_2 && ((k_2) other).real == real;
-    }
-
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(real);
+        return new B.w_2(control);
     }
 }

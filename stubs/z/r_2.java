@@ -1,21 +1,24 @@
-// Stand-in for androidx.camera.core.CameraX (the camera runtime ProcessCameraProvider starts): its initialisation hands on to the real ProcessCameraProvider.getInstance.
+// Stand-in for androidx.camera.core.CameraX (the camera runtime ProcessCameraProvider starts). The
+// runtime's work is to reach the device's cameras through the camera service, and the camera here
+// is the stand-in (stubs/camera), so it is ready at once and holds no real provider.
 package z;
 
 import android.content.Context;
+import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class r_2 {
     public final Context context;
-    /** the real provider, set once initialisation has finished */
+    /** the real provider; none, as no real camera runtime is started */
     public volatile ProcessCameraProvider provider;
 
     public r_2(Context context) {
         this.context = context;
     }
 
-    /** starts the real camera runtime; the future completes when it is ready */
+    /** starts the camera runtime; the future completes when it is ready */
     public ListenableFuture<ProcessCameraProvider> initialize() {
-        return ProcessCameraProvider.getInstance(context);
+        return Futures.immediateFuture(null);
     }
 }

@@ -48,7 +48,9 @@ class AppStart {
 
     companion object {
         /** Starts MainActivity as Android does (with [intent] where given) and lets the app settle. */
-        fun launch(intent: Intent? = null) = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { settle() }
+        fun launch(intent: Intent? = null) = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { activity = it.get(); settle() }
+
+        private var activity: MainActivity? = null
 
         /** Starts the food-facts stand-in (stubs/foodfacts) and points the app's setting at it. */
         fun startFoodFacts(): foodfacts.FoodFactsServer =
@@ -76,8 +78,10 @@ class AppStart {
          */
         fun act(actions: String) = actions.split(';').filter { it.isNotBlank() }.forEach { step ->
             println("> $step")
-            val (kind, arg) = step.trim().split(':', limit = 2)
+            val (kind, arg) = (step.trim() + ":").split(':', limit = 2).let { (kind, arg) -> kind to arg.removeSuffix(":") }
             when (kind) {
+                "allow" -> allowPermission()
+                "wait" -> {}
                 "tap" -> click(arg)
                 "toggle" -> toggle(arg)
                 "scroll" -> scrollTo(arg)
@@ -85,6 +89,14 @@ class AppStart {
                 else -> error("unknown action $kind")
             }
             settle()
+        }
+
+        /** Answers the permission request that the app made last (the system's dialog) with "Allow". */
+        private fun allowPermission() {
+            val activity = activity!!
+            val request = shadowOf(activity).lastRequestedPermission ?: error("the app asked for no permission")
+            shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
         }
 
         /** The windows on the screen (the activity's and its dialogs'), bottom first. */

@@ -8,7 +8,8 @@ import com.dordetec.kalorien.KalorienApp
  * KalorienApp in the order a device starts it. Android runs the manifest's androidx.startup
  * provider (it initialises WorkManager) before Application.onCreate; Robolectric installs
  * providers after it (robolectric issue 8461), so KalorienApp's startup work would find no
- * WorkManager. The host does that first step itself; the provider then finds it done.
+ * WorkManager. The host does that first step itself; the provider then finds it done. ML Kit's
+ * provider (MlKitInitProvider) is not run here at all, so the host starts ML Kit's context too.
  */
 class HostApp : KalorienApp() {
     override fun onCreate() {
@@ -16,6 +17,7 @@ class HostApp : KalorienApp() {
         // the app's crash handler (which forwards to it) would leave the crash unseen. Rethrow it.
         Thread.setDefaultUncaughtExceptionHandler { _, e -> throw e }
         AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer::class.java)
+        com.google.mlkit.common.sdkinternal.MlKitContext.initializeIfNeeded(this)
         super.onCreate()
     }
 }

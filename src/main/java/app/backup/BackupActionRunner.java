@@ -35,7 +35,7 @@ import v4.StringResources;
 /**
  * first and second are cast according to kind; passing the wrong types throws ClassCastException.
  */
-public final class BackupActionRunner implements Function0 {
+public final class BackupActionRunner implements A5.a_2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -44,6 +44,11 @@ public final class BackupActionRunner implements Function0 {
       this.kind = kind;
       this.first = first;
       this.second = second;
+   }
+
+   @Override
+   public final Object a() {
+       return invoke();
    }
 
    @Override

@@ -70,7 +70,7 @@ public final class ActionLambda implements A5.c_2 {
             case 7:
                 // The context is only checked, and target is returned for any context.
                 B5.k_2.f((Context) obj, "it");
-                return (androidx.camera.view.PreviewView) this.target;
+                return (P.k_2) this.target;
             case 8:
                 P0.c_2 offset = (P0.c_2) obj;
                 ((N.i_2) this.target).f();

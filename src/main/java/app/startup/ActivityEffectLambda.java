@@ -47,7 +47,7 @@ import v4.Sizes;
 
 import windows.WindowInsetsHelper;
 
-public final class ActivityEffectLambda implements Function1 {
+public final class ActivityEffectLambda implements A5.c_2 {
     /**
      * 0 styles the system bars of the activity and target is MainActivity. 1 draws the icon on a
      * canvas and target is the AnimatedValue progress.
@@ -66,6 +66,11 @@ public final class ActivityEffectLambda implements Function1 {
         this.kind = 1;
         this.darkTheme = darkTheme;
         this.target = progress;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -29,7 +29,7 @@ class OnlineSearchTest {
 
     @Test
     fun lookupFindsACodeOrReportsItMissingOrUnreachable() {
-        assertEquals("Vollkornbrot", (ProductLookup("4000000000031", null).invokeSuspend(Unit) as FoundFood).food.name)
+        assertEquals("Vollkornbrot", (ProductLookup("4000000000037", null).invokeSuspend(Unit) as FoundFood).food.name)
         assertEquals(RemoteLookupMissing.INSTANCE, ProductLookup("123", null).invokeSuspend(Unit))
         OpenFoodFactsClient.baseUrl = "http://127.0.0.1:9"
         assertTrue(ProductLookup("123", null).invokeSuspend(Unit) is LookupError)

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Asks for the camera permission each time it is launched, but only while the granted state is
  * false.
  */
-public final class CameraPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CameraPermissionRequest extends SuspendLambda implements A5.e_2 {
     public final d.h_2 $launcher;
     public final androidx.compose.runtime.MutableState $permissionGranted$delegate;
 
@@ -18,6 +18,11 @@ public final class CameraPermissionRequest extends SuspendLambda implements Func
         super(2, $completion);
         this.$launcher = $launcher;
         this.$permissionGranted$delegate = $permissionGranted$delegate;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Receives scanned codes. The shared handled flag lets only one code trigger haptic feedback and
  * submission, even when several are reported.
  */
-public final class CodeResultHandler implements Function1 {
+public final class CodeResultHandler implements A5.c_2 {
     public final AtomicBoolean handled;
     public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -32,6 +32,11 @@ public final class CodeResultHandler implements Function1 {
         this.navController = navController;
         this.index = i;
         this.timestamp = j;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -20,7 +20,7 @@ import v4.MicrosCodec;
  * Click handler that builds a Food from the recipe form fields and hands it to NavigateMealBlock.
  * Nothing is built unless $isActive and $isValid both hold.
  */
-public final class RecipeSaveAction implements Function0 {
+public final class RecipeSaveAction implements A5.a_2 {
     public final boolean $isActive;
     public final boolean $isValid;
     public final Double $servings;
@@ -88,6 +88,11 @@ public final class RecipeSaveAction implements Function0 {
         this.$stepIndex = $stepIndex;
         this.$recipeId = $recipeId;
         this.$timestamp = $timestamp;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

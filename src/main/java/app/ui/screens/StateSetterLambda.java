@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * A setter chosen by id. Each case writes valueState first, then linkedState.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements A5.c_2 {
     public final int id;
     public final MutableState valueState;
     public final MutableState linkedState;
@@ -22,6 +22,11 @@ public final class StateSetterLambda implements Function1 {
         this.id = id;
         this.valueState = valueState;
         this.linkedState = linkedState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override
