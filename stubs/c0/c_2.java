@@ -27,7 +27,8 @@ public final class c_2 {
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false, content) */
     public static void a(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
         BoxWithConstraintsKt.BoxWithConstraints(real(modifier), (Alignment) StandIns.toReal(alignment), false,
-                (Function3) StandIns.toReal(content), (Composer) StandIns.toReal(composer), changed, defaults | 4);
+                // a composable lambda stand-in (F0.c_2) runs a block without the scope as its block needs
+                content instanceof F0.c_2 ? (Function3) content : (Function3) StandIns.toReal(content), (Composer) StandIns.toReal(composer), changed, defaults | 4);
     }
 
     /** WindowInsets.asPaddingValues() */

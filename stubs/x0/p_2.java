@@ -211,11 +211,12 @@ public class p_2 implements Composer {
         return this;
     }
 
+    /** The scope's restart blocks get the stand-in composer, as the Java blocks cast it (x0.k0_2.d does the same). */
     @Override
     public ScopeUpdateScope endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         refresh();
-        return scope;
+        return scope == null ? null : new k0_2(scope)::d;
     }
 
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); refresh(); }

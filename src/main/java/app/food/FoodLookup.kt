@@ -279,11 +279,11 @@ internal object FoodLookup {
         }
     }
 
-    /** The marked nutrients as the list the summary's entry filter takes. */
+    /** The vitamins (the nutrients not marked), as the summary's vitamin list (ResultListContent) takes them. */
     @JvmStatic
-    fun filterMarked(): ArrayList<Nutrient> = ArrayList(marked())
+    fun filterMarked(): ArrayList<Nutrient> = ArrayList(unmarked())
 
-    /** The nutrients not marked, as the list the summary's entry filter takes. */
+    /** The minerals (the marked nutrients), as the summary's mineral list takes them. */
     @JvmStatic
-    fun filterUnmarked(): ArrayList<Nutrient> = ArrayList(unmarked())
+    fun filterUnmarked(): ArrayList<Nutrient> = ArrayList(marked())
 }

@@ -5,6 +5,9 @@ import com.dordetec.kalorien.KalorienApp
 import com.dordetec.kalorien.data.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 import prefs.AppPreferences
 import settings.SettingsStore
@@ -59,6 +62,13 @@ class FoodRepository2(
     fun observeRecentFoods(): Flow<List<Food>> = foodDao.observeRecent()
 
     fun observeAllFoods(): Flow<List<Food>> = foodDao.observeAll()
+
+    private val allFoods: StateFlow<List<Food>> by lazy {
+        observeAllFoods().stateIn(app.scope, SharingStarted.WhileSubscribed(5000), emptyList())
+    }
+
+    /** All foods as one state flow, which the food screens collect (FoodScreenKt). */
+    fun foodsFlow(): StateFlow<List<Food>> = allFoods
 
     fun observeEntriesForDay(dayKey: Long): Flow<List<FoodEntry>> = entryDao.observeDay(dayKey)
 

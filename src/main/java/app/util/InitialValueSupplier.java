@@ -1,8 +1,8 @@
 package app.util;
 
 /**
- * Initial-value factory for rememberSaveable. Kind 6 (the food form's date field) starts the state
- * at the captured value.
+ * Initial-value factory for rememberSaveable. Kind 6 (the food form's barcode field) starts the
+ * state at the captured barcode, or empty text when there is none.
  */
 public final class InitialValueSupplier implements A5.a_2 {
     public final int kind;
@@ -15,7 +15,7 @@ public final class InitialValueSupplier implements A5.a_2 {
 
     @Override
     public final Object a() {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.value,
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.value != null ? this.value : "",
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -52,7 +52,7 @@ public abstract class FoodScreenKt {
             }
             androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) queryValue;
             composer.end(false);
-            androidx.compose.runtime.MutableState allFoods = app.ui.StateCollectors.collectAsState(repository.observeAllFoods(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 48);
+            androidx.compose.runtime.MutableState allFoods = app.ui.StateCollectors.collectAsState(repository.foodsFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 48);
             String currentQuery = (String) query.getValue();
             composer.startReplaceGroup(762694450);
             boolean repositoryChanged = composer.changedInstance(repository);
