@@ -1487,8 +1487,8 @@ fun GradientIconBadgeForJava(icon: ImageVector, colors: Any?, modifier: Modifier
 
 @JvmName("IconBadge")
 @Composable
-fun IconBadgeForJava(icon: ImageVector, color: Color, modifier: Modifier, size: Dp) =
-    IconBadge(icon, color, modifier, size)
+fun IconBadgeForJava(icon: ImageVector, color: Color, modifier: Modifier?, size: Dp) =
+    IconBadge(icon, color, modifier ?: Modifier, size)
 
 @JvmName("TitledMessage")
 @Composable

@@ -87,7 +87,7 @@ public final class ListCardLambda implements kotlin.jvm.functions.Function3 {
                         for (WeightEntry entry : (List<WeightEntry>) items) {
                             Long date = entry.day;
                             Double value = entry.kg;
-                            points.add(new Pair(date, value));
+                            points.add(new n5.g_2(date, value));
                         }
                         // average is passed through as is, and it may be null since it is a boxed
                         // Double.

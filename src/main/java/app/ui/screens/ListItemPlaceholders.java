@@ -12,20 +12,22 @@ import v4.StringResources;
 public final class ListItemPlaceholders implements A5.f_2, A5.e_2 {
     public final int kind;
 
+    // Each piece is handed on as a block of one arity only: Compose tells a block's arity by the
+    // first FunctionN it implements, and this class implements two.
     public ListItemPlaceholders(int kind) {
         this.kind = kind;
     }
 
     /** Lazy item: the page header "Weight history". */
-    public static final F0.c_2 headerItem = new F0.c_2(-1524012641, new ListItemPlaceholders(0), false);
+    public static final F0.c_2 headerItem = new F0.c_2(-1524012641, (A5.f_2) new ListItemPlaceholders(0)::f, false);
     /** Lazy item: the section title over the entries list. */
-    public static final F0.c_2 entriesTitleItem = new F0.c_2(1130218417, new ListItemPlaceholders(1), false);
+    public static final F0.c_2 entriesTitleItem = new F0.c_2(1130218417, (A5.f_2) new ListItemPlaceholders(1)::f, false);
     /** Lazy item: the text shown while no weight is logged. */
-    public static final F0.c_2 emptyEntriesItem = new F0.c_2(-503346834, new ListItemPlaceholders(2), false);
+    public static final F0.c_2 emptyEntriesItem = new F0.c_2(-503346834, (A5.f_2) new ListItemPlaceholders(2)::f, false);
     /** Dialog title: "New weight entry". */
-    public static final F0.c_2 weightDialogTitle = new F0.c_2(1763502386, new ListItemPlaceholders(3), false);
+    public static final F0.c_2 weightDialogTitle = new F0.c_2(1763502386, (A5.e_2) new ListItemPlaceholders(3)::h, false);
     /** The save button's label in the new-entry dialog. */
-    public static final F0.c_2 saveLabel = new F0.c_2(-874905175, new ListItemPlaceholders(4), false);
+    public static final F0.c_2 saveLabel = new F0.c_2(-874905175, (A5.f_2) new ListItemPlaceholders(4)::f, false);
 
     /** Item and button-label content: the scope is not used. */
     @Override

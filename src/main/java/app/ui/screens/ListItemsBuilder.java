@@ -14,7 +14,7 @@ import java.util.List;
  * sections, and any other variant reads the second. The default variant therefore needs sections
  * to hold at least two elements, or get(1) throws IndexOutOfBoundsException.
  */
-public final class ListItemsBuilder implements kotlin.jvm.functions.Function1 {
+public final class ListItemsBuilder implements A5.c_2 {
     public final int variant;
     public final List sections;
     public final GlassColors colors;
@@ -47,6 +47,11 @@ public final class ListItemsBuilder implements kotlin.jvm.functions.Function1 {
         this.contextHolder = contextHolder;
         this.foodRepository = foodRepository;
         this.snackbar = snackbar;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -7,13 +7,18 @@ import kotlin.jvm.functions.Function0;
  * Shared action for boolean states: which 1, 7 and higher set the state to true, and every other
  * value sets it to false.
  */
-public final class SetFlagAction implements Function0 {
+public final class SetFlagAction implements A5.a_2 {
     public final int which;
     public final androidx.compose.runtime.MutableState state;
 
     public SetFlagAction(androidx.compose.runtime.MutableState state, int i) {
         this.which = i;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

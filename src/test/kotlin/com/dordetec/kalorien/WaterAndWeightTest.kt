@@ -1,0 +1,58 @@
+package com.dordetec.kalorien
+
+import androidx.test.core.app.ApplicationProvider
+import app.food.copy
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import start.AppStart
+import start.HostApp
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+// The today screen's water card and the weight screen, as the user works them.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HostApp::class, qualifiers = "w411dp-h891dp")
+class WaterAndWeightTest {
+    private val app = ApplicationProvider.getApplicationContext<KalorienApp>()
+
+    @Before
+    fun start() {
+        app.repo.settings.update { it.copy(onboarded = true) }
+        AppStart.launch()
+    }
+
+    private fun shows(vararg texts: String) = AppStart.screenTexts().let { assertTrue(it.toString(), it.containsAll(texts.toList())) }
+
+    @Test
+    fun twoGlassesAddUpAndTheLastCanBeTakenBack() {
+        AppStart.act("tap:Add 250;tap:Add 250")
+        shows("0.5 of 2.5 l")
+        AppStart.act("tap:Remove")
+        shows("0.2 of 2.5 l")
+    }
+
+    @Test
+    fun weightsOfThreeDaysListAndChartWithTheLatestAsCurrent() {
+        val label = DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)
+        val today = LocalDate.now()
+        // Two other days of this month (the picker shows the month of the selected day).
+        val days = if (today.dayOfMonth > 2) listOf(today.minusDays(2), today.minusDays(1)) else listOf(today.plusDays(1), today.plusDays(2))
+        AppStart.act("tap:Weight;tap:Log weight;type:Weight=;tap:Save;type:Weight=8x;tap:Save")
+        shows("New weight entry") // an empty or non-numeric weight is not taken
+        AppStart.act("tap:Cancel")
+        listOf(82.0, 81.5).zip(days).forEach { (kg, day) ->
+            AppStart.act("tap:Log weight;type:Weight=$kg;tap:${label.format(today)};tap:${label.format(day)};tap:Apply;tap:Save")
+        }
+        AppStart.act("tap:Log weight;type:Weight=81;tap:Save")
+        assertEquals(3, app.repo.weightDao.let { kotlinx.coroutines.runBlocking { it.loadAllWeights() } }.size)
+        val latest = (days + today).max()
+        shows("Current weight", if (latest == today) "81" else "81.5", "Entries")
+        shows(DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US).format((days + today).min()))
+    }
+}
