@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import v4.StringResources
 
-/** The weight row's delete button: deletes the entry, then says so in the snackbar. */
+/** The weight row's delete button: deletes the entry, then says so in the snackbar, with an undo. */
 class SearchScreenLambda(
     private val scope: CoroutineScope,
     private val repository: FoodRepository2,
@@ -19,7 +19,10 @@ class SearchScreenLambda(
     override fun invoke() {
         scope.launch {
             repository.weightDao.delete(entry)
-            snackbar.showSnackbar(StringResources.getString(R.string.undo_entry_deleted, Formatters.formatWeight(entry.kg) + " kg"))
+            // Undo puts the entry back through ScopeLauncher (processAndNotify), which offers its own undo.
+            snackbar.show(StringResources.getString(R.string.undo_entry_deleted, Formatters.formatWeight(entry.kg) + " kg"), StringResources.get(R.string.undo)) {
+                ScopeLauncher(scope, repository, entry, snackbar).invoke()
+            }
         }
     }
 }

@@ -27,6 +27,8 @@ class WaterAndWeightTest {
         AppStart.launch()
     }
 
+    private fun weights() = kotlinx.coroutines.runBlocking { app.repo.weightDao.loadAllWeights() }.size
+
     private fun shows(vararg texts: String) = AppStart.screenTexts().let { assertTrue(it.toString(), it.containsAll(texts.toList())) }
 
     @Test
@@ -50,9 +52,14 @@ class WaterAndWeightTest {
             AppStart.act("tap:Log weight;type:Weight=$kg;tap:${label.format(today)};tap:${label.format(day)};tap:Apply;tap:Save")
         }
         AppStart.act("tap:Log weight;type:Weight=81;tap:Save")
-        assertEquals(3, app.repo.weightDao.let { kotlinx.coroutines.runBlocking { it.loadAllWeights() } }.size)
+        assertEquals(3, weights())
         val latest = (days + today).max()
         shows("Current weight", if (latest == today) "81" else "81.5", "Entries")
         shows(DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US).format((days + today).min()))
+        // A deleted entry comes back with the snackbar's undo, whose own undo takes it out again.
+        AppStart.act("scroll:Entries;tap:Delete;tap:Undo")
+        assertEquals(3, weights())
+        AppStart.act("tap:Undo")
+        assertEquals(2, weights())
     }
 }
