@@ -161,9 +161,10 @@ public final class MacroCardLambda implements A5.f_2 {
                     // all three rather than dividing by zero.
                     double carbsPercent = totalKcal > 0.0 ? carbsKcal / totalKcal * 100 : 0.0;
                     androidx.compose.runtime.MutableState mutableState = this.settingsState;
-                    // Goals are read from settingsState each time this body runs.
-                    MacroProgressRow.render(carbsLabel, carbsGrams, carbsPercent, ((Settings2) mutableState.getValue()).carbsGoal, ThemeColors.current().carbsColor, composer, 0);
-                    MacroProgressRow.render(StringResources.get(2131755233), proteinGrams, totalKcal > 0.0 ? proteinKcal / totalKcal * 100 : 0.0, ((Settings2) mutableState.getValue()).proteinGoal, ThemeColors.current().proteinColor, composer, 0);
+                    // Goals are read from settingsState each time this body runs. The first row is
+                    // labelled and filled as protein (the first value), so it takes the protein goal.
+                    MacroProgressRow.render(carbsLabel, carbsGrams, carbsPercent, ((Settings2) mutableState.getValue()).proteinGoal, ThemeColors.current().carbsColor, composer, 0);
+                    MacroProgressRow.render(StringResources.get(2131755233), proteinGrams, totalKcal > 0.0 ? proteinKcal / totalKcal * 100 : 0.0, ((Settings2) mutableState.getValue()).carbsGoal, ThemeColors.current().proteinColor, composer, 0);
                     String fatLabel = StringResources.get(2131755410);
                     if (totalKcal > 0.0) {
                         fatPercent = fatKcal / totalKcal * 100;
