@@ -26,7 +26,7 @@ public final class i_2 implements CallbackToFutureAdapter.Resolver<Object> {
         ListenableFuture<ProcessCameraProvider> init = cameraX.initialize();
         init.addListener(() -> {
             try {
-                cameraX.provider = init.get();
+                init.get();
                 completer.set(cameraX);
             } catch (ExecutionException e) {
                 completer.setException(e.getCause() != null ? e.getCause() : e);

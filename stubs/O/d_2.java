@@ -1,4 +1,4 @@
-// Stand-in for R8's merged lambda class O.d_2: kind 0 is ProcessCameraProvider.getInstance's mapper, which stores the started runtime and the application context in the app instance (O.e_2.g) and returns it.
+// Stand-in for R8's merged lambda class O.d_2: kind 0 is ProcessCameraProvider.getInstance's mapper, which stores the application context in the app instance (O.e_2.g) and returns it.
 package O;
 
 import android.content.Context;
@@ -20,7 +20,6 @@ public final class d_2 implements Function1<Object, Object> {
         }
         z.r_2 cameraX = (z.r_2) value;
         e_2 instance = e_2.g;
-        instance.real = cameraX.provider;
         Context app = context.getApplicationContext();
         instance.context = app != null ? app : context;
         return instance;

@@ -2,7 +2,6 @@
 package O;
 
 import android.content.Context;
-import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -15,8 +14,6 @@ public final class e_2 {
     /** the future of the started camera runtime, made once by the first caller */
     public ListenableFuture b;
 
-    /** the real provider, set by the mapper (O.d_2) once the runtime has started: none here (z.r_2) */
-    public volatile ProcessCameraProvider real;
     public volatile Context context;
 
     private e_2() {

@@ -10,8 +10,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public final class r_2 {
     public final Context context;
-    /** the real provider; none, as no real camera runtime is started */
-    public volatile ProcessCameraProvider provider;
 
     public r_2(Context context) {
         this.context = context;

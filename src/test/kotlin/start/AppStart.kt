@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import app.food.copy
 import com.dordetec.kalorien.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +52,15 @@ class AppStart {
         fun launch(intent: Intent? = null) = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { activity = it.get(); settle() }
 
         private var activity: MainActivity? = null
+
+        /** Starts the app for a user who has done the onboarding (it opens on the today screen). */
+        fun launchOnboarded() {
+            ApplicationProvider.getApplicationContext<com.dordetec.kalorien.KalorienApp>().repo.settings.update { it.copy(onboarded = true) }
+            launch()
+        }
+
+        /** Fails unless the screen shows every one of [texts]. */
+        fun assertShows(vararg texts: String) = screenTexts().let { org.junit.Assert.assertTrue(it.toString(), it.containsAll(texts.toList())) }
 
         /** Starts the food-facts stand-in (stubs/foodfacts) and points the app's setting at it. */
         fun startFoodFacts(): foodfacts.FoodFactsServer =

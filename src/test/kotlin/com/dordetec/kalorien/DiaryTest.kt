@@ -1,7 +1,5 @@
 package com.dordetec.kalorien
 
-import androidx.test.core.app.ApplicationProvider
-import app.food.copy
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,13 +13,10 @@ import start.HostApp
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostApp::class)
 class DiaryTest {
-    private val app = ApplicationProvider.getApplicationContext<KalorienApp>()
-
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun foodsLoggedToTwoMealsCanBeEditedDeletedAndRestored() {
-        app.repo.settings.update { it.copy(onboarded = true) }
-        AppStart.launch()
+        AppStart.launchOnboarded()
         AppStart.act("scroll:Breakfast;tap:Add to Breakfast;type:Search foods=apple;tap:Apple, raw;tap:Add · 65 kcal")
         AppStart.act("scroll:Add to Lunch;tap:Add to Lunch;type:Search foods=banana;tap:Banana;type:Amount=0;tap:Add · 0 kcal")
         assertTrue(AppStart.screenTexts().contains("Add · 0 kcal")) // an amount of 0 is refused

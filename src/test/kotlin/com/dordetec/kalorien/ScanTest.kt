@@ -1,7 +1,5 @@
 package com.dordetec.kalorien
 
-import androidx.test.core.app.ApplicationProvider
-import app.food.copy
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +13,6 @@ import start.HostApp
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostApp::class, qualifiers = "w411dp-h891dp")
 class ScanTest {
-    private val app = ApplicationProvider.getApplicationContext<KalorienApp>()
     private val service = AppStart.startFoodFacts()
 
     @After
@@ -26,8 +23,7 @@ class ScanTest {
 
     private fun scan(code: String): List<String> {
         System.setProperty("camera.code", code)
-        app.repo.settings.update { it.copy(onboarded = true) }
-        AppStart.launch()
+        AppStart.launchOnboarded()
         AppStart.act("scroll:Breakfast;tap:Add to Breakfast;tap:Scan barcode;allow;wait")
         return AppStart.screenTexts()
     }

@@ -5,7 +5,6 @@ import app.food.DayTotal
 import app.food.EntryDao_Impl
 import app.food.EntryQueryCallable
 import app.food.Food
-import app.food.copy
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,8 +34,7 @@ class StatsTest {
     fun theWeekShowsTheAverageOfItsLoggedDaysAndAnEmptyWeekShowsNone() {
         log(today, 52.0, 125.0)
         log(other, 100.0, 223.0)
-        app.repo.settings.update { it.copy(onboarded = true) }
-        AppStart.launch()
+        AppStart.launchOnboarded()
         AppStart.act("tap:Statistics")
         // (65 + 223) kcal over 2 logged days
         assertTrue(AppStart.screenTexts().toString(), AppStart.screenTexts().containsAll(listOf("144", "2/7")))

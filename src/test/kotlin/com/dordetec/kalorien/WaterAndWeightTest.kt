@@ -1,9 +1,7 @@
 package com.dordetec.kalorien
 
 import androidx.test.core.app.ApplicationProvider
-import app.food.copy
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,20 +21,17 @@ class WaterAndWeightTest {
 
     @Before
     fun start() {
-        app.repo.settings.update { it.copy(onboarded = true) }
-        AppStart.launch()
+        AppStart.launchOnboarded()
     }
 
     private fun weights() = kotlinx.coroutines.runBlocking { app.repo.weightDao.loadAllWeights() }.size
 
-    private fun shows(vararg texts: String) = AppStart.screenTexts().let { assertTrue(it.toString(), it.containsAll(texts.toList())) }
-
     @Test
     fun twoGlassesAddUpAndTheLastCanBeTakenBack() {
         AppStart.act("tap:Add 250;tap:Add 250")
-        shows("0.5 of 2.5 l")
+        AppStart.assertShows("0.5 of 2.5 l")
         AppStart.act("tap:Remove")
-        shows("0.2 of 2.5 l")
+        AppStart.assertShows("0.2 of 2.5 l")
     }
 
     @Test
@@ -46,7 +41,7 @@ class WaterAndWeightTest {
         // Two other days of this month (the picker shows the month of the selected day).
         val days = if (today.dayOfMonth > 2) listOf(today.minusDays(2), today.minusDays(1)) else listOf(today.plusDays(1), today.plusDays(2))
         AppStart.act("tap:Weight;tap:Log weight;type:Weight=;tap:Save;type:Weight=8x;tap:Save")
-        shows("New weight entry") // an empty or non-numeric weight is not taken
+        AppStart.assertShows("New weight entry") // an empty or non-numeric weight is not taken
         AppStart.act("tap:Cancel")
         listOf(82.0, 81.5).zip(days).forEach { (kg, day) ->
             AppStart.act("tap:Log weight;type:Weight=$kg;tap:${label.format(today)};tap:${label.format(day)};tap:Apply;tap:Save")
@@ -54,8 +49,8 @@ class WaterAndWeightTest {
         AppStart.act("tap:Log weight;type:Weight=81;tap:Save")
         assertEquals(3, weights())
         val latest = (days + today).max()
-        shows("Current weight", if (latest == today) "81" else "81.5", "Entries")
-        shows(DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US).format((days + today).min()))
+        AppStart.assertShows("Current weight", if (latest == today) "81" else "81.5", "Entries")
+        AppStart.assertShows(DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US).format((days + today).min()))
         // A deleted entry comes back with the snackbar's undo, whose own undo takes it out again.
         AppStart.act("scroll:Entries;tap:Delete;tap:Undo")
         assertEquals(3, weights())
