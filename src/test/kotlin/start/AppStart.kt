@@ -21,6 +21,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import android.os.Looper
+import android.os.SystemClock
+import android.app.Service
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.SensorEventBuilder
 
 /**
  * The start command (README): Android's start of the app under Robolectric. The application
@@ -30,7 +36,8 @@ import android.os.Looper
  */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HostApp::class, qualifiers = "w411dp-h891dp")
+// The step counter's packages read the clock through Robolectric, so that time can pass in a run.
+@Config(application = HostApp::class, qualifiers = "w411dp-h891dp", instrumentedPackages = ["app.steps", "com.dordetec.kalorien.steps"])
 class AppStart {
     @Test
     fun start() {
@@ -49,7 +56,12 @@ class AppStart {
 
     companion object {
         /** Starts MainActivity as Android does (with [intent] where given) and lets the app settle. */
-        fun launch(intent: Intent? = null) = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { activity = it.get(); settle() }
+        fun launch(intent: Intent? = null): org.robolectric.android.controller.ActivityController<MainActivity> {
+            // The device's clock shows this machine's time, unless a test has set it.
+            if (SystemClock.uptimeMillis() < 1_000_000_000_000L) SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
+            services.clear()
+            return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { activity = it.get(); settle() }
+        }
 
         private var activity: MainActivity? = null
 
@@ -78,7 +90,33 @@ class AppStart {
             ShadowChoreographer.setPaused(true)
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             roots().forEach { it.measureAndLayoutForTest() }
+            runServices()
             Thread.sleep(20)
+        }
+
+        private val services = mutableMapOf<String, ServiceController<out Service>>()
+
+        /** Stops and starts the services that the app asked to, as Android would. */
+        @Suppress("UNCHECKED_CAST")
+        private fun runServices() {
+            val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+            // Stops first: an action that restarts the work stops the service before it starts it.
+            generateSequence { app.nextStoppedService }.forEach { services.remove(it.component!!.className)?.destroy() }
+            generateSequence { app.nextStartedService }.forEach { intent ->
+                val name = intent.component!!.className
+                services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create() }
+                    .withIntent(intent).startCommand(0, services.size)
+            }
+        }
+
+        /** The phone's step counter reports [count] steps since boot to the app and its services listening to it. */
+        fun stepReading(count: Long) {
+            val contexts = listOf<android.content.Context>(ApplicationProvider.getApplicationContext()) + services.values.map { it.get() }
+            contexts.map { it.getSystemService(SensorManager::class.java)!! }.distinct().forEach { sensors ->
+                val counter = sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)
+                val reading = SensorEventBuilder.newBuilder(counter, floatArrayOf(count.toFloat())).setTimestamp(SystemClock.elapsedRealtimeNanos()).build()
+                shadowOf(sensors).sendSensorEventToListeners(reading)
+            }
         }
 
         /**
@@ -91,7 +129,9 @@ class AppStart {
             val (kind, arg) = (step.trim() + ":").split(':', limit = 2).let { (kind, arg) -> kind to arg.removeSuffix(":") }
             when (kind) {
                 "allow" -> allowPermission()
-                "wait" -> {}
+                "back" -> activity!!.onBackPressedDispatcher.onBackPressed()
+                "wait" -> arg.toLongOrNull()?.let { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(it)) }
+                "steps" -> stepReading(arg.toLong())
                 "tap" -> click(arg)
                 "toggle" -> toggle(arg)
                 "scroll" -> scrollTo(arg)

@@ -2,7 +2,11 @@ package start
 
 import androidx.startup.AppInitializer
 import androidx.work.WorkManagerInitializer
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import com.dordetec.kalorien.KalorienApp
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSensor
 
 /**
  * KalorienApp in the order a device starts it. Android runs the manifest's androidx.startup
@@ -10,6 +14,7 @@ import com.dordetec.kalorien.KalorienApp
  * providers after it (robolectric issue 8461), so KalorienApp's startup work would find no
  * WorkManager. The host does that first step itself; the provider then finds it done. ML Kit's
  * provider (MlKitInitProvider) is not run here at all, so the host starts ML Kit's context too.
+ * The phone has a step counter sensor.
  */
 class HostApp : KalorienApp() {
     override fun onCreate() {
@@ -18,6 +23,8 @@ class HostApp : KalorienApp() {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> throw e }
         AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer::class.java)
         com.google.mlkit.common.sdkinternal.MlKitContext.initializeIfNeeded(this)
+        // The phone's step counter, a device: the start feeds its readings (AppStart's steps:N).
+        shadowOf(getSystemService(SensorManager::class.java)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER))
         super.onCreate()
     }
 }

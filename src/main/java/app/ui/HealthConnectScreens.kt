@@ -2,6 +2,8 @@
 package app.ui
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.ui.screens.HealthSettingsContent
 import app.diary.ui.LocalRepository
 import app.diary.ui.SnackbarHelper as MessageController
 import app.diary.ui.show
@@ -140,7 +142,7 @@ fun HealthConnectScreen(onBack: () -> Unit) {
         // screen instead, with any stored message.
         if (result.containsAll(requested.value)) {
             if (source != null) {
-                repo.settingsStore.update { it.copy(stepSource = source) }
+                repo.settingsStore.update { it.copy(stepsEnabled = true, stepSource = source) }
                 launchSync(scope, app, messages, refresh)
             }
         } else {
@@ -165,70 +167,25 @@ fun HealthConnectScreen(onBack: () -> Unit) {
             WindowInsets(0, 0, 0, 0),
             appString(2131755497)
         ) {
-            val currentSettings = settingsState.value
-            val selectSource: (Int) -> Unit = { source ->
-                handlePermissionResult(
-                    stepSupported,
-                    messages,
-                    context,
-                    permissionLauncher,
-                    repo,
-                    scope,
-                    app,
-                    granted,
-                    refresh,
-                    pendingSource,
-                    settingsState,
-                    status,
-                    hcLauncher,
-                    requested,
-                    requestTime,
-                    pendingMessage,
-                    source
-                )
-            }
-            Column(
-                Modifier
-                    .fillMaxSize()
-                    .verticalScroll(scrollState)
-                    .padding(16.dp)
-            ) {
-                GoalProgress(settings = currentSettings, summary = summary, onOpen = {})
-                Spacer(Modifier.height(16.dp))
-                OptionCard(
-                    icon = StatusOkIcon,
-                    title = appString(R.string.step_source_phone),
-                    subtitle = appString(R.string.step_source_phone_hint),
-                    selected = currentSettings.stepSource == 0,
-                    enabled = stepSupported,
-                    onClick = { selectSource(0) }
-                )
-                OptionCard(
-                    icon = StatusOkIcon,
-                    title = appString(R.string.step_source_health_connect),
-                    subtitle = appString(R.string.step_source_health_connect_hint),
-                    selected = currentSettings.stepSource == 1,
-                    onClick = { selectSource(1) }
-                )
-                Spacer(Modifier.height(16.dp))
-                StatusRow(appString(R.string.health_connect_installed), status == HealthConnectStatus.AVAILABLE)
-                StatusRow(appString(R.string.samsung_health_installed), samsungHealthInstalled)
-                StatusRow(
-                    appString(R.string.health_connect_permissions),
-                    granted.value.containsAll(HealthConnectRepository.requiredTypes)
-                )
-            }
+            // The Java screen's body: the step switch and goal, the source choice, background
+            // counting, active kcal, Health Connect and Samsung Health cards.
+            @Suppress("UNCHECKED_CAST")
+            HealthSettingsContent(
+                X.z0_2.of(scrollState), summary, colors.colors, settingsState as MutableState<Settings2>, messages, context,
+                repo, scope, app, d.h_2.of(permissionLauncher), status, d.h_2.of(hcLauncher), stepSupported, granted,
+                refresh, pendingSource, requested, requestTime, pendingMessage, samsungHealthInstalled
+            ).f(D1.e_2(0f), x0.p_2.of(currentComposer), 0)
         }
     }
 }
 
 /**
- * Makes the phone sensor (source 0) the step source: starts the counter, schedules step work, then
+ * Turns steps on with the phone sensor (source 0) as their source: starts the counter, schedules step work, then
  * reruns app initialisation in the given scope.
  */
 fun startHealthConnectSync(context: Context, repo: FoodRepository2, scope: CoroutineScope, app: KalorienApp) {
     StepCounterManager.startSafely(context)
-    repo.settingsStore.update { it.copy(stepSource = 0) }
+    repo.settingsStore.update { it.copy(stepsEnabled = true, stepSource = 0) }
     StepCounterManager.scheduleStepWork(context)
     scope.launch { InitializeApp(app) }
 }
@@ -582,7 +539,7 @@ fun handlePermissionResult(
     }
     // Required types already granted: switch at once without showing a request dialog.
     if (granted.value.containsAll(HealthConnectRepository.requiredTypes)) {
-        repo.settingsStore.update { it.copy(stepSource = source) }
+        repo.settingsStore.update { it.copy(stepsEnabled = true, stepSource = source) }
         StepCounterManager.scheduleStepWork(context)
         launchSync(scope, app, messages, refresh)
         return

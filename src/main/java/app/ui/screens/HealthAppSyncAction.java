@@ -11,7 +11,7 @@ import app.ui.HealthConnectScreens;
  * Both variants run the identical permission request, so the variant value does not change
  * behaviour.
  */
-public final class HealthAppSyncAction implements kotlin.jvm.functions.Function0 {
+public final class HealthAppSyncAction implements A5.a_2 {
     public final int variant;
     public final androidx.compose.runtime.MutableState settingsState;
     public final AvailabilityStatus availabilityStatus;
@@ -38,6 +38,11 @@ public final class HealthAppSyncAction implements kotlin.jvm.functions.Function0
         this.thirdState = thirdState;
         this.fourthState = fourthState;
         this.fifthState = fifthState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

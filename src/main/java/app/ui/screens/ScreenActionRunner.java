@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * constructor order, not their names: $actionHandler$delegate holds the scope, $dao the fifth
  * state and $actionHandler$delegate$iv$iv the sixth.
  */
-public final class ScreenActionRunner implements Function0 {
+public final class ScreenActionRunner implements A5.a_2 {
     public final int time;
     public final boolean room;
     public final SnackbarHelper date;
@@ -58,6 +58,11 @@ public final class ScreenActionRunner implements Function0 {
         this.component_13 = mutableState4;
         this.$dao = mutableState5;
         this.$actionHandler$delegate$iv$iv = mutableState6;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
