@@ -57,13 +57,15 @@ class AppStart {
     companion object {
         /** Starts MainActivity as Android does (with [intent] where given) and lets the app settle. */
         fun launch(intent: Intent? = null): org.robolectric.android.controller.ActivityController<MainActivity> {
-            // The device's clock shows this machine's time, unless a test has set it.
-            if (SystemClock.uptimeMillis() < 1_000_000_000_000L) SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
+            // The device's clock shows this machine's time, unless a test has set it. It does not go
+            // back for a later test of the same run: Compose keeps the time of its last frame.
+            if (SystemClock.uptimeMillis() < 1_000_000_000_000L) SystemClock.setCurrentTimeMillis(maxOf(System.currentTimeMillis(), lastTime + 1000))
             services.clear()
             return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { activity = it.get(); settle() }
         }
 
         private var activity: MainActivity? = null
+        private var lastTime = 0L
 
         /** Starts the app for a user who has done the onboarding (it opens on the today screen). */
         fun launchOnboarded() {
@@ -91,6 +93,7 @@ class AppStart {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             roots().forEach { it.measureAndLayoutForTest() }
             runServices()
+            lastTime = SystemClock.uptimeMillis()
             Thread.sleep(20)
         }
 
@@ -129,6 +132,7 @@ class AppStart {
             val (kind, arg) = (step.trim() + ":").split(':', limit = 2).let { (kind, arg) -> kind to arg.removeSuffix(":") }
             when (kind) {
                 "allow" -> allowPermission()
+                "deny" -> denyPermission()
                 "back" -> activity!!.onBackPressedDispatcher.onBackPressed()
                 "wait" -> arg.toLongOrNull()?.let { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(it)) }
                 "steps" -> stepReading(arg.toLong())
@@ -146,7 +150,15 @@ class AppStart {
             val activity = activity!!
             val request = shadowOf(activity).lastRequestedPermission ?: error("the app asked for no permission")
             shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+            // The system records the grant in the app's package info too (Health Connect's client reads it there).
+            request.requestedPermissions.forEach { activity.packageManager.grantRuntimePermission(activity.packageName, it, android.os.Process.myUserHandle()) }
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        }
+
+        /** Answers the permission request that the app made last with "Don't allow". */
+        private fun denyPermission() {
+            val request = shadowOf(activity!!).lastRequestedPermission ?: error("the app asked for no permission")
+            activity!!.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { -1 })
         }
 
         /** The windows on the screen (the activity's and its dialogs'), bottom first. */

@@ -43,7 +43,7 @@ import java.util.Objects
 import java.util.UUID
 
 // Runs one of several deferred actions, selected by kind.
-class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val kind: Int) : Action {
+class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val kind: Int) : Action, A5.a_2 {
     /**
      * Kind 3 takes its arguments in a different order. Marker is stored in third and context in
      * fourth, which is what branch 3 casts them to.
@@ -64,6 +64,9 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val fourt
         context: Context,
         snackbarHelper: SnackbarHelper
     ) : this(stateHolder, coroutineHolder, snackbarHelper, context, 2)
+
+    /** invoke under the name the Java screens call it by. */
+    override fun a(): Any? = invoke()
 
     /**
      * Each branch casts first to fourth to fixed types for its kind, so a wrong argument order

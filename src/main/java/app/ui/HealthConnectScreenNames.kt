@@ -142,8 +142,5 @@ internal fun AppCard(modifier: Modifier, onClick: () -> Unit, content: @Composab
 /** Reruns the app's startup tasks. */
 internal suspend fun InitializeApp(app: KalorienApp) = app.runStartupTasks()
 
-/** Syncs steps, weights and nutrition with Health Connect (the last 30 days). */
-internal suspend fun KalorienApp.syncHealthConnect() = HealthConnectRepository.syncNutritionLog(this)
-
 internal suspend fun HealthConnectRepository.grantedPermissions(context: Context): Set<String> =
     getGrantedPermissions(context)

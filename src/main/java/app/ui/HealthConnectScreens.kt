@@ -4,6 +4,7 @@ package app.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.ui.screens.HealthSettingsContent
+import app.ui.screens.showCounterMessage
 import app.diary.ui.LocalRepository
 import app.diary.ui.SnackbarHelper as MessageController
 import app.diary.ui.show
@@ -301,10 +302,9 @@ fun requestPermissions(
 
 internal fun launchSync(scope: CoroutineScope, app: KalorienApp, messages: MessageController, refresh: MutableIntState): Job {
     // Main.immediate keeps the refresh bump on the main thread; bumping after the sync makes the
-    // screen read status and permissions again.
+    // screen read status and permissions again. The outcome shows as a message.
     return scope.launch(Dispatchers.Main.immediate) {
-        app.syncHealthConnect()
-        refresh.intValue++
+        showCounterMessage(app, messages, refresh)
     }
 }
 
