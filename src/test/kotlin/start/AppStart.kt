@@ -43,6 +43,8 @@ class AppStart {
     fun start() {
         // The online food-facts service is its stand-in on this machine unless -Dfoodfacts.url names one.
         val service = if (System.getProperty("foodfacts.url") == null) startFoodFacts() else null
+        // The WebDAV stand-in (stubs/webdav), user "demo" with password "demo", on -Dwebdav.port (default: a free port).
+        val dav = webdav.WebDavServer.start("demo", "demo", Integer.getInteger("webdav.port", 0)).also { println("WebDAV server: ${it.url()}") }
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         System.getProperty("route")?.takeIf { it.isNotEmpty() }?.let { intent.putExtra("nexa_route", it); println("nexa_route: $it") }
         val controller = launch(intent)
@@ -52,6 +54,8 @@ class AppStart {
         println("----------------")
         controller.pause().stop().destroy()
         service?.stop()
+        dav.files.forEach { (path, bytes) -> println("WebDAV file: $path (${bytes.size} bytes)") }
+        dav.stop()
     }
 
     companion object {

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowSensor
  * providers after it (robolectric issue 8461), so KalorienApp's startup work would find no
  * WorkManager. The host does that first step itself; the provider then finds it done. ML Kit's
  * provider (MlKitInitProvider) is not run here at all, so the host starts ML Kit's context too.
- * The phone has a step counter sensor, and a Health Connect provider where -Dhealthconnect names its records.
+ * The phone has a keystore and a step counter sensor, and a Health Connect provider where -Dhealthconnect names its records.
  */
 class HostApp : KalorienApp() {
     override fun onCreate() {
@@ -25,6 +25,8 @@ class HostApp : KalorienApp() {
         com.google.mlkit.common.sdkinternal.MlKitContext.initializeIfNeeded(this)
         // The phone's step counter, a device: the start feeds its readings (AppStart's steps:N).
         shadowOf(getSystemService(SensorManager::class.java)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER))
+        // The device's keystore (stubs/keystore), which Android installs at start.
+        if (java.security.Security.getProvider("AndroidKeyStore") == null) java.security.Security.addProvider(keystore.AndroidKeyStoreProvider())
         // The Health Connect provider (stubs/healthconnect) with the records of -Dhealthconnect=FILE.
         System.getProperty("healthconnect")?.let { installHealthConnect(java.nio.file.Path.of(it)) }
         super.onCreate()
