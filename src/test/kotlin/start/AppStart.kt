@@ -55,6 +55,7 @@ class AppStart {
         controller.pause().stop().destroy()
         service?.stop()
         dav.files.forEach { (path, bytes) -> println("WebDAV file: $path (${bytes.size} bytes)") }
+        documents.LocalDocumentsProvider.folder.listFiles()?.sorted()?.forEach { println("Document: ${it.name} (${it.length()} bytes)") }
         dav.stop()
     }
 
@@ -137,6 +138,7 @@ class AppStart {
             when (kind) {
                 "allow" -> allowPermission()
                 "deny" -> denyPermission()
+                "pick" -> pickDocument(arg)
                 "back" -> activity!!.onBackPressedDispatcher.onBackPressed()
                 "wait" -> arg.toLongOrNull()?.let { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(it)) }
                 "steps" -> stepReading(arg.toLong())
@@ -157,6 +159,19 @@ class AppStart {
             // The system records the grant in the app's package info too (Health Connect's client reads it there).
             request.requestedPermissions.forEach { activity.packageManager.grantRuntimePermission(activity.packageName, it, android.os.Process.myUserHandle()) }
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        }
+
+        /**
+         * Answers the system's file picker that the app opened last (stubs/documents): a folder
+         * picker with the documents folder, a file picker with the document [name].
+         */
+        private fun pickDocument(name: String) {
+            val request = shadowOf(activity!!).nextStartedActivityForResult ?: error("the app opened no picker")
+            val authority = documents.LocalDocumentsProvider.AUTHORITY
+            val uri = if (request.intent.action == Intent.ACTION_OPEN_DOCUMENT_TREE) android.provider.DocumentsContract.buildTreeDocumentUri(authority, "root")
+                else android.provider.DocumentsContract.buildDocumentUri(authority, name)
+            val flags = Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION
+            shadowOf(activity!!).receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(uri).addFlags(flags))
         }
 
         /** Answers the permission request that the app made last with "Don't allow". */

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowSensor
  * providers after it (robolectric issue 8461), so KalorienApp's startup work would find no
  * WorkManager. The host does that first step itself; the provider then finds it done. ML Kit's
  * provider (MlKitInitProvider) is not run here at all, so the host starts ML Kit's context too.
- * The phone has a keystore and a step counter sensor, and a Health Connect provider where -Dhealthconnect names its records.
+ * The phone has a keystore, documents storage, a step counter sensor, and a Health Connect provider where -Dhealthconnect names its records.
  */
 class HostApp : KalorienApp() {
     override fun onCreate() {
@@ -27,6 +27,13 @@ class HostApp : KalorienApp() {
         shadowOf(getSystemService(SensorManager::class.java)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER))
         // The device's keystore (stubs/keystore), which Android installs at start.
         if (java.security.Security.getProvider("AndroidKeyStore") == null) java.security.Security.addProvider(keystore.AndroidKeyStoreProvider())
+        // The device's documents (stubs/documents), in -Ddocuments.dir or a new folder.
+        documents.LocalDocumentsProvider.folder = System.getProperty("documents.dir")?.let { java.io.File(it).apply { mkdirs() } }
+            ?: java.nio.file.Files.createTempDirectory("documents").toFile()
+        org.robolectric.Robolectric.buildContentProvider(documents.LocalDocumentsProvider::class.java).create(android.content.pm.ProviderInfo().apply {
+            authority = documents.LocalDocumentsProvider.AUTHORITY
+            grantUriPermissions = true
+        })
         // The Health Connect provider (stubs/healthconnect) with the records of -Dhealthconnect=FILE.
         System.getProperty("healthconnect")?.let { installHealthConnect(java.nio.file.Path.of(it)) }
         super.onCreate()

@@ -15,10 +15,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import start.HostApp
 import webdav.WebDavServer
+import java.io.File
 import java.time.LocalDate
+import android.provider.DocumentsContract
 
-// Backups to the WebDAV stand-in (stubs/webdav): the encrypted file and its password, the server
-// checks, and the rule that keeps the newest backups.
+// Backups to the WebDAV stand-in (stubs/webdav) and the documents stand-in (stubs/documents): the
+// encrypted file and its password, the targets, the server checks, and the rule that keeps the
+// newest backups.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostApp::class)
 class BackupTest {
@@ -51,6 +54,21 @@ class BackupTest {
         assertEquals("Apple", JSONObject(String(json)).getJSONArray("entries").getJSONObject(0).getString("name"))
         assertThrows(BackupSetupException::class.java) { BackupManager.decrypt(bytes, "wrong horse", app) }
         assertThrows(BackupSetupException::class.java) { BackupManager.decrypt(bytes, null, app) }
+    }
+
+    @Test
+    fun folderAndSingleDocumentTargetsWriteThroughTheDocumentsProvider() {
+        val authority = documents.LocalDocumentsProvider.AUTHORITY
+        val folder = BackupConfig(2, false, 24, false, false, 5, false, true, null, null,
+            DocumentsContract.buildTreeDocumentUri(authority, "root").toString(), "Documents", null, null, null, false, false)
+        val name = runBlocking { BackupManager.runBackup(app, folder) }
+        assertTrue(File(documents.LocalDocumentsProvider.folder, name).length() > 0)
+        // The single document is overwritten on each backup.
+        File(documents.LocalDocumentsProvider.folder, "auto.json").writeText("old")
+        val document = BackupConfig(1, false, 24, false, false, 5, false, true,
+            DocumentsContract.buildDocumentUri(authority, "auto.json").toString(), "auto.json", null, null, null, null, null, false, false)
+        assertEquals("auto.json", runBlocking { BackupManager.runBackup(app, document) })
+        assertEquals("NexaKalorie", JSONObject(File(documents.LocalDocumentsProvider.folder, "auto.json").readText()).getString("app"))
     }
 
     @Test
