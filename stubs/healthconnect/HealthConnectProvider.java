@@ -154,14 +154,16 @@ public final class HealthConnectProvider extends IHealthConnectService.Default {
             long b = to.toInstant(ZoneOffset.UTC).toEpochMilli();
             Map<Integer, AggregateResult<?>> results = new HashMap<>();
             for (int id : request.getAggregateIds()) {
+                boolean steps = id == StepsRecord.STEPS_COUNT_TOTAL.getAggregationTypeIdentifier();
+                boolean kcal = id == ActiveCaloriesBurnedRecord.ACTIVE_CALORIES_TOTAL.getAggregationTypeIdentifier();
                 double sum = 0;
                 LinkedHashSet<String> apps = new LinkedHashSet<>();
                 for (RecordInternal<?> record : records) {
                     long at = time(record, local);
                     if (at < a || at >= b || !fromApps(record, request.getPackageFilters())) continue;
-                    if (id == StepsRecord.STEPS_COUNT_TOTAL.getAggregationTypeIdentifier() && record instanceof StepsRecordInternal) {
+                    if (steps && record instanceof StepsRecordInternal) {
                         sum += ((StepsRecordInternal) record).getCount();
-                    } else if (id == ActiveCaloriesBurnedRecord.ACTIVE_CALORIES_TOTAL.getAggregationTypeIdentifier() && record instanceof ActiveCaloriesBurnedRecordInternal) {
+                    } else if (kcal && record instanceof ActiveCaloriesBurnedRecordInternal) {
                         sum += ((ActiveCaloriesBurnedRecordInternal) record).getEnergy();
                     } else {
                         continue;
@@ -169,7 +171,7 @@ public final class HealthConnectProvider extends IHealthConnectService.Default {
                     apps.add(record.getPackageName());
                 }
                 if (apps.isEmpty()) continue;
-                Object value = id == StepsRecord.STEPS_COUNT_TOTAL.getAggregationTypeIdentifier() ? (Object) (long) sum : Energy.fromCalories(sum);
+                Object value = steps ? (Object) (long) sum : Energy.fromCalories(sum);
                 ZoneOffset offset = ZoneId.systemDefault().getRules().getOffset(Instant.ofEpochMilli(a));
                 results.put(id, new AggregateResult<>(value).setZoneOffset(offset).setDataOrigins(new ArrayList<>(apps)));
             }

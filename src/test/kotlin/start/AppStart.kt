@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import android.os.Looper
 import android.os.SystemClock
+import android.content.pm.PackageManager
 import android.app.Service
 import android.hardware.Sensor
 import android.hardware.SensorManager
@@ -136,8 +137,8 @@ class AppStart {
             println("> $step")
             val (kind, arg) = (step.trim() + ":").split(':', limit = 2).let { (kind, arg) -> kind to arg.removeSuffix(":") }
             when (kind) {
-                "allow" -> allowPermission()
-                "deny" -> denyPermission()
+                "allow" -> answerPermission(true)
+                "deny" -> answerPermission(false)
                 "pick" -> pickDocument(arg)
                 "back" -> activity!!.onBackPressedDispatcher.onBackPressed()
                 "wait" -> arg.toLongOrNull()?.let { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(it)) }
@@ -151,14 +152,17 @@ class AppStart {
             settle()
         }
 
-        /** Answers the permission request that the app made last (the system's dialog) with "Allow". */
-        private fun allowPermission() {
+        /** Answers the permission request that the app made last (the system's dialog) with "Allow" or "Don't allow". */
+        private fun answerPermission(allow: Boolean) {
             val activity = activity!!
             val request = shadowOf(activity).lastRequestedPermission ?: error("the app asked for no permission")
-            shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
-            // The system records the grant in the app's package info too (Health Connect's client reads it there).
-            request.requestedPermissions.forEach { activity.packageManager.grantRuntimePermission(activity.packageName, it, android.os.Process.myUserHandle()) }
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+            if (allow) {
+                shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+                // The system records the grant in the app's package info too (Health Connect's client reads it there).
+                request.requestedPermissions.forEach { activity.packageManager.grantRuntimePermission(activity.packageName, it, android.os.Process.myUserHandle()) }
+            }
+            val results = IntArray(request.requestedPermissions.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
         }
 
         /**
@@ -172,12 +176,6 @@ class AppStart {
                 else android.provider.DocumentsContract.buildDocumentUri(authority, name)
             val flags = Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION
             shadowOf(activity!!).receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(uri).addFlags(flags))
-        }
-
-        /** Answers the permission request that the app made last with "Don't allow". */
-        private fun denyPermission() {
-            val request = shadowOf(activity!!).lastRequestedPermission ?: error("the app asked for no permission")
-            activity!!.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { -1 })
         }
 
         /** The windows on the screen (the activity's and its dialogs'), bottom first. */
