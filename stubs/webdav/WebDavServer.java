@@ -26,13 +26,14 @@ public final class WebDavServer {
     /** The files by path (no trailing slash), with when each was written. */
     public final Map<String, byte[]> files = new TreeMap<>();
     private final Map<String, Long> modified = new TreeMap<>();
-    /** The folders by path, with a trailing slash; "/" is always there. */
+    /** The folders by path, with a trailing slash. */
     private final TreeSet<String> folders = new TreeSet<>();
 
     private WebDavServer(HttpServer server, String user, String password) {
         this.server = server;
         this.authorization = "Basic " + Base64.getEncoder().encodeToString((user + ":" + password).getBytes(StandardCharsets.UTF_8));
-        folders.add("/");
+        // The user's home (as a Nextcloud serves it) and the folders above it are there from the start.
+        for (String f = "/remote.php/dav/files/" + user + "/"; !f.isEmpty(); f = parent(f)) folders.add(f);
     }
 
     /** Starts a server on [port] of this machine (0: a free one) for [user] with [password]. */
@@ -72,7 +73,6 @@ public final class WebDavServer {
                 if (folders.contains(folder)) {
                     reply(exchange, 405, null);
                 } else {
-                    // The user's home and the folders above it are there from the start.
                     for (String f = folder; !f.isEmpty(); f = parent(f)) folders.add(f);
                     reply(exchange, 201, null);
                 }

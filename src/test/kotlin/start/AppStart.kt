@@ -53,6 +53,10 @@ class AppStart {
         println("---- screen ----")
         screenTexts().forEach(::println)
         println("----------------")
+        val notifications = ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(android.app.NotificationManager::class.java)
+        shadowOf(notifications).allNotifications.forEach { n ->
+            println("Notification: ${n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)}: ${n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)}")
+        }
         controller.pause().stop().destroy()
         service?.stop()
         dav.files.forEach { (path, bytes) -> println("WebDAV file: $path (${bytes.size} bytes)") }
@@ -67,9 +71,12 @@ class AppStart {
             // back for a later test of the same run: Compose keeps the time of its last frame.
             if (SystemClock.uptimeMillis() < 1_000_000_000_000L) SystemClock.setCurrentTimeMillis(maxOf(System.currentTimeMillis(), lastTime + 1000))
             services.clear()
-            return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { activity = it.get(); settle() }
+            // The activity of an earlier start (a test before) ends, as its screen would not go on running.
+            controller?.takeUnless { it.get().isDestroyed }?.pause()?.stop()?.destroy()
+            return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { controller = it; activity = it.get(); settle() }
         }
 
+        private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
         private var activity: MainActivity? = null
         private var lastTime = 0L
 
@@ -143,6 +150,7 @@ class AppStart {
                 "back" -> activity!!.onBackPressedDispatcher.onBackPressed()
                 "wait" -> arg.toLongOrNull()?.let { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(it)) }
                 "steps" -> stepReading(arg.toLong())
+                "jobs" -> runJobs()
                 "tap" -> click(arg)
                 "toggle" -> toggle(arg)
                 "scroll" -> scrollTo(arg)
@@ -150,6 +158,25 @@ class AppStart {
                 else -> error("unknown action $kind")
             }
             settle()
+        }
+
+        /**
+         * The system's job scheduler (which Robolectric does not run): runs the work that WorkManager
+         * scheduled with it and that is due by the device's clock, through WorkManager's job service.
+         */
+        private fun runJobs() {
+            val service = Robolectric.buildService(androidx.work.impl.background.systemjob.SystemJobService::class.java).create().get()
+            val now = org.robolectric.shadows.ShadowSystem.currentTimeMillis()
+            androidx.work.WorkManager.getInstance(ApplicationProvider.getApplicationContext())
+                .getWorkInfos(androidx.work.WorkQuery.fromStates(androidx.work.WorkInfo.State.ENQUEUED)).get()
+                .filter { it.nextScheduleTimeMillis <= now }
+                .forEach { work ->
+                    val extras = android.os.PersistableBundle().apply {
+                        putString("EXTRA_WORK_SPEC_ID", work.id.toString())
+                        putInt("EXTRA_WORK_SPEC_GENERATION", work.generation)
+                    }
+                    service.onStartJob(android.app.job.JobParameters(null, null, 0, extras, null, null, 0, false, false, false, null, null, null))
+                }
         }
 
         /** Answers the permission request that the app made last (the system's dialog) with "Allow" or "Don't allow". */
@@ -167,11 +194,14 @@ class AppStart {
 
         /**
          * Answers the system's file picker that the app opened last (stubs/documents): a folder
-         * picker with the documents folder, a file picker with the document [name].
+         * picker with the documents folder, a file picker with the document [name]; a picker that
+         * creates a document makes it, under [name] or else the name the app suggests.
          */
-        private fun pickDocument(name: String) {
+        private fun pickDocument(arg: String) {
             val request = shadowOf(activity!!).nextStartedActivityForResult ?: error("the app opened no picker")
             val authority = documents.LocalDocumentsProvider.AUTHORITY
+            val name = arg.ifEmpty { request.intent.getStringExtra(Intent.EXTRA_TITLE) ?: "" }
+            if (request.intent.action == Intent.ACTION_CREATE_DOCUMENT) java.io.File(documents.LocalDocumentsProvider.folder, name).createNewFile()
             val uri = if (request.intent.action == Intent.ACTION_OPEN_DOCUMENT_TREE) android.provider.DocumentsContract.buildTreeDocumentUri(authority, "root")
                 else android.provider.DocumentsContract.buildDocumentUri(authority, name)
             val flags = Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION

@@ -21,10 +21,26 @@ class HostApp : KalorienApp() {
         // A device's default handler ends the app on an uncaught exception; Robolectric has none, so
         // the app's crash handler (which forwards to it) would leave the crash unseen. Rethrow it.
         Thread.setDefaultUncaughtExceptionHandler { _, e -> throw e }
+        // A device starts the app in a new process, where the backup manager has made no stores yet;
+        // Robolectric keeps static fields from the test before, so the host clears them.
+        for (name in listOf("statusStore", "secretStore")) app.backup.BackupManager::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer::class.java)
+        // WorkManager reads the time from the device's clock, as on a phone (its default clock is
+        // this machine's, which Robolectric's looper time does not move): due work runs as time passes.
+        // Its greedy scheduler's delay tracker took the clock when WorkManager started; it gets the same one.
+        val work = androidx.work.impl.WorkManagerImpl.getInstance(this)
+        val clock = androidx.work.Clock { org.robolectric.shadows.ShadowSystem.currentTimeMillis() }
+        androidx.work.Configuration::class.java.getDeclaredField("clock").apply { isAccessible = true }.set(work.configuration, clock)
+        work.schedulers.filterIsInstance<androidx.work.impl.background.greedy.GreedyScheduler>()
+            .forEach { it.setDelayedWorkTracker(androidx.work.impl.background.greedy.DelayedWorkTracker(it, work.configuration.runnableScheduler, clock)) }
         com.google.mlkit.common.sdkinternal.MlKitContext.initializeIfNeeded(this)
         // The phone's step counter, a device: the start feeds its readings (AppStart's steps:N).
         shadowOf(getSystemService(SensorManager::class.java)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER))
+        // The phone's battery (80 %) and its Wi-Fi, which the automatic backup waits for.
+        sendStickyBroadcast(android.content.Intent(android.content.Intent.ACTION_BATTERY_CHANGED)
+            .putExtra(android.os.BatteryManager.EXTRA_LEVEL, 80).putExtra(android.os.BatteryManager.EXTRA_SCALE, 100))
+        shadowOf(getSystemService(android.net.ConnectivityManager::class.java)).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+            android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED))
         // The device's keystore (stubs/keystore), which Android installs at start.
         if (java.security.Security.getProvider("AndroidKeyStore") == null) java.security.Security.addProvider(keystore.AndroidKeyStoreProvider())
         // The device's documents (stubs/documents), in -Ddocuments.dir or a new folder.

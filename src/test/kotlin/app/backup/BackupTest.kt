@@ -1,8 +1,10 @@
 package app.backup
 
+import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import app.food.Food
 import com.dordetec.kalorien.KalorienApp
+import com.dordetec.kalorien.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -13,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import start.AppStart
 import start.HostApp
 import webdav.WebDavServer
 import java.io.File
@@ -23,7 +26,7 @@ import android.provider.DocumentsContract
 // encrypted file and its password, the targets, the server checks, and the rule that keeps the
 // newest backups.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HostApp::class)
+@Config(application = HostApp::class, qualifiers = "w411dp-h891dp")
 class BackupTest {
     private val app = ApplicationProvider.getApplicationContext<KalorienApp>()
     private val server = WebDavServer.start("demo", "demo", 0)
@@ -69,6 +72,26 @@ class BackupTest {
             DocumentsContract.buildDocumentUri(authority, "auto.json").toString(), "auto.json", null, null, null, null, null, false, false)
         assertEquals("auto.json", runBlocking { BackupManager.runBackup(app, document) })
         assertEquals("NexaKalorie", JSONObject(File(documents.LocalDocumentsProvider.folder, "auto.json").readText()).getString("app"))
+    }
+
+    @Test
+    fun theScreenBacksUpToAPickedDocumentAndListsIt() {
+        AppStart.launch(Intent(app, MainActivity::class.java).putExtra("nexa_route", "backup"))
+        AppStart.act("tap:Google Drive;pick;toggle:Protect backup files with a password;tap:Back up now;wait;tap:Restore from Google Drive;wait")
+        val file = File(documents.LocalDocumentsProvider.folder, "NexaKalorie-Auto-Backup.nkbak")
+        assertEquals("NexaKalorie", JSONObject(file.readText()).getString("app"))
+        // The list tells a backup by its name: .nkbak files count as encrypted.
+        AppStart.assertShows("Saved backups", "Encrypted backup · ${file.length()} B")
+    }
+
+    @Test
+    fun theWebDavFormConnectsOnlyWithTheRightPassword() {
+        AppStart.launch(Intent(app, MainActivity::class.java).putExtra("nexa_route", "backup"))
+        AppStart.act("tap:WebDAV / Nextcloud;type:Server URL=${server.url()};type:Username=demo;type:Password=wrong;toggle:http trotzdem erlauben;tap:Save and connect;wait")
+        AppStart.assertShows("Sign-in failed. Check your username and password.")
+        AppStart.act("type:Password=demo;tap:Save and connect;wait")
+        AppStart.assertShows("Connected. Backups are saved to NexaKalorie")
+        assertTrue(BackupManager.instance.getStatusStore(app).configLiveData.value.davVerified)
     }
 
     @Test

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Settings callback that turns a UI value into an update for BackupService.update. Which 0, 2 and
  * 3 expect a Boolean, and 1 or any other value expects an Integer.
  */
-public final class BackupCallbackHandler implements Function1 {
+public final class BackupCallbackHandler implements A5.c_2 {
     public final int which;
     public final BackupStatusStore store;
     public final Context context;
@@ -19,6 +19,11 @@ public final class BackupCallbackHandler implements Function1 {
         this.which = i;
         this.store = backupStatusStore;
         this.context = context;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

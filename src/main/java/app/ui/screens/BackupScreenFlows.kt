@@ -11,10 +11,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -103,58 +100,32 @@ fun backupSummary(): String {
 }
 
 /**
- * The WebDAV connection: server address, user, folder, password and whether plain http is
- * allowed. "Save and connect" stores a newly typed password in the secret store, hands the
- * edited configuration to onChange and then runs onConnect.
+ * The WebDAV connection card: the Java body [CloudSettingsContent] (server address, user,
+ * password, folder, the http switch, the connection status and "Save and connect") over this
+ * form's states. "Save and connect" tests the connection (webDavLoginAction); onChange then gets
+ * the configuration update to store and onConnect runs.
  */
 @Composable
-fun WebDavForm(config: BackupConfig, passwordSaved: Boolean, onConnect: () -> Unit, onChange: (BackupConfig) -> Unit) {
+fun WebDavForm(config: BackupConfig, passwordSaved: Boolean, onConnect: () -> Unit, onChange: (Any?) -> Any?) {
     val context = LocalContext.current
-    var url by remember(config.davUrl) { mutableStateOf(config.davUrl ?: "") }
-    var user by remember(config.davUser) { mutableStateOf(config.davUser ?: "") }
-    var folder by remember(config.davFolder) { mutableStateOf(config.davFolder ?: "") }
-    var password by remember { mutableStateOf("") }
-    var allowHttp by remember(config.davAllowHttp) { mutableStateOf(config.davAllowHttp) }
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(url, { url = it.trim() }, Modifier.fillMaxWidth(), singleLine = true,
-            label = { Text(StringResources.getString(R.string.webdav_server_url)) },
-            supportingText = { Text(StringResources.getString(R.string.webdav_server_url_hint)) })
-        OutlinedTextField(user, { user = it.trim() }, Modifier.fillMaxWidth(), singleLine = true,
-            label = { Text(StringResources.getString(R.string.webdav_username)) })
-        OutlinedTextField(password, { password = it }, Modifier.fillMaxWidth(), singleLine = true,
-            label = { Text(StringResources.getString(R.string.webdav_password)) },
-            placeholder = { if (passwordSaved) Text(StringResources.getString(R.string.webdav_password_placeholder)) },
-            supportingText = {
-                Text(StringResources.getString(if (passwordSaved) R.string.webdav_password_saved_hint else R.string.webdav_password_hint))
-            },
-            visualTransformation = PasswordVisualTransformation(),
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password))
-        OutlinedTextField(folder, { folder = it.trim() }, Modifier.fillMaxWidth(), singleLine = true,
-            label = { Text(StringResources.getString(R.string.webdav_folder)) },
-            supportingText = { Text(StringResources.getString(R.string.webdav_folder_hint)) })
-        if (url.startsWith("http://")) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(allowHttp, { allowHttp = it })
-                Text(StringResources.getString(R.string.webdav_http_warning), style = MaterialTheme.typography.bodySmall)
-            }
-        }
-        Button(
-            onClick = {
-                if (password.isNotEmpty()) {
-                    BackupManager.instance.getSecretStore(context).putEncrypted("webdav_password", password)
-                    password = ""
-                }
-                onChange(
-                    // Mask 4095 keeps target to folderName; the WebDAV fields are the typed ones, and
-                    // the connection counts as unverified until it has been tested again.
-                    BackupConfig.`copy$default`(config, 0, false, 0, false, false, 0, false, false, null, null, null, null,
-                        url, user, folder, allowHttp, false, 4095),
-                )
-                onConnect()
-            },
-            enabled = url.isNotEmpty() && user.isNotEmpty() && (password.isNotEmpty() || passwordSaved),
-        ) { Text(StringResources.getString(R.string.webdav_save_connect)) }
-    }
+    val scope = rememberCoroutineScope()
+    val url = remember { mutableStateOf(config.davUrl ?: "") }
+    val user = remember { mutableStateOf(config.davUser ?: "") }
+    val folder = remember { mutableStateOf(config.davFolder ?: "") }
+    val allowHttp = remember { mutableStateOf(config.davAllowHttp) }
+    val password = remember { mutableStateOf("") }
+    val status = remember { mutableStateOf<Pair<Boolean, String>?>(null) }
+    val loading = remember { mutableStateOf(false) }
+    // The stored connection is told only while the form still shows it.
+    val edited = url.value != (config.davUrl ?: "") || user.value != (config.davUser ?: "") ||
+        folder.value != (config.davFolder ?: "") || allowHttp.value != config.davAllowHttp
+    app.chart.GlassCardForJava(
+        Modifier.fillMaxWidth(),
+        content = CloudSettingsContent(
+            url, user, passwordSaved, folder, url.value.trim().startsWith("http://", true), allowHttp, config, edited,
+            app.theme.LocalGlassTheme.current.colors, scope, context, onChange, onConnect, status, password, loading,
+        ),
+    )
 }
 
 /**
@@ -217,6 +188,28 @@ fun StatusSnackbar(status: StateHolder) {
                     }) { Text(StringResources.getString(R.string.backup_restore)) }
                 },
                 dismissButton = {
+                    TextButton({ status.setState(null) }) { Text(StringResources.getString(android.R.string.cancel)) }
+                },
+            )
+        }
+        is PickItems -> {
+            val snackbar = LocalSnackbarHelper.current
+            val colors = app.theme.LocalGlassTheme.current.colors
+            AlertDialog(
+                onDismissRequest = { status.setState(null) },
+                title = { Text(StringResources.getString(R.string.backup_saved_backups)) },
+                text = {
+                    if (marker.items.isEmpty()) {
+                        Text(StringResources.getString(R.string.backup_none_found))
+                    } else {
+                        // Each row (BackupItemContent) restores its backup when tapped.
+                        val row = BackupItemContent(marker.items, status, scope, context, snackbar, colors)
+                        androidx.compose.foundation.lazy.LazyColumn {
+                            items(marker.items.size) { index -> row.invoke(this, index, x0.p_2.of(androidx.compose.runtime.currentComposer), 0) }
+                        }
+                    }
+                },
+                confirmButton = {
                     TextButton({ status.setState(null) }) { Text(StringResources.getString(android.R.string.cancel)) }
                 },
             )

@@ -17,7 +17,7 @@ import v4.StringResources;
  * warning with its switch, status rows and the save button. It keeps no values of its own;
  * everything is read from and written to the state holders passed in.
  */
-public final class CloudSettingsContent implements kotlin.jvm.functions.Function3 {
+public final class CloudSettingsContent implements A5.f_2 {
     public final androidx.compose.runtime.MutableState $urlState;
     public final androidx.compose.runtime.MutableState $nameState;
     public final boolean $showHint;
@@ -55,8 +55,8 @@ public final class CloudSettingsContent implements kotlin.jvm.functions.Function
         this.$loadingState = loadingState;
     }
 
-    @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
         c0.w_2 scope = (c0.w_2) obj;
         x0.p_2 composer = (x0.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
@@ -261,7 +261,7 @@ public final class CloudSettingsContent implements kotlin.jvm.functions.Function
             composer.q(false);
             // Status is a pair of a success flag and a message; null means there is nothing to
             // report and the row is skipped.
-            n5.Pair status = (n5.Pair) statusState.getValue();
+            n5.Pair status = (n5.Pair) standin.StandIns.toStandIn(statusState.getValue());
             composer.S(-397847450);
             if (status != null) {
                 boolean success = (Boolean) status.first;
@@ -273,7 +273,7 @@ public final class CloudSettingsContent implements kotlin.jvm.functions.Function
             }
             composer.q(false);
             composer.S(-397840644);
-            n5.Pair currentStatus = (n5.Pair) statusState.getValue();
+            n5.Pair currentStatus = (n5.Pair) standin.StandIns.toStandIn(statusState.getValue());
             BackupConfig settings = this.$settings;
             // The stored connection summary, with user and folder, shows only when there is no
             // status, the settings are marked verified, a hint is shown and the caller did not ask

@@ -23,7 +23,7 @@ import app.theme.GlassColors
 /**
  * The saved-backups card of the backup settings (folder and WebDAV targets): how many backups the
  * target keeps, one of [keepCounts]; older ones are pruned after each backup. The choice is stored
- * through [updateConfig]. kind is not used.
+ * by the settings' keep handler (BackupCallbackHandler 4, by index). kind is not used.
  */
 class ExternalCounterAction(
     private val colors: GlassColors,
@@ -43,14 +43,9 @@ class ExternalCounterAction(
     private fun KeepChoice() {
         val keep = (config.value as BackupConfig).keep
         Column {
-            keepCounts.forEach { count ->
+            keepCounts.forEachIndexed { index, count ->
                 Row(
-                    Modifier.fillMaxWidth().clickable {
-                        updateConfig(store, context) {
-                            BackupConfig.`copy$default`(it, 0, false, 0, false, false, count, false, false, null, null,
-                                null, null, null, null, null, false, false, 131039)
-                        }
-                    },
+                    Modifier.fillMaxWidth().clickable { BackupCallbackHandler(store, context, 4).invoke(index) },
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     RadioButton(selected = keep == count, onClick = null)
