@@ -70,8 +70,10 @@ public final class HealthConnectProvider extends IHealthConnectService.Default {
         for (int i = 0; steps != null && i < steps.length(); i++) {
             JSONObject s = steps.getJSONObject(i);
             LocalDate day = LocalDate.now().minusDays(s.getInt("daysAgo"));
-            Instant start = day.atTime(8, 0).atZone(zone).toInstant();
-            Instant end = day.atTime(20, 0).atZone(zone).toInstant();
+            // A day's steps from 08:00 to 20:00; today's from its start until now, as none lie ahead.
+            Instant now = Instant.now();
+            Instant start = s.getInt("daysAgo") == 0 ? day.atStartOfDay(zone).toInstant() : day.atTime(8, 0).atZone(zone).toInstant();
+            Instant end = s.getInt("daysAgo") == 0 ? now : day.atTime(20, 0).atZone(zone).toInstant();
             Metadata origin = metadata(s.getString("app"));
             add(new StepsRecord.Builder(origin, start, end, s.getLong("steps")).build().toRecordInternal(), s.getString("app"));
             if (s.has("kcal")) {

@@ -243,14 +243,18 @@ class AppStart {
             config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
                 config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
 
-        /** Taps the middle of the first node that shows [text]: the smallest clickable node there takes it. */
+        /**
+         * Taps the middle of the first node that shows [text] and lies on something clickable (a
+         * dialog's title may repeat its button's text): the smallest clickable node there takes it.
+         */
         fun click(text: String) {
-            val (all, node) = find(text)
-            // What is in sight takes the tap; a node scrolled out of sight is reached as if scrolled to.
-            val place: (SemanticsNode) -> androidx.compose.ui.geometry.Rect = if (node.boundsInRoot.isEmpty) { n -> n.area } else { n -> n.boundsInRoot }
-            val at = place(node).center
-            val target = all.filter { SemanticsActions.OnClick in it.config && place(it).contains(at) }
-                .minByOrNull { place(it).width * place(it).height } ?: error("\"$text\" is not clickable")
+            val (all, _) = find(text)
+            val target = all.filter { it.shows(text) }.firstNotNullOfOrNull { node ->
+                // What is in sight takes the tap; a node scrolled out of sight is reached as if scrolled to.
+                val place: (SemanticsNode) -> androidx.compose.ui.geometry.Rect = if (node.boundsInRoot.isEmpty) { n -> n.area } else { n -> n.boundsInRoot }
+                val at = place(node).center
+                all.filter { SemanticsActions.OnClick in it.config && place(it).contains(at) }.minByOrNull { place(it).width * place(it).height }
+            } ?: error("\"$text\" is not clickable")
             // A disabled control takes the tap without acting.
             if (SemanticsProperties.Disabled !in target.config) target.config[SemanticsActions.OnClick].action!!.invoke()
         }

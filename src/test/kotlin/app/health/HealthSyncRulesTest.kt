@@ -48,11 +48,12 @@ class HealthSyncRulesTest {
         grantAll()
         app.repo.settings.update { it.copy(hcReadWeight = true, hcWriteWeight = true) }
         runBlocking { app.repo.recordWeight(today.minusDays(1).toEpochDay(), 80.0) }
-        runBlocking { app.repo.recordWeight(today.toEpochDay(), 79.5) }
+        // Days behind: the app writes weights and meals at fixed times of day, and Health Connect refuses those ahead.
+        runBlocking { app.repo.recordWeight(today.minusDays(2).toEpochDay(), 79.5) }
         assertEquals(true, sync().ok)
         // Yesterday keeps its own 80 kg; the other app's weight of three days ago comes in.
         val weights = runBlocking { app.repo.weightDao.loadAllWeights() }.associate { LocalDate.ofEpochDay(it.day) to it.kg }
-        assertEquals(mapOf(today.minusDays(3) to 82.4, today.minusDays(1) to 80.0, today to 79.5), weights)
+        assertEquals(mapOf(today.minusDays(3) to 82.4, today.minusDays(2) to 79.5, today.minusDays(1) to 80.0), weights)
         // The app's weights went out, under this app; a second sync imports none of them.
         val own = provider.records.filterIsInstance<WeightRecordInternal>().filter { it.packageName == app.packageName }
         assertEquals(3, own.size)
@@ -66,7 +67,7 @@ class HealthSyncRulesTest {
         val provider = provider()
         grantAll()
         app.repo.settings.update { it.copy(hcWriteNutrition = true) }
-        val day = today.toEpochDay()
+        val day = today.minusDays(1).toEpochDay()
         runBlocking {
             app.repo.logEntry(Food(name = "Apple", kcal = 52.0, protein = 0.3, carbs = 14.0, fat = 0.2), day, 0, 100.0, 0)
             app.repo.logEntry(Food(name = "Bread", kcal = 250.0, protein = 9.0, carbs = 45.0, fat = 3.0), day, 1, 100.0, 0)

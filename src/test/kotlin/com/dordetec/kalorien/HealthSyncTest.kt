@@ -32,7 +32,8 @@ class HealthSyncTest {
     @Test
     fun aSyncImportsStepsAndWeightsAndWritesTheDaysNutrition() {
         val provider = provider()
-        runBlocking { app.repo.logEntry(Food(name = "Apple", kcal = 52.0, protein = 0.3, carbs = 14.0, fat = 0.2), today.toEpochDay(), 0, 200.0, 0) }
+        // Yesterday's breakfast: the app writes meals at fixed times of day, and Health Connect refuses those ahead.
+        runBlocking { app.repo.logEntry(Food(name = "Apple", kcal = 52.0, protein = 0.3, carbs = 14.0, fat = 0.2), today.minusDays(1).toEpochDay(), 0, 200.0, 0) }
         AppStart.launchOnboarded()
         AppStart.act("tap:Settings;tap:Steps & health;tap:Connect;allow;toggle:Import weight;toggle:Export nutrition;tap:Sync now;wait")
         AppStart.assertShows("Health Connect synced: Steps imported · 2 weights imported · Nutrition written")
