@@ -364,7 +364,7 @@ public final class CalorieSummaryContent implements Function3 {
             TypeStyle textStyle2A = TypeStyle.copyOf(labelBase, 0L, 0L, bold, null, TextUnits.sp(1.4F), 0L, null, 16777083);
             // The chip text takes entry 0 of the progress colours in dark and entry 2 in light, so
             // in light the list needs at least three entries.
-            long jA = ((ColorValue) BadgeComponents.tierBadgeGradientColors(this.$progressColors).get(dark ? 0 : 2)).value;
+            long jA = ((Q0.w_2) BadgeComponents.tierBadgeGradientColors(this.$progressColors).get(dark ? 0 : 2)).a;
             // The chip is clipped to a pill and filled with the base colour at 16% alpha in dark
             // or 22% in light.
             ModifierChain chipModifier = androidx.compose.foundation.a_2.b(Clipping.clip(withRingOffset(companion, f5, 0.45F), RoundedShapes.pill()),

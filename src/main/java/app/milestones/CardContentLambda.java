@@ -107,7 +107,7 @@ public final class CardContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ColumnScope TextButton = (ColumnScope) p0;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) p0;
                 p_2 composer = (p_2) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");

@@ -13,7 +13,7 @@ import w1.IconType;
 import x0.p_2;
 
 /**
- * Stateless singleton that forms the button's content. The column scope is only null-checked and
+ * Stateless singleton that forms the button's content. The row scope is only null-checked and
  * is otherwise unused.
  */
 public final class MilestoneButtonContent implements Function3 {
@@ -21,7 +21,7 @@ public final class MilestoneButtonContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object $this$Button, Object $composer, Object $changed) {
-        ColumnScope scope = (ColumnScope) $this$Button;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) $this$Button;
         p_2 $composer2 = (p_2) $composer;
         int $changed2 = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
