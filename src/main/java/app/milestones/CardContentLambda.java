@@ -25,7 +25,6 @@ import layout.BoxScope;
 import layout.BoxWithConstraintsScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
 import layout.LayoutDefaults;
 import layout.RoundedCornerShape;
 import layout.RowLayout;

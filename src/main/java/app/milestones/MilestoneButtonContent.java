@@ -2,7 +2,6 @@ package app.milestones;
 
 import kotlin.jvm.functions.Function3;
 import B5.Intrinsics;
-import c0.ColumnScope;
 import n5.Unit;
 import r1.TextStyle2;
 import t0.LocalTextStyle;
