@@ -71,6 +71,8 @@ class AppStart {
             // back for a later test of the same run: Compose keeps the time of its last frame.
             if (SystemClock.uptimeMillis() < 1_000_000_000_000L) SystemClock.setCurrentTimeMillis(maxOf(System.currentTimeMillis(), lastTime + 1000))
             services.clear()
+            // Frames come as the clock passes them, also while the activity starts (an endless animation would else run the clock on for ever).
+            ShadowChoreographer.setPaused(true)
             // The activity of an earlier start (a test before) ends, as its screen would not go on running.
             controller?.takeUnless { it.get().isDestroyed }?.pause()?.stop()?.destroy()
             return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { controller = it; activity = it.get(); settle() }
@@ -80,9 +82,12 @@ class AppStart {
         private var activity: MainActivity? = null
         private var lastTime = 0L
 
-        /** Starts the app for a user who has done the onboarding (it opens on the today screen). */
+        /**
+         * Starts the app for a user who has done the onboarding (it opens on the today screen) and
+         * turned the milestone celebrations off (they cover the screen; CelebrationTest has them on).
+         */
         fun launchOnboarded() {
-            ApplicationProvider.getApplicationContext<com.dordetec.kalorien.KalorienApp>().repo.settings.update { it.copy(onboarded = true) }
+            ApplicationProvider.getApplicationContext<com.dordetec.kalorien.KalorienApp>().repo.settings.update { it.copy(onboarded = true, milestoneCelebrations = false) }
             launch()
         }
 
@@ -101,8 +106,6 @@ class AppStart {
          * which Robolectric does not do by itself; each step lays the windows out as a frame would.
          */
         fun settle() = repeat(20) {
-            // Frames come as the clock passes them, as on a device (posting one does not move the clock).
-            ShadowChoreographer.setPaused(true)
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             roots().forEach { it.measureAndLayoutForTest() }
             runServices()
@@ -245,7 +248,8 @@ class AppStart {
 
         /**
          * Taps the middle of the first node that shows [text] and lies on something clickable (a
-         * dialog's title may repeat its button's text): the smallest clickable node there takes it.
+         * dialog's title may repeat its button's text): the clickable node on top there takes it (the last
+         * in drawing order: a control over its card, an overlay over the screen).
          */
         fun click(text: String) {
             val (all, _) = find(text)
@@ -253,7 +257,7 @@ class AppStart {
                 // What is in sight takes the tap; a node scrolled out of sight is reached as if scrolled to.
                 val place: (SemanticsNode) -> androidx.compose.ui.geometry.Rect = if (node.boundsInRoot.isEmpty) { n -> n.area } else { n -> n.boundsInRoot }
                 val at = place(node).center
-                all.filter { SemanticsActions.OnClick in it.config && place(it).contains(at) }.minByOrNull { place(it).width * place(it).height }
+                all.filter { SemanticsActions.OnClick in it.config && place(it).contains(at) }.lastOrNull()
             } ?: error("\"$text\" is not clickable")
             // A disabled control takes the tap without acting.
             if (SemanticsProperties.Disabled !in target.config) target.config[SemanticsActions.OnClick].action!!.invoke()

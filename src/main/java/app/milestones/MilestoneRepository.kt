@@ -148,7 +148,8 @@ class MilestoneRepository(
         val water = dao.waterDays().associate { it.day to it.ml }
         val calorieGoal = profileSettings.calorieGoal
         val waterGoal = profileSettings.waterGoal
-        val weights = database.weightDao().getAll().map { it.date to it.weight }
+        // GoalTracker reads each weight as the Pair stand-in n5.g_2 (day, kg).
+        val weights = database.weightDao().getAll().map { n5.g_2(it.date, it.weight) }
         val targetWeight = profileSettings.targetWeight
         val manualFoodDays = dao.manualFoodCreatedAt().map { dayOf(it) }
         val customFoodDays = dao.customFoodCreatedAt().map { dayOf(it) }

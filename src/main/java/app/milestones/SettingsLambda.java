@@ -132,7 +132,7 @@ public final class SettingsLambda implements functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The item index is passed one higher, so item 0 passes 1 and item 4 passes 5.
-                    ui.Modifier modifier = J0.q_2.of(ItemViews.staggeredEntrance(((kotlin.collections.IndexedValue) holderRef).getIndex() + 1, 6, composer));
+                    ui.Modifier modifier = J0.q_2.of(ItemViews.staggeredEntrance(((B5.v_2) holderRef).J + 1, 6, composer));
                     layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangements.columnDefault, ui.Alignments.defaultHorizontal, composer, 0);
                     int compositeKeyHash = composer.hashCodeOf;
                     androidx.compose.runtime.CompositionLocalMap composition1 = composer.currentCompositionLocalMap();

@@ -195,6 +195,9 @@ fun MainScreen() {
     ) { padding ->
       AppNavHost(nav, startRoute, vm, wide, selectedDay, settings, glassState, Modifier.padding(padding))
     }
+    // The celebration of a newly unlocked milestone, over the screens with the bottom bar; its
+    // "View all" opens the milestones.
+    app.ui.HomeSectionViews.showViewAllButton(showBottomBar, { nav.navigate("milestones") }, x0.p_2.of(androidx.compose.runtime.currentComposer), 0)
   }
 }
 
