@@ -48,7 +48,7 @@ class AppStart {
         val dav = webdav.WebDavServer.start("demo", "demo", Integer.getInteger("webdav.port", 0)).also { println("WebDAV server: ${it.url()}") }
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         System.getProperty("route")?.takeIf { it.isNotEmpty() }?.let { intent.putExtra("nexa_route", it); println("nexa_route: $it") }
-        val controller = launch(intent)
+        launch(intent)
         System.getProperty("actions")?.let(::act)
         println("---- screen ----")
         screenTexts().forEach(::println)
@@ -57,7 +57,7 @@ class AppStart {
         shadowOf(notifications).allNotifications.forEach { n ->
             println("Notification: ${n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)}: ${n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)}")
         }
-        controller.pause().stop().destroy()
+        controller!!.pause().stop().destroy()
         service?.stop()
         dav.files.forEach { (path, bytes) -> println("WebDAV file: $path (${bytes.size} bytes)") }
         documents.LocalDocumentsProvider.folder.listFiles()?.sorted()?.forEach { println("Document: ${it.name} (${it.length()} bytes)") }
@@ -71,6 +71,7 @@ class AppStart {
             // back for a later test of the same run: Compose keeps the time of its last frame.
             if (SystemClock.uptimeMillis() < 1_000_000_000_000L) SystemClock.setCurrentTimeMillis(maxOf(System.currentTimeMillis(), lastTime + 1000))
             services.clear()
+            appLocales = localeManager().applicationLocales
             // Frames come as the clock passes them, also while the activity starts (an endless animation would else run the clock on for ever).
             ShadowChoreographer.setPaused(true)
             // The activity of an earlier start (a test before) ends, as its screen would not go on running.
@@ -80,6 +81,9 @@ class AppStart {
 
         private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
         private var activity: MainActivity? = null
+        private var appLocales: android.os.LocaleList? = null
+
+        private fun localeManager() = ApplicationProvider.getApplicationContext<android.content.Context>().getSystemService(android.app.LocaleManager::class.java)!!
         private var lastTime = 0L
 
         /**
@@ -107,6 +111,15 @@ class AppStart {
          */
         fun settle() = repeat(20) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            // Android recreates the activity when the app's languages change; Robolectric does not.
+            val locales = localeManager().applicationLocales
+            if (locales != appLocales) {
+                appLocales = locales
+                val state = android.os.Bundle()
+                val old = controller!!.saveInstanceState(state).pause().stop().destroy()
+                controller = Robolectric.buildActivity(MainActivity::class.java, old.intent).setup(state)
+                activity = controller!!.get()
+            }
             roots().forEach { it.measureAndLayoutForTest() }
             runServices()
             lastTime = SystemClock.uptimeMillis()

@@ -172,7 +172,7 @@ class TaskRunnable(val first: Any?, val second: Any?, val third: Any?, val fourt
             6 -> {
                 val tag = this.second as String
                 val context = this.fourth as Context
-                (this.first as Action).invoke()
+                (this.first as Function0<*>).invoke()
 
                 // Locale work runs only when the chosen tag differs from the current one. The tag
                 // is persisted first, and an empty tag maps to LocaleList.EMPTY.

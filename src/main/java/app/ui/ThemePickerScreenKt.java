@@ -999,7 +999,7 @@ public abstract class ThemePickerScreenKt {
                     long onAccent = ThemeColors.currentPalette().onAccent;
                     Color tint = new Color(onAccent);
                     // The palette's own contrast color only fits when the swatch starts with the palette color.
-                    if (!Color.equalsValue(((Color) ListAccess.first(cols)).value, ThemeColors.currentPalette().start)) {
+                    if (!Color.equalsValue(((Q0.w_2) ListAccess.first(cols)).a, ThemeColors.currentPalette().start)) {
                         tint = null;
                     }
                     // When the swatch's first color is not the current palette's start, the check
