@@ -80,7 +80,9 @@ class AppStart {
         }
 
         private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
-        private var activity: MainActivity? = null
+        /** The activity on the screen. */
+        var activity: MainActivity? = null
+            private set
         private var appLocales: android.os.LocaleList? = null
 
         private fun localeManager() = ApplicationProvider.getApplicationContext<android.content.Context>().getSystemService(android.app.LocaleManager::class.java)!!

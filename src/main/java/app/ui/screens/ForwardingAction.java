@@ -7,7 +7,7 @@ import n5.Unit;
  * Every variant invokes the wrapped action exactly once and returns Unit. The variant number does
  * not change the behavior.
  */
-public final class ForwardingAction implements Function0 {
+public final class ForwardingAction implements A5.a_2 {
     public final int variant;
     public final Function0 action;
 
@@ -45,5 +45,11 @@ public final class ForwardingAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the stand-in function name its Java callers cast to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

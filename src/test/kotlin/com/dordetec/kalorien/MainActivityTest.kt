@@ -45,6 +45,11 @@ class MainActivityTest {
         CrashReportHandler(app, null).uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
         val texts = screen()
         assertTrue(texts.any { it.contains("IllegalStateException: boom") })
+        // Copy puts the whole trace on the clipboard and closes the report for good.
+        AppStart.act("tap:Copy")
+        val clip = app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip, clip.contains("IllegalStateException: boom") && clip.contains("at "))
+        assertFalse(screen().any { it.contains("boom") })
     }
 
     @Test
