@@ -19,6 +19,10 @@ public final class S_2 {
         if (align instanceof Alignment.Vertical) {
             return new T_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arr, (Alignment.Vertical) align, c, changed));
         }
+        // A column aligns across only: a corner (Alignment.TopStart) gives its horizontal part.
+        if (align instanceof androidx.compose.ui.BiasAlignment) {
+            align = new androidx.compose.ui.BiasAlignment.Horizontal(((androidx.compose.ui.BiasAlignment) align).getHorizontalBias());
+        }
         return new T_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arr, (Alignment.Horizontal) align, c, changed));
     }
 }

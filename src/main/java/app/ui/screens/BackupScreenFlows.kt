@@ -198,17 +198,9 @@ fun StatusSnackbar(status: StateHolder) {
             AlertDialog(
                 onDismissRequest = { status.setState(null) },
                 title = { Text(StringResources.getString(R.string.backup_saved_backups)) },
-                text = {
-                    if (marker.items.isEmpty()) {
-                        Text(StringResources.getString(R.string.backup_none_found))
-                    } else {
-                        // Each row (BackupItemContent) restores its backup when tapped.
-                        val row = BackupItemContent(marker.items, status, scope, context, snackbar, colors)
-                        androidx.compose.foundation.lazy.LazyColumn {
-                            items(marker.items.size) { index -> row.invoke(this, index, x0.p_2.of(androidx.compose.runtime.currentComposer), 0) }
-                        }
-                    }
-                },
+                // The first commit's list body (MealListContent kind 0): "none found", or a row per
+                // backup (BackupItemContent) that restores it when tapped.
+                text = { MealListContent(marker, status, scope, context, snackbar, colors).invoke(x0.p_2.of(androidx.compose.runtime.currentComposer), 0) },
                 confirmButton = {
                     TextButton({ status.setState(null) }) { Text(StringResources.getString(android.R.string.cancel)) }
                 },
