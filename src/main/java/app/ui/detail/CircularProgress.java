@@ -104,9 +104,9 @@ public final class CircularProgress implements TwoArgCallback {
                 // The sweep runs from the first color to the last up to the progress fraction,
                 // then holds the last color. The 0.01 floor keeps the middle stop above 0.
                 Shader shader = new SweepGradient(size / 2f, size / 2f,
-                                                  new int[]{ColorConversions.toArgb(((ColorValue) CollectionsKt.first(pColors)).packed),
-                                                            ColorConversions.toArgb(((ColorValue) CollectionsKt.last(pColors)).packed),
-                                                            ColorConversions.toArgb(((ColorValue) CollectionsKt.last(pColors)).packed)},
+                                                  new int[]{ColorConversions.toArgb(((Q0.w_2) CollectionsKt.first(pColors)).a),
+                                                            ColorConversions.toArgb(((Q0.w_2) CollectionsKt.last(pColors)).a),
+                                                            ColorConversions.toArgb(((Q0.w_2) CollectionsKt.last(pColors)).a)},
                                                   new float[]{0f,
                                                               Math.max(progressAngle / 360f, 0.01f),
                                                               1f});

@@ -7,7 +7,7 @@ import layout.ColumnScope;
 import androidx.glance.layout.HeightModifier;
 import x0.p_2;
 import n2.Modifier;
-import ui.ModifierCompanion;
+import n2.ModifierCompanion;
 import androidx.glance.unit.Dimension.Expand;
 import unit.Constraints;
 import F0.ComposableLambdaKt;

@@ -6,7 +6,7 @@ import core.Unit;
 import layout.ColumnScope;
 import x0.p_2;
 import n2.Modifier;
-import ui.ModifierCompanion;
+import n2.ModifierCompanion;
 import F0.ComposableLambdaKt;
 import app.diary.ui.ScanContent;
 import app.ui.WidgetContent;

@@ -150,9 +150,9 @@ public final class WidgetContentLambda implements A5.e_2 {
                         L5_2.a(modifier, alignment,
                                 F0.d_2.c(444515309, new WidgetSectionLambda(appSettings, widgetSnapshot, widgetLook, diameter), composer),
                                 composer, 384, 0);
-                        // A second layer, with another alignment, holds the header item.
+                        // A second layer, at the top end, holds the add-water button.
                         L5_2.a(P5_2.f(baseModifier), u2.c_2.e,
-                                F0.d_2.c(1711543894, new SectionHeaderItem(2, widgetLook), composer), composer, 384, 0);
+                                F0.d_2.c(1711543894, new WaterAddButton(widgetLook), composer), composer, 384, 0);
                     }
                     return n5.o_2.a;
                 }
