@@ -26,6 +26,9 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -59,6 +62,7 @@ import app.diary.ui.sessionKey
 import app.theme.GlassColors
 import app.theme.ThemeLocals
 import app.ui.screens.FoodListScreen
+import app.ui.screens.HeaderContent
 import app.ui.screens.SubPageContent
 
 /**
@@ -70,7 +74,13 @@ import app.ui.screens.SubPageContent
  * a food opens its portion screen for the meal and day; the star marks it a favorite.
  */
 @Composable
+@NonRestartableComposable
+@ExplicitGroupsComposable
 fun MealScreen(navController: o3.C_2, meal: Int, day: Long) {
+    // The screen's restart group in the form that its restart block in the first commit
+    // (app.ui.screens.HeaderContent) takes: a change of a state read here runs the screen again
+    // through that block.
+    val restartGroup = currentComposer.startRestartGroup(-1519066254)
     val repository = appContainerKey.current
     val snackbar = sessionKey.current!!
     val colors = ThemeLocals.LocalAppColors.current as GlassColors
@@ -117,6 +127,8 @@ fun MealScreen(navController: o3.C_2, meal: Int, day: Long) {
             ).invoke(0f, x0.p_2.of(currentComposer), 0)
         }
     }
+    @Suppress("UNCHECKED_CAST")
+    restartGroup.endRestartGroup()?.updateScope(HeaderContent(navController, meal, day, 0) as (Composer, Int) -> Unit)
 }
 
 /** A MutableState that follows [value], for the parts that read their lists through MutableState. */

@@ -1,13 +1,13 @@
 package app.ui.screens;
 
-import app.data.DaySummary;
+import screens.MealScreens;
 
 public final class HeaderContent implements A5.e_2 {
-    public final DaySummary summary;
+    public final o3.C_2 summary;
     public final int index;
     public final long key;
 
-    public HeaderContent(DaySummary summary, int index, long key, int flags) {
+    public HeaderContent(o3.C_2 summary, int index, long key, int flags) {
         this.summary = summary;
         this.index = index;
         this.key = key;
@@ -23,7 +23,7 @@ public final class HeaderContent implements A5.e_2 {
         int position = index;
         long id = key;
         // This forwards the stored summary, index and key unchanged.
-        MealSummaryCards.MealSummaryCard(summary, position, id, composer, changedFlags);
+        MealScreens.MealScreen(summary, position, id, composer, changedFlags);
         return n5.o_2.a;
     }
 }

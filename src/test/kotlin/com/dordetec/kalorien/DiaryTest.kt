@@ -1,5 +1,6 @@
 package com.dordetec.kalorien
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +19,9 @@ class DiaryTest {
     fun foodsLoggedToTwoMealsCanBeEditedDeletedAndRestored() {
         AppStart.launchOnboarded()
         AppStart.act("scroll:Breakfast;tap:Add to Breakfast;type:Search foods=apple;tap:Apple, raw;tap:Add · 65 kcal")
-        AppStart.act("scroll:Add to Lunch;tap:Add to Lunch;type:Search foods=banana;tap:Banana;type:Amount=0;tap:Add · 0 kcal")
+        AppStart.act("scroll:Add to Dinner;tap:Add to Dinner;tap:Lunch")
+        assertEquals("Lunch", AppStart.screenTexts().first()) // the meal chip retitles the screen
+        AppStart.act("type:Search foods=banana;tap:Banana;type:Amount=0;tap:Add · 0 kcal")
         assertTrue(AppStart.screenTexts().contains("Add · 0 kcal")) // an amount of 0 is refused
         AppStart.act("type:Amount=2;tap:Add · 223 kcal;scroll:Eaten")
         assertTrue(AppStart.screenTexts().contains("288")) // 65 + 223 kcal eaten
