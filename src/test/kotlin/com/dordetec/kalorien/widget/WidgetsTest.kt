@@ -47,8 +47,16 @@ private fun place(receiver: Class<*>, id: Int) {
     // receiver whose filter takes its action, and only the named receiver takes this one.
     app.sendBroadcast(Intent("androidx.glance.appwidget.action.DEBUG_UPDATE").setComponent(provider)
         .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
-    AppStart.settle()
+    settleUntil { host.getViewFor(id) != null }
 }
+
+/** Lets the app settle until [done] (Glance draws on its own threads), for at most 40 s of its time. */
+private fun settleUntil(done: () -> Boolean) {
+    AppStart.settle()
+    repeat(20) { if (!done()) AppStart.settle() }
+}
+
+private fun water() = runBlocking { app.repo.observeWaterTotal(LocalDate.now().toEpochDay()).first() }.toLong()
 
 private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
@@ -72,7 +80,8 @@ class CalorieWidgetTest {
         place(CalorieWidgetReceiver::class.java, 1)
         assertTrue(texts(1).toString(), texts(1).containsAll(listOf("2,135", "kcal left", "65 / 2,200 kcal", "14 / 248 g")))
         tap(1, "+250")
-        assertEquals(250L, runBlocking { app.repo.observeWaterTotal(LocalDate.now().toEpochDay()).first() }.toLong())
+        settleUntil { water() == 250L }
+        assertEquals(250L, water())
         val open = tap(1)!!
         assertEquals("today", open.getStringExtra("nexa_route"))
         AppStart.launch(open)
@@ -107,8 +116,8 @@ class WaterWidgetTest {
         place(WaterWidgetReceiver::class.java, 3)
         assertEquals(listOf("0.3 l", "Goal: 2.5 l"), texts(3))
         tap(3, "Add water")
-        assertEquals(500L, runBlocking { app.repo.observeWaterTotal(LocalDate.now().toEpochDay()).first() }.toLong())
-        AppStart.settle()
+        settleUntil { texts(3).first() == "0.5 l" }
+        assertEquals(500L, water())
         assertEquals(listOf("0.5 l", "Goal: 2.5 l"), texts(3))
 
         // The alarm that the app set for one minute past midnight: its receiver draws the widget
@@ -116,7 +125,7 @@ class WaterWidgetTest {
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         host.getViewFor(3).all().filterIsInstance<TextView>().forEach { it.text = "" }
         alarms.fireAlarm(alarms.scheduledAlarms.single())
-        AppStart.settle()
+        settleUntil { texts(3).first().isNotEmpty() }
         assertEquals(listOf("0.5 l", "Goal: 2.5 l"), texts(3))
         val next = alarms.scheduledAlarms.single()
         assertEquals(LocalDate.now().plusDays(1).atTime(0, 1).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), next.triggerAtTime)
