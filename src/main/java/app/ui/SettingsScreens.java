@@ -302,7 +302,7 @@ public abstract class SettingsScreens {
                 local3 = new NavigationLambdaSelector(28);
                 composer.c0(local3);
             }
-            A5.c_2 onKey = (A5.c_2) local3;
+            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) local3;
             composer.q(false);
             J0.q_2 androidBack = p1.m_2.a(framed, onKey);
             androidx.compose.ui.Alignment topStart = J0.b_2.J;

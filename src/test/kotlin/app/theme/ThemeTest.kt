@@ -41,6 +41,9 @@ class ThemeTest {
         assertEquals("violet", palette())
         assertFalse(light(first))
         AppStart.assertShows("Modern · Violet · Dark")
+        // A tap on the header's small preview opens the live preview of the today screen.
+        AppStart.act("tap:0 kcal")
+        AppStart.assertShows("(Preview of the app layout)", "kcal left", "Eaten")
         // The next start draws with the stored choice (a new process resolves it as the app starts).
         val again = AppStart.launch().get()
         assertEquals("violet", ColorSchemeSelector.selectColorScheme(app, app.repo.settings.current()).name)
