@@ -409,8 +409,8 @@ class FoodRepository2(
     /** The day's water total in ml under the name the diary screen reads; it pairs it with the day. */
     fun countForDay(dayKey: Long): Flow<Int> = observeWaterTotal(dayKey)
 
-    /** [saveNewFood] under the name its Java continuation (DiaryQueryContinuation) resumes it by. */
-    suspend fun rememberFood(food: Food): Food = saveNewFood(food)
+    /** [deleteFood] under the name its Java continuation (DiaryQueryContinuation) resumes it by. */
+    suspend fun rememberFood(food: Food) = deleteFood(food)
 
     /** [upsertFood] under the name its Java continuation (FoodSaveContinuation) resumes it by. */
     suspend fun incrementUseCount(food: Food): Long = upsertFood(food)

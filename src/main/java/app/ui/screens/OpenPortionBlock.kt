@@ -8,7 +8,7 @@ import o3.C_2
 import v4.StringResources
 
 /**
- * Stores [entry], pops the back stack, pops once more if the destination now on
+ * Deletes the food [entry], pops the back stack, pops once more if the destination now on
  * top has a route containing "portion", then shows a confirmation on the
  * snackbar host.
  */
@@ -19,7 +19,7 @@ class OpenPortionBlock(
     val snackbars: SnackbarHelper,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
-        repository.rememberFood(entry)
+        repository.deleteFood(entry)
         navigator.p()
         val underlying = navigator.h()
         // A null top entry or a null route counts as no match, so only one pop happens.

@@ -19,13 +19,18 @@ class FoodFormsTest {
     }
 
     @Test
-    fun aNewFoodIsRefusedWithoutANameOrWithANegativeValueAndLogsOnceSaved() {
+    fun aNewFoodIsRefusedWithoutANameOrWithANegativeValueLogsOnceSavedAndCanBeDeleted() {
         AppStart.act("tap:Enter manually;type:Energy=-5;type:Name=Oat porridge;tap:Save & add")
         AppStart.assertShows("Please enter the calories", "New food")
         AppStart.act("type:Energy=380;type:Protein=12;type:Carbs=60;type:Fat=7;type:Name=;tap:Save & add")
         AppStart.assertShows("New food")
         AppStart.act("type:Name=Oat porridge;tap:Save & add;type:Amount=50;tap:Add · 190 kcal;scroll:Add to Lunch;tap:Add to Lunch;type:Search foods=porridge")
         AppStart.assertShows("Oat porridge", "380 kcal / 100 g")
+        // Deleted from the own foods, it leaves the list; the diary keeps its entry.
+        AppStart.act("back;tap:Settings;tap:Foods;tap:My foods;tap:Oat porridge;tap:Delete;tap:Delete")
+        AppStart.assertShows("0 foods", "Food deleted")
+        AppStart.act("back;back;tap:Today;scroll:Oat porridge")
+        AppStart.assertShows("Oat porridge")
     }
 
     @Test
