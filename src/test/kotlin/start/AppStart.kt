@@ -254,6 +254,9 @@ class AppStart {
             return all to all.first { it.shows(text) }
         }
 
+        /** Where the first thing that shows [text] lies on the screen. */
+        fun areaOf(text: String) = find(text).second.area
+
         /** Where a node lies, also when it is scrolled out of sight. */
         private val SemanticsNode.area get() = androidx.compose.ui.geometry.Rect(positionInRoot, size.toSize())
 

@@ -151,10 +151,10 @@ public final class RationaleContent implements A5.e_2 {
                State settingsState = (MutableState)this.target;
                boolean dynamicColor = ((Settings2)settingsState.getValue()).glassBlur;
                int accentColor = ((Settings2)settingsState.getValue()).glassLevel;
-               boolean alternateMode = ((Settings2)settingsState.getValue()).themeMode == 1;
-               // alternateVariant needs themeMode 1 and themeVariant 5; any other themeMode makes
-               // it false whatever the variant is.
-               boolean alternateVariant = ((Settings2)settingsState.getValue()).themeMode == 1 && ((Settings2)settingsState.getValue()).accent == 5;
+               boolean alternateMode = ((Settings2)settingsState.getValue()).style == 1;
+               // alternateVariant needs style 1 (Modern) and accent 5 (dynamic colour); any other
+               // style makes it false whatever the accent is.
+               boolean alternateVariant = ((Settings2)settingsState.getValue()).style == 1 && ((Settings2)settingsState.getValue()).accent == 5;
                F0.c_2 content = ComposableCache.CONTENT;
                ThemeKt.themeContent(this.darkTheme, dynamicColor, accentColor, alternateMode, alternateVariant, content, composer, 196608, 0);
             }

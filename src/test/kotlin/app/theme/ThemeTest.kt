@@ -52,6 +52,25 @@ class ThemeTest {
     }
 
     @Test
+    fun theGlassStyleInLightAndModernInLightAndDarkShowEveryScreen() {
+        start()
+        // Modern's Material navigation bar has the scan button above the tabs; the glass bar has it in their row.
+        fun scanAboveTabs() = AppStart.areaOf("Scan barcode").bottom <= AppStart.areaOf("Statistics").top
+        AppStart.act("tap:Settings;tap:Appearance;tap:Light;back")
+        AppStart.assertShows("Your profile", "Steps & health")
+        AppStart.act("tap:Today")
+        AppStart.assertShows("kcal left", "Protein", "Tap the card for details")
+        assertFalse(scanAboveTabs())
+        for (mode in listOf("Light", "Dark")) {
+            AppStart.act("tap:Settings;tap:Appearance;tap:Toggle Modern;tap:$mode;back")
+            AppStart.assertShows("Modern · Teal · $mode", "Your profile", "Steps & health")
+            AppStart.act("tap:Today")
+            AppStart.assertShows("kcal left", "Protein", "Tap the card for details")
+            assertTrue(scanAboveTabs())
+        }
+    }
+
+    @Test
     @Config(qualifiers = "+night")
     fun theSystemModeFollowsTheDeviceAndLightOverridesIt() {
         assertFalse(light(start()))

@@ -380,8 +380,10 @@ fun MaterialBottomBar(currentRoute: String?, onTab: (String) -> Unit, onScan: ()
       Icon(ScanIcon, contentDescription = appString(2131755842))
     }
     NavigationBar(containerColor = MaterialTheme.colorScheme.surfaceContainer) {
+      // NavigationBar gives its row only a least height (80 dp): a row that fills the height
+      // would take the whole screen from the content, so it is as high as the bar.
       Row(
-        Modifier.fillMaxSize(),
+        Modifier.fillMaxWidth().height(80.dp),
         horizontalArrangement = if (wide) Arrangement.Center else Arrangement.SpaceEvenly,
         verticalAlignment = Alignment.CenterVertically,
       ) {
