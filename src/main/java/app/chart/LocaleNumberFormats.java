@@ -37,10 +37,12 @@ public final class LocaleNumberFormats {
         this.longDateFormatter = this.percentLazy;
         this.shortDateFormatter = this.currencyLazy;
         this.monthYearFormatter = this.dateLazy;
-        // Whole numbers (kcal, counts) and one-decimal amounts (grams, kilograms).
-        this.decimalFormat = integerFormat;
-        this.currencyFormat = oneDecimalFormat;
-        this.decimal = oneDecimalFormat;
+        // One-decimal amounts (kilograms, kilometres, grams) and two-decimal ones (weekly pace,
+        // litres, macro grams); a whole number given to either prints whole.
+        this.decimalFormat = oneDecimalFormat;
+        this.currencyFormat = twoDecimalFormat;
+        // The nutrient rows' finest step, below the one-decimal amounts.
+        this.decimal = this.twoDecimalFormat;
         this.monthFormatter = this.dateLazy;
     }
     /**

@@ -124,36 +124,36 @@ public abstract class Formatters {
 
     /** Whole numbers: kcal and percentages. */
     public static final String format(double d) {
-        return formatDecimal(d);
+        return Double.isNaN(d) ? "\u2013" : getFormatters().integerFormat.format(d);
     }
 
     public static final String formatWhole(double d) {
-        return formatDecimal(d);
+        return format(d);
     }
 
     public static final String formatKcal(double d) {
-        return formatDecimal(d);
+        return format(d);
     }
 
     /** One decimal, a zero fraction dropped: grams, kilograms, portion sizes. */
     public static final String formatOneDecimal(double d) {
-        return formatCurrency(d);
+        return formatDecimal(d);
     }
 
     public static final String formatNumber(double d) {
-        return formatCurrency(d);
+        return formatDecimal(d);
     }
 
     public static final String formatAmount(double d) {
-        return formatCurrency(d);
+        return formatDecimal(d);
     }
 
     public static final String formatGrams(double d) {
-        return formatCurrency(d);
+        return formatDecimal(d);
     }
 
     public static final String formatWeight(double d) {
-        return formatCurrency(d);
+        return formatDecimal(d);
     }
 
     /** Litres get two decimals. */

@@ -5,8 +5,9 @@ public final class NumberFormats {
     private NumberFormats() {
     }
 
+    /** Whole numbers (Formatters.format). */
     public static String format(double d) {
-        return Formatters.formatDecimal(d);
+        return Formatters.format(d);
     }
 
     /** One decimal, a zero fraction dropped: servings and litres (Formatters.formatOneDecimal). */

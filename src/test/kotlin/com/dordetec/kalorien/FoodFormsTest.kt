@@ -39,7 +39,7 @@ class FoodFormsTest {
         AppStart.act("tap:Add ingredient;type:Search=banana;tap:Banana;type:Grams=100;tap:Apply")
         AppStart.assertShows("Whole recipe: 197 kcal · 300 g")
         AppStart.act("tap:Save recipe;type:Search foods=fruit;tap:Fruit bowl")
-        AppStart.assertShows("300 g in total · Recipe", "66 kcal", "Add · 49 kcal")
+        AppStart.assertShows("300 g in total · Recipe", "65.7 kcal", "14.27 g", "Add · 49 kcal")
         AppStart.act("tap:Add · 49 kcal;scroll:Eaten;tap:Eaten;scroll:Minerals")
         AppStart.assertShows("Vitamin C", "Potassium", "Minerals")
     }

@@ -36,7 +36,10 @@ class MainActivityTest {
         AppStart.act("tap:Next;tap:Next;tap:Female;type:Age=45;type:Height=165;type:Current weight=60;tap:Next;tap:Next;tap:Next;tap:Next")
         assertTrue(AppStart.screenTexts().contains("1,712"))
         // Finishing the onboarding unlocks two milestones (the profile, the first weight), celebrated in turn over the screen.
-        AppStart.act("tap:Awesome!;tap:Awesome!;tap:Settings;tap:Your profile;toggle:Calculate calories automatically;type:Daily goal=1800;tap:Save;tap:Today")
+        AppStart.act("tap:Awesome!;tap:Awesome!;tap:Settings;tap:Your profile;tap:Lose weight")
+        // The weekly pace options keep their second decimal.
+        AppStart.assertShows("0.25 kg", "0.5 kg", "0.75 kg")
+        AppStart.act("toggle:Calculate calories automatically;type:Daily goal=1800;tap:Save;tap:Today")
         assertTrue(AppStart.screenTexts().contains("1,800"))
     }
 

@@ -46,10 +46,10 @@ class WaterAndWeightTest {
         listOf(82.0, 81.5).zip(days).forEach { (kg, day) ->
             AppStart.act("tap:Log weight;type:Weight=$kg;tap:${label.format(today)};tap:${label.format(day)};tap:Apply;tap:Save")
         }
-        AppStart.act("tap:Log weight;type:Weight=81;tap:Save")
+        AppStart.act("tap:Log weight;type:Weight=80.5;tap:Save")
         assertEquals(3, weights())
         val latest = (days + today).max()
-        AppStart.assertShows("Current weight", if (latest == today) "81" else "81.5", "Entries")
+        AppStart.assertShows("Current weight", if (latest == today) "80.5" else "81.5", "Entries")
         AppStart.assertShows(DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US).format((days + today).min()))
         // A deleted entry comes back with the snackbar's undo, whose own undo takes it out again.
         AppStart.act("scroll:Entries;tap:Delete;tap:Undo")
