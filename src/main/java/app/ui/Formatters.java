@@ -158,7 +158,7 @@ public abstract class Formatters {
 
     /** Litres get two decimals. */
     public static final String formatLiters(double d) {
-        return Double.isNaN(d) ? "\u2013" : getFormatters().twoDecimalFormat.format(d);
+        return formatCurrency(d);
     }
 
     public static final Double parseAmount(String s) {

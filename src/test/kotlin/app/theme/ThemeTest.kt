@@ -56,17 +56,12 @@ class ThemeTest {
         start()
         // Modern's Material navigation bar has the scan button above the tabs; the glass bar has it in their row.
         fun scanAboveTabs() = AppStart.areaOf("Scan barcode").bottom <= AppStart.areaOf("Statistics").top
-        AppStart.act("tap:Settings;tap:Appearance;tap:Light;back")
-        AppStart.assertShows("Your profile", "Steps & health")
-        AppStart.act("tap:Today")
-        AppStart.assertShows("kcal left", "Protein", "Tap the card for details")
-        assertFalse(scanAboveTabs())
-        for (mode in listOf("Light", "Dark")) {
-            AppStart.act("tap:Settings;tap:Appearance;tap:Toggle Modern;tap:$mode;back")
-            AppStart.assertShows("Modern · Teal · $mode", "Your profile", "Steps & health")
+        for ((style, mode) in listOf("Liquid Glass" to "Light", "Modern" to "Light", "Modern" to "Dark")) {
+            AppStart.act("tap:Settings;tap:Appearance;tap:Toggle $style;tap:$mode;back")
+            AppStart.assertShows("$style · Teal · $mode", "Your profile", "Steps & health")
             AppStart.act("tap:Today")
             AppStart.assertShows("kcal left", "Protein", "Tap the card for details")
-            assertTrue(scanAboveTabs())
+            assertEquals(style == "Modern", scanAboveTabs())
         }
     }
 
