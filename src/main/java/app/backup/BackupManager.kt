@@ -39,6 +39,7 @@ import java.util.zip.GZIPOutputStream
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -244,6 +245,8 @@ internal class BackupManager {
                 return withContext(Dispatchers.IO) {
                     performBackup(ctx, status.configLiveData.value)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 val message = errorMessage(e)
                 status.recordError(message)
