@@ -52,7 +52,7 @@ public final class BackupStatusStore {
         this.config = this.configLiveData;
     }
 
-    public final void setRunning(boolean running) {
+    public final synchronized void setRunning(boolean running) {
         f0_2 mutableStateFlow = this.stateFlow;
         Object current = mutableStateFlow.getValue();
         // Only the running flag changes here, and it stays in memory.
