@@ -111,7 +111,7 @@ class ProductDatabase(@JvmField val app: Context) {
         }.sortedWith(
             compareBy<Pair<BasicFood, SearchMatch>> { it.second }
                 .thenByDescending {
-                    it.first.rank - if (lang == "en" && it.first.code.startsWith("h:")) 10 else 0
+                    it.first.rank + if (lang == "en" && it.first.code.startsWith("h:")) 10 else 0
                 }
         )
     }
