@@ -168,8 +168,11 @@ object StepCounterManager {
         val registered = sensorManager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_NORMAL)
         if (!registered) return false
         // Null after 4000 ms without a reading; the listener is unregistered either way.
-        val delta = withTimeoutOrNull(4_000) { deferred.await() }
-        sensorManager.unregisterListener(listener)
+        val delta = try {
+            withTimeoutOrNull(4_000) { deferred.await() }
+        } finally {
+            sensorManager.unregisterListener(listener)
+        }
         if (delta != null) {
             recordStepDelta(context, delta)
         }
