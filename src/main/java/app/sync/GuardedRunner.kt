@@ -15,9 +15,12 @@ class GuardedRunner : J0.o_2 {
         // Captured before being overwritten, so each resumed waiter then releases the one stored
         // before it.
         val pending = continuation
+        var self: Continuation<Unit>? = null
         suspendCoroutine<Unit> {
+            self = it
             continuation = it
         }
+        if (continuation === self) continuation = null
         pending?.resume(Unit)
     }
 }
