@@ -436,8 +436,8 @@ public abstract class BarChartDrawer {
                 dDoubleValue += ((Number) ((n5.g_2) it.next()).J).doubleValue();
             }
             composer.S(-473374665);
-            // The drawer is rebuilt when glass colors, total, list or animatable are flagged.
-            boolean zChanged3 = composer.g(glassColors) | composer.c(dDoubleValue) | composer.i(list) | composer.i(animatable);
+            // The drawer is rebuilt when glass colors, total, list, animatable or stroke width are flagged.
+            boolean zChanged3 = composer.g(glassColors) | composer.c(dDoubleValue) | composer.i(list) | composer.i(animatable) | composer.c(f);
             Object objRememberedValue3 = composer.H();
             if (zChanged3 || objRememberedValue3 == empty) {
                 PieChartDrawer pieChartDrawer = new PieChartDrawer(f, glassColors, dDoubleValue, list, animatable);
