@@ -144,6 +144,7 @@ fun HealthConnectScreen(onBack: () -> Unit) {
         if (result.containsAll(requested.value)) {
             if (source != null) {
                 repo.settingsStore.update { it.copy(stepsEnabled = true, stepSource = source) }
+                StepCounterManager.scheduleStepWork(context)
                 launchSync(scope, app, messages, refresh)
             }
         } else {
