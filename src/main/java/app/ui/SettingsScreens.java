@@ -176,11 +176,13 @@ public abstract class SettingsScreens {
             FoodRepository2 container = (FoodRepository2) composer.l(MainScreen.LocalAppContainer);
             GlassColors glassColors = (GlassColors) composer.l(GlassThemeKt.LocalGlassColors);
             composer.S(291213821);
+            long today = LocalDate.now().toEpochDay();
+            boolean dayChanged = composer.g(Long.valueOf(today));
             Object entries = composer.H();
-            // The day is read only when the flow is first stored. Later passes reuse that flow, so
-            // it stays on the day that was current then, even after midnight.
-            if (entries == x0.m_2.a) {
-                entries = container.observeEntriesForDay(LocalDate.now().toEpochDay());
+            // The flow is stored together with the day it was built for, and is rebuilt when a
+            // later pass finds that the day has changed.
+            if (dayChanged || entries == x0.m_2.a) {
+                entries = container.observeEntriesForDay(today);
                 composer.c0(entries);
             }
             kotlinx.coroutines.flow.Flow entriesFlow = (kotlinx.coroutines.flow.Flow) entries;
