@@ -120,7 +120,7 @@ public abstract class TextFieldKt {
         if (onTrailingClickDefault != 0) {
             dirtyAction = dirtyIme | 0x30;
         } else {
-            dirtyAction = dirtyIme | (composer.i(onTrailingClick) ? 32 : 16);
+            dirtyAction = (changedModifier & 0x30) == 0 ? dirtyIme | (composer.i(onTrailingClick) ? 32 : 16) : dirtyIme;
         }
         int leadingIconDefault = defaultFlags & 0x1000;
         int dirtyIcons;
