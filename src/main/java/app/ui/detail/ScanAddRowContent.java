@@ -54,7 +54,7 @@ public final class ScanAddRowContent implements Function3 {
 
         // Add space to separate from scan action.
 
-        SpacerWidget.Spacer(SpacingModifiers.height(6), c, 0);
+        SpacerWidget.Spacer(SpacingModifiers.width(6), c, 0);
         List items2 = CollectionsKt.listOf(StringResources.getString(2131755941));
         Context context2 = this.context;
 
@@ -65,7 +65,7 @@ public final class ScanAddRowContent implements Function3 {
         // This painter is built from the route intent for "add", just as the first item uses
         // "scan".
         WidgetContent.renderListItem(2131165349, items2, StringResources.getString(2131755935), look, false, IconPainters.resourcePainter(WidgetContent.buildRouteIntent(context2, "add")), width, height, rowScope.modifier(), c, 24576);
-        SpacerWidget.Spacer(SpacingModifiers.height(6), c, 0);
+        SpacerWidget.Spacer(SpacingModifiers.width(6), c, 0);
         // The text is built from amount, so 250 gives "+250 ml" here and "+250" as the second list
         // entry.
         String titleText = "+" + this.amount + " ml";
