@@ -52,7 +52,7 @@ public final class ScanRowContent implements Function3 {
         // ColumnContent takes its arguments in a different order than this constructor. They are
         // passed in its order, with snapshot and look before calories and subtitle.
         CardWidget.Card(modifier, 0, 0, ComposableLambdaKt.composableLambda(366851644, new ColumnContent(enabled, title, kind, time, state, widgetLook, calories, newText), c), c, 3072, 6);
-        SpacerWidget.Spacer(SpacingModifiers.height(10), c, 0);
+        SpacerWidget.Spacer(SpacingModifiers.width(10), c, 0);
 
         String title2 = StringResources.getString(2131755842);
         // The icon's painter comes from the route intent for "scan".
