@@ -102,10 +102,12 @@ public abstract class DiaryComposables {
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     i0.RoundedCorners.roundedCornerShape(14));
             composer.startReplaceGroup(-343299027);
+            boolean dateClickChanged = composer.changedInstance(onDateClick);
             Object dateClickValue = composer.rememberedValue();
             Object empty = x0.ComposerDefaults.Empty;
-            // Built once; later passes reuse the first wrapper.
-            if (dateClickValue == empty) {
+            // Rebuilt whenever a different onDateClick arrives, so the wrapper never calls an old
+            // one.
+            if (dateClickChanged || dateClickValue == empty) {
                 dateClickValue = new ForwardingAction(2, onDateClick);
                 composer.updateRememberedValue(dateClickValue);
             }
