@@ -5,6 +5,7 @@ import app.backup.BackupItem
 import app.backup.ReadBackupBytesTask
 import app.backup.BackupManager
 import app.diary.ui.SnackbarHelper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,6 +22,7 @@ internal suspend fun importBytesCoroutine(
         }
         prepareBackupData(holder, context, bytes, item.name)
     } catch (t: Exception) {
+        if (t is CancellationException) throw t
         holder.setState(null)
         host.showSnackbar(BackupManager.errorMessage(t))
     }
