@@ -126,9 +126,9 @@ public final class MacroSummaryCard implements A5.f_2 {
             x0.d_2.X(i1.i_2.c, materialize3, composer);
             // Macro colors come from ThemeColors.currentPalette(), not from the palette field. Fat
             // uses that palette's textSecondary.
-            t0.B3_2.b(StringResources.getString(2131755586) + " " + Formatters.formatCurrency(this.proteinValue / gramsPerUnit) + " g", null, ThemeColors.currentPalette().proteinColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t0.H3_2)composer.l(localTypography)).k, composer, 0, 0, 65530);
-            t0.B3_2.b(StringResources.getString(2131755584) + " " + Formatters.formatCurrency(this.carbValue / gramsPerUnit) + " g", null, ThemeColors.currentPalette().carbsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t0.H3_2)composer.l(localTypography)).k, composer, 0, 0, 65530);
-            t0.B3_2.b(StringResources.getString(2131755585) + " " + Formatters.formatCurrency(this.fatValue / gramsPerUnit) + " g", null, ThemeColors.currentPalette().textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t0.H3_2)composer.l(localTypography)).k, composer, 0, 0, 65530);
+            t0.B3_2.b(StringResources.getString(2131755586) + " " + Formatters.formatDecimal(this.proteinValue / gramsPerUnit) + " g", null, ThemeColors.currentPalette().proteinColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t0.H3_2)composer.l(localTypography)).k, composer, 0, 0, 65530);
+            t0.B3_2.b(StringResources.getString(2131755584) + " " + Formatters.formatDecimal(this.carbValue / gramsPerUnit) + " g", null, ThemeColors.currentPalette().carbsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t0.H3_2)composer.l(localTypography)).k, composer, 0, 0, 65530);
+            t0.B3_2.b(StringResources.getString(2131755585) + " " + Formatters.formatDecimal(this.fatValue / gramsPerUnit) + " g", null, ThemeColors.currentPalette().textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((t0.H3_2)composer.l(localTypography)).k, composer, 0, 0, 65530);
             composer.q(true);
             composer.q(true);
             c0.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, 6), composer);
