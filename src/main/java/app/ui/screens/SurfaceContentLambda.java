@@ -49,7 +49,7 @@ public final class SurfaceContentLambda implements A5.e_2 {
             composer.S(1615538135);
             // A new LazyListBuilder2 is built only when one of these listed values or repository
             // changed, or when H() returned the x0.m_2.a marker.
-            boolean changedInputs = composer.h(wide) | composer.g(this.section) | composer.g(this.callback) | composer.g(this.firstState) | composer.g(this.colors) | composer.g(this.secondState);
+            boolean changedInputs = composer.h(wide) | composer.g(this.section) | composer.g(this.callback) | composer.g(this.firstState) | composer.g(this.colors) | composer.g(this.secondState) | composer.g(this.thirdState);
             FoodRepository2 repository = this.repository;
             boolean changedAll = changedInputs | composer.i(repository);
             Object object = composer.H();
