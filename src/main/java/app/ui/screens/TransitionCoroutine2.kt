@@ -47,7 +47,7 @@ suspend fun CoroutineScope.transitionCoroutine(
             state.progress.snapTo(dir * distance * 0.30f)
         } else {
             state.progress.snapTo(0f)
-            state.alpha.snapTo(1.05f)
+            state.scale.snapTo(1.05f)
         }
         coroutineScope { state.animateIn() }
     }
