@@ -42,6 +42,6 @@ public final class WrapperContentLambda implements Function2 {
                 HealthConnectScreens.HealthConnectScreen(this.action, composer2, iB03);
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }
