@@ -55,7 +55,7 @@ public final class SwitchRowColumnContent implements Function3 {
                 float f4 = this.width;
                 WidgetSnapshot rowState = this.state;
                 WidgetContent.renderMacroChart(rowState, rowLook, f4, c, 8);
-                SpacerWidget.Spacer(SpacingModifiers.height(14), c, 0);
+                SpacerWidget.Spacer(SpacingModifiers.width(14), c, 0);
                 // The nested instance is mode 0, which nests nothing further. Its constructor
                 // receives this height as its width and this width as its height.
                 CardWidget.Card(rowScope.modifier(), 0, 0, ComposableLambdaKt.composableLambda(-803221282, new SwitchRowColumnContent(rowState, rowLook, this.height, f4, 0), c), c, 3072, 6);
@@ -70,7 +70,7 @@ public final class SwitchRowColumnContent implements Function3 {
                 WidgetContent.renderMacroChart(cardState, cardLook, this.width, c, 8);
                 // Compared with mode 1, the spacer is 12 and the card holds ColumnCardContent,
                 // built with this height.
-                SpacerWidget.Spacer(SpacingModifiers.height(12), c, 0);
+                SpacerWidget.Spacer(SpacingModifiers.width(12), c, 0);
                 CardWidget.Card(rowScope.modifier(), 0, 0, ComposableLambdaKt.composableLambda(-1068408893, new ColumnCardContent(cardState, cardLook, this.height, 0), c), c, 3072, 6);
                 return Unit.INSTANCE;
         }
