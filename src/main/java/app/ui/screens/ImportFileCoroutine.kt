@@ -6,6 +6,7 @@ import android.content.Context
 import android.net.Uri
 import app.backup.BackupManager
 import app.diary.ui.SnackbarHelper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import v4.StringResources
@@ -25,6 +26,7 @@ internal suspend fun importFileCoroutine(
             ?: StringResources.getString(R.string.backup_file_default_name)
         prepareBackupData(holder, context, bytes, name)
     } catch (t: Exception) {
+        if (t is CancellationException) throw t
         // Clears the pending state before the error is shown.
         holder.setState(null)
         host.showSnackbar(BackupManager.errorMessage(t))

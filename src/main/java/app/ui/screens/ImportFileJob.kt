@@ -7,6 +7,7 @@ import app.backup.BackupManager
 import app.diary.ui.SnackbarHelper
 import app.ui.UriHelpers
 import com.dordetec.kalorien.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import v4.StringResources
@@ -33,6 +34,7 @@ internal suspend fun importFile(
         // gets a label.
         prepareBackupData(viewModel, appContext, bytes, displayName ?: StringResources.get(R.string.import_unknown_file))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         snackbarHelper.showSnackbar(
             StringResources.format(R.string.import_failed, BackupManager.errorMessage(e)),
         )
