@@ -12,6 +12,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import kotlinx.coroutines.CancellationException
 import app.backup.BackupManager
 import com.dordetec.kalorien.MainActivity
 import com.dordetec.kalorien.R
@@ -22,6 +23,8 @@ class BackupWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx
         return try {
             BackupManager.runBackup(applicationContext)
             Result.success()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // runAttemptCount starts at 0, so runs 0 and 1 retry and the third run falls through
             // to the failure path.
