@@ -6,6 +6,10 @@ import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import app.backup.BackupManager
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -17,7 +21,8 @@ import start.AppStart
 import start.HostApp
 
 // Automatic backups on the backup screen: the switch enqueues and cancels the periodic backup work;
-// once due, the work writes a backup, and a target that fails three times posts the notification.
+// once due, the work writes a backup, a target that fails three times posts the notification, and a
+// run stopped midway is no failure.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostApp::class, qualifiers = "w411dp-h891dp")
 class AutoBackupTest {
@@ -50,5 +55,18 @@ class AutoBackupTest {
         assertNull(notifications.getNotification(4711))
         AppStart.act("wait:1800;jobs;wait:3600;jobs")
         assertEquals(app.getString(R.string.backup_notification_failed), notifications.getNotification(4711).extras.getString(Notification.EXTRA_TITLE))
+    }
+
+    @Test
+    fun aBackupStoppedWhileItRunsRecordsNoFailure() {
+        AppStart.launch(Intent(app, MainActivity::class.java).putExtra("nexa_route", "backup"))
+        AppStart.act("tap:Folder;pick;toggle:Protect backup files with a password")
+        runBlocking {
+            val run = launch(start = CoroutineStart.UNDISPATCHED) { BackupManager.runBackup(app) }
+            run.cancel()
+            run.join()
+        }
+        AppStart.settle()
+        assertNull(BackupManager.instance.getStatusStore(app).getMutableStatus().value.lastErrorMessage)
     }
 }
