@@ -27,4 +27,11 @@ class ProductDatabaseTest {
 
         assertEquals("Vollmilch 3,5 % Fett", db.findByBarcode("9001234000102")?.name)
     }
+
+    @Test
+    fun englishSearchesRaiseTheHRecords() = runBlocking {
+        // "k" starts Kasnocken (h:kasespaetzle, rank 56) and Kopfsalat (rank 50), labels of one length.
+        val codes = db.searchBasicFoods("k", "en").map { it.first.code }
+        assertTrue(codes.toString(), codes.indexOf("h:kasespaetzle") in 0 until codes.indexOf("B120600"))
+    }
 }
