@@ -3,7 +3,8 @@
  * line, then a filled curve, its stroke and one dot per point. All inputs are fixed at
  * construction. Only the value read from progress changes between calls, and it sets how many
  * points are drawn, so calls with a rising value reveal the curve point by point. Y positions come
- * from Charts.scaleToY using the two B5.t_2 ranges, and x positions come from minX and maxX.
+ * from Charts.scaleToY using the two B5.t_2 ranges, and x positions run from earliestX at the left
+ * edge to latestX at the right.
  */
 package app.chart;
 
@@ -27,10 +28,10 @@ public final class LineChartDrawer implements A5.c_2 {
     public final long color;
     public final B5.t_2 rangeStart;
     public final B5.t_2 rangeEnd;
-    public final long minX;
-    public final long maxX;
+    public final long latestX;
+    public final long earliestX;
 
-    public LineChartDrawer(GlassColors glassColors, java.lang.Double d, java.util.ArrayList arrayList, androidx.compose.animation.core.Animatable animatedValue, long j, B5.t_2 valueRange, B5.t_2 valueRange2, long j2, long j3) {
+    public LineChartDrawer(GlassColors glassColors, java.lang.Double d, java.util.ArrayList arrayList, androidx.compose.animation.core.Animatable animatedValue, long j, B5.t_2 valueRange, B5.t_2 valueRange2, long latestX, long earliestX) {
         this.theme = glassColors;
         this.target = d;
         this.points = arrayList;
@@ -38,8 +39,8 @@ public final class LineChartDrawer implements A5.c_2 {
         this.color = j;
         this.rangeStart = valueRange;
         this.rangeEnd = valueRange2;
-        this.minX = j2;
-        this.maxX = j3;
+        this.latestX = latestX;
+        this.earliestX = earliestX;
     }
 
     @Override
@@ -82,13 +83,13 @@ public final class LineChartDrawer implements A5.c_2 {
             n5.g_2 pair = (n5.g_2) it.next();
             float width_;
             long longValue2 = ((Number) pair.J).longValue();
-            // When minX equals maxX, the divisor minX - maxX would be zero, so every point is
-            // placed at half of P0.f_2.d of the size instead.
-            if (this.minX == this.maxX) {
+            // When latestX equals earliestX, the divisor latestX - earliestX would be zero, so every
+            // point is placed at half of P0.f_2.d of the size instead.
+            if (this.latestX == this.earliestX) {
                 width_ = P0.f_2.d(canvasScope.h()) / 2;
             } else {
                 float width2 = P0.f_2.d(canvasScope.h());
-                float f11 = (float) (longValue2 - this.maxX) / (this.minX - this.maxX);
+                float f11 = (float) (longValue2 - this.earliestX) / (this.latestX - this.earliestX);
                 width_ = width2 * f11;
             }
             float scaleToY = Charts.scaleToY(canvasScope, valueRange, valueRange2, ((Number) pair.K).doubleValue());
