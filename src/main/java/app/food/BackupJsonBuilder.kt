@@ -29,7 +29,7 @@ suspend fun BackupJsonBuilder(repo: FoodRepository2): Pair<ByteArray, Int> = wit
                         put("name", f.name); put("brand", f.brand ?: org.json.JSONObject.NULL)
                         put("kcal", f.kcal); put("protein", f.protein)
                         put("carbs", f.carbs); put("sugar", f.sugar ?: org.json.JSONObject.NULL)
-                        put("fat", f.fat); put("satFat", f.energy ?: org.json.JSONObject.NULL)
+                        put("fat", f.fat); put("satFat", f.saturatedFat ?: org.json.JSONObject.NULL)
                         put("fiber", f.fiber ?: org.json.JSONObject.NULL); put("salt", f.salt ?: org.json.JSONObject.NULL)
                         put("servingG", f.servingGrams ?: org.json.JSONObject.NULL)
                         put("servingLabel", f.servingLabel ?: org.json.JSONObject.NULL)

@@ -187,11 +187,6 @@ public final class Food {
         return this.liquid ? "" : "";
     }
 
-    /** The saturated fat (fatDetail) under the name the backup writer reads it by. */
-    public final Double getEnergy() {
-        return this.fatDetail;
-    }
-
     /** Whether the food passes the nutrition check (v4.Validation.isValid), as Kotlin's isValid. */
     public final boolean isValid() {
         return v4.Validation.isValid(this);

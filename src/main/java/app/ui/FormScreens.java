@@ -60,7 +60,7 @@ public abstract class FormScreens {
             androidx.compose.runtime.MutableState carbs,
             androidx.compose.runtime.MutableState fat,
             androidx.compose.runtime.MutableState sugar,
-            androidx.compose.runtime.MutableState energy,
+            androidx.compose.runtime.MutableState saturatedFat,
             androidx.compose.runtime.MutableState fiber,
             androidx.compose.runtime.MutableState salt,
             androidx.compose.runtime.MutableState servingGrams,
@@ -87,11 +87,11 @@ public abstract class FormScreens {
         carbs.setValue((Double.isNaN(f.kcal) && f.carbs == 0.0) ? "" : Formatters.formatDecimalTrimmed(f.carbs));
         fat.setValue((Double.isNaN(f.kcal) && f.fat == 0.0) ? "" : Formatters.formatDecimalTrimmed(f.fat));
         // A null optional nutrient shows as an empty field, never as "0"; the same rule holds for
-        // energy, fiber, salt and serving grams.
+        // saturated fat, fiber, salt and serving grams.
         String sugarText = f.sugar != null ? Formatters.formatDecimalTrimmed(f.sugar.doubleValue()) : null;
         sugar.setValue(sugarText != null ? sugarText : "");
-        String energyText = f.getEnergy() != null ? Formatters.formatDecimalTrimmed(f.getEnergy().doubleValue()) : null;
-        energy.setValue(energyText != null ? energyText : "");
+        String saturatedFatText = f.fatDetail != null ? Formatters.formatDecimalTrimmed(f.fatDetail.doubleValue()) : null;
+        saturatedFat.setValue(saturatedFatText != null ? saturatedFatText : "");
         String fiberText = f.fiber != null ? Formatters.formatDecimalTrimmed(f.fiber.doubleValue()) : null;
         fiber.setValue(fiberText != null ? fiberText : "");
         String saltText = f.salt != null ? Formatters.formatDecimalTrimmed(f.salt.doubleValue()) : null;
@@ -263,7 +263,7 @@ public abstract class FormScreens {
             }
 
             composer.q(false);
-            androidx.compose.runtime.MutableState energy = (androidx.compose.runtime.MutableState) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
+            androidx.compose.runtime.MutableState saturatedFat = (androidx.compose.runtime.MutableState) v4.B0_2.c(new Object[0], null, (A5.a_2) remembered, composer, 3072, 6);
             composer.S(-2143837327);
             remembered = composer.H();
             if (remembered == empty) {
@@ -382,7 +382,7 @@ public abstract class FormScreens {
             boolean loaderChanged = (dirty & 0x70000) == 131072 | (recipeIdBits == 32 | composer.i(repository)
                     | composer.g(barcodePayload) | composer.g(titleText) | composer.g(kcal) | composer.g(dateText)
                     | composer.g(amountText) | composer.g(protein) | composer.g(carbs) | composer.g(fat)
-                    | composer.g(sugar) | composer.g(energy) | composer.g(fiber) | composer.g(salt)
+                    | composer.g(sugar) | composer.g(saturatedFat) | composer.g(fiber) | composer.g(salt)
                     | composer.g(servingGrams) | composer.g(servingLabel) | composer.g(liquid) | composer.g(quantity)
                     | composer.g(micros) | composer.g(estimated) | composer.g(favorite));
             remembered = composer.H();
@@ -401,7 +401,7 @@ public abstract class FormScreens {
                         carbs,
                         fat,
                         sugar,
-                        energy,
+                        saturatedFat,
                         fiber,
                         salt,
                         servingGrams,
@@ -519,7 +519,7 @@ public abstract class FormScreens {
                                     carbs,
                                     fat,
                                     sugar,
-                                    energy,
+                                    saturatedFat,
                                     fiber,
                                     salt,
                                     servingGrams,
@@ -600,7 +600,7 @@ public abstract class FormScreens {
             boolean saveChanged = (dirty & 0x380000) == 1048576 | (composer.h(hasTitle) | composer.h(amountValid)
                     | composer.g(servingGrams) | composer.g(titleText) | composer.g(kcal) | composer.g(dateText)
                     | composer.g(amount) | composer.g(protein) | composer.g(carbs) | composer.g(sugar) | composer.g(fat)
-                    | composer.g(energy) | composer.g(fiber) | composer.g(salt) | composer.g(servingLabel)
+                    | composer.g(saturatedFat) | composer.g(fiber) | composer.g(salt) | composer.g(servingLabel)
                     | composer.g(liquid) | composer.g(quantity) | composer.g(micros) | composer.g(estimated)
                     | composer.g(favorite) | composer.i(coroutineContext) | composer.i(repository)) | composer.i(nav)
                     | composer.i(snackbar) | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384
@@ -622,7 +622,7 @@ public abstract class FormScreens {
                         carbs,
                         sugar,
                         fat,
-                        energy,
+                        saturatedFat,
                         fiber,
                         salt,
                         servingLabel,

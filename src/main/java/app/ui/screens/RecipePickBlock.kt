@@ -3,6 +3,7 @@ package app.ui.screens
 import androidx.lifecycle.SavedStateHandle
 import app.food.FoodRepository2
 import app.food.RecipeIngredient
+import app.food.saturatedFat
 import v4.Validation
 import androidx.compose.runtime.MutableState
 /**
@@ -44,7 +45,7 @@ class RecipePickBlock(
                         food.sugar,
                         food.fiber,
                         food.salt,
-                        food.energy,
+                        food.saturatedFat,
                         food.micros,
                     ),
                 )
