@@ -11,7 +11,7 @@ import app.theme.ThemeKt;
 public abstract class TextFieldKt {
     /**
      * Draws the field. Bits in defaultFlags make the matching default replace the argument: 0x10
-     * sets maxLines to 1; 0x20, 0x40, 0x200, 0x800, 0x1000 and 0x2000 set placeholder,
+     * sets keyboardType to 1; 0x20, 0x40, 0x200, 0x800, 0x1000 and 0x2000 set placeholder,
      * supportingText, trailingText, onTrailingClick and both icons to null; 0x100 and 0x4000 set
      * readOnly and isPassword to false; 0x400 sets imeAction to 6.
      */
@@ -20,7 +20,7 @@ public abstract class TextFieldKt {
             kotlin.jvm.functions.Function1 onValueChange,
             String label,
             J0.q_2 modifier,
-            int maxLines,
+            int keyboardType,
             String placeholder,
             String supportingText,
             boolean enabled,
@@ -57,11 +57,11 @@ public abstract class TextFieldKt {
         }
         // A defaulted argument gets its slot forced to all ones (here 0x6000), so it never blocks
         // skipping.
-        int maxLinesDefault = defaultFlags & 0x10;
-        if (maxLinesDefault != 0) {
+        int keyboardTypeDefault = defaultFlags & 0x10;
+        if (keyboardTypeDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(maxLines) ? 16384 : 8192;
+            dirty |= composer.e(keyboardType) ? 16384 : 8192;
         }
         int placeholderDefault = defaultFlags & 0x20;
         String placeholderText;
@@ -158,8 +158,8 @@ public abstract class TextFieldKt {
             leadingIconValue = leadingIcon;
         } else {
             // Defaults are applied only on the drawing path.
-            if (maxLinesDefault != 0) {
-                maxLines = 1;
+            if (keyboardTypeDefault != 0) {
+                keyboardType = 1;
             }
             if (placeholderDefault != 0) {
                 placeholderText = null;
@@ -215,13 +215,13 @@ public abstract class TextFieldKt {
             composer.q(false);
             androidx.compose.foundation.shape.RoundedCornerShape shape = i0.e_2.b(18.0F);
             // Password fields switch to keyboard type 7 and lose auto-correct and capitalization.
-            int keyboardType = isPassword ? 7 : maxLines;
+            int resolvedKeyboardType = isPassword ? 7 : keyboardType;
             // Auto-correct needs both a single line and a non-password field. For example,
-            // maxLines 1 with isPassword false gives capitalization 3, autoCorrect true and
+            // keyboardType 1 with isPassword false gives capitalization 3, autoCorrect true and
             // keyboard type 1.
-            boolean autoCorrect = !isPassword && maxLines == 1;
-            int capitalization = maxLines == 1 ? 3 : 0;
-            j0.W_2 keyboardOptions = new j0.W_2(capitalization, autoCorrect, keyboardType, resolvedImeAction, 112);
+            boolean autoCorrect = !isPassword && keyboardType == 1;
+            int capitalization = keyboardType == 1 ? 3 : 0;
+            j0.W_2 keyboardOptions = new j0.W_2(capitalization, autoCorrect, resolvedKeyboardType, resolvedImeAction, 112);
             composer.S(-458925110);
             // Both keyboard handlers are rebuilt when the onTrailingClick slot of dirty1 reads 32,
             // or when the stored value is x0.m_2.a. Otherwise the stored handler is reused.
@@ -388,7 +388,7 @@ public abstract class TextFieldKt {
         // When composer.s() returns a scope, its d field stores a TextFieldComposable with the
         // resolved arguments plus the original changed, changedModifier and defaultFlags.
         if (scope != null) {
-            scope.d(new TextFieldComposable(value, onValueChange, label, modifier, maxLines, placeholderText,
+            scope.d(new TextFieldComposable(value, onValueChange, label, modifier, keyboardType, placeholderText,
                     supportingTextValue, enabled, readOnly, trailingTextValue, imeAction, onTrailingClickValue,
                     leadingIconValue, trailingIconValue, isPassword, singleLine, changed, changedModifier,
                     defaultFlags));
