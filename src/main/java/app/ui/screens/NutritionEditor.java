@@ -39,13 +39,13 @@ public final class NutritionEditor implements Function3 {
    public final boolean isLoading;
    public final androidx.compose.runtime.MutableState validState;
    public final androidx.compose.runtime.MutableState usesMl;
+   public final androidx.compose.runtime.MutableState proteinState;
    public final androidx.compose.runtime.MutableState carbsState;
    public final androidx.compose.runtime.MutableState fatState;
-   public final androidx.compose.runtime.MutableState proteinState;
    public final androidx.compose.runtime.MutableState sugarState;
+   public final androidx.compose.runtime.MutableState saturatedFatState;
    public final androidx.compose.runtime.MutableState fiberState;
    public final androidx.compose.runtime.MutableState saltState;
-   public final androidx.compose.runtime.MutableState alcoholState;
    public final androidx.compose.runtime.MutableState volumeState;
    public final androidx.compose.runtime.MutableState notesState;
    public final androidx.compose.runtime.MutableState ingredientsMap;
@@ -53,7 +53,7 @@ public final class NutritionEditor implements Function3 {
    public final androidx.compose.runtime.MutableState dateState;
    public final androidx.compose.runtime.MutableState tagState;
 
-   public NutritionEditor(X.z0_2 host, long itemId, boolean expanded, androidx.compose.runtime.MutableState nameState, boolean brandReadOnly, androidx.compose.runtime.MutableState brandState, androidx.compose.runtime.MutableState quantityState, androidx.compose.runtime.MutableState caloriesState, boolean caloriesReadOnly, GlassColors callbacks, boolean isLoading, androidx.compose.runtime.MutableState validState, androidx.compose.runtime.MutableState usesMl, androidx.compose.runtime.MutableState carbsState, androidx.compose.runtime.MutableState fatState, androidx.compose.runtime.MutableState proteinState, androidx.compose.runtime.MutableState sugarState, androidx.compose.runtime.MutableState fiberState, androidx.compose.runtime.MutableState saltState, androidx.compose.runtime.MutableState alcoholState, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState notesState, androidx.compose.runtime.MutableState ingredientsMap, androidx.compose.runtime.MutableState errorsState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState tagState) {
+   public NutritionEditor(X.z0_2 host, long itemId, boolean expanded, androidx.compose.runtime.MutableState nameState, boolean brandReadOnly, androidx.compose.runtime.MutableState brandState, androidx.compose.runtime.MutableState quantityState, androidx.compose.runtime.MutableState caloriesState, boolean caloriesReadOnly, GlassColors callbacks, boolean isLoading, androidx.compose.runtime.MutableState validState, androidx.compose.runtime.MutableState usesMl, androidx.compose.runtime.MutableState proteinState, androidx.compose.runtime.MutableState carbsState, androidx.compose.runtime.MutableState fatState, androidx.compose.runtime.MutableState sugarState, androidx.compose.runtime.MutableState saturatedFatState, androidx.compose.runtime.MutableState fiberState, androidx.compose.runtime.MutableState saltState, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState notesState, androidx.compose.runtime.MutableState ingredientsMap, androidx.compose.runtime.MutableState errorsState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState tagState) {
       this.host = host;
       this.itemId = itemId;
       this.expanded = expanded;
@@ -67,13 +67,13 @@ public final class NutritionEditor implements Function3 {
       this.isLoading = isLoading;
       this.validState = validState;
       this.usesMl = usesMl;
+      this.proteinState = proteinState;
       this.carbsState = carbsState;
       this.fatState = fatState;
-      this.proteinState = proteinState;
       this.sugarState = sugarState;
+      this.saturatedFatState = saturatedFatState;
       this.fiberState = fiberState;
       this.saltState = saltState;
-      this.alcoholState = alcoholState;
       this.volumeState = volumeState;
       this.notesState = notesState;
       this.ingredientsMap = ingredientsMap;
@@ -272,63 +272,63 @@ public final class NutritionEditor implements Function3 {
 
          x0.d_2.X(setModifier, rowModifier, composer);
          c0.U_2 rowScope = c0.U_2.a;
-         androidx.compose.runtime.MutableState carbs = this.carbsState;
-         String carbsValue = (String)carbs.getValue();
-         composer.S(912574791);
-         boolean carbsChanged = composer.g(carbs);
-         Object carbsCallback = composer.H();
-         if (carbsChanged || carbsCallback == empty) {
-            carbsCallback = new StateUpdateLambda(carbs, 18);
-            composer.c0(carbsCallback);
-         }
-
-         Function1 onCarbsChange = (Function1)carbsCallback;
-         composer.q(false);
-         String carbsLabel = StringResources.getString(2131755717);
-         TextFieldKt.TextField(carbsValue, onCarbsChange, carbsLabel, rowScope.a(modifier, 1.0F, true), 9, "g", null, false, false, null, 0, null, null, null, false, false, composer, 221184, 0, 65472);
-         androidx.compose.runtime.MutableState fat = this.fatState;
-         String fatValue = (String)fat.getValue();
-         composer.S(912579621);
-         boolean fatChanged = composer.g(fat);
-         Object fatCallback = composer.H();
-         if (fatChanged || fatCallback == empty) {
-            fatCallback = new StateUpdateLambda(fat, 19);
-            composer.c0(fatCallback);
-         }
-
-         Function1 onFatChange = (Function1)fatCallback;
-         composer.q(false);
-         String fatLabel = StringResources.getString(2131755236);
-         J0.q_2 fatModifier = rowScope.a(modifier, 1.0F, true);
-         TextFieldKt.TextField(fatValue, onFatChange, fatLabel, fatModifier, 9, "g", null, false, false, null, 0, null, null, null, false, false, composer, 221184, 0, 65472);
          androidx.compose.runtime.MutableState protein = this.proteinState;
          String proteinValue = (String)protein.getValue();
-         composer.S(912584291);
+         composer.S(912574791);
          boolean proteinChanged = composer.g(protein);
          Object proteinCallback = composer.H();
          if (proteinChanged || proteinCallback == empty) {
-            proteinCallback = new StateUpdateLambda(protein, 8);
+            proteinCallback = new StateUpdateLambda(protein, 18);
             composer.c0(proteinCallback);
          }
 
          Function1 onProteinChange = (Function1)proteinCallback;
          composer.q(false);
-         TextFieldKt.TextField(proteinValue, onProteinChange, StringResources.getString(2131755410), rowScope.a(modifier, 1.0F, true), 9, "g", null, false, false, null, 0, null, null, null, false, false, composer, 221184, 0, 65472);
+         String proteinLabel = StringResources.getString(2131755717);
+         TextFieldKt.TextField(proteinValue, onProteinChange, proteinLabel, rowScope.a(modifier, 1.0F, true), 9, "g", null, false, false, null, 0, null, null, null, false, false, composer, 221184, 0, 65472);
+         androidx.compose.runtime.MutableState carbs = this.carbsState;
+         String carbsValue = (String)carbs.getValue();
+         composer.S(912579621);
+         boolean carbsChanged = composer.g(carbs);
+         Object carbsCallback = composer.H();
+         if (carbsChanged || carbsCallback == empty) {
+            carbsCallback = new StateUpdateLambda(carbs, 19);
+            composer.c0(carbsCallback);
+         }
+
+         Function1 onCarbsChange = (Function1)carbsCallback;
+         composer.q(false);
+         String carbsLabel = StringResources.getString(2131755236);
+         J0.q_2 carbsModifier = rowScope.a(modifier, 1.0F, true);
+         TextFieldKt.TextField(carbsValue, onCarbsChange, carbsLabel, carbsModifier, 9, "g", null, false, false, null, 0, null, null, null, false, false, composer, 221184, 0, 65472);
+         androidx.compose.runtime.MutableState fat = this.fatState;
+         String fatValue = (String)fat.getValue();
+         composer.S(912584291);
+         boolean fatChanged = composer.g(fat);
+         Object fatCallback = composer.H();
+         if (fatChanged || fatCallback == empty) {
+            fatCallback = new StateUpdateLambda(fat, 8);
+            composer.c0(fatCallback);
+         }
+
+         Function1 onFatChange = (Function1)fatCallback;
+         composer.q(false);
+         TextFieldKt.TextField(fatValue, onFatChange, StringResources.getString(2131755410), rowScope.a(modifier, 1.0F, true), 9, "g", null, false, false, null, 0, null, null, null, false, false, composer, 221184, 0, 65472);
          composer.q(true);
+         Double proteinAmount = FormScreens.parseNonNegativeDouble((String)protein.getValue());
          Double carbsAmount = FormScreens.parseNonNegativeDouble((String)carbs.getValue());
          Double fatAmount = FormScreens.parseNonNegativeDouble((String)fat.getValue());
-         Double proteinAmount = FormScreens.parseNonNegativeDouble((String)protein.getValue());
          composer.S(-1399248193);
          // If any of the three amounts is null, the estimate button is left out entirely. Those
          // fields accept no partial estimate.
-         if (carbsAmount != null && fatAmount != null && proteinAmount != null) {
-            // energy estimate: 4 kcal per gram for the first two fields, 9 for the third
-            double carbsGrams = carbsAmount;
+         if (proteinAmount != null && carbsAmount != null && fatAmount != null) {
+            // energy estimate: 4 kcal per gram of protein and of carbs, 9 per gram of fat
+            double proteinGrams = proteinAmount;
             double factor = 4;
-            double partial = fatAmount * factor + carbsGrams * factor;
-            // With carbs 10, fat 5 and protein 2: partial = 5 * 4 + 10 * 4 = 60, and kcal = 9 * 2
+            double partial = carbsAmount * factor + proteinGrams * factor;
+            // With protein 10, carbs 5 and fat 2: partial = 5 * 4 + 10 * 4 = 60, and kcal = 9 * 2
             // + 60 = 78, which is the value formatted into the button label.
-            double kcal = 9 * proteinAmount + partial;
+            double kcal = 9 * fatAmount + partial;
             String applyLabel = StringResources.formatString(2131755382, new Object[]{Formatters.formatDecimal(kcal)});
             J0.q_2 applyModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             androidx.compose.ui.graphics.vector.ImageVector icon = IconCache3.autoFixHigh;
@@ -455,19 +455,19 @@ public final class NutritionEditor implements Function3 {
          Function1 onSugarChange = (Function1)sugarCallback;
          composer.q(false);
          TextFieldKt.TextField(sugarValue, onSugarChange, StringResources.getString(2131755778), rowScope.a(modifier, 1.0F, true), 9, "g", null, false, false, null, 0, null, null, null, false, false, composer, 221184, 0, 65472);
-         androidx.compose.runtime.MutableState fiber = this.fiberState;
-         String fiberValue = (String)fiber.getValue();
+         androidx.compose.runtime.MutableState saturatedFat = this.saturatedFatState;
+         String saturatedFatValue = (String)saturatedFat.getValue();
          composer.S(912609446);
-         boolean fiberChanged = composer.g(fiber);
-         Object fiberCallback = composer.H();
-         if (fiberChanged || fiberCallback == empty) {
-            fiberCallback = new StateUpdateLambda(fiber, 10);
-            composer.c0(fiberCallback);
+         boolean saturatedFatChanged = composer.g(saturatedFat);
+         Object saturatedFatCallback = composer.H();
+         if (saturatedFatChanged || saturatedFatCallback == empty) {
+            saturatedFatCallback = new StateUpdateLambda(saturatedFat, 10);
+            composer.c0(saturatedFatCallback);
          }
 
-         Function1 onFiberChange = (Function1)fiberCallback;
+         Function1 onSaturatedFatChange = (Function1)saturatedFatCallback;
          composer.q(false);
-         TextFieldKt.TextField(fiberValue, onFiberChange, StringResources.getString(2131755838), rowScope.a(modifier, 1.0F, true), 9, "g", null, false, false, null, 0, null, null, null, false, false, composer, 221184, 0, 65472);
+         TextFieldKt.TextField(saturatedFatValue, onSaturatedFatChange, StringResources.getString(2131755838), rowScope.a(modifier, 1.0F, true), 9, "g", null, false, false, null, 0, null, null, null, false, false, composer, 221184, 0, 65472);
          composer.q(true);
          c0.T_2 thirdRowPolicy = c0.S_2.a(new c0.g_2(rowGap), rowAlignment, composer, 6);
          int thirdRowKeyHash = composer.P;
@@ -487,32 +487,32 @@ public final class NutritionEditor implements Function3 {
          }
 
          x0.d_2.X(setModifier, thirdRowModifier, composer);
+         androidx.compose.runtime.MutableState fiber = this.fiberState;
+         String fiberValue = (String)fiber.getValue();
+         composer.S(912616997);
+         boolean fiberChanged = composer.g(fiber);
+         Object fiberCallback = composer.H();
+         if (fiberChanged || fiberCallback == empty) {
+            fiberCallback = new StateUpdateLambda(fiber, 11);
+            composer.c0(fiberCallback);
+         }
+
+         Function1 onFiberChange = (Function1)fiberCallback;
+         composer.q(false);
+         TextFieldKt.TextField(fiberValue, onFiberChange, StringResources.getString(2131755414), rowScope.a(modifier, 1.0F, true), 9, "g", null, false, false, null, 0, null, null, null, false, false, composer, 221184, 0, 65472);
          androidx.compose.runtime.MutableState salt = this.saltState;
          String saltValue = (String)salt.getValue();
-         composer.S(912616997);
+         composer.S(912621508);
          boolean saltChanged = composer.g(salt);
          Object saltCallback = composer.H();
          if (saltChanged || saltCallback == empty) {
-            saltCallback = new StateUpdateLambda(salt, 11);
+            saltCallback = new StateUpdateLambda(salt, 12);
             composer.c0(saltCallback);
          }
 
          Function1 onSaltChange = (Function1)saltCallback;
          composer.q(false);
-         TextFieldKt.TextField(saltValue, onSaltChange, StringResources.getString(2131755414), rowScope.a(modifier, 1.0F, true), 9, "g", null, false, false, null, 0, null, null, null, false, false, composer, 221184, 0, 65472);
-         androidx.compose.runtime.MutableState alcohol = this.alcoholState;
-         String alcoholValue = (String)alcohol.getValue();
-         composer.S(912621508);
-         boolean alcoholChanged = composer.g(alcohol);
-         Object alcoholCallback = composer.H();
-         if (alcoholChanged || alcoholCallback == empty) {
-            alcoholCallback = new StateUpdateLambda(alcohol, 12);
-            composer.c0(alcoholCallback);
-         }
-
-         Function1 onAlcoholChange = (Function1)alcoholCallback;
-         composer.q(false);
-         TextFieldKt.TextField(alcoholValue, onAlcoholChange, StringResources.getString(2131755837), rowScope.a(modifier, 1.0F, true), 9, "g", null, false, false, null, 0, null, null, null, false, false, composer, 221184, 0, 65472);
+         TextFieldKt.TextField(saltValue, onSaltChange, StringResources.getString(2131755837), rowScope.a(modifier, 1.0F, true), 9, "g", null, false, false, null, 0, null, null, null, false, false, composer, 221184, 0, 65472);
          composer.q(true);
          ComposeComponents.CaptionText(StringResources.getString(2131755397), null, null, composer, 0, 6);
          c0.T_2 fourthRowPolicy = c0.S_2.a(new c0.g_2(rowGap), rowAlignment, composer, 6);
