@@ -87,8 +87,8 @@ public final class ScanContent implements A5.f_2 {
                     boolean fav = enabled;
                     o3.C_2 navigator = (o3.C_2) source;
                     String title = (String) text;
-                    // ScanNavContent takes the same four values as this kind-0 constructor, in the
-                    // same order.
+                    // EditorContent's variant 0 is the navigation content; it takes the same four
+                    // values as this kind-0 constructor, in the same order.
                     x0.d_2.a(cur, F0.d_2.c(731589328, new EditorContent(navigator, title, vm, fav), composer),
                             composer, 56);
                 } else {
