@@ -13,12 +13,12 @@ class AnimateSpringInCoroutine(private val state: ProgressState) : suspend (Coro
     override suspend fun invoke(scope: CoroutineScope) = animateSpringIn(state.progress)
 }
 
-/** The fill runs to 1 over 160 ms: [animateFadeOut]. */
-class AnimateFadeOutCoroutine(private val state: ProgressState) : suspend (CoroutineScope) -> Unit {
+/** The fill runs to 1 over 160 ms: [animateFill]. */
+class AnimateFillCoroutine(private val state: ProgressState) : suspend (CoroutineScope) -> Unit {
     /** The Java form, with the unused continuation slot. */
     constructor(state: ProgressState, completion: Continuation<*>?) : this(state)
 
-    override suspend fun invoke(scope: CoroutineScope) = animateFadeOut(state.fill)
+    override suspend fun invoke(scope: CoroutineScope) = animateFill(state.fill)
 }
 
 /** The alpha springs to 1: [animateFadeIn]. */

@@ -37,7 +37,7 @@ public final class StartJobsCoroutine extends SuspendLambda implements Function2
         // All four animations are launched as sibling jobs in the same scope, so they run
         // concurrently, not in order. The return value is the Job of the last launch only.
         L5.E_2.t(coroutineScope, null, null, new AnimateSpringInCoroutine(progressState, null), 3);
-        L5.E_2.t(coroutineScope, null, null, new AnimateFadeOutCoroutine(progressState, null), 3);
+        L5.E_2.t(coroutineScope, null, null, new AnimateFillCoroutine(progressState, null), 3);
         L5.E_2.t(coroutineScope, null, null, new AnimateFadeInCoroutine(progressState, null), 3);
         return L5.E_2.t(coroutineScope, null, null, new AnimateScaleCoroutine(progressState, null), 3);
     }

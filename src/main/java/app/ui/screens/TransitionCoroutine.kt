@@ -11,7 +11,7 @@ internal suspend fun transitionCoroutine(
     // E.g. width 1000, direction 1: offset -300 is past 220, so the target is -420; otherwise
     // -300.
     if (transition == TransitionStyle.SLIDE) {
-        scope.launch { fadeInCoroutine(animations) }
+        scope.launch { slideFadeOutCoroutine(animations) }
         animations.offset.animateTo(
             if (-direction * animations.offset.value > width * 0.22f)
                 animations.offset.value - direction * width * 0.12f
